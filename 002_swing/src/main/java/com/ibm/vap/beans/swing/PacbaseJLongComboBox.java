@@ -1,0 +1,89 @@
+package com.ibm.vap.beans.swing;
+
+public class PacbaseJLongComboBox extends PacbaseJComboBox  {
+
+/**
+* Field values of type long
+*/
+private long[] fieldValues;
+
+/* Usual epilogue */
+private static final String copyright =
+    "Licensed Materials - Property of Acme Software\n" +
+    "5655-F37\n" +
+    "(C) Copyright Acme Software 1983, 2001. All Rights Reserved.\n" +
+    "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\n" +
+    "Schedule Contract with Acme Software.";
+
+/**
+* PacbaseJLongComboBox constructor.
+*/
+public PacbaseJLongComboBox() {
+
+	super();
+	
+	//initialize default parameters
+	setValues(new long[]{1,2,3});
+	
+}
+/**
+* Fires the change of the selected value.
+*/
+protected void fireValueChanged() {
+
+	// The old value is null, so the event fires every time, even when the selection did not
+	// change.
+	firePropertyChange("selectedLong", null, new Long(getSelectedLong()));	
+
+}
+/**
+ * Returns the selected (Long) value
+ */
+public long getSelectedLong() {
+
+	try {
+		// Returns 0 when nothing is selected, or when values is null or shorter than the item
+		// list. A real value of 0 looks the same.
+		return getValues()[getSelectedIndex()];
+	} catch (Exception e) {
+		return 0;
+	}
+	
+}
+/**
+* @return long[]
+*/
+public long[] getValues() {
+
+	return fieldValues;
+
+}
+/**
+ * Set the selected value
+ */
+public void setSelectedLong(long newValue) {
+		
+	int i = 0;
+	try {
+		// the loop ends when the index runs past the end of the values
+		while (true) {
+			// With duplicate values the last match stays selected. With no match the selection is
+			// left as it was.
+			if (newValue == getValues()[i]) {
+				setSelectedIndex(i);
+				repaint();
+			}
+			i++;
+		}
+	} catch (Exception e) {}
+		
+}
+/**
+ * Set values
+ */
+public void setValues(long[] newValue) {
+
+	fieldValues = newValue;
+
+}
+}

@@ -1,0 +1,260 @@
+package com.zalmelin.patric.recouvrement.proxy.p0.proxies;
+
+import com.ibm.vap.beans.ProxyLvEvent;
+import com.ibm.vap.beans.ProxyLvListener;
+import com.ibm.vap.generic.DataDescription;
+import com.ibm.vap.generic.DependentProxyLv;
+import com.ibm.vap.generic.LocalException;
+import com.ibm.vap.generic.VapDependentProxyProperties;
+import com.zalmelin.patric.recouvrement.proxy.p0.reuse.VueLogiqueCiviliteData;
+import com.zalmelin.patric.recouvrement.proxy.p0.reuse.VueLogiqueCiviliteDataUpdate;
+import com.zalmelin.patric.recouvrement.proxy.p0.reuse.VueLogiqueCiviliteSelectionCriteria;
+
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.util.Vector;
+
+/**
+ * Dependent list proxy for view L170. It shares view and server codes with
+ * VueLogiqueCivilite1ProxyLv but passes a different first constructor argument.
+ */
+public class VueLogiqueCiviliteProxyLv extends DependentProxyLv 
+{
+	/**
+	 * Transient: neither listener holder survives serialization. The add methods recreate them, so
+	 * every reader checks for null first.
+	 */
+	protected transient PropertyChangeSupport propertyChange = null;
+	protected transient Vector aProxyLvListener = null;
+	/**
+	 * Built on the first call to vapDependentProxyProperties and then shared by every instance of
+	 * this class.
+	 */
+	private static VapDependentProxyProperties vapDependentProxyProperties = null;
+    public static final String cvapFolder           = "P0VUE1";
+    public static final String cvapView             = "L170";
+    public static final String cvapServerExternalName = "P1SL170";
+    public static final String cvapServerCode       = "1SL170";
+    public static final String cvapRepository       = "P4PT";
+    public static final String cvapLibrary          = "P01";
+    public static final String cvapSession          = "2938";
+    public static final String cvapUser             = "USR0001";
+    public static final String cvapGenerationDate   = "13/06/02";
+	public static final String cvapGenerationTime   = "15:54:29";
+	public static final String cvapServerVersion    = "";
+
+public VueLogiqueCiviliteProxyLv() 
+{
+	// The "0", "1" and 20 passed here equal defaultOnSide, defaultOnAction and pageSize below.
+	// Change them together.
+	super( "CN31", "0", "1", 20);
+}
+
+public static VapDependentProxyProperties  vapDependentProxyProperties() 
+{
+	if (vapDependentProxyProperties == null)
+		vapDependentProxyProperties =
+		new VapDependentProxyProperties(
+		  true // instantiatedOnBacKEnd
+		, 20 // pageSize
+		, null // columnsOfObjectType
+		, null // allowedActionsCharacters
+		, null // inquiredActionsCharacters
+		, true // fillDetailInBackground
+		, false // customizationAllowed
+		, false // augmentDetail
+		, false// timeStamped
+		, "0" // defaultOnSide
+		, "1" // defaultOnAction
+		);
+	return vapDependentProxyProperties;
+}
+public VapDependentProxyProperties getVapDependentProxyProperties() 
+{
+	return vapDependentProxyProperties();
+}
+
+/**
+ * The array repeats the cvap constants as literals, so an edited constant leaves it unchanged.
+ * Keep both in step, in declaration order, without cvapFolder and cvapView.
+ */
+public String[] getNodeConstants() 
+{
+		//Les constantes ci dessous sont la reference du proxyNode
+		//Elles doivent exactement correspondre aux valeurs contenues dans les constantes de ce composant
+		//seules les constantes restreintes sont listees ici
+		String[] someNodeConstants = 
+		{
+			/*cvapServerExternalName*/ "P1SL170"               
+			, /* cvapServerCode*/ "1SL170"
+			, /* cvapRepository*/ "P4PT"
+			, /* cvapLibrary*/ "P01"
+			, /* cvapSession*/ "2938"
+			, /* cvapUser*/ "USR0001"
+			, /* cvapGenerationDate */ "13/06/02"
+			, /* cvapGenerationTime */ "15:54:29"
+			, /* cvapServerVersion */ ""
+
+		};
+		return someNodeConstants;
+}
+//
+//Definition of the specific DataDescription and SelectionCriteria
+//
+
+public VueLogiqueCiviliteData detail() 
+{
+	// newData returns the class this cast expects. Another type there would make this throw
+	// ClassCastException.
+	return (VueLogiqueCiviliteData) detail;
+}
+
+public void getDetailFromDataDescription(VueLogiqueCiviliteData aData) throws LocalException 
+{
+	super.getDetailFromDataDescription(aData);
+}
+
+protected com.ibm.vap.generic.DataDescription newData() 
+{
+	return new VueLogiqueCiviliteData();
+}
+
+protected com.ibm.vap.generic.DataDescription newData(String[] tabValue) 
+{
+	return new VueLogiqueCiviliteData(tabValue);
+}
+public VueLogiqueCiviliteSelectionCriteria selectionCriteria() 
+{
+	// newSelectionCriteria must return this criteria class or this cast fails.
+	return  (VueLogiqueCiviliteSelectionCriteria) selectionCriteria;
+}
+
+protected com.ibm.vap.generic.DataGroup newSelectionCriteria() 
+{
+	return new VueLogiqueCiviliteSelectionCriteria();
+}
+
+protected com.ibm.vap.generic.DataGroup newSelectionCriteria(String[] tabValue) 
+{
+	return new VueLogiqueCiviliteSelectionCriteria(tabValue);
+}
+
+protected java.lang.String serverVersion() 
+{
+	// Kept equal to cvapServerVersion and to the last entry of getNodeConstants.
+	return "";
+}
+
+	//
+	//PropertyChangeSupport
+	//
+	public synchronized void addPropertyChangeListener(PropertyChangeListener listener) 
+		{
+		// The support object is created on the first registration, so earlier property changes are
+		// dropped.
+		if (propertyChange == null) 
+		{
+			propertyChange = new PropertyChangeSupport(this);
+		};
+		propertyChange.addPropertyChangeListener(listener);
+	}
+
+	public void addProxyLvListener(ProxyLvListener newListener) 
+	{
+		if (aProxyLvListener == null) 
+		{
+			aProxyLvListener = new Vector();
+		};
+			// Vector keeps duplicates. A listener added twice is notified twice and removed one
+			// match at a time.
+			aProxyLvListener.addElement(newListener);
+	}
+
+	protected void fireNotFound() 
+	{
+		if (aProxyLvListener == null) return;
+		// The size is read once, so listeners added during dispatch wait for the next event. Null
+		// entries are skipped, and each listener gets its own event.
+		int currentSize = aProxyLvListener.size();
+		ProxyLvListener tempListener = null;
+		for (int index = 0; index < currentSize; index++) 
+		{
+			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			if (tempListener != null) 
+			{
+				tempListener.notFound(new ProxyLvEvent(this));
+			}
+		}
+	}
+
+	protected void fireNotRead() 
+	{
+		if (aProxyLvListener == null) return;
+		int currentSize = aProxyLvListener.size();
+		ProxyLvListener tempListener = null;
+		for (int index = 0; index < currentSize; index++) 
+		{	
+			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			if (tempListener != null) 
+			{
+				tempListener.notRead(new ProxyLvEvent(this));
+			}
+		}
+	}
+
+	protected void firePropertyChange(String propertyName, Object oldValue, Object newValue) 
+	{
+		// An exception from one listener stops the remaining notifications. It becomes a message
+		// on standard error and never reaches the caller.
+		try 
+		{
+			if (propertyChange != null) 
+			{
+				// PropertyChangeSupport skips notification when the old and new values are equal
+				// and non-null.
+				propertyChange.firePropertyChange(propertyName, oldValue, newValue);
+			}
+		} 
+		catch (Exception e) 
+		{System.err.println("Exception occured in firePropertyChange"); }
+	}
+
+	public synchronized void removePropertyChangeListener(PropertyChangeListener listener) 
+	{
+	if (propertyChange != null) 
+		{
+			propertyChange.removePropertyChangeListener(listener);
+		}
+	}
+
+	public void removeProxyLvListener(ProxyLvListener newListener) 
+	{
+		if (aProxyLvListener != null) 
+		{
+			aProxyLvListener.removeElement(newListener);
+		}
+	}
+//
+//Definition of the specific DataUpdate
+//
+
+	protected com.ibm.vap.generic.DataDescriptionUpdate newDataUpdate() 
+	{
+		return new VueLogiqueCiviliteDataUpdate();
+	}
+
+	/**
+	 * Builds an update record tying a data row to an action code, a stamp and a row index. The
+	 * no-argument form gives an empty record.
+	 */
+	protected com.ibm.vap.generic.DataDescriptionUpdate newDataUpdate(DataDescription data, int action, String stamp, int row) 
+	{
+		return new VueLogiqueCiviliteDataUpdate(data, action, stamp, row);
+	}
+
+	public void undoLocalUpdate(VueLogiqueCiviliteDataUpdate dataUpdate) throws LocalException 
+	{
+		super.undoLocalUpdate(dataUpdate);
+	}
+
+}

@@ -1,0 +1,448 @@
+package com.zalmelin.patric.recouvrement.proxy.p0.reuse;
+
+import com.ibm.vap.generic.DataFieldAttributeSpec;
+import com.ibm.vap.generic.DataFieldError;
+import com.ibm.vap.generic.DataGroup;
+import com.ibm.vap.util.OrderedHashtable;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Vector;
+
+/**
+ * Fixed-width record of seven fields. Field positions 0 to 6 must agree across
+ * dataFieldAttributes, initFrom, values and the index passed to each DataFieldError. The widths 5,
+ * 5, 7, 4, 2, 10 and 100 must also agree.
+ */
+public class ListeServices1Buffer extends DataGroup
+{
+   private String fieldIdetb = null;
+   private String fieldIdeds = null;
+   private String fieldIdana = null;
+   private String fieldIdwoa = null;
+   private String fieldCenvt = null;
+   private Date fieldDclot = null;
+   private String fieldZbbui = null;
+
+   /**
+    * One entry per field, keyed by the lowercase property name that the setters also use for
+    * change events.
+    */
+   private static final OrderedHashtable dataFieldAttributes = new OrderedHashtable(7, 1.0F);
+   static
+   {
+      dataFieldAttributes.put("idetb", new DataFieldAttributeSpec("Code Etablissement", 5, null));
+      dataFieldAttributes.put("ideds", new DataFieldAttributeSpec("Code Service (EDS)", 5, null));
+      dataFieldAttributes.put("idana", new DataFieldAttributeSpec("Identifiant analys", 7, null));
+      dataFieldAttributes.put("idwoa", new DataFieldAttributeSpec("Identifiant poste", 4, null));
+      dataFieldAttributes.put("cenvt", new DataFieldAttributeSpec("Code Environnement", 2, null));
+      dataFieldAttributes.put("dclot", new DataFieldAttributeSpec("Date Clôture", 10, new SimpleDateFormat("yyyy-MM-dd")));
+      dataFieldAttributes.put("zbbui", new DataFieldAttributeSpec("Zone banalisée Buf", 100, null));
+   }
+
+   public static final Locale PACBASE_LOCALE = Locale.FRENCH;
+
+   //Supporte la mecanisme de default des PropertyChange
+   private transient java.beans.PropertyChangeSupport propertyChange;
+
+   public ListeServices1Buffer()
+   {
+      super();
+   }
+
+   public ListeServices1Buffer(String[] values)
+   {
+      super();
+      // No listener can be registered yet, so the setters called during init fire no events.
+      initFrom(values);
+   }
+
+   public final Locale getPacbaseLocale()
+   {
+      return PACBASE_LOCALE;
+   }
+
+   public static String getDataFieldLabelFor(String code)
+   {
+      return DataGroup.getDataFieldLabelFor(code, null, dataFieldAttributes, null, null);
+   }
+
+   protected final OrderedHashtable getDataFieldAttributes()
+   {
+      return dataFieldAttributes;
+   }
+
+   public void addPropertyChangeListener(java.beans.PropertyChangeListener listener)
+   {
+      if (propertyChange == null)
+      {
+         propertyChange = new java.beans.PropertyChangeSupport(this);
+      }
+      propertyChange.addPropertyChangeListener(listener);
+   }
+
+   public void removePropertyChangeListener(java.beans.PropertyChangeListener listener)
+   {
+      if (propertyChange != null)
+      {
+         propertyChange.removePropertyChangeListener(listener);
+      }
+   }
+
+   private void propertyChange(String propertyName, Object oldValue, Object newValue)
+   {
+      // With no listener ever added, a change is silently dropped. PropertyChangeSupport also
+      // skips the event when old and new values are equal and non-null.
+      if (propertyChange != null)
+      {
+         propertyChange.firePropertyChange(propertyName, oldValue, newValue);
+      }
+   }
+
+   // methode de DataGroup
+   // necessaire à l'init de l'objet
+   protected void initFrom(String[] values)
+   {
+      // Each field is parsed on its own, so one bad entry leaves the others intact. A short array
+      // ends in ArrayIndexOutOfBoundsException, which sets the missing trailing fields to null. A
+      // null array sets all seven to null.
+      try
+      {
+         setIdetb(DataGroup.StringFromString(values[0]));
+      }
+      catch (Exception e)
+      {
+         setIdetb(null);
+      }
+
+      try
+      {
+         setIdeds(DataGroup.StringFromString(values[1]));
+      }
+      catch (Exception e)
+      {
+         setIdeds(null);
+      }
+
+      try
+      {
+         setIdana(DataGroup.StringFromString(values[2]));
+      }
+      catch (Exception e)
+      {
+         setIdana(null);
+      }
+
+      try
+      {
+         setIdwoa(DataGroup.StringFromString(values[3]));
+      }
+      catch (Exception e)
+      {
+         setIdwoa(null);
+      }
+
+      try
+      {
+         setCenvt(DataGroup.StringFromString(values[4]));
+      }
+      catch (Exception e)
+      {
+         setCenvt(null);
+      }
+
+      try
+      {
+         // Uses the same pattern string as values(), so a date written there reads back here.
+         setDclot(DataGroup.DateFromString(values[5], "YYYY-MM-DD"));
+      }
+      catch (Exception e)
+      {
+         setDclot(null);
+      }
+
+      try
+      {
+         setZbbui(DataGroup.StringFromString(values[6]));
+      }
+      catch (Exception e)
+      {
+         setZbbui(null);
+      }
+
+   }
+
+   // méthode de DataGroup
+   protected void reset()
+   {
+      setIdetb(null);
+      setIdeds(null);
+      setIdana(null);
+      setIdwoa(null);
+      setCenvt(null);
+      setDclot(null);
+      setZbbui(null);
+   }
+
+   protected String[] values()
+   {
+      // Any conversion that throws leaves its slot null instead of failing the whole record.
+      String[] values = new String[7];
+
+      try
+      {
+         // The width matches the length declared for the field in dataFieldAttributes.
+         values[0] = DataGroup.StringToString(getIdetb(), 5);
+      }
+      catch (Exception e) { }
+
+      try
+      {
+         values[1] = DataGroup.StringToString(getIdeds(), 5);
+      }
+      catch (Exception e) { }
+
+      try
+      {
+         values[2] = DataGroup.StringToString(getIdana(), 7);
+      }
+      catch (Exception e) { }
+
+      try
+      {
+         values[3] = DataGroup.StringToString(getIdwoa(), 4);
+      }
+      catch (Exception e) { }
+
+      try
+      {
+         values[4] = DataGroup.StringToString(getCenvt(), 2);
+      }
+      catch (Exception e) { }
+
+      try
+      {
+         values[5] = DataGroup.DateToString(getDclot(), "YYYY-MM-DD");
+      }
+      catch (Exception e) { }
+
+      try
+      {
+         values[6] = DataGroup.StringToString(getZbbui(), 100);
+      }
+      catch (Exception e) { }
+
+      return values;
+   }
+
+   // Accesseurs
+   public String getIdetb()
+   {
+      return fieldIdetb;
+   }
+
+   public void setIdetb(String newIdetb)
+   {
+      String oldIdetb = fieldIdetb;
+      fieldIdetb = newIdetb;
+      propertyChange("idetb", oldIdetb, newIdetb );
+   }
+
+   public String getIdeds()
+   {
+      return fieldIdeds;
+   }
+
+   public void setIdeds(String newIdeds)
+   {
+      String oldIdeds = fieldIdeds;
+      fieldIdeds = newIdeds;
+      propertyChange("ideds", oldIdeds, newIdeds );
+   }
+
+   public String getIdana()
+   {
+      return fieldIdana;
+   }
+
+   public void setIdana(String newIdana)
+   {
+      String oldIdana = fieldIdana;
+      fieldIdana = newIdana;
+      propertyChange("idana", oldIdana, newIdana );
+   }
+
+   public String getIdwoa()
+   {
+      return fieldIdwoa;
+   }
+
+   public void setIdwoa(String newIdwoa)
+   {
+      String oldIdwoa = fieldIdwoa;
+      fieldIdwoa = newIdwoa;
+      propertyChange("idwoa", oldIdwoa, newIdwoa );
+   }
+
+   public String getCenvt()
+   {
+      return fieldCenvt;
+   }
+
+   public void setCenvt(String newCenvt)
+   {
+      String oldCenvt = fieldCenvt;
+      fieldCenvt = newCenvt;
+      propertyChange("cenvt", oldCenvt, newCenvt );
+   }
+
+   public Date getDclot()
+   {
+      return fieldDclot;
+   }
+
+   public void setDclot(Date newDclot)
+   {
+      Date oldDclot = fieldDclot;
+      fieldDclot = newDclot;
+      propertyChange("dclot", oldDclot, newDclot );
+   }
+
+   public String getZbbui()
+   {
+      return fieldZbbui;
+   }
+
+   public void setZbbui(String newZbbui)
+   {
+      String oldZbbui = fieldZbbui;
+      fieldZbbui = newZbbui;
+      propertyChange("zbbui", oldZbbui, newZbbui );
+   }
+
+   // validation
+   public DataFieldError getIdetbError()
+   {
+      // Only overlong values are rejected. Null and exactly five characters both pass, while
+      // "ABCDEF" (6) fails.
+      if ( (( fieldIdetb != null ) && ( fieldIdetb.length() > 5) ) )
+      {
+         // The fifth argument is the field's position, 0 here, the same index used in initFrom and
+         // values.
+         return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+      }
+       return null;
+   }
+
+   public DataFieldError getIdedsError()
+   {
+      if ( (( fieldIdeds != null ) && ( fieldIdeds.length() > 5) ) )
+      {
+         return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+      }
+       return null;
+   }
+
+   public DataFieldError getIdanaError()
+   {
+      if ( (( fieldIdana != null ) && ( fieldIdana.length() > 7) ) )
+      {
+         return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+      }
+       return null;
+   }
+
+   public DataFieldError getIdwoaError()
+   {
+      if ( (( fieldIdwoa != null ) && ( fieldIdwoa.length() > 4) ) )
+      {
+         return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+      }
+       return null;
+   }
+
+   public DataFieldError getCenvtError()
+   {
+      if ( (( fieldCenvt != null ) && ( fieldCenvt.length() > 2) ) )
+      {
+         return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+      }
+       return null;
+   }
+
+   public DataFieldError getDclotError()
+   {
+       // The date has no length rule, so this field never contributes an error.
+       return null;
+   }
+
+   public DataFieldError getZbbuiError()
+   {
+      if ( (( fieldZbbui != null ) && ( fieldZbbui.length() > 100) ) )
+      {
+         return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+      }
+       return null;
+   }
+
+   /**
+    * Errors are collected in field order. The vector is empty when every field fits its width.
+    */
+   public Vector getDataFieldErrors()
+   {
+      Vector errors = new Vector(7);
+      DataFieldError anError;
+
+      anError = getIdetbError();
+      if ( anError != null )
+      {
+         errors.addElement(anError);
+      }
+      anError = getIdedsError();
+      if ( anError != null )
+      {
+         errors.addElement(anError);
+      }
+      anError = getIdanaError();
+      if ( anError != null )
+      {
+         errors.addElement(anError);
+      }
+      anError = getIdwoaError();
+      if ( anError != null )
+      {
+         errors.addElement(anError);
+      }
+      anError = getCenvtError();
+      if ( anError != null )
+      {
+         errors.addElement(anError);
+      }
+      anError = getDclotError();
+      if ( anError != null )
+      {
+         errors.addElement(anError);
+      }
+      anError = getZbbuiError();
+      if ( anError != null )
+      {
+         errors.addElement(anError);
+      }
+      return errors;
+   }
+
+   /**
+    * True exactly when no string field is longer than its declared width. Null fields count as
+    * valid.
+    */
+   public boolean isValid()
+   {
+      if ( ( ( getDataFieldErrors().size() ) == 0 ) )
+      {
+         return true;
+      }
+      else
+         return false;
+   }
+}

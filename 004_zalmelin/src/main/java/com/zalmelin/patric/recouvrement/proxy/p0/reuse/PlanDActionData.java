@@ -1,0 +1,1612 @@
+package com.zalmelin.patric.recouvrement.proxy.p0.reuse;
+
+import com.ibm.vap.generic.DataDescription;
+import com.ibm.vap.generic.DataFieldAttributeSpec;
+import com.ibm.vap.generic.DataFieldError;
+import com.ibm.vap.generic.DataGroup;
+import com.ibm.vap.util.OrderedHashtable;
+
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Vector;
+
+public class PlanDActionData
+  extends DataDescription
+{
+  private transient PropertyChangeSupport propertyChange;
+  /**
+   * Each value has a presence flag. The value setters keep the flag equal to value != null, but
+   * the flag setters can also be called on their own, so a flag can be true while its value is
+   * null.
+   */
+  private boolean fieldIdetbPresent = false;
+  private String ivapIdetb = null;
+  private boolean fieldIdedsPresent = false;
+  private String ivapIdeds = null;
+  private boolean fieldCprocPresent = false;
+  private String ivapCproc = null;
+  private boolean fieldIdanacPresent = false;
+  private String ivapIdanac = null;
+  private boolean fieldDcreaPresent = false;
+  private Date ivapDcrea = null;
+  private boolean fieldIdanamPresent = false;
+  private String ivapIdanam = null;
+  private boolean fieldIdedsmPresent = false;
+  private String ivapIdedsm = null;
+  private boolean fieldDdmajPresent = false;
+  private Date ivapDdmaj = null;
+  private boolean fieldHdmajPresent = false;
+  private Date ivapHdmaj = null;
+  private boolean fieldTsmajPresent = false;
+  private String ivapTsmaj = null;
+  private boolean fieldDentrPresent = false;
+  private Date ivapDentr = null;
+  private boolean fieldDsortPresent = false;
+  private Date ivapDsort = null;
+  private boolean fieldTimgcPresent = false;
+  private String ivapTimgc = null;
+  private boolean fieldTprocPresent = false;
+  private String ivapTproc = null;
+  private boolean fieldLprocPresent = false;
+  private String ivapLproc = null;
+  /**
+   * Values and labels are paired by index. The accessors return these arrays themselves, not
+   * copies, so a caller that writes into one changes it for every instance.
+   */
+  private static final String[] fieldTimgcValues = { "O", "N" };
+  private static final String[] fieldTimgcLabels = { "O = Stockage des contrats", "N = Pas de stockage" };
+  /**
+   * Holds one entry per field, in the same order as values(). The keys must match the field names
+   * used in DataFieldError, and the widths match those used in the conversions and length checks.
+   */
+  private static final OrderedHashtable dataFieldAttributes = new OrderedHashtable(15, 1.0F);
+  public static final Locale PACBASE_LOCALE;
+  
+  static
+  {
+    dataFieldAttributes.put("idetb", new DataFieldAttributeSpec("Code Etablissement", 5, null, true, true));
+    dataFieldAttributes.put("ideds", new DataFieldAttributeSpec("Code Service (EDS)", 5, null, true, false));
+    dataFieldAttributes.put("cproc", new DataFieldAttributeSpec("Code Procédure", 4, null, true, false));
+    dataFieldAttributes.put("idanac", new DataFieldAttributeSpec("Id Analyste / Créa", 7, null, false, false));
+    dataFieldAttributes.put("dcrea", new DataFieldAttributeSpec("Date Création élém", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
+    dataFieldAttributes.put("idanam", new DataFieldAttributeSpec("Id Analyste / Dern", 7, null, false, false));
+    dataFieldAttributes.put("idedsm", new DataFieldAttributeSpec("Code Service / Der", 5, null, false, false));
+    dataFieldAttributes.put("ddmaj", new DataFieldAttributeSpec("Date Dernière MAJ", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
+    dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Création ou", 8, new SimpleDateFormat("hh:mm:ss"), false, false));
+    dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec("Timestamp de créat", 26, null, false, false));
+    dataFieldAttributes.put("dentr", new DataFieldAttributeSpec("Date Entrée élémen", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
+    dataFieldAttributes.put("dsort", new DataFieldAttributeSpec("Date Sortie élémen", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
+    dataFieldAttributes.put("timgc", new DataFieldAttributeSpec("Top Image contrat", 1, null, false, false));
+    dataFieldAttributes.put("tproc", new DataFieldAttributeSpec("Top Type de procéd", 1, null, false, false));
+    dataFieldAttributes.put("lproc", new DataFieldAttributeSpec("Libellé procédure", 32, null, false, false));
+    PACBASE_LOCALE = Locale.FRENCH;
+  }
+  
+  public PlanDActionData() {}
+  
+  /**
+   * Equivalent to the no-argument constructor followed by initFrom(values). A null array leaves
+   * every field absent.
+   */
+  public PlanDActionData(String[] values)
+  {
+    initFrom(values);
+  }
+  
+  public static String dataDescriptionLabel()
+  {
+    return "Plan d action";
+  }
+  
+  public String getDataDescriptionLabel()
+  {
+    return dataDescriptionLabel();
+  }
+  
+  public final Locale getPacbaseLocale()
+  {
+    return PACBASE_LOCALE;
+  }
+  
+  public static String getDataFieldLabelFor(String code)
+  {
+    return DataGroup.getDataFieldLabelFor(code, null, dataFieldAttributes, null, null);
+  }
+  
+  protected final OrderedHashtable getDataFieldAttributes()
+  {
+    return dataFieldAttributes;
+  }
+  
+  /**
+   * The support object is created on first registration, and no events fire before that. The field
+   * is transient, so after deserialization it is null and listeners must be added again.
+   */
+  public void addPropertyChangeListener(PropertyChangeListener listener)
+  {
+    if (propertyChange == null) {
+      propertyChange = new PropertyChangeSupport(this);
+    }
+    propertyChange.addPropertyChangeListener(listener);
+  }
+  
+  /**
+   * Removing a listener before any was added does nothing.
+   */
+  public void removePropertyChangeListener(PropertyChangeListener listener)
+  {
+    if (propertyChange != null) {
+      propertyChange.removePropertyChangeListener(listener);
+    }
+  }
+  
+  /**
+   * PropertyChangeSupport skips the event when the old and new values are equal and non-null, so
+   * setting the same value again notifies nobody.
+   */
+  void propertyChange(String propertyName, Object oldValue, Object newValue)
+  {
+    if (propertyChange != null) {
+      propertyChange.firePropertyChange(propertyName, oldValue, newValue);
+    }
+  }
+  
+  /**
+   * Reads the 15 positions in the same order that values() writes them. Each field is set on its
+   * own. Any exception, including one from a null or too short array, sets that field to null,
+   * which also marks it absent, and the remaining fields are still read. A 10-element array
+   * therefore leaves positions 10 to 14 absent. The identifier is recomputed only after every
+   * field is set, because it depends on the three keys.
+   */
+  protected void initFrom(String[] values)
+  {
+    try
+    {
+      setIdetb(DataGroup.StringFromString(values[0]));
+    }
+    catch (Exception e)
+    {
+      setIdetb(null);
+    }
+    try
+    {
+      setIdeds(DataGroup.StringFromString(values[1]));
+    }
+    catch (Exception e)
+    {
+      setIdeds(null);
+    }
+    try
+    {
+      setCproc(DataGroup.StringFromString(values[2]));
+    }
+    catch (Exception e)
+    {
+      setCproc(null);
+    }
+    try
+    {
+      setIdanac(DataGroup.StringFromString(values[3]));
+    }
+    catch (Exception e)
+    {
+      setIdanac(null);
+    }
+    try
+    {
+      setDcrea(DataGroup.DateFromString(values[4], "YYYY-MM-DD"));
+    }
+    catch (Exception e)
+    {
+      setDcrea(null);
+    }
+    try
+    {
+      setIdanam(DataGroup.StringFromString(values[5]));
+    }
+    catch (Exception e)
+    {
+      setIdanam(null);
+    }
+    try
+    {
+      setIdedsm(DataGroup.StringFromString(values[6]));
+    }
+    catch (Exception e)
+    {
+      setIdedsm(null);
+    }
+    try
+    {
+      setDdmaj(DataGroup.DateFromString(values[7], "YYYY-MM-DD"));
+    }
+    catch (Exception e)
+    {
+      setDdmaj(null);
+    }
+    try
+    {
+      setHdmaj(DataGroup.TimeFromString(values[8]));
+    }
+    catch (Exception e)
+    {
+      setHdmaj(null);
+    }
+    try
+    {
+      setTsmaj(DataGroup.StringFromString(values[9]));
+    }
+    catch (Exception e)
+    {
+      setTsmaj(null);
+    }
+    try
+    {
+      setDentr(DataGroup.DateFromString(values[10], "YYYY-MM-DD"));
+    }
+    catch (Exception e)
+    {
+      setDentr(null);
+    }
+    try
+    {
+      setDsort(DataGroup.DateFromString(values[11], "YYYY-MM-DD"));
+    }
+    catch (Exception e)
+    {
+      setDsort(null);
+    }
+    try
+    {
+      setTimgc(DataGroup.StringFromString(values[12]));
+    }
+    catch (Exception e)
+    {
+      setTimgc(null);
+    }
+    try
+    {
+      setTproc(DataGroup.StringFromString(values[13]));
+    }
+    catch (Exception e)
+    {
+      setTproc(null);
+    }
+    try
+    {
+      setLproc(DataGroup.StringFromString(values[14]));
+    }
+    catch (Exception e)
+    {
+      setLproc(null);
+    }
+    ((DataDescription)this).setIdentifier(calculatedIdentifier());
+  }
+  
+  /**
+   * Every field ends null and absent. Setting a value to null already clears its flag, so the
+   * explicit flag calls fire no second event. The identifier is cleared rather than recomputed.
+   */
+  protected void reset()
+  {
+    setIdetb(null);
+    setIdetbPresent(false);
+    setIdeds(null);
+    setIdedsPresent(false);
+    setCproc(null);
+    setCprocPresent(false);
+    setIdanac(null);
+    setIdanacPresent(false);
+    setDcrea(null);
+    setDcreaPresent(false);
+    setIdanam(null);
+    setIdanamPresent(false);
+    setIdedsm(null);
+    setIdedsmPresent(false);
+    setDdmaj(null);
+    setDdmajPresent(false);
+    setHdmaj(null);
+    setHdmajPresent(false);
+    setTsmaj(null);
+    setTsmajPresent(false);
+    setDentr(null);
+    setDentrPresent(false);
+    setDsort(null);
+    setDsortPresent(false);
+    setTimgc(null);
+    setTimgcPresent(false);
+    setTproc(null);
+    setTprocPresent(false);
+    setLproc(null);
+    setLprocPresent(false);
+    ((DataDescription)this).setIdentifier(null);
+  }
+  
+  /**
+   * Builds the record identifier from the three key fields in the order idetb, ideds, cproc. Each
+   * one is passed through StringToPaddedString at its declared width (5, 5 and 4), so the
+   * identifier is 14 characters when each part comes back at that width. It returns null if any
+   * key is absent, so a partly keyed record has no identifier at all.
+   */
+  protected String calculatedIdentifier()
+  {
+    if ((!fieldIdetbPresent) || (!fieldIdedsPresent) || (!fieldCprocPresent)) {
+      return null;
+    }
+    StringBuffer result = new StringBuffer(DataGroup.StringToPaddedString(getIdetb(), 5));
+    result.append(DataGroup.StringToPaddedString(getIdeds(), 5));
+    result.append(DataGroup.StringToPaddedString(getCproc(), 4));
+    return result.toString();
+  }
+  
+  /**
+   * The parent is keyed by idetb alone, at width 5. This returns null while idetb is absent.
+   */
+  protected String parentIdentifier()
+  {
+    if (!fieldIdetbPresent) {
+      return null;
+    }
+    return DataGroup.StringToPaddedString(getIdetb(), 5);
+  }
+  
+  /**
+   * Only idetb is taken from the parent, and only when the parent is Etablissement2Data or
+   * Etablissement2SelectionCriteria. Any other parent leaves idetb as it was. The identifier is
+   * recomputed in either case and stays null until ideds and cproc are also present.
+   */
+  protected void fillKeysFromParent(DataGroup parent)
+  {
+    if (((Object)parent instanceof Etablissement2Data))
+    {
+      Etablissement2Data source = (Etablissement2Data)(Object)parent;
+      setIdetb(source.getIdetb());
+    }
+    else if ((parent instanceof Etablissement2SelectionCriteria))
+    {
+      Etablissement2SelectionCriteria source = (Etablissement2SelectionCriteria)parent;
+      setIdetb(source.getIdetb());
+    }
+    ((DataDescription)this).setIdentifier(calculatedIdentifier());
+  }
+  
+  /**
+   * Holds the three key fields in identifier order. An absent key, or a conversion that throws,
+   * leaves its slot null.
+   */
+  protected String[] keys()
+  {
+    String[] values = new String[3];
+    if (fieldIdetbPresent) {
+      try
+      {
+        values[0] = DataGroup.StringToString(getIdetb(), 5);
+      }
+      catch (Exception e) {}
+    }
+    if (fieldIdedsPresent) {
+      try
+      {
+        values[1] = DataGroup.StringToString(getIdeds(), 5);
+      }
+      catch (Exception e) {}
+    }
+    if (fieldCprocPresent) {
+      try
+      {
+        values[2] = DataGroup.StringToString(getCproc(), 4);
+      }
+      catch (Exception e) {}
+    }
+    return values;
+  }
+  
+  /**
+   * Holds the same keys as keys(), shifted one slot to the right. Slot 0 is always null.
+   */
+  protected String[] keysAndParameters()
+  {
+    String[] values = new String[4];
+    values[0] = null;
+    if (fieldIdetbPresent) {
+      try
+      {
+        values[1] = DataGroup.StringToString(getIdetb(), 5);
+      }
+      catch (Exception e) {}
+    }
+    if (fieldIdedsPresent) {
+      try
+      {
+        values[2] = DataGroup.StringToString(getIdeds(), 5);
+      }
+      catch (Exception e) {}
+    }
+    if (fieldCprocPresent) {
+      try
+      {
+        values[3] = DataGroup.StringToString(getCproc(), 4);
+      }
+      catch (Exception e) {}
+    }
+    return values;
+  }
+  
+  /**
+   * Writes the 15 fields in the order initFrom reads them. An absent field, or one whose
+   * conversion throws, leaves a null slot. A present text field that converts to null or empty is
+   * sent as a single space, so it stays distinct from an absent one. Date and time fields get no
+   * such substitute.
+   */
+  protected String[] values()
+  {
+    String[] values = new String[15];
+    if (fieldIdetbPresent) {
+      try
+      {
+        values[0] = DataGroup.StringToString(getIdetb(), 5);
+        if ((values[0] == null) || (values[0].length() == 0)) {
+          values[0] = " ";
+        }
+      }
+      catch (Exception e) {}
+    }
+    if (fieldIdedsPresent) {
+      try
+      {
+        values[1] = DataGroup.StringToString(getIdeds(), 5);
+        if ((values[1] == null) || (values[1].length() == 0)) {
+          values[1] = " ";
+        }
+      }
+      catch (Exception e) {}
+    }
+    if (fieldCprocPresent) {
+      try
+      {
+        values[2] = DataGroup.StringToString(getCproc(), 4);
+        if ((values[2] == null) || (values[2].length() == 0)) {
+          values[2] = " ";
+        }
+      }
+      catch (Exception e) {}
+    }
+    if (fieldIdanacPresent) {
+      try
+      {
+        values[3] = DataGroup.StringToString(getIdanac(), 7);
+        if ((values[3] == null) || (values[3].length() == 0)) {
+          values[3] = " ";
+        }
+      }
+      catch (Exception e) {}
+    }
+    if (fieldDcreaPresent) {
+      try
+      {
+        values[4] = DataGroup.DateToString(getDcrea(), "YYYY-MM-DD");
+      }
+      catch (Exception e) {}
+    }
+    if (fieldIdanamPresent) {
+      try
+      {
+        values[5] = DataGroup.StringToString(getIdanam(), 7);
+        if ((values[5] == null) || (values[5].length() == 0)) {
+          values[5] = " ";
+        }
+      }
+      catch (Exception e) {}
+    }
+    if (fieldIdedsmPresent) {
+      try
+      {
+        values[6] = DataGroup.StringToString(getIdedsm(), 5);
+        if ((values[6] == null) || (values[6].length() == 0)) {
+          values[6] = " ";
+        }
+      }
+      catch (Exception e) {}
+    }
+    if (fieldDdmajPresent) {
+      try
+      {
+        values[7] = DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD");
+      }
+      catch (Exception e) {}
+    }
+    if (fieldHdmajPresent) {
+      try
+      {
+        values[8] = DataGroup.TimeToString(getHdmaj());
+      }
+      catch (Exception e) {}
+    }
+    if (fieldTsmajPresent) {
+      try
+      {
+        values[9] = DataGroup.StringToString(getTsmaj(), 26);
+        if ((values[9] == null) || (values[9].length() == 0)) {
+          values[9] = " ";
+        }
+      }
+      catch (Exception e) {}
+    }
+    if (fieldDentrPresent) {
+      try
+      {
+        values[10] = DataGroup.DateToString(getDentr(), "YYYY-MM-DD");
+      }
+      catch (Exception e) {}
+    }
+    if (fieldDsortPresent) {
+      try
+      {
+        values[11] = DataGroup.DateToString(getDsort(), "YYYY-MM-DD");
+      }
+      catch (Exception e) {}
+    }
+    if (fieldTimgcPresent) {
+      try
+      {
+        values[12] = DataGroup.StringToString(getTimgc(), 1);
+        if ((values[12] == null) || (values[12].length() == 0)) {
+          values[12] = " ";
+        }
+      }
+      catch (Exception e) {}
+    }
+    if (fieldTprocPresent) {
+      try
+      {
+        values[13] = DataGroup.StringToString(getTproc(), 1);
+        if ((values[13] == null) || (values[13].length() == 0)) {
+          values[13] = " ";
+        }
+      }
+      catch (Exception e) {}
+    }
+    if (fieldLprocPresent) {
+      try
+      {
+        values[14] = DataGroup.StringToString(getLproc(), 32);
+        if ((values[14] == null) || (values[14].length() == 0)) {
+          values[14] = " ";
+        }
+      }
+      catch (Exception e) {}
+    }
+    return values;
+  }
+  
+  /**
+   * Unlike values(), this array has 14 slots and leaves out idetb, so slot n holds field n + 1
+   * (ideds at 0, lproc at 13). Absent or failing fields give an empty string, never null, and no
+   * space is substituted.
+   */
+  public String[] getAttributeStrings()
+  {
+    String[] values = new String[14];
+    values[0] = "";
+    if (fieldIdedsPresent) {
+      try
+      {
+        values[0] = DataGroup.StringToString(getIdeds(), 5);
+      }
+      catch (Exception e) {}
+    }
+    values[1] = "";
+    if (fieldCprocPresent) {
+      try
+      {
+        values[1] = DataGroup.StringToString(getCproc(), 4);
+      }
+      catch (Exception e) {}
+    }
+    values[2] = "";
+    if (fieldIdanacPresent) {
+      try
+      {
+        values[2] = DataGroup.StringToString(getIdanac(), 7);
+      }
+      catch (Exception e) {}
+    }
+    values[3] = "";
+    if (fieldDcreaPresent) {
+      try
+      {
+        values[3] = DataGroup.DateToString(getDcrea(), "YYYY-MM-DD");
+      }
+      catch (Exception e) {}
+    }
+    values[4] = "";
+    if (fieldIdanamPresent) {
+      try
+      {
+        values[4] = DataGroup.StringToString(getIdanam(), 7);
+      }
+      catch (Exception e) {}
+    }
+    values[5] = "";
+    if (fieldIdedsmPresent) {
+      try
+      {
+        values[5] = DataGroup.StringToString(getIdedsm(), 5);
+      }
+      catch (Exception e) {}
+    }
+    values[6] = "";
+    if (fieldDdmajPresent) {
+      try
+      {
+        values[6] = DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD");
+      }
+      catch (Exception e) {}
+    }
+    values[7] = "";
+    if (fieldHdmajPresent) {
+      try
+      {
+        values[7] = DataGroup.TimeToString(getHdmaj());
+      }
+      catch (Exception e) {}
+    }
+    values[8] = "";
+    if (fieldTsmajPresent) {
+      try
+      {
+        values[8] = DataGroup.StringToString(getTsmaj(), 26);
+      }
+      catch (Exception e) {}
+    }
+    values[9] = "";
+    if (fieldDentrPresent) {
+      try
+      {
+        values[9] = DataGroup.DateToString(getDentr(), "YYYY-MM-DD");
+      }
+      catch (Exception e) {}
+    }
+    values[10] = "";
+    if (fieldDsortPresent) {
+      try
+      {
+        values[10] = DataGroup.DateToString(getDsort(), "YYYY-MM-DD");
+      }
+      catch (Exception e) {}
+    }
+    values[11] = "";
+    if (fieldTimgcPresent) {
+      try
+      {
+        values[11] = DataGroup.StringToString(getTimgc(), 1);
+      }
+      catch (Exception e) {}
+    }
+    values[12] = "";
+    if (fieldTprocPresent) {
+      try
+      {
+        values[12] = DataGroup.StringToString(getTproc(), 1);
+      }
+      catch (Exception e) {}
+    }
+    values[13] = "";
+    if (fieldLprocPresent) {
+      try
+      {
+        values[13] = DataGroup.StringToString(getLproc(), 32);
+      }
+      catch (Exception e) {}
+    }
+    return values;
+  }
+  
+  boolean isIdetbValid()
+  {
+    if (getIdetbError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * idetb is required: absent and null both give code 2. The last two arguments are the field's
+   * position in values() (0 here) and the error code. The other error getters follow the same
+   * pattern with their own positions.
+   */
+  DataFieldError getIdetbError()
+  {
+    if (!fieldIdetbPresent) {
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+    }
+    if (ivapIdetb == null) {
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+    }
+    if (getIdetb().length() > 5) {
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+    }
+    return null;
+  }
+  
+  public boolean isIdedsValid()
+  {
+    if (getIdedsError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * Required like idetb: absent or null gives code 2, and more than 5 characters gives code 4.
+   */
+  public DataFieldError getIdedsError()
+  {
+    if (!fieldIdedsPresent) {
+      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+    }
+    if (ivapIdeds == null) {
+      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+    }
+    if (getIdeds().length() > 5) {
+      return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, 4);
+    }
+    return null;
+  }
+  
+  public boolean isCprocValid()
+  {
+    if (getCprocError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * Required key at position 2, limited to 4 characters.
+   */
+  public DataFieldError getCprocError()
+  {
+    if (!fieldCprocPresent) {
+      return new DataFieldError("cproc", "Code Procédure", null, null, 2, 2);
+    }
+    if (ivapCproc == null) {
+      return new DataFieldError("cproc", "Code Procédure", null, null, 2, 2);
+    }
+    if (getCproc().length() > 4) {
+      return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 2, 4);
+    }
+    return null;
+  }
+  
+  public boolean isIdanacValid()
+  {
+    if (getIdanacError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * Optional text field: absent or null is accepted, and only a value longer than 7 characters
+   * gives code 4.
+   */
+  public DataFieldError getIdanacError()
+  {
+    if (!fieldIdanacPresent) {
+      return null;
+    }
+    if (ivapIdanac == null) {
+      return null;
+    }
+    if (getIdanac().length() > 7) {
+      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 3, 4);
+    }
+    return null;
+  }
+  
+  public boolean isDcreaValid()
+  {
+    if (getDcreaError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * A date is optional, but once marked present it must be non-null, so setDcreaPresent(true)
+   * without a date gives code 2. The length check compares the formatted text with the 10
+   * characters of YYYY-MM-DD.
+   */
+  public DataFieldError getDcreaError()
+  {
+    if (!fieldDcreaPresent) {
+      return null;
+    }
+    if (ivapDcrea == null) {
+      return new DataFieldError("dcrea", "Date Création élém", null, null, 4, 2);
+    }
+    if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
+      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4, 4);
+    }
+    return null;
+  }
+  
+  public boolean isIdanamValid()
+  {
+    if (getIdanamError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  public DataFieldError getIdanamError()
+  {
+    if (!fieldIdanamPresent) {
+      return null;
+    }
+    if (ivapIdanam == null) {
+      return null;
+    }
+    if (getIdanam().length() > 7) {
+      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5, 4);
+    }
+    return null;
+  }
+  
+  public boolean isIdedsmValid()
+  {
+    if (getIdedsmError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  public DataFieldError getIdedsmError()
+  {
+    if (!fieldIdedsmPresent) {
+      return null;
+    }
+    if (ivapIdedsm == null) {
+      return null;
+    }
+    if (getIdedsm().length() > 5) {
+      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6, 4);
+    }
+    return null;
+  }
+  
+  public boolean isDdmajValid()
+  {
+    if (getDdmajError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  public DataFieldError getDdmajError()
+  {
+    if (!fieldDdmajPresent) {
+      return null;
+    }
+    if (ivapDdmaj == null) {
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 7, 2);
+    }
+    if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7, 4);
+    }
+    return null;
+  }
+  
+  public boolean isHdmajValid()
+  {
+    if (getHdmajError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * Unlike the date fields, the time has no length check. Only a present but null value is
+   * reported.
+   */
+  public DataFieldError getHdmajError()
+  {
+    if (!fieldHdmajPresent) {
+      return null;
+    }
+    if (ivapHdmaj == null) {
+      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 8, 2);
+    }
+    return null;
+  }
+  
+  public boolean isTsmajValid()
+  {
+    if (getTsmajError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  public DataFieldError getTsmajError()
+  {
+    if (!fieldTsmajPresent) {
+      return null;
+    }
+    if (ivapTsmaj == null) {
+      return null;
+    }
+    if (getTsmaj().length() > 26) {
+      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 9, 4);
+    }
+    return null;
+  }
+  
+  public boolean isDentrValid()
+  {
+    if (getDentrError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  public DataFieldError getDentrError()
+  {
+    if (!fieldDentrPresent) {
+      return null;
+    }
+    if (ivapDentr == null) {
+      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 10, 2);
+    }
+    if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
+      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10, 4);
+    }
+    return null;
+  }
+  
+  public boolean isDsortValid()
+  {
+    if (getDsortError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  public DataFieldError getDsortError()
+  {
+    if (!fieldDsortPresent) {
+      return null;
+    }
+    if (ivapDsort == null) {
+      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 11, 2);
+    }
+    if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
+      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11, 4);
+    }
+    return null;
+  }
+  
+  public boolean isTimgcValid()
+  {
+    if (getTimgcError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * This must list the same values as fieldTimgcValues. A value added there but not here still
+   * fails validation.
+   */
+  private boolean isTimgcInValues()
+  {
+    String x = ivapTimgc;
+    if ((DataGroup.StringCompare(x, "N") == 0) || (DataGroup.StringCompare(x, "O") == 0)) {
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * The membership check runs before the length check, so a value that is neither "O" nor "N"
+   * reports code 3 even if it is also too long. Only values that passed the membership check reach
+   * the length check.
+   */
+  public DataFieldError getTimgcError()
+  {
+    if (!fieldTimgcPresent) {
+      return null;
+    }
+    if (ivapTimgc == null) {
+      return null;
+    }
+    if (!isTimgcInValues()) {
+      return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 12, 3);
+    }
+    if (getTimgc().length() > 1) {
+      return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 12, 4);
+    }
+    return null;
+  }
+  
+  public boolean isTprocValid()
+  {
+    if (getTprocError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  /**
+   * Unlike timgc, tproc has no list of allowed values. Only its 1-character width is checked.
+   */
+  public DataFieldError getTprocError()
+  {
+    if (!fieldTprocPresent) {
+      return null;
+    }
+    if (ivapTproc == null) {
+      return null;
+    }
+    if (getTproc().length() > 1) {
+      return new DataFieldError("tproc", "Top Type de procéd", getTproc(), getTproc(), 13, 4);
+    }
+    return null;
+  }
+  
+  public boolean isLprocValid()
+  {
+    if (getLprocError() == null) {
+      return true;
+    }
+    return false;
+  }
+  
+  public DataFieldError getLprocError()
+  {
+    if (!fieldLprocPresent) {
+      return null;
+    }
+    if (ivapLproc == null) {
+      return null;
+    }
+    if (getLproc().length() > 32) {
+      return new DataFieldError("lproc", "Libellé procédure", getLproc(), getLproc(), 14, 4);
+    }
+    return null;
+  }
+  
+  /**
+   * Collects at most one error per field, in field order. An empty vector means every field
+   * passed.
+   */
+  public Vector getDataFieldErrors()
+  {
+    Vector errors = new Vector(15);
+    DataFieldError anError = getIdetbError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getIdedsError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getCprocError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getIdanacError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getDcreaError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getIdanamError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getIdedsmError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getDdmajError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getHdmajError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getTsmajError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getDentrError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getDsortError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getTimgcError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getTprocError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    anError = getLprocError();
+    if (anError != null) {
+      errors.addElement(anError);
+    }
+    return errors;
+  }
+  
+  /**
+   * Recomputes every field's error on each call.
+   */
+  public boolean isValid()
+  {
+    if (getDataFieldErrors().size() == 0) {
+      return true;
+    }
+    return false;
+  }
+  
+  boolean isIdetbPresent()
+  {
+    return fieldIdetbPresent;
+  }
+  
+  /**
+   * Fires an event only on an actual change. Presence can be set to true while the value is null,
+   * and getIdetbError then reports code 2.
+   */
+  void setIdetbPresent(boolean newIdetbPresent)
+  {
+    if (newIdetbPresent == fieldIdetbPresent) {
+      return;
+    }
+    boolean oldIdetbPresent = fieldIdetbPresent;
+    fieldIdetbPresent = newIdetbPresent;
+    propertyChange("idetbPresent", new Boolean(oldIdetbPresent), new Boolean(newIdetbPresent));
+  }
+  
+  String getIdetb()
+  {
+    return ivapIdetb;
+  }
+  
+  /**
+   * The value event fires before the presence event. Passing null also marks idetb absent, which
+   * drops it from keys(), values() and the identifier. This setter is package-private, unlike the
+   * other setters, so code outside this package cannot call it directly.
+   */
+  void setIdetb(String newIdetb)
+  {
+    String oldIdetb = ivapIdetb;
+    ivapIdetb = newIdetb;
+    propertyChange("idetb", oldIdetb, newIdetb);
+    setIdetbPresent(newIdetb != null);
+  }
+  
+  public boolean isIdedsPresent()
+  {
+    return fieldIdedsPresent;
+  }
+  
+  public void setIdedsPresent(boolean newIdedsPresent)
+  {
+    if (newIdedsPresent == fieldIdedsPresent) {
+      return;
+    }
+    boolean oldIdedsPresent = fieldIdedsPresent;
+    fieldIdedsPresent = newIdedsPresent;
+    propertyChange("idedsPresent", new Boolean(oldIdedsPresent), new Boolean(newIdedsPresent));
+  }
+  
+  public String getIdeds()
+  {
+    return ivapIdeds;
+  }
+  
+  public void setIdeds(String newIdeds)
+  {
+    String oldIdeds = ivapIdeds;
+    ivapIdeds = newIdeds;
+    propertyChange("ideds", oldIdeds, newIdeds);
+    setIdedsPresent(newIdeds != null);
+  }
+  
+  public boolean isCprocPresent()
+  {
+    return fieldCprocPresent;
+  }
+  
+  public void setCprocPresent(boolean newCprocPresent)
+  {
+    if (newCprocPresent == fieldCprocPresent) {
+      return;
+    }
+    boolean oldCprocPresent = fieldCprocPresent;
+    fieldCprocPresent = newCprocPresent;
+    propertyChange("cprocPresent", new Boolean(oldCprocPresent), new Boolean(newCprocPresent));
+  }
+  
+  public String getCproc()
+  {
+    return ivapCproc;
+  }
+  
+  public void setCproc(String newCproc)
+  {
+    String oldCproc = ivapCproc;
+    ivapCproc = newCproc;
+    propertyChange("cproc", oldCproc, newCproc);
+    setCprocPresent(newCproc != null);
+  }
+  
+  public boolean isIdanacPresent()
+  {
+    return fieldIdanacPresent;
+  }
+  
+  public void setIdanacPresent(boolean newIdanacPresent)
+  {
+    if (newIdanacPresent == fieldIdanacPresent) {
+      return;
+    }
+    boolean oldIdanacPresent = fieldIdanacPresent;
+    fieldIdanacPresent = newIdanacPresent;
+    propertyChange("idanacPresent", new Boolean(oldIdanacPresent), new Boolean(newIdanacPresent));
+  }
+  
+  public String getIdanac()
+  {
+    return ivapIdanac;
+  }
+  
+  public void setIdanac(String newIdanac)
+  {
+    String oldIdanac = ivapIdanac;
+    ivapIdanac = newIdanac;
+    propertyChange("idanac", oldIdanac, newIdanac);
+    setIdanacPresent(newIdanac != null);
+  }
+  
+  public boolean isDcreaPresent()
+  {
+    return fieldDcreaPresent;
+  }
+  
+  public void setDcreaPresent(boolean newDcreaPresent)
+  {
+    if (newDcreaPresent == fieldDcreaPresent) {
+      return;
+    }
+    boolean oldDcreaPresent = fieldDcreaPresent;
+    fieldDcreaPresent = newDcreaPresent;
+    propertyChange("dcreaPresent", new Boolean(oldDcreaPresent), new Boolean(newDcreaPresent));
+  }
+  
+  public Date getDcrea()
+  {
+    return ivapDcrea;
+  }
+  
+  public void setDcrea(Date newDcrea)
+  {
+    Date oldDcrea = ivapDcrea;
+    ivapDcrea = newDcrea;
+    propertyChange("dcrea", oldDcrea, newDcrea);
+    setDcreaPresent(newDcrea != null);
+  }
+  
+  public boolean isIdanamPresent()
+  {
+    return fieldIdanamPresent;
+  }
+  
+  public void setIdanamPresent(boolean newIdanamPresent)
+  {
+    if (newIdanamPresent == fieldIdanamPresent) {
+      return;
+    }
+    boolean oldIdanamPresent = fieldIdanamPresent;
+    fieldIdanamPresent = newIdanamPresent;
+    propertyChange("idanamPresent", new Boolean(oldIdanamPresent), new Boolean(newIdanamPresent));
+  }
+  
+  public String getIdanam()
+  {
+    return ivapIdanam;
+  }
+  
+  public void setIdanam(String newIdanam)
+  {
+    String oldIdanam = ivapIdanam;
+    ivapIdanam = newIdanam;
+    propertyChange("idanam", oldIdanam, newIdanam);
+    setIdanamPresent(newIdanam != null);
+  }
+  
+  public boolean isIdedsmPresent()
+  {
+    return fieldIdedsmPresent;
+  }
+  
+  public void setIdedsmPresent(boolean newIdedsmPresent)
+  {
+    if (newIdedsmPresent == fieldIdedsmPresent) {
+      return;
+    }
+    boolean oldIdedsmPresent = fieldIdedsmPresent;
+    fieldIdedsmPresent = newIdedsmPresent;
+    propertyChange("idedsmPresent", new Boolean(oldIdedsmPresent), new Boolean(newIdedsmPresent));
+  }
+  
+  public String getIdedsm()
+  {
+    return ivapIdedsm;
+  }
+  
+  public void setIdedsm(String newIdedsm)
+  {
+    String oldIdedsm = ivapIdedsm;
+    ivapIdedsm = newIdedsm;
+    propertyChange("idedsm", oldIdedsm, newIdedsm);
+    setIdedsmPresent(newIdedsm != null);
+  }
+  
+  public boolean isDdmajPresent()
+  {
+    return fieldDdmajPresent;
+  }
+  
+  public void setDdmajPresent(boolean newDdmajPresent)
+  {
+    if (newDdmajPresent == fieldDdmajPresent) {
+      return;
+    }
+    boolean oldDdmajPresent = fieldDdmajPresent;
+    fieldDdmajPresent = newDdmajPresent;
+    propertyChange("ddmajPresent", new Boolean(oldDdmajPresent), new Boolean(newDdmajPresent));
+  }
+  
+  public Date getDdmaj()
+  {
+    return ivapDdmaj;
+  }
+  
+  public void setDdmaj(Date newDdmaj)
+  {
+    Date oldDdmaj = ivapDdmaj;
+    ivapDdmaj = newDdmaj;
+    propertyChange("ddmaj", oldDdmaj, newDdmaj);
+    setDdmajPresent(newDdmaj != null);
+  }
+  
+  public boolean isHdmajPresent()
+  {
+    return fieldHdmajPresent;
+  }
+  
+  public void setHdmajPresent(boolean newHdmajPresent)
+  {
+    if (newHdmajPresent == fieldHdmajPresent) {
+      return;
+    }
+    boolean oldHdmajPresent = fieldHdmajPresent;
+    fieldHdmajPresent = newHdmajPresent;
+    propertyChange("hdmajPresent", new Boolean(oldHdmajPresent), new Boolean(newHdmajPresent));
+  }
+  
+  public Date getHdmaj()
+  {
+    return ivapHdmaj;
+  }
+  
+  public void setHdmaj(Date newHdmaj)
+  {
+    Date oldHdmaj = ivapHdmaj;
+    ivapHdmaj = newHdmaj;
+    propertyChange("hdmaj", oldHdmaj, newHdmaj);
+    setHdmajPresent(newHdmaj != null);
+  }
+  
+  public boolean isTsmajPresent()
+  {
+    return fieldTsmajPresent;
+  }
+  
+  public void setTsmajPresent(boolean newTsmajPresent)
+  {
+    if (newTsmajPresent == fieldTsmajPresent) {
+      return;
+    }
+    boolean oldTsmajPresent = fieldTsmajPresent;
+    fieldTsmajPresent = newTsmajPresent;
+    propertyChange("tsmajPresent", new Boolean(oldTsmajPresent), new Boolean(newTsmajPresent));
+  }
+  
+  public String getTsmaj()
+  {
+    return ivapTsmaj;
+  }
+  
+  public void setTsmaj(String newTsmaj)
+  {
+    String oldTsmaj = ivapTsmaj;
+    ivapTsmaj = newTsmaj;
+    propertyChange("tsmaj", oldTsmaj, newTsmaj);
+    setTsmajPresent(newTsmaj != null);
+  }
+  
+  public boolean isDentrPresent()
+  {
+    return fieldDentrPresent;
+  }
+  
+  public void setDentrPresent(boolean newDentrPresent)
+  {
+    if (newDentrPresent == fieldDentrPresent) {
+      return;
+    }
+    boolean oldDentrPresent = fieldDentrPresent;
+    fieldDentrPresent = newDentrPresent;
+    propertyChange("dentrPresent", new Boolean(oldDentrPresent), new Boolean(newDentrPresent));
+  }
+  
+  public Date getDentr()
+  {
+    return ivapDentr;
+  }
+  
+  public void setDentr(Date newDentr)
+  {
+    Date oldDentr = ivapDentr;
+    ivapDentr = newDentr;
+    propertyChange("dentr", oldDentr, newDentr);
+    setDentrPresent(newDentr != null);
+  }
+  
+  public boolean isDsortPresent()
+  {
+    return fieldDsortPresent;
+  }
+  
+  public void setDsortPresent(boolean newDsortPresent)
+  {
+    if (newDsortPresent == fieldDsortPresent) {
+      return;
+    }
+    boolean oldDsortPresent = fieldDsortPresent;
+    fieldDsortPresent = newDsortPresent;
+    propertyChange("dsortPresent", new Boolean(oldDsortPresent), new Boolean(newDsortPresent));
+  }
+  
+  public Date getDsort()
+  {
+    return ivapDsort;
+  }
+  
+  public void setDsort(Date newDsort)
+  {
+    Date oldDsort = ivapDsort;
+    ivapDsort = newDsort;
+    propertyChange("dsort", oldDsort, newDsort);
+    setDsortPresent(newDsort != null);
+  }
+  
+  public String[] timgcValues()
+  {
+    return fieldTimgcValues;
+  }
+  
+  public static String[] getTimgcValues()
+  {
+    return fieldTimgcValues;
+  }
+  
+  public String[] timgcLabels()
+  {
+    return fieldTimgcLabels;
+  }
+  
+  public static String[] getTimgcLabels()
+  {
+    return fieldTimgcLabels;
+  }
+  
+  public boolean isTimgcPresent()
+  {
+    return fieldTimgcPresent;
+  }
+  
+  public void setTimgcPresent(boolean newTimgcPresent)
+  {
+    if (newTimgcPresent == fieldTimgcPresent) {
+      return;
+    }
+    boolean oldTimgcPresent = fieldTimgcPresent;
+    fieldTimgcPresent = newTimgcPresent;
+    propertyChange("timgcPresent", new Boolean(oldTimgcPresent), new Boolean(newTimgcPresent));
+  }
+  
+  public String getTimgc()
+  {
+    return ivapTimgc;
+  }
+  
+  public void setTimgc(String newTimgc)
+  {
+    String oldTimgc = ivapTimgc;
+    ivapTimgc = newTimgc;
+    propertyChange("timgc", oldTimgc, newTimgc);
+    setTimgcPresent(newTimgc != null);
+  }
+  
+  public boolean isTprocPresent()
+  {
+    return fieldTprocPresent;
+  }
+  
+  public void setTprocPresent(boolean newTprocPresent)
+  {
+    if (newTprocPresent == fieldTprocPresent) {
+      return;
+    }
+    boolean oldTprocPresent = fieldTprocPresent;
+    fieldTprocPresent = newTprocPresent;
+    propertyChange("tprocPresent", new Boolean(oldTprocPresent), new Boolean(newTprocPresent));
+  }
+  
+  public String getTproc()
+  {
+    return ivapTproc;
+  }
+  
+  public void setTproc(String newTproc)
+  {
+    String oldTproc = ivapTproc;
+    ivapTproc = newTproc;
+    propertyChange("tproc", oldTproc, newTproc);
+    setTprocPresent(newTproc != null);
+  }
+  
+  public boolean isLprocPresent()
+  {
+    return fieldLprocPresent;
+  }
+  
+  public void setLprocPresent(boolean newLprocPresent)
+  {
+    if (newLprocPresent == fieldLprocPresent) {
+      return;
+    }
+    boolean oldLprocPresent = fieldLprocPresent;
+    fieldLprocPresent = newLprocPresent;
+    propertyChange("lprocPresent", new Boolean(oldLprocPresent), new Boolean(newLprocPresent));
+  }
+  
+  public String getLproc()
+  {
+    return ivapLproc;
+  }
+  
+  public void setLproc(String newLproc)
+  {
+    String oldLproc = ivapLproc;
+    ivapLproc = newLproc;
+    propertyChange("lproc", oldLproc, newLproc);
+    setLprocPresent(newLproc != null);
+  }
+}

@@ -1,0 +1,1443 @@
+package com.zalmelin.patric.recouvrement.proxy.p0.reuse;
+
+import com.ibm.vap.generic.DataDescription;
+import com.ibm.vap.generic.DataFieldAttributeSpec;
+import com.ibm.vap.generic.DataFieldError;
+import com.ibm.vap.generic.DataGroup;
+import com.ibm.vap.util.OrderedHashtable;
+
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Vector;
+
+/**
+ * Data description for one "Type Montant Plan apurement" record with twelve fields. Each field has
+ * a value and a separate presence flag. The field order is fixed and must match across
+ * dataFieldAttributes, initFrom, values, getAttributeStrings and the error indices.
+ */
+public class TypeMontantPlanApurement1Data extends DataDescription
+{
+  /**
+   * This is transient, so listeners are not serialized. After deserialization it is null until
+   * addPropertyChangeListener creates it again.
+   */
+  private transient PropertyChangeSupport propertyChange; 
+
+  private boolean fieldIdetbPresent = false;
+  private String ivapIdetb = null;
+ 
+  private boolean fieldCtmonPresent = false;
+  private String ivapCtmon = null;
+ 
+  private boolean fieldIdanacPresent = false;
+  private String ivapIdanac = null;
+ 
+  private boolean fieldDcreaPresent = false;
+  private Date ivapDcrea = null;
+ 
+  private boolean fieldIdanamPresent = false;
+  private String ivapIdanam = null;
+ 
+  private boolean fieldIdedsmPresent = false;
+  private String ivapIdedsm = null;
+ 
+  private boolean fieldDdmajPresent = false;
+  private Date ivapDdmaj = null;
+ 
+  private boolean fieldHdmajPresent = false;
+  private Date ivapHdmaj = null;
+ 
+  private boolean fieldTsmajPresent = false;
+  private String ivapTsmaj = null;
+ 
+  private boolean fieldDentrPresent = false;
+  private Date ivapDentr = null;
+ 
+  private boolean fieldDsortPresent = false;
+  private Date ivapDsort = null;
+ 
+  private boolean fieldLtmonPresent = false;
+  private String ivapLtmon = null;
+
+  /**
+   * Insertion order matters: entry N describes field index N in initFrom, values and the
+   * DataFieldError index argument. The second argument is the width that the conversions and
+   * length checks below also use (5, 1, 7, 10, 7, 5, 10, 8, 26, 10, 10, 17).
+   */
+  private static final OrderedHashtable dataFieldAttributes = new OrderedHashtable(12,1);
+  static 
+  {
+    // Only the two key fields, idetb and ctmon, are flagged true here, and only their error checks
+    // treat absence as an error.
+    dataFieldAttributes.put("idetb",new DataFieldAttributeSpec("Code Etablissement",5, null, true, false));
+    dataFieldAttributes.put("ctmon",new DataFieldAttributeSpec("Code Type de monta",1, null, true, false));
+    dataFieldAttributes.put("idanac",new DataFieldAttributeSpec("Id Analyste / Créa",7, null, false, false));
+    dataFieldAttributes.put("dcrea",new DataFieldAttributeSpec("Date Création élém",10,new SimpleDateFormat("yyyy-MM-dd"), false, false));
+    dataFieldAttributes.put("idanam",new DataFieldAttributeSpec("Id Analyste / Dern",7, null, false, false));
+    dataFieldAttributes.put("idedsm",new DataFieldAttributeSpec("Code Service / Der",5, null, false, false));
+    dataFieldAttributes.put("ddmaj",new DataFieldAttributeSpec("Date Dernière MAJ",10,new SimpleDateFormat("yyyy-MM-dd"), false, false));
+    dataFieldAttributes.put("hdmaj",new DataFieldAttributeSpec("Heure Création ou",8,new SimpleDateFormat("hh:mm:ss"), false, false));
+    dataFieldAttributes.put("tsmaj",new DataFieldAttributeSpec("Timestamp de créat",26, null, false, false));
+    dataFieldAttributes.put("dentr",new DataFieldAttributeSpec("Date Entrée élémen",10,new SimpleDateFormat("yyyy-MM-dd"), false, false));
+    dataFieldAttributes.put("dsort",new DataFieldAttributeSpec("Date Sortie élémen",10,new SimpleDateFormat("yyyy-MM-dd"), false, false));
+    dataFieldAttributes.put("ltmon",new DataFieldAttributeSpec("Libellé Type de mo",17, null, false, false));
+  }
+ 
+  public static final Locale PACBASE_LOCALE  = Locale.FRENCH;
+
+  public TypeMontantPlanApurement1Data()
+  {
+    super();
+  }
+
+  /**
+   * Builds the record from positional strings in field order. A short or null array does not
+   * throw; every field it cannot read is left null and absent.
+   */
+  public TypeMontantPlanApurement1Data(String[] values)
+  {
+    super();
+    initFrom(values);
+  }
+
+  public static String dataDescriptionLabel()
+  {
+    return "Type Montant Plan apurement";
+  }
+
+  public String getDataDescriptionLabel()
+  {
+    return dataDescriptionLabel();
+  }
+
+  public final Locale getPacbaseLocale()
+  {
+    return PACBASE_LOCALE;
+  }
+
+  public static String getDataFieldLabelFor(String code)
+  {
+    // This works without an instance, so it can only use the static attribute table.
+    return DataGroup.getDataFieldLabelFor(code,null,dataFieldAttributes,null,null);
+  }
+
+  protected final OrderedHashtable getDataFieldAttributes()
+  {
+    return dataFieldAttributes;
+  }
+
+  public void addPropertyChangeListener(PropertyChangeListener listener)
+  {
+    // The support object is created on the first listener. Until then propertyChange() fires
+    // nothing.
+    if (propertyChange == null)
+    {
+       propertyChange = new PropertyChangeSupport(this);
+    }
+    propertyChange.addPropertyChangeListener(listener);
+  }
+
+  public void removePropertyChangeListener(PropertyChangeListener listener)
+  {
+    // Removing a listener before any was added does nothing.
+    if (propertyChange != null)
+    {
+      propertyChange.removePropertyChangeListener(listener);
+    }
+  }
+
+  /**
+   * PropertyChangeSupport skips the event when the old and new values are equal and non-null, so
+   * setting the same value again notifies nobody.
+   */
+  void propertyChange(String propertyName, Object oldValue, Object newValue)
+  {
+    if (propertyChange != null)
+    {
+      propertyChange.firePropertyChange(propertyName, oldValue, newValue);
+    }
+  }
+
+  /**
+   * Each field is parsed in its own try block, so one bad or missing entry clears only that field.
+   * Any exception, including an index past the array end or a null array, sets the field to null
+   * and absent.
+   */
+  protected void initFrom(String[] values)
+  {
+    try
+    {
+      setIdetb(DataGroup.StringFromString(values[0]));
+    }
+    catch(Exception e)
+    {
+      setIdetb(null);
+    }
+
+    try
+    {
+      setCtmon(DataGroup.StringFromString(values[1]));
+    }
+    catch(Exception e)
+    {
+      setCtmon(null);
+    }
+
+    try
+    {
+      setIdanac(DataGroup.StringFromString(values[2]));
+    }
+    catch(Exception e)
+    {
+      setIdanac(null);
+    }
+
+    try
+    {
+      setDcrea(DataGroup.DateFromString(values[3],"YYYY-MM-DD"));
+    }
+    catch(Exception e)
+    {
+      setDcrea(null);
+    }
+
+    try
+    {
+      setIdanam(DataGroup.StringFromString(values[4]));
+    }
+    catch(Exception e)
+    {
+      setIdanam(null);
+    }
+
+    try
+    {
+      setIdedsm(DataGroup.StringFromString(values[5]));
+    }
+    catch(Exception e)
+    {
+      setIdedsm(null);
+    }
+
+    try
+    {
+      setDdmaj(DataGroup.DateFromString(values[6],"YYYY-MM-DD"));
+    }
+    catch(Exception e)
+    {
+      setDdmaj(null);
+    }
+
+    try
+    {
+      setHdmaj(DataGroup.TimeFromString(values[7]));
+    }
+    catch(Exception e)
+    {
+      setHdmaj(null);
+    }
+
+    try
+    {
+      setTsmaj(DataGroup.StringFromString(values[8]));
+    }
+    catch(Exception e)
+    {
+      setTsmaj(null);
+    }
+
+    try
+    {
+      setDentr(DataGroup.DateFromString(values[9],"YYYY-MM-DD"));
+    }
+    catch(Exception e)
+    {
+      setDentr(null);
+    }
+
+    try
+    {
+      setDsort(DataGroup.DateFromString(values[10],"YYYY-MM-DD"));
+    }
+    catch(Exception e)
+    {
+      setDsort(null);
+    }
+
+    try
+    {
+      setLtmon(DataGroup.StringFromString(values[11]));
+    }
+    catch(Exception e)
+    {
+      setLtmon(null);
+    }
+
+    // This must run after both key fields are set, because the identifier is derived from their
+    // presence and values.
+    setIdentifier(calculatedIdentifier());
+  }
+
+  /**
+   * Clears every field and its presence flag. The identifier is cleared last so nothing is derived
+   * from stale keys.
+   */
+  protected void reset()
+  {
+    setIdetb(null);
+    setIdetbPresent(false);
+    setCtmon(null);
+    setCtmonPresent(false);
+    setIdanac(null);
+    setIdanacPresent(false);
+    setDcrea(null);
+    setDcreaPresent(false);
+    setIdanam(null);
+    setIdanamPresent(false);
+    setIdedsm(null);
+    setIdedsmPresent(false);
+    setDdmaj(null);
+    setDdmajPresent(false);
+    setHdmaj(null);
+    setHdmajPresent(false);
+    setTsmaj(null);
+    setTsmajPresent(false);
+    setDentr(null);
+    setDentrPresent(false);
+    setDsort(null);
+    setDsortPresent(false);
+    setLtmon(null);
+    setLtmonPresent(false);
+    setIdentifier(null);
+  }
+
+  /**
+   * Returns null unless both key fields are present. Otherwise it joins idetb at width 5 and ctmon
+   * at width 1. For example, "AB" and "X" give a 6-character key with idetb in positions 1 to 5
+   * and ctmon in position 6.
+   */
+  protected String calculatedIdentifier()
+  {
+    if ((fieldIdetbPresent) && (fieldCtmonPresent))
+    {
+      StringBuffer result = new StringBuffer(DataGroup.StringToPaddedString(getIdetb(), 5));
+      result.append(DataGroup.StringToPaddedString(getCtmon(), 1));
+      return result.toString();
+    }
+    return null;
+  }
+
+  /**
+   * The argument must be an EtablissementPAData, or the cast throws ClassCastException. Only idetb
+   * is copied.
+   */
+  protected void transferReferenceFieldsInto(DataDescription data)
+  {
+    EtablissementPAData target = (EtablissementPAData)data;
+    target.setIdetb(getIdetb());
+  }
+
+
+  /**
+   * Returns exactly two slots, idetb then ctmon. An absent key, or one whose conversion throws,
+   * leaves its slot null.
+   */
+  protected String[] keys()
+  {
+    String[] values = new String[2];
+    if (fieldIdetbPresent)
+    {
+      try
+      {
+        values[0] = DataGroup.StringToString(getIdetb(),5);
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    if (fieldCtmonPresent)
+    {
+      try
+      {
+        values[1] = DataGroup.StringToString(getCtmon(),1);
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    return values;
+  }
+
+  /**
+   * This record has no parameters beyond its keys.
+   */
+  protected String[] keysAndParameters()
+  {
+    return keys();
+  }
+
+
+  /**
+   * Returns twelve slots in field order. An absent field stays null. A present string field that
+   * converts to null or empty becomes a single space, so the result still tells "present but
+   * blank" apart from "absent". Date and time fields get no such substitution.
+   */
+  protected String[] values()
+  {
+    String[] values = new String[12];
+    if (fieldIdetbPresent)
+    {
+      try
+      {
+        values[0] = DataGroup.StringToString(getIdetb(),5);
+        if ((values[0] == null) || (values[0].length() == 0))
+        {
+          values[0] = " ";
+        }
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    if (fieldCtmonPresent)
+    {
+      try
+      {
+        values[1] = DataGroup.StringToString(getCtmon(),1);
+        if ((values[1] == null) || (values[1].length() == 0))
+        {
+          values[1] = " ";
+        }
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    if (fieldIdanacPresent)
+    {
+      try
+      {
+        values[2] = DataGroup.StringToString(getIdanac(),7);
+        if ((values[2] == null) || (values[2].length() == 0))
+        {
+          values[2] = " ";
+        }
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    if (fieldDcreaPresent)
+    {
+      try
+      {
+        // A conversion failure here is swallowed and leaves the slot null, just like an absent
+        // field.
+        values[3] = DataGroup.DateToString(getDcrea(),"YYYY-MM-DD");
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    if (fieldIdanamPresent)
+    {
+      try
+      {
+        values[4] = DataGroup.StringToString(getIdanam(),7);
+        if ((values[4] == null) || (values[4].length() == 0))
+        {
+          values[4] = " ";
+        }
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    if (fieldIdedsmPresent)
+    {
+      try
+      {
+        values[5] = DataGroup.StringToString(getIdedsm(),5);
+        if ((values[5] == null) || (values[5].length() == 0))
+        {
+          values[5] = " ";
+        }
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    if (fieldDdmajPresent)
+    {
+      try
+      {
+        values[6] = DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD");
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    if (fieldHdmajPresent)
+    {
+      try
+      {
+        values[7] = DataGroup.TimeToString(getHdmaj());
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    if (fieldTsmajPresent)
+    {
+      try
+      {
+        values[8] = DataGroup.StringToString(getTsmaj(),26);
+        if ((values[8] == null) || (values[8].length() == 0))
+        {
+          values[8] = " ";
+        }
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    if (fieldDentrPresent)
+    {
+      try
+      {
+        values[9] = DataGroup.DateToString(getDentr(),"YYYY-MM-DD");
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    if (fieldDsortPresent)
+    {
+      try
+      {
+        values[10] = DataGroup.DateToString(getDsort(),"YYYY-MM-DD");
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    if (fieldLtmonPresent)
+    {
+      try
+      {
+        values[11] = DataGroup.StringToString(getLtmon(),17);
+        if ((values[11] == null) || (values[11].length() == 0))
+        {
+          values[11] = " ";
+        }
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    return values;
+  }
+
+  /**
+   * Unlike values(), absent fields give "" instead of null, and blank strings are not replaced by
+   * a space. The result is never null in any slot.
+   */
+  public String[] getAttributeStrings()
+  {
+    String[] values = new String[12];
+    values[0] = "";
+    if (fieldIdetbPresent)
+    {
+      try
+      {
+        values[0] = DataGroup.StringToString(getIdetb(),5);
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    values[1] = "";
+    if (fieldCtmonPresent)
+    {
+      try
+      {
+        values[1] = DataGroup.StringToString(getCtmon(),1);
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    values[2] = "";
+    if (fieldIdanacPresent)
+    {
+      try
+      {
+        values[2] = DataGroup.StringToString(getIdanac(),7);
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    values[3] = "";
+    if (fieldDcreaPresent)
+    {
+      try
+      {
+        values[3] = DataGroup.DateToString(getDcrea(),"YYYY-MM-DD");
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    values[4] = "";
+    if (fieldIdanamPresent)
+    {
+      try
+      {
+        values[4] = DataGroup.StringToString(getIdanam(),7);
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    values[5] = "";
+    if (fieldIdedsmPresent)
+    {
+      try
+      {
+        values[5] = DataGroup.StringToString(getIdedsm(),5);
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    values[6] = "";
+    if (fieldDdmajPresent)
+    {
+      try
+      {
+        values[6] = DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD");
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    values[7] = "";
+    if (fieldHdmajPresent)
+    {
+      try
+      {
+        values[7] = DataGroup.TimeToString(getHdmaj());
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    values[8] = "";
+    if (fieldTsmajPresent)
+    {
+      try
+      {
+        values[8] = DataGroup.StringToString(getTsmaj(),26);
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    values[9] = "";
+    if (fieldDentrPresent)
+    {
+      try
+      {
+        values[9] = DataGroup.DateToString(getDentr(),"YYYY-MM-DD");
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    values[10] = "";
+    if (fieldDsortPresent)
+    {
+      try
+      {
+        values[10] = DataGroup.DateToString(getDsort(),"YYYY-MM-DD");
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    values[11] = "";
+    if (fieldLtmonPresent)
+    {
+      try
+      {
+        values[11] = DataGroup.StringToString(getLtmon(),17);
+      }
+      catch(Exception e)
+      {
+      }
+    }
+
+    return values;
+  }
+
+
+  public boolean isIdetbValid()
+  {
+    if (getIdetbError() == null)
+    {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * idetb is mandatory. Both absence and a null value give error kind 2, and more than 5
+   * characters gives kind 4. The fifth argument is the field index from the attribute table.
+   */
+  public DataFieldError getIdetbError()
+  {
+    if (!fieldIdetbPresent)
+    {
+      return new DataFieldError("idetb", "Code Etablissement", null,null, 0, 2);
+    }
+    if (ivapIdetb == null)
+    {
+      return new DataFieldError("idetb", "Code Etablissement", null,null, 0, 2);
+    }
+    if (getIdetb().length() > 5)
+    {
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(),getIdetb(), 0, 4);
+    }
+    return null;
+  }
+
+  public boolean isCtmonValid()
+  {
+    if (getCtmonError() == null)
+    {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * ctmon is mandatory, with the same rules as idetb but a maximum of 1 character and index 1.
+   */
+  public DataFieldError getCtmonError()
+  {
+    if (!fieldCtmonPresent)
+    {
+      return new DataFieldError("ctmon", "Code Type de monta", null,null, 1, 2);
+    }
+    if (ivapCtmon == null)
+    {
+      return new DataFieldError("ctmon", "Code Type de monta", null,null, 1, 2);
+    }
+    if (getCtmon().length() > 1)
+    {
+      return new DataFieldError("ctmon", "Code Type de monta", getCtmon(),getCtmon(), 1, 4);
+    }
+    return null;
+  }
+
+  public boolean isIdanacValid()
+  {
+    if (getIdanacError() == null)
+    {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * This field is optional. It is valid when absent or null, and only a length over 7 is an error.
+   * The same pattern applies to idanam (7), idedsm (5), tsmaj (26) and ltmon (17).
+   */
+  public DataFieldError getIdanacError()
+  {
+    if (!fieldIdanacPresent)
+    {
+      return null;
+    }
+    if (ivapIdanac == null)
+    {
+      return null;
+    }
+    if (getIdanac().length() > 7)
+    {
+      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(),getIdanac(), 2, 4);
+    }
+    return null;
+  }
+
+  public boolean isDcreaValid()
+  {
+    if (getDcreaError() == null)
+    {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * For date fields, absence is valid, but a field marked present with a null value is an error.
+   * That state is only reachable by calling setDcreaPresent(true) directly, because setDcrea(null)
+   * clears the flag.
+   */
+  public DataFieldError getDcreaError()
+  {
+    if (!fieldDcreaPresent)
+    {
+      return null;
+    }
+    if (ivapDcrea == null)
+    {
+      return new DataFieldError("dcrea", "Date Création élém", null,null, 3, 2);
+    }
+    // The length is checked on the formatted text, so the limit of 10 applies to the output of
+    // DateToString, not to the Date itself.
+    if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10)
+    {
+      return new DataFieldError("dcrea", "Date Création élém", getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, 4);
+    }
+    return null;
+  }
+
+  public boolean isIdanamValid()
+  {
+    if (getIdanamError() == null)
+    {
+      return true;
+    }
+    return false;
+  }
+
+  public DataFieldError getIdanamError()
+  {
+    if (!fieldIdanamPresent)
+    {
+      return null;
+    }
+    if (ivapIdanam == null)
+    {
+      return null;
+    }
+    if (getIdanam().length() > 7)
+    {
+      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(),getIdanam(), 4, 4);
+    }
+    return null;
+  }
+
+  public boolean isIdedsmValid()
+  {
+    if (getIdedsmError() == null)
+    {
+      return true;
+    }
+    return false;
+  }
+
+  public DataFieldError getIdedsmError()
+  {
+    if (!fieldIdedsmPresent)
+    {
+      return null;
+    }
+    if (ivapIdedsm == null)
+    {
+      return null;
+    }
+    if (getIdedsm().length() > 5)
+    {
+      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(),getIdedsm(), 5, 4);
+    }
+    return null;
+  }
+
+  public boolean isDdmajValid()
+  {
+    if (getDdmajError() == null)
+    {
+      return true;
+    }
+    return false;
+  }
+
+  public DataFieldError getDdmajError()
+  {
+    if (!fieldDdmajPresent)
+    {
+      return null;
+    }
+    if (ivapDdmaj == null)
+    {
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", null,null, 6, 2);
+    }
+    if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10)
+    {
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, 4);
+    }
+    return null;
+  }
+
+  public boolean isHdmajValid()
+  {
+    if (getHdmajError() == null)
+    {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * The time field has only the present-but-null check, with no length check.
+   */
+  public DataFieldError getHdmajError()
+  {
+    if (!fieldHdmajPresent)
+    {
+      return null;
+    }
+    if (ivapHdmaj == null)
+    {
+      return new DataFieldError("hdmaj", "Heure Création ou", null,null, 7, 2);
+    }
+    return null;
+  }
+
+  public boolean isTsmajValid()
+  {
+    if (getTsmajError() == null)
+    {
+      return true;
+    }
+    return false;
+  }
+
+  public DataFieldError getTsmajError()
+  {
+    if (!fieldTsmajPresent)
+    {
+      return null;
+    }
+    if (ivapTsmaj == null)
+    {
+      return null;
+    }
+    if (getTsmaj().length() > 26)
+    {
+      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(),getTsmaj(), 8, 4);
+    }
+    return null;
+  }
+
+  public boolean isDentrValid()
+  {
+    if (getDentrError() == null)
+    {
+      return true;
+    }
+    return false;
+  }
+
+  public DataFieldError getDentrError()
+  {
+    if (!fieldDentrPresent)
+    {
+      return null;
+    }
+    if (ivapDentr == null)
+    {
+      return new DataFieldError("dentr", "Date Entrée élémen", null,null, 9, 2);
+    }
+    if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10)
+    {
+      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, 4);
+    }
+    return null;
+  }
+
+  public boolean isDsortValid()
+  {
+    if (getDsortError() == null)
+    {
+      return true;
+    }
+    return false;
+  }
+
+  public DataFieldError getDsortError()
+  {
+    if (!fieldDsortPresent)
+    {
+      return null;
+    }
+    if (ivapDsort == null)
+    {
+      return new DataFieldError("dsort", "Date Sortie élémen", null,null, 10, 2);
+    }
+    if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10)
+    {
+      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, 4);
+    }
+    return null;
+  }
+
+  public boolean isLtmonValid()
+  {
+    if (getLtmonError() == null)
+    {
+      return true;
+    }
+    return false;
+  }
+
+  public DataFieldError getLtmonError()
+  {
+    if (!fieldLtmonPresent)
+    {
+      return null;
+    }
+    if (ivapLtmon == null)
+    {
+      return null;
+    }
+    if (getLtmon().length() > 17)
+    {
+      return new DataFieldError("ltmon", "Libellé Type de mo", getLtmon(),getLtmon(), 11, 4);
+    }
+    return null;
+  }
+
+  /**
+   * Errors are collected in field order, at most one per field. An empty vector means every field
+   * passed.
+   */
+  public Vector getDataFieldErrors()
+  {
+    Vector errors = new Vector(12);
+    DataFieldError anError = null;
+    anError = getIdetbError();
+    if (anError != null) { errors.addElement(anError); } 
+    anError = getCtmonError();
+    if (anError != null) { errors.addElement(anError); } 
+    anError = getIdanacError();
+    if (anError != null) { errors.addElement(anError); } 
+    anError = getDcreaError();
+    if (anError != null) { errors.addElement(anError); } 
+    anError = getIdanamError();
+    if (anError != null) { errors.addElement(anError); } 
+    anError = getIdedsmError();
+    if (anError != null) { errors.addElement(anError); } 
+    anError = getDdmajError();
+    if (anError != null) { errors.addElement(anError); } 
+    anError = getHdmajError();
+    if (anError != null) { errors.addElement(anError); } 
+    anError = getTsmajError();
+    if (anError != null) { errors.addElement(anError); } 
+    anError = getDentrError();
+    if (anError != null) { errors.addElement(anError); } 
+    anError = getDsortError();
+    if (anError != null) { errors.addElement(anError); } 
+    anError = getLtmonError();
+    if (anError != null) { errors.addElement(anError); } 
+    return errors;
+  }
+
+  public boolean isValid()
+  {
+    if (getDataFieldErrors().size() == 0)
+    {
+      return true;
+    }
+    return false;
+  }
+
+  public boolean isIdetbPresent()
+  {
+    return fieldIdetbPresent;
+  }
+
+  public void setIdetbPresent(boolean newIdetbPresent)
+  {
+    // This returns early when the flag is unchanged, so no event fires.
+    if (newIdetbPresent == fieldIdetbPresent)
+    {
+      return;
+    }
+    boolean oldIdetbPresent = fieldIdetbPresent;
+    fieldIdetbPresent = newIdetbPresent;
+    propertyChange("idetbPresent",new Boolean(oldIdetbPresent),new Boolean(newIdetbPresent));
+  }
+
+  public String getIdetb()
+  {
+    return ivapIdetb;
+  }
+
+  /**
+   * Setting a value also sets presence to (value != null). The value event fires before the
+   * presence event, and assigning null marks the field absent. Every other setter follows the same
+   * rule.
+   */
+  public void setIdetb(String newIdetb)
+  {
+    String oldIdetb = ivapIdetb;
+    ivapIdetb = newIdetb;
+    // Firing before updating the presence flag means listeners on "idetb" still see the old
+    // presence state.
+    propertyChange("idetb", oldIdetb, newIdetb);
+    setIdetbPresent(newIdetb != null);
+  }
+
+  public boolean isCtmonPresent()
+  {
+    return fieldCtmonPresent;
+  }
+
+  public void setCtmonPresent(boolean newCtmonPresent)
+  {
+    if (newCtmonPresent == fieldCtmonPresent)
+    {
+      return;
+    }
+    boolean oldCtmonPresent = fieldCtmonPresent;
+    fieldCtmonPresent = newCtmonPresent;
+    propertyChange("ctmonPresent",new Boolean(oldCtmonPresent),new Boolean(newCtmonPresent));
+  }
+
+  public String getCtmon()
+  {
+    return ivapCtmon;
+  }
+
+  public void setCtmon(String newCtmon)
+  {
+    String oldCtmon = ivapCtmon;
+    ivapCtmon = newCtmon;
+    propertyChange("ctmon", oldCtmon, newCtmon);
+    setCtmonPresent(newCtmon != null);
+  }
+
+  public boolean isIdanacPresent()
+  {
+    return fieldIdanacPresent;
+  }
+
+  public void setIdanacPresent(boolean newIdanacPresent)
+  {
+    if (newIdanacPresent == fieldIdanacPresent)
+    {
+      return;
+    }
+    boolean oldIdanacPresent = fieldIdanacPresent;
+    fieldIdanacPresent = newIdanacPresent;
+    propertyChange("idanacPresent",new Boolean(oldIdanacPresent),new Boolean(newIdanacPresent));
+  }
+
+  public String getIdanac()
+  {
+    return ivapIdanac;
+  }
+
+  public void setIdanac(String newIdanac)
+  {
+    String oldIdanac = ivapIdanac;
+    ivapIdanac = newIdanac;
+    propertyChange("idanac", oldIdanac, newIdanac);
+    setIdanacPresent(newIdanac != null);
+  }
+
+  public boolean isDcreaPresent()
+  {
+    return fieldDcreaPresent;
+  }
+
+  public void setDcreaPresent(boolean newDcreaPresent)
+  {
+    if (newDcreaPresent == fieldDcreaPresent)
+    {
+      return;
+    }
+    boolean oldDcreaPresent = fieldDcreaPresent;
+    fieldDcreaPresent = newDcreaPresent;
+    propertyChange("dcreaPresent",new Boolean(oldDcreaPresent),new Boolean(newDcreaPresent));
+  }
+
+  public Date getDcrea()
+  {
+    return ivapDcrea;
+  }
+
+  public void setDcrea(Date newDcrea)
+  {
+    Date oldDcrea = ivapDcrea;
+    ivapDcrea = newDcrea;
+    propertyChange("dcrea", oldDcrea, newDcrea);
+    setDcreaPresent(newDcrea != null);
+  }
+
+  public boolean isIdanamPresent()
+  {
+    return fieldIdanamPresent;
+  }
+
+  public void setIdanamPresent(boolean newIdanamPresent)
+  {
+    if (newIdanamPresent == fieldIdanamPresent)
+    {
+      return;
+    }
+    boolean oldIdanamPresent = fieldIdanamPresent;
+    fieldIdanamPresent = newIdanamPresent;
+    propertyChange("idanamPresent",new Boolean(oldIdanamPresent),new Boolean(newIdanamPresent));
+  }
+
+  public String getIdanam()
+  {
+    return ivapIdanam;
+  }
+
+  public void setIdanam(String newIdanam)
+  {
+    String oldIdanam = ivapIdanam;
+    ivapIdanam = newIdanam;
+    propertyChange("idanam", oldIdanam, newIdanam);
+    setIdanamPresent(newIdanam != null);
+  }
+
+  public boolean isIdedsmPresent()
+  {
+    return fieldIdedsmPresent;
+  }
+
+  public void setIdedsmPresent(boolean newIdedsmPresent)
+  {
+    if (newIdedsmPresent == fieldIdedsmPresent)
+    {
+      return;
+    }
+    boolean oldIdedsmPresent = fieldIdedsmPresent;
+    fieldIdedsmPresent = newIdedsmPresent;
+    propertyChange("idedsmPresent",new Boolean(oldIdedsmPresent),new Boolean(newIdedsmPresent));
+  }
+
+  public String getIdedsm()
+  {
+    return ivapIdedsm;
+  }
+
+  public void setIdedsm(String newIdedsm)
+  {
+    String oldIdedsm = ivapIdedsm;
+    ivapIdedsm = newIdedsm;
+    propertyChange("idedsm", oldIdedsm, newIdedsm);
+    setIdedsmPresent(newIdedsm != null);
+  }
+
+  public boolean isDdmajPresent()
+  {
+    return fieldDdmajPresent;
+  }
+
+  public void setDdmajPresent(boolean newDdmajPresent)
+  {
+    if (newDdmajPresent == fieldDdmajPresent)
+    {
+      return;
+    }
+    boolean oldDdmajPresent = fieldDdmajPresent;
+    fieldDdmajPresent = newDdmajPresent;
+    propertyChange("ddmajPresent",new Boolean(oldDdmajPresent),new Boolean(newDdmajPresent));
+  }
+
+  public Date getDdmaj()
+  {
+    return ivapDdmaj;
+  }
+
+  public void setDdmaj(Date newDdmaj)
+  {
+    Date oldDdmaj = ivapDdmaj;
+    ivapDdmaj = newDdmaj;
+    propertyChange("ddmaj", oldDdmaj, newDdmaj);
+    setDdmajPresent(newDdmaj != null);
+  }
+
+  public boolean isHdmajPresent()
+  {
+    return fieldHdmajPresent;
+  }
+
+  public void setHdmajPresent(boolean newHdmajPresent)
+  {
+    if (newHdmajPresent == fieldHdmajPresent)
+    {
+      return;
+    }
+    boolean oldHdmajPresent = fieldHdmajPresent;
+    fieldHdmajPresent = newHdmajPresent;
+    propertyChange("hdmajPresent",new Boolean(oldHdmajPresent),new Boolean(newHdmajPresent));
+  }
+
+  public Date getHdmaj()
+  {
+    return ivapHdmaj;
+  }
+
+  public void setHdmaj(Date newHdmaj)
+  {
+    Date oldHdmaj = ivapHdmaj;
+    ivapHdmaj = newHdmaj;
+    propertyChange("hdmaj", oldHdmaj, newHdmaj);
+    setHdmajPresent(newHdmaj != null);
+  }
+
+  public boolean isTsmajPresent()
+  {
+    return fieldTsmajPresent;
+  }
+
+  public void setTsmajPresent(boolean newTsmajPresent)
+  {
+    if (newTsmajPresent == fieldTsmajPresent)
+    {
+      return;
+    }
+    boolean oldTsmajPresent = fieldTsmajPresent;
+    fieldTsmajPresent = newTsmajPresent;
+    propertyChange("tsmajPresent",new Boolean(oldTsmajPresent),new Boolean(newTsmajPresent));
+  }
+
+  public String getTsmaj()
+  {
+    return ivapTsmaj;
+  }
+
+  public void setTsmaj(String newTsmaj)
+  {
+    String oldTsmaj = ivapTsmaj;
+    ivapTsmaj = newTsmaj;
+    propertyChange("tsmaj", oldTsmaj, newTsmaj);
+    setTsmajPresent(newTsmaj != null);
+  }
+
+  public boolean isDentrPresent()
+  {
+    return fieldDentrPresent;
+  }
+
+  public void setDentrPresent(boolean newDentrPresent)
+  {
+    if (newDentrPresent == fieldDentrPresent)
+    {
+      return;
+    }
+    boolean oldDentrPresent = fieldDentrPresent;
+    fieldDentrPresent = newDentrPresent;
+    propertyChange("dentrPresent",new Boolean(oldDentrPresent),new Boolean(newDentrPresent));
+  }
+
+  public Date getDentr()
+  {
+    return ivapDentr;
+  }
+
+  public void setDentr(Date newDentr)
+  {
+    Date oldDentr = ivapDentr;
+    ivapDentr = newDentr;
+    propertyChange("dentr", oldDentr, newDentr);
+    setDentrPresent(newDentr != null);
+  }
+
+  public boolean isDsortPresent()
+  {
+    return fieldDsortPresent;
+  }
+
+  public void setDsortPresent(boolean newDsortPresent)
+  {
+    if (newDsortPresent == fieldDsortPresent)
+    {
+      return;
+    }
+    boolean oldDsortPresent = fieldDsortPresent;
+    fieldDsortPresent = newDsortPresent;
+    propertyChange("dsortPresent",new Boolean(oldDsortPresent),new Boolean(newDsortPresent));
+  }
+
+  public Date getDsort()
+  {
+    return ivapDsort;
+  }
+
+  public void setDsort(Date newDsort)
+  {
+    Date oldDsort = ivapDsort;
+    ivapDsort = newDsort;
+    propertyChange("dsort", oldDsort, newDsort);
+    setDsortPresent(newDsort != null);
+  }
+
+  public boolean isLtmonPresent()
+  {
+    return fieldLtmonPresent;
+  }
+
+  public void setLtmonPresent(boolean newLtmonPresent)
+  {
+    if (newLtmonPresent == fieldLtmonPresent)
+    {
+      return;
+    }
+    boolean oldLtmonPresent = fieldLtmonPresent;
+    fieldLtmonPresent = newLtmonPresent;
+    propertyChange("ltmonPresent",new Boolean(oldLtmonPresent),new Boolean(newLtmonPresent));
+  }
+
+  public String getLtmon()
+  {
+    return ivapLtmon;
+  }
+
+  public void setLtmon(String newLtmon)
+  {
+    String oldLtmon = ivapLtmon;
+    ivapLtmon = newLtmon;
+    propertyChange("ltmon", oldLtmon, newLtmon);
+    setLtmonPresent(newLtmon != null);
+  }
+
+
+}

@@ -1,0 +1,15 @@
+package com.zalmelin.patric.recouvrement.proxy.p1.reuse;
+
+/**
+ * Adds no behaviour. Every call passes straight to DataDescriptionUpdate.
+ */
+public class Dossier2DataUpdate extends com.ibm.vap.generic.DataDescriptionUpdate {
+   public Dossier2DataUpdate() {
+   }
+   public Dossier2DataUpdate(com.ibm.vap.generic.DataDescription data, int action, String instVersion, int instBufSize) {
+      super(data, action, instVersion, instBufSize); 
+   }
+   public String[] getAttributeStrings() {
+      return super.getAttributeStrings(); 
+   }
+}

@@ -1,0 +1,27 @@
+package com.zalmelin.patric.recouvrement.proxy.p1.reuse;
+
+import com.ibm.vap.generic.DataDescription;
+import com.ibm.vap.generic.DataDescriptionUpdate;
+
+/**
+ * TotalEncaissementsDataUpdate
+ */
+
+public class TotalEncaissementsDataUpdate extends DataDescriptionUpdate {
+	public TotalEncaissementsDataUpdate () {
+		super();
+	}
+	/**
+	 * Arguments go unchanged to DataDescriptionUpdate; this class adds no state, and
+	 * getAttributeStrings below only delegates.
+	 */
+	public TotalEncaissementsDataUpdate (DataDescription dataDescription , int moveAction , String lockTimestamp , int updateCount  ) {
+		super(dataDescription, moveAction, lockTimestamp, updateCount);
+	}  
+	/**
+	 * Returns String[] for attributes.
+	 */
+	public String[] getAttributeStrings() {
+		return super.getAttributeStrings();
+	}
+}

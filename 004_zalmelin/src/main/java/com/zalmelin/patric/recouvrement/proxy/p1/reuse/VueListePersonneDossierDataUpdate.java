@@ -1,0 +1,25 @@
+package com.zalmelin.patric.recouvrement.proxy.p1.reuse;
+
+import com.ibm.vap.generic.DataDescription;
+import com.ibm.vap.generic.DataDescriptionUpdate;
+
+/**
+ * An update description for this view that adds only constructors to DataDescriptionUpdate.
+ */
+public class VueListePersonneDossierDataUpdate extends DataDescriptionUpdate {
+
+  public VueListePersonneDossierDataUpdate() {}
+
+   public VueListePersonneDossierDataUpdate(DataDescription vDescription, int intent, String tableHandle, int rowNumber) {
+      super(vDescription, intent, tableHandle, rowNumber);
+   }
+
+   /**
+    * Returns the inherited attribute strings unchanged.
+    */
+   public String [] getAttributeStrings() {
+      String [] attributeStrings;
+      attributeStrings = super.getAttributeStrings();
+      return attributeStrings;
+   }
+}

@@ -1,0 +1,317 @@
+package com.zalmelin.patric.recouvrement.proxy.p1.reuse;
+
+import com.ibm.vap.generic.DataFieldAttributeSpec;
+import com.ibm.vap.generic.DataFieldError;
+import com.ibm.vap.generic.DataGroup;
+import com.ibm.vap.util.OrderedHashtable;
+
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Vector;
+
+/**
+ * Seven fields with a fixed positional order (idetb, ideds, idana, idwoa, cenvt, dclot, zbbui,
+ * index 0 to 6) that initFrom, values and the error index all share.
+ */
+public class VueLogiqueControlePersonneBuffer extends DataGroup {
+	/**
+	 * Transient and created lazily, so after deserialization no events fire until a listener is
+	 * added again.
+	 */
+	private transient java.beans.PropertyChangeSupport propertyChange;
+	private String fieldIdetb=null;
+	private String fieldIdeds=null;
+	private String fieldIdana=null;
+	private String fieldIdwoa=null;
+	private String fieldCenvt=null;
+	private Date fieldDclot=null;
+	private String fieldZbbui=null;
+	/**
+	 * Insertion order is kept, so these entries must stay in the same order as the value indices;
+	 * each number is the field width used by the length checks below.
+	 */
+	private static final OrderedHashtable dataFieldAttributes=new OrderedHashtable(7,1);
+	static {
+		dataFieldAttributes.put("idetb", new DataFieldAttributeSpec("Code Etablissement",5,null));
+		dataFieldAttributes.put("ideds", new DataFieldAttributeSpec("Code Service (EDS)",5,null));
+		dataFieldAttributes.put("idana", new DataFieldAttributeSpec("Identifiant analys",7,null));
+		dataFieldAttributes.put("idwoa", new DataFieldAttributeSpec("Identifiant poste",4,null));
+		dataFieldAttributes.put("cenvt", new DataFieldAttributeSpec("Code Environnement",2,null));
+		dataFieldAttributes.put("dclot", new DataFieldAttributeSpec("Date Clôture",10,new SimpleDateFormat("yyyy-MM-dd")));
+		dataFieldAttributes.put("zbbui", new DataFieldAttributeSpec("Zone banalisée Buf",100,null));
+	}
+	public final static Locale PACBASE_LOCALE = Locale.FRENCH;
+	public VueLogiqueControlePersonneBuffer() {
+	}
+	public VueLogiqueControlePersonneBuffer(String[] values) {
+		initFrom(values);
+	}
+	public final Locale getPacbaseLocale() {
+		return PACBASE_LOCALE;
+	}
+	public static String getDataFieldLabelFor(String code) {
+		return DataGroup.getDataFieldLabelFor(code,null,dataFieldAttributes,null,null);
+	}
+	protected final OrderedHashtable getDataFieldAttributes() {
+		return dataFieldAttributes;
+	}
+	public void addPropertyChangeListener(PropertyChangeListener listener) {
+		if (propertyChange == null) {
+			propertyChange = new java.beans.PropertyChangeSupport(this);
+		}
+		propertyChange.addPropertyChangeListener(listener);
+	}
+	public void removePropertyChangeListener(PropertyChangeListener listener) {
+		if (propertyChange!=null) {
+			propertyChange.removePropertyChangeListener(listener);
+		}
+	}
+	/**
+	 * PropertyChangeSupport skips the event when old and new values are equal and non-null.
+	 */
+	private void propertyChange(String propertyName, Object oldValue, Object newValue) {
+		if (propertyChange != null) {
+			propertyChange.firePropertyChange(propertyName,oldValue,newValue);
+		}
+	}
+	/**
+	 * Each field is parsed on its own. A short array, a null array or a bad value leaves just that
+	 * field null, and every setter still fires its change event.
+	 */
+	protected void initFrom(String[] values) {
+		try {
+			setIdetb(DataGroup.StringFromString(values[0]));
+		} catch (Exception e) {
+			setIdetb(null);
+		}
+		try {
+			setIdeds(DataGroup.StringFromString(values[1]));
+		} catch (Exception e) {
+			setIdeds(null);
+		}
+		try {
+			setIdana(DataGroup.StringFromString(values[2]));
+		} catch (Exception e) {
+			setIdana(null);
+		}
+		try {
+			setIdwoa(DataGroup.StringFromString(values[3]));
+		} catch (Exception e) {
+			setIdwoa(null);
+		}
+		try {
+			setCenvt(DataGroup.StringFromString(values[4]));
+		} catch (Exception e) {
+			setCenvt(null);
+		}
+		try {
+			// The date is read with the pattern given here, not with the SimpleDateFormat in the
+			// attribute table.
+			setDclot(DataGroup.DateFromString(values[5],"YYYY-MM-DD"));
+		} catch (Exception e) {
+			setDclot(null);
+		}
+		try {
+			setZbbui(DataGroup.StringFromString(values[6]));
+		} catch (Exception e) {
+			setZbbui(null);
+		}
+	}
+	/**
+	 * Setting a field to null fires an event only for fields that were not already null.
+	 */
+	protected void reset() {
+		setIdetb(null);
+		setIdeds(null);
+		setIdana(null);
+		setIdwoa(null);
+		setCenvt(null);
+		setDclot(null);
+		setZbbui(null);
+	}
+	/**
+	 * The result always has 7 slots. A conversion that throws leaves its slot null, and the other
+	 * fields are still written.
+	 */
+	protected String[] values() {
+		String[] values=new String[7];
+		try {
+			values[0]=DataGroup.StringToString(getIdetb(),5);
+		} catch (Exception e) {
+		}
+		try {
+			values[1]=DataGroup.StringToString(getIdeds(),5);
+		} catch (Exception e) {
+		}
+		try {
+			values[2]=DataGroup.StringToString(getIdana(),7);
+		} catch (Exception e) {
+		}
+		try {
+			values[3]=DataGroup.StringToString(getIdwoa(),4);
+		} catch (Exception e) {
+		}
+		try {
+			values[4]=DataGroup.StringToString(getCenvt(),2);
+		} catch (Exception e) {
+		}
+		try {
+			// Uses the same pattern string as initFrom, so a date written here can be read back
+			// there.
+			values[5]=DataGroup.DateToString(getDclot(),"YYYY-MM-DD");
+		} catch (Exception e) {
+		}
+		try {
+			values[6]=DataGroup.StringToString(getZbbui(),100);
+		} catch (Exception e) {
+		}
+		return values;
+	}
+	public String getIdetb() {
+		return fieldIdetb;
+	}
+	public void setIdetb(String newIdetb) {
+		String oldIdetb = fieldIdetb;
+		fieldIdetb = newIdetb;
+		propertyChange("idetb",oldIdetb,newIdetb);
+	}
+	public String getIdeds() {
+		return fieldIdeds;
+	}
+	public void setIdeds(String newIdeds) {
+		String oldIdeds = fieldIdeds;
+		fieldIdeds = newIdeds;
+		propertyChange("ideds",oldIdeds,newIdeds);
+	}
+	public String getIdana() {
+		return fieldIdana;
+	}
+	public void setIdana(String newIdana) {
+		String oldIdana = fieldIdana;
+		fieldIdana = newIdana;
+		propertyChange("idana",oldIdana,newIdana);
+	}
+	public String getIdwoa() {
+		return fieldIdwoa;
+	}
+	public void setIdwoa(String newIdwoa) {
+		String oldIdwoa = fieldIdwoa;
+		fieldIdwoa = newIdwoa;
+		propertyChange("idwoa",oldIdwoa,newIdwoa);
+	}
+	public String getCenvt() {
+		return fieldCenvt;
+	}
+	public void setCenvt(String newCenvt) {
+		String oldCenvt = fieldCenvt;
+		fieldCenvt = newCenvt;
+		propertyChange("cenvt",oldCenvt,newCenvt);
+	}
+	public Date getDclot() {
+		return fieldDclot;
+	}
+	public void setDclot(Date newDclot) {
+		Date oldDclot = fieldDclot;
+		fieldDclot = newDclot;
+		propertyChange("dclot",oldDclot,newDclot);
+	}
+	public String getZbbui() {
+		return fieldZbbui;
+	}
+	public void setZbbui(String newZbbui) {
+		String oldZbbui = fieldZbbui;
+		fieldZbbui = newZbbui;
+		propertyChange("zbbui",oldZbbui,newZbbui);
+	}
+	/**
+	 * Null passes. Only a value longer than the width fails: a 6-character code fails, 5 passes.
+	 * The fifth argument is the field's position in values().
+	 */
+	public DataFieldError getIdetbError() {
+		if (((fieldIdetb!=null) && fieldIdetb.length()>5)) {
+			return new DataFieldError("idetb","Code Etablissement",fieldIdetb,fieldIdetb,0,4);
+		}
+		return null;
+	}
+	public DataFieldError getIdedsError() {
+		if (((fieldIdeds!=null) && fieldIdeds.length()>5)) {
+			return new DataFieldError("ideds","Code Service (EDS)",fieldIdeds,fieldIdeds,1,4);
+		}
+		return null;
+	}
+	public DataFieldError getIdanaError() {
+		if (((fieldIdana!=null) && fieldIdana.length()>7)) {
+			return new DataFieldError("idana","Identifiant analys",fieldIdana,fieldIdana,2,4);
+		}
+		return null;
+	}
+	public DataFieldError getIdwoaError() {
+		if (((fieldIdwoa!=null) && fieldIdwoa.length()>4)) {
+			return new DataFieldError("idwoa","Identifiant poste",fieldIdwoa,fieldIdwoa,3,4);
+		}
+		return null;
+	}
+	public DataFieldError getCenvtError() {
+		if (((fieldCenvt!=null) && fieldCenvt.length()>2)) {
+			return new DataFieldError("cenvt","Code Environnement",fieldCenvt,fieldCenvt,4,4);
+		}
+		return null;
+	}
+	/**
+	 * dclot has no length check, so this always returns null.
+	 */
+	public DataFieldError getDclotError() {
+		return null;
+	}
+	public DataFieldError getZbbuiError() {
+		if (((fieldZbbui!=null) && fieldZbbui.length()>100)) {
+			return new DataFieldError("zbbui","Zone banalisée Buf",fieldZbbui,fieldZbbui,6,4);
+		}
+		return null;
+	}
+	/**
+	 * Errors are listed in field order. The list is empty when every field fits its width.
+	 */
+	public Vector getDataFieldErrors() {
+		Vector errors = new Vector(7);
+		DataFieldError anError;
+		anError=getIdetbError();
+		if (anError!=null) {
+			errors.addElement(anError);
+		}
+		anError=getIdedsError();
+		if (anError!=null) {
+			errors.addElement(anError);
+		}
+		anError=getIdanaError();
+		if (anError!=null) {
+			errors.addElement(anError);
+		}
+		anError=getIdwoaError();
+		if (anError!=null) {
+			errors.addElement(anError);
+		}
+		anError=getCenvtError();
+		if (anError!=null) {
+			errors.addElement(anError);
+		}
+		anError=getDclotError();
+		if (anError!=null) {
+			errors.addElement(anError);
+		}
+		anError=getZbbuiError();
+		if (anError!=null) {
+			errors.addElement(anError);
+		}
+		return errors;
+	}
+	public boolean isValid() {
+		if (getDataFieldErrors().size()==0) {
+			return true;
+		}
+		return false;
+	}
+}

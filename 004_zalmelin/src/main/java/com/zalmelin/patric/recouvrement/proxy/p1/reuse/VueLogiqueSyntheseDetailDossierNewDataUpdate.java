@@ -1,0 +1,35 @@
+package com.zalmelin.patric.recouvrement.proxy.p1.reuse;
+
+import com.ibm.vap.generic.DataDescription;
+import com.ibm.vap.generic.DataDescriptionUpdate;
+
+/**
+ * Update record for VueLogiqueSyntheseDetailDossierNew data. Every value is passed to
+ * DataDescriptionUpdate unchanged.
+ */
+public class VueLogiqueSyntheseDetailDossierNewDataUpdate extends DataDescriptionUpdate {
+	/**
+	 * Constructor.
+	 */
+	public VueLogiqueSyntheseDetailDossierNewDataUpdate() {
+		super();
+	}
+	/**
+	 * Constructor
+	 * @param newData DataDescription
+	 * @param updateType int
+	 * @param componentName String
+	 * @param index int
+	 */
+	public VueLogiqueSyntheseDetailDossierNewDataUpdate( DataDescription newData, int updateType, String componentName, int index ) {
+		super( newData, updateType, componentName, index );
+	}
+
+	public String[] getAttributeStrings() {
+	   // Returns the superclass array as is, with no attributes added for this data type.
+	   String[] attributeStrings =  super.getAttributeStrings();
+	   
+	   return attributeStrings;
+	}
+	
+}

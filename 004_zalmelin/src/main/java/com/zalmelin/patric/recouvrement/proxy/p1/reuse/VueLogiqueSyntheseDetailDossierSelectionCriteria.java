@@ -1,0 +1,192 @@
+package com.zalmelin.patric.recouvrement.proxy.p1.reuse;
+
+import com.ibm.vap.generic.DataFieldAttributeSpec;
+import com.ibm.vap.generic.DataGroup;
+import com.ibm.vap.util.OrderedHashtable;
+
+import java.util.Locale;
+
+/**
+ * VueLogiqueSyntheseDetailDossierSelectionCriteria class.<p>
+ */
+public class VueLogiqueSyntheseDetailDossierSelectionCriteria extends com.ibm.vap.generic.DataGroup {
+	
+/* Attributes */
+private String fieldIdetb = null;
+/**
+ * A null code and a zero number are the defaults that reset and initFrom also use.
+ */
+private int fieldNdoss = 0;
+
+
+/* Static fields */
+private final static com.ibm.vap.util.OrderedHashtable dataFieldAttributes = new com.ibm.vap.util.OrderedHashtable(2, 1F);
+static {
+	// Insertion order is the field order. It must match indexes 0 and 1 in initFrom and values.
+	dataFieldAttributes.put(
+		"idetb",
+		new DataFieldAttributeSpec(
+			"Code Etablissement",
+			5,
+			null,
+			true,
+			false
+		));
+	dataFieldAttributes.put(
+		"ndoss",
+		new DataFieldAttributeSpec(
+			"Numéro de Dossier",
+			9,
+			DataGroup.createDecimalFormat(true, 8, 0),
+			true,
+			false
+		));
+};
+
+// Pacbase objects stuff
+/**
+ *  The pacbase locale used for formating / unformating (defaults to Locale.FRENCH).
+ */
+public static final java.util.Locale PACBASE_LOCALE = Locale.FRENCH;
+
+/**
+ * Returns the Locale of the pacbase generation.
+ *
+ * @return Locale   the Locale of Generation.
+ */
+public final Locale getPacbaseLocale() {
+	return PACBASE_LOCALE;
+}
+/**
+ * Returns the label of the associated dataField.
+ */
+public static String getDataFieldLabelFor(String code) {
+	// The label is read from the static attribute table by field code.
+	return DataGroup.getDataFieldLabelFor(code, null, dataFieldAttributes, null, null);
+}
+/**
+ * VueLogiqueSyntheseDetailDossierSelectionCriteria class constructor.<p>
+ */
+public VueLogiqueSyntheseDetailDossierSelectionCriteria() {
+
+}
+
+/**
+ * DataGroup constructor.<p>
+ */
+public VueLogiqueSyntheseDetailDossierSelectionCriteria(String[] values) {
+	initFrom(values);
+}
+
+protected final OrderedHashtable getDataFieldAttributes () {
+	return dataFieldAttributes;
+}
+
+/**
+ * Property change notification; this class has no listeners, so nothing is fired.
+ */
+private void propertyChange(String propertyName, Object oldValue, Object newValue) {
+}
+
+/**
+ * Compute data fields as String (unformated) and returns a scalar representing this group object
+ */
+protected String calculatedIdentifier() {
+	// The identifier is idetb at width 5 followed by ndoss at width 8.
+	StringBuffer result =  new StringBuffer(StringToPaddedString(getIdetb(), 5));
+	result.append(IntegerToString(getNdoss(), 8, true));
+	return result.toString();
+}
+
+/**
+ * Initialize data fields from the given data fields indexed as String.
+ *
+ * @param values An array of String representing all data group data fields unformated values.
+ */
+protected void initFrom(String[] values) {
+	// Each field is parsed on its own. A null or short array, or a bad value, leaves that field at
+	// its default.
+	try {
+		setIdetb(StringFromString(values[0]));
+	} catch (Exception e) {
+		setIdetb(null);
+	}
+	try {
+		setNdoss(IntegerFromString(values[1]));
+	} catch (Exception e) {
+		setNdoss(0);
+	}
+}
+
+
+
+/**
+ * Reset ALL values for ALL data fields (assign a default value to each data field).
+ */
+protected void reset() {
+	setIdetb(null);
+	setNdoss(0);
+}
+
+/**
+ * Returns all data fields values as unformatted String ones.
+ */
+protected String[] values() {
+	// A slot stays null if its conversion throws.
+	String[] values = new String[2];
+	try {
+		values[0] = StringToString(getIdetb(), 5);
+	} catch (Exception e) {}
+	try {
+		values[1] = IntegerToString(getNdoss());
+	} catch (Exception e) {}
+	return values;
+}
+
+/**
+ * Getter for field [idetb].
+ *
+ * @return String (Code Etablissement)
+ */
+public String getIdetb() {
+	return this.fieldIdetb;
+}
+/**
+ * Setter for field [idetb].
+ * @param String (Code Etablissement)
+ */
+public void setIdetb(String newIdetb) {
+
+	// Store old value
+	String oldIdetb = this.fieldIdetb;
+
+	// The notify call below does nothing, and this class offers no way to add listeners, so
+	// changes are never observed from outside.
+	this.fieldIdetb = newIdetb;
+
+	// Notify that value has changed.
+	propertyChange("idetb", oldIdetb, newIdetb);
+}
+/**
+ * Getter for field [ndoss].
+ *
+ * @return int (Numéro de Dossier)
+ */
+public int getNdoss() {
+	return this.fieldNdoss;
+}
+/**
+ * Setter for field [ndoss].
+ * @param int (Numéro de Dossier)
+ */
+public void setNdoss(int newNdoss) {
+
+	// Store old value
+	int oldNdoss = this.fieldNdoss;
+
+	this.fieldNdoss = newNdoss;
+
+	// Notify that value has changed.
+	propertyChange("ndoss", new Integer(oldNdoss), new Integer(newNdoss));
+}
+}

@@ -1,0 +1,26 @@
+package com.zalmelin.patric.recouvrement.pu.puclientsdossier;
+
+import com.zalmelin.framework.IPU;
+import com.zalmelin.framework.TacheAsynchrone;
+
+public class TAAjouterDossierLie extends TacheAsynchrone{
+
+  public TAAjouterDossierLie(IPU pu) {
+    super(pu, false);
+  }
+
+  public void executeTache() {
+    _resultat = executeAppelBloc("PUClientsDossier.TABAjouterDossierLie");
+  }
+
+  public void initTache() {
+  }
+
+  /**
+   * Nothing is cleared before the result is added, unlike the display and modification tasks.
+   */
+  public void stockeResultatDansContexte() {
+    getPU().getContextePU().addInfo(_resultat);
+  }
+
+}

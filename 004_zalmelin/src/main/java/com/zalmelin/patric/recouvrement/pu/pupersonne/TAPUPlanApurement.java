@@ -1,0 +1,51 @@
+package com.zalmelin.patric.recouvrement.pu.pupersonne;
+
+import com.zalmelin.framework.ContextePU;
+import com.zalmelin.framework.IPU;
+import com.zalmelin.framework.TacheAsynchrone;
+import com.zalmelin.patric.recouvrement.utils.navigation.SequenseurEtape;
+
+public class TAPUPlanApurement extends TacheAsynchrone
+{
+
+	public TAPUPlanApurement(IPU pu)
+	{
+		super(pu, false);
+	}
+
+	/**
+	 * The context holds only the step to launch, so PUGestionPA opens on the dossier repayment
+	 * plan list step.
+	 */
+	public void executeTache()
+	{
+		// --- Création du contexte de la PU gestion des plans d'apurement
+		StringBuffer sbContexte = new StringBuffer("<contexte>");
+		sbContexte.append(
+			"<etapeALancer>PUGestionPA.EtapePUListePADossier</etapeALancer>");
+		sbContexte.append("</contexte>");
+		ContextePU contextePuGestionPA =
+			new ContextePU(getPU(), null, sbContexte.toString());
+
+		// --- Lancement de la PU gestion des plans d'apurement
+		executeSousPU("PUGestionPA", contextePuGestionPA);
+	}
+
+	public void initTache()
+	{
+	}
+
+	/**
+	 * Errors and messages of the main PU are cleared first, then the sub-PU result and a return
+	 * button are added under /contexte.
+	 */
+	public void stockeResultatDansContexte()
+	{
+		SequenseurEtape.effaceErreursMessagesDansPUPrincipale(
+			getPU().getContextePU());
+		getPU().getContextePU().addInfo(_resultat);
+
+		getPU().getContextePU().addInfo("<bouton retour='contexte' />", "/contexte");
+	}
+
+}

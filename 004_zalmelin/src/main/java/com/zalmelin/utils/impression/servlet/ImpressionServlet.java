@@ -1,0 +1,117 @@
+package com.zalmelin.utils.impression.servlet;
+
+import com.zalmelin.utils.debug.Debug;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Enumeration;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Servlet d'impression d'un PDF
+ */
+public class ImpressionServlet extends HttpServlet {
+
+    public ImpressionServlet() {
+    }
+
+    public void doGet(HttpServletRequest requete, HttpServletResponse reponse) throws IOException {
+
+        Debug.sendInfo(Debug.LVL_PU, this, "doGet() - DEBUT");
+
+        // contenu de la requete
+        for (Enumeration params = requete.getParameterNames(); params.hasMoreElements();) {
+
+            String paramName = (String) params.nextElement();
+            Debug.sendInfo(Debug.LVL_UT1, this, "REQUEST Parameter " + paramName + " = " + requete.getParameter(paramName));
+        }
+
+        for (Enumeration attrs = requete.getAttributeNames(); attrs.hasMoreElements();) {
+
+            String attrName = (String) attrs.nextElement();
+            Debug.sendInfo(Debug.LVL_UT1, this, "REQUEST Attribute " + attrName + " = " + requete.getAttribute(attrName));
+        }
+
+
+        // Recuperation du fichier pdf
+        // on regarde d'abord dans les attributs de la requete
+        String cacheFilePDF = (String)requete.getAttribute("FichierPDF");
+        if (cacheFilePDF == null) {
+            // on regarde ensuite dans les parametres (cas des appel des in urls : ...?FichierPDF="path/du/fichier.pdf")
+            String[] cachePdfTMP = requete.getParameterValues("FichierPDF");
+            if (cachePdfTMP != null) {
+                cacheFilePDF = cachePdfTMP[0];
+            }
+        }
+
+        if (cacheFilePDF != null) {
+
+            // Lecture du contenu du fichier PDF
+            String source = getSource(cacheFilePDF);
+            if (source == null) {
+                Debug.sendInfo(Debug.LVL_EXC, this, "Résultat PDF inaccessible dans fichier " + cacheFilePDF);
+            } else if (source.length() == 0) {
+                Debug.sendInfo(Debug.LVL_EXC, this, "Fichier " + cacheFilePDF + " vide");
+            } else {
+
+                // process de téléchargement du PDF vers le navigateur client
+                // indiquer le content type dans le header
+                reponse.setContentType("application/pdf");
+                reponse.setHeader("Cache-Control", "private");
+
+                // envoyer le contenu du fichier dans l'outputStream de la reponse
+                PrintWriter out = new PrintWriter(reponse.getOutputStream());
+                out.println(source);
+                out.flush();
+                out.close();
+            }
+        } else {
+            Debug.sendInfo(Debug.LVL_EXC, this, "Pas de paramètre FichierPDF dans les attributs de la requete !!!");
+        }
+
+
+        Debug.sendInfo(Debug.LVL_PU, this, "doGet() - FIN");
+    }
+
+    public void doPost(HttpServletRequest requete, HttpServletResponse reponse) throws IOException {
+
+        Debug.sendInfo(Debug.LVL_PU, this, "doPost()");
+        doGet(requete, reponse);
+    }
+
+    private String getSource(String pathFichier) {
+
+        StringBuffer source = null;
+        String nline = System.getProperties().getProperty("line.separator");
+
+        try {
+
+            FileReader file = new FileReader(pathFichier);
+            BufferedReader in = new BufferedReader(file);
+            source = new StringBuffer("");
+            String input;
+            while ((input = in.readLine()) != null) {
+                source.append(input);
+                source.append(nline);
+            }
+            in.close();
+        } catch (Exception e) {
+            Debug.sendInfo(Debug.LVL_EXC, this, "getSource(" + pathFichier + ") => Exception : " + e);
+            e.printStackTrace(System.out);
+            return null;
+        }
+        return source.toString();
+    }
+
+    public void init(ServletConfig con) throws ServletException {
+
+        super.init(con);
+    }
+}

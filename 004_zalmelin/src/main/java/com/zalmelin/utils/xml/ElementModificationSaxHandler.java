@@ -1,0 +1,121 @@
+package com.zalmelin.utils.xml;
+
+import java.util.Hashtable;
+import java.util.Stack;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Text;
+import org.xml.sax.Attributes;
+import org.xml.sax.helpers.DefaultHandler;
+
+/**
+ * Rebuilds the document, passing _elementAInserer in place of each matched element and skipping
+ * the matched element's content.
+ */
+class ElementModificationSaxHandler extends DefaultHandler
+{
+	  private String _chemin;
+	  private Stack _path;
+	  private Document _doc;
+	  private Element _currentParsedElement,_elementAInserer;
+
+	  private int _level=0;
+	  private boolean _extraction=false;
+	  private boolean _fermer=false;
+	  private Hashtable _restrictions;
+
+	  ElementModificationSaxHandler(Document document,String xpath,Element elem)
+	  {
+	    _path = new Stack();
+	    _doc=document;
+	    _chemin = SaxUtilities.getPath(xpath);
+	    _elementAInserer =elem;
+	    _restrictions = SaxUtilities.getAttributesRestriction(xpath);
+	  }
+
+	  public void characters(char[] ch, int start, int length)
+	  {	     
+	    // Text inside a replaced element is dropped.
+	    if (!_extraction)
+	    {
+	    	Text newText = _doc.createTextNode(new String(ch, start, length));    	 
+	        _currentParsedElement.appendChild(newText);
+	    }
+	  }
+	  public void endElement(String namespaceUri, String localName, String qualifiedName)
+	  {
+	      _path.pop();
+	      // _fermer false means the closing tag belongs to a skipped descendant, so the level is
+	      // left alone.
+	      if (_fermer)
+	      {
+		      _level--;
+		      // No climb while skipping, since the replaced element never became the current
+		      // element.
+		      if (_level>0 && !_extraction )
+		      {
+		    	  _currentParsedElement=(Element)_currentParsedElement.getParentNode();
+		      }
+	      }
+	  }
+
+	  public void startElement(String namespaceUri, String localName, String qualifiedName, Attributes attributes)
+	  {
+	      _path.push(localName);
+
+	      // Same substring path match and predicate check as extraction.
+	      if (SaxUtilities.getPath(_path).indexOf(_chemin)>=0 &&
+	          SaxUtilities.isuAttributesRestrictionOK(_restrictions, attributes) )
+	      {
+	    	  // Only the first match inserts _elementAInserer; nested matches are only marked as
+	    	  // skipped.
+	    	  if (!_extraction)
+	    	  {    		      		
+	    		if (_level==0)
+	    		{
+	    			// A match at the root puts _elementAInserer itself on the Document, so it must
+	    			// belong to that Document.
+	    			_doc.appendChild(_elementAInserer);
+	    		}
+	    		if (_level>0)
+	    		{	    			
+	    			XMLElementUtilities.addSubTreeInElement(_currentParsedElement, _elementAInserer);
+	    		}
+	    		_level++;
+	    		_extraction=true;
+	    		_fermer=true;
+	    	  }
+	    	  else
+	    	  {
+	      		  _fermer=false;
+	    	  }
+	      }
+	      else
+	      {
+	    	  if (_level==0)
+	    	  {
+	        	  Element newElement = _doc.createElement(localName);
+	              for (int i = 0; i < attributes.getLength(); i++)
+	              {
+	                  newElement.setAttribute(attributes.getLocalName(i),attributes.getValue(i));              	
+	              }
+	              _doc.appendChild (newElement);
+	              _currentParsedElement=newElement;
+	    	  }
+	    	  if (_level>0)
+	    	  {
+	      	  	Element newElement = _doc.createElement(localName);
+	            for (int i = 0; i < attributes.getLength(); i++)
+	            {
+	                newElement.setAttribute(attributes.getLocalName(i),attributes.getValue(i));
+	            }
+	            _currentParsedElement.appendChild(newElement);
+	        	_currentParsedElement=newElement;
+	    	  }
+	    	  _level++;
+	    	  _fermer=true;
+	    	  _extraction=false;
+	      }
+	  }
+}
