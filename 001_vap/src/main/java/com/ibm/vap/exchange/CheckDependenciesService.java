@@ -1,0 +1,6 @@
+package com.ibm.vap.exchange;
+
+public interface CheckDependenciesService extends PCVService {
+
+    String[] nodeKey();
+}

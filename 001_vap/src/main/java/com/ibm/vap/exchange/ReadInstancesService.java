@@ -1,0 +1,8 @@
+package com.ibm.vap.exchange;
+
+public interface ReadInstancesService extends PCVService {
+
+    String[][] nodeKeyList();
+
+    SubSchemaParameter subSchema();
+}

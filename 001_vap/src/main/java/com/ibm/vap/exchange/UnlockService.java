@@ -1,0 +1,8 @@
+package com.ibm.vap.exchange;
+
+public interface UnlockService extends PCVService {
+
+    String[] nodeKey();
+
+    String timestamp();
+}
