@@ -80,7 +80,7 @@ public class CCIAdapter extends ServerAdapter {
 			// The accessor returns an int, which invoke boxes into an Integer.
 			int mode=((Integer)interactionVerbMethod.invoke(interactionSpec,null)).intValue();
 			
-			if (mode!=javax.resource.cci.Interaction.SYNC_SEND_RECEIVE) {
+			if (mode!=javax.resource.cci.InteractionSpec.SYNC_SEND_RECEIVE) {
 				throw new CommunicationError("Can't proceed we another mode the SYNC_SEND_RECEIVE");
 			}
 		}catch(Exception ex) {
