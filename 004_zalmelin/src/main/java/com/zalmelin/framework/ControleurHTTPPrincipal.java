@@ -41,6 +41,10 @@ public class ControleurHTTPPrincipal extends HttpServlet
 
   protected final static String VN_LISTEPUENCOURSBIS = "pu.listePUEnCoursBis"; 
 
+  // Error of a PU that failed in its own thread, kept until the request waiting for its next page takes it
+  private final static String ORDAFF_ERREUR = "Erreur";
+  private final static String VN_ERREURPU = "pu.erreurPU";
+
 
   private void abandonnerPUEnCours(HttpSession httpSession)
   {
@@ -466,6 +470,14 @@ public class ControleurHTTPPrincipal extends HttpServlet
     	String ordAff = ordreAff.getOrdreAff();
 	    Debug.sendInfo(Debug.LVL_UT2,this, "Ordre d'affichage = "+ordAff);
 
+		if (ordAff.equals(ORDAFF_ERREUR))
+		{
+		  // The PU failed in its thread: this request shows its error, and the PU is given up
+		  req.setAttribute("Exception", httpSession.getValue(VN_ERREURPU));
+		  httpSession.removeValue(VN_ERREURPU);
+		  abandonnerPUEnCours(httpSession);
+		}
+
 		if (ordAff.equals("Impression"))
 		{
           IPU puEnCoursComplete = null;
@@ -595,14 +607,14 @@ public class ControleurHTTPPrincipal extends HttpServlet
                              if (fPu.estEnCoursArret())
                                 Debug.sendExceptionInfo(e, this,"Exception lors de l'arret de la PU !!");	
                              else
-                                ServletRedirector.redirectToErrorPage (fRequest, fResponse, getServletConfig(), e.getException());  
+                                erreurPU(fPu, httpSession, e.getException());
                            }
                            catch ( Exception e )
                            {
                              if (fPu.estEnCoursArret())
                                 Debug.sendExceptionInfo(e, this,"Exception lors de l'arret de la PU !!");	
                              else
-                                ServletRedirector.redirectToErrorPage (fRequest, fResponse, getServletConfig(), e);  
+                                erreurPU(fPu, httpSession, e);
                            }
                         };
                       };
@@ -611,6 +623,15 @@ public class ControleurHTTPPrincipal extends HttpServlet
     
     Debug.sendInfo(Debug.LVL_FW1,this, "Lancement effectue de la PU "+fPu);
 
+  }
+
+
+  // The request that started the PU may have been answered long ago: the error goes to the one
+  // that waits for the PU's next display order
+  private static void erreurPU(IPU pu, HttpSession httpSession, Throwable e)
+  {
+    httpSession.putValue(VN_ERREURPU, e);
+    pu.getFIFOOrdresAffichage().addNewOrdreAff(null, ORDAFF_ERREUR);
   }
 
 

@@ -6,11 +6,10 @@ import java.io.StringReader;
 import java.util.Enumeration;
 import java.util.StringTokenizer;
 
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
 
-import org.apache.xerces.framework.XMLParser;
-import org.apache.xerces.parsers.DOMParser;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -288,13 +287,12 @@ public class XMLDocumentUtilities
   {
     try
     {
-      DOMParser parser = new DOMParser() ;
+      DocumentBuilderFactory parser = DocumentBuilderFactory.newInstance() ;
       // These are the same entity and DTD restrictions as the SAX path in addXmlStringToElement.
       parser.setFeature( "http://xml.org/sax/features/external-general-entities", false ) ;
       parser.setFeature( "http://xml.org/sax/features/external-parameter-entities", false ) ;
       parser.setFeature( "http://apache.org/xml/features/nonvalidating/load-external-dtd", false ) ;
-      ((XMLParser)parser).parse( new InputSource( new StringReader( xmlDoc ) ) ) ;
-      Document doc = parser.getDocument() ;
+      Document doc = parser.newDocumentBuilder().parse( new InputSource( new StringReader( xmlDoc ) ) ) ;
       return doc ;
     }
     catch ( Exception e )

@@ -1,10 +1,13 @@
 package com.zalmelin.patric.recouvrement.ipms;
 
+import com.ibm.vap.generic.DataGroup;
 import com.ibm.vap.generic.ProxyLv;
 import com.zalmelin.framework.EchecAppelBlocException;
 import com.zalmelin.framework.InfosSupplementairesAttenduesException;
 import com.zalmelin.framework.proxy.IPMProxy;
-import com.zalmelin.patric.recouvrement.proxy.p3.reuse.*;
+import com.zalmelin.patric.recouvrement.proxy.p0.proxies.EtablissementProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p0.proxies.VueLogiqueDateEtHeureProxyLv;
+import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
@@ -14,11 +17,11 @@ import java.util.Vector;
 
 /**
  *
- * Recherche l'heure actuelle dans la vue logique P3.
+ * Recherche la date et l'heure actuelles dans la vue logique date et heure de l'établissement.
  * <p>
- * Les informations de recherche sont contenues dans une chaîne XML ayant au moins un noeud /contexte/recherche.
- * Le retour est de la forme &lt;date heure_actuelle="..."&gt;&lt;/date&gt;, ou une chaîne vide
- * s'il n'y a aucun critère de recherche.
+ * L'établissement est celui de l'analyste connecté, lu dans le noeud /cg/analysteConnecte.
+ * Le retour est de la forme &lt;heure heure="..."/&gt;&lt;date date="..."/&gt;, ou une chaîne vide
+ * s'il n'y a pas d'analyste connecté.
  */
 public class IPMDBlocRechercheHeureDateActuelle implements IPMProxy
 {
@@ -35,21 +38,23 @@ public class IPMDBlocRechercheHeureDateActuelle implements IPMProxy
     public String callBloc(String parametresProxy, ProxyLv proxy) throws InfosSupplementairesAttenduesException, EchecAppelBlocException {
         String retour = "";
 
-        vecteur = XMLAttributeFinder.getAttributes(parametresProxy, "/contexte/recherche");
+        vecteur = XMLAttributeFinder.getAttributes(parametresProxy, "/cg/analysteConnecte");
         if (vecteur.size() > 0) {
             // il y a des critères de recherche
 
-            P3ProxyLv p3 = new P3ProxyLv();
-            ProxyLv p3F = (p3.slot("ProxyDossier")).getAsProxyLv();
+            EtablissementProxyLv etab = new EtablissementProxyLv();
+            VueLogiqueDateEtHeureProxyLv p3 = etab.getVueLogiqueDateEtHeureProxyLv();
             
             try {
 
-	            Communication.initializeCommunication(p3);
+	            Communication.initializeCommunication(etab);
+	            etab.selectionCriteria().setIdetb((String) ((Hashtable) vecteur.firstElement()).get("idetb"));
+	            etab.readInstance();
 	            
-	            // lecture de l'heure actuelle par la vue P3
-	            String heureactuelle4 = p3.dataHJMRheure();
-	            retour = "<date " + "heure_actuelle=\"" + heureactuelle4 + "\">"
-	            		+ "</date>";
+	            // lecture de la date et de l'heure actuelles par la vue
+	            p3.readInstance();
+	            retour = "<heure heure=\"" + DataGroup.TimeToString(p3.detail().getHeure()) + "\"/>"
+	            		+ "<date date=\"" + Date.dateToString(p3.detail().getDatej())[0] + "\"/>";
 	            
             } catch (Exception erreur) {
             	
@@ -58,7 +63,7 @@ public class IPMDBlocRechercheHeureDateActuelle implements IPMProxy
         	}
         }
 
-        // chaîne vide s'il n'y a aucun critère de recherche
+        // chaîne vide s'il n'y a pas d'analyste connecté
         return retour;
     }
 

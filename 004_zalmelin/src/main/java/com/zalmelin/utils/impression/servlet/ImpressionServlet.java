@@ -2,10 +2,9 @@ package com.zalmelin.utils.impression.servlet;
 
 import com.zalmelin.utils.debug.Debug;
 
-import java.io.BufferedReader;
-import java.io.FileReader;
 import java.io.IOException;
-import java.io.PrintWriter;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Enumeration;
 
 import javax.servlet.ServletConfig;
@@ -54,10 +53,10 @@ public class ImpressionServlet extends HttpServlet {
         if (cacheFilePDF != null) {
 
             // Lecture du contenu du fichier PDF
-            String source = getSource(cacheFilePDF);
+            byte[] source = getSource(cacheFilePDF);
             if (source == null) {
                 Debug.sendInfo(Debug.LVL_EXC, this, "Résultat PDF inaccessible dans fichier " + cacheFilePDF);
-            } else if (source.length() == 0) {
+            } else if (source.length == 0) {
                 Debug.sendInfo(Debug.LVL_EXC, this, "Fichier " + cacheFilePDF + " vide");
             } else {
 
@@ -66,11 +65,8 @@ public class ImpressionServlet extends HttpServlet {
                 reponse.setContentType("application/pdf");
                 reponse.setHeader("Cache-Control", "private");
 
-                // envoyer le contenu du fichier dans l'outputStream de la reponse
-                PrintWriter out = new PrintWriter(reponse.getOutputStream());
-                out.println(source);
-                out.flush();
-                out.close();
+                // envoyer le contenu du fichier dans l'outputStream de la reponse, octet pour octet
+                reponse.getOutputStream().write(source);
             }
         } else {
             Debug.sendInfo(Debug.LVL_EXC, this, "Pas de paramètre FichierPDF dans les attributs de la requete !!!");
@@ -86,28 +82,16 @@ public class ImpressionServlet extends HttpServlet {
         doGet(requete, reponse);
     }
 
-    private String getSource(String pathFichier) {
-
-        StringBuffer source = null;
-        String nline = System.getProperties().getProperty("line.separator");
+    private byte[] getSource(String pathFichier) {
 
         try {
 
-            FileReader file = new FileReader(pathFichier);
-            BufferedReader in = new BufferedReader(file);
-            source = new StringBuffer("");
-            String input;
-            while ((input = in.readLine()) != null) {
-                source.append(input);
-                source.append(nline);
-            }
-            in.close();
+            return Files.readAllBytes(Paths.get(pathFichier));
         } catch (Exception e) {
             Debug.sendInfo(Debug.LVL_EXC, this, "getSource(" + pathFichier + ") => Exception : " + e);
             e.printStackTrace(System.out);
             return null;
         }
-        return source.toString();
     }
 
     public void init(ServletConfig con) throws ServletException {

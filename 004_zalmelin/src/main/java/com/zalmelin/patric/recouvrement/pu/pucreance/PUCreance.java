@@ -70,7 +70,7 @@ public class PUCreance extends PUProxy{
         };
 
         // resultat retourne au jsp
-        return ((PU) this).retourneResultatVersPU(cheminsXpath,null);
+        return ((PU) this).retourneResultatVersPU(cheminsXpath,"");
         
     }    
 }

@@ -52,6 +52,9 @@ public class TAPUListeContrats extends TacheAsynchrone
     getPU().getContextePU().effaceInfo("/contexte/totalCreances");
     getPU().getContextePU().effaceInfo("/contexte/totalEpargnes");
     getPU().getContextePU().effaceInfo("/contexte/bouton");
+    getPU().getContextePU().effaceInfo("/contexte/infoContrats");
+    getPU().getContextePU().effaceInfo("/contexte/heure");
+    getPU().getContextePU().effaceInfo("/contexte/date");
     // Unlike the sibling tasks, no retour button is added after the result.
     getPU().getContextePU().addInfo(_resultat);
   }

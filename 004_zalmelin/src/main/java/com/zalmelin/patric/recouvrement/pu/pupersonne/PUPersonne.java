@@ -104,6 +104,6 @@ public class PUPersonne extends PUProxy
 		
 		// Only these context nodes are sent back to the enclosing use case; any other node is not
 		// returned.
-		return retourneResultatVersPU(new String[]{"action", "clients", "origine", "motifs", "roles", "totalClients", "rattachement", "clientsConnus", "personneConnue", "personnes", "recherche", "erreurs"}, null);
+		return retourneResultatVersPU(new String[]{"action", "clients", "origine", "motifs", "roles", "totalClients", "rattachement", "clientsConnus", "personneConnue", "personnes", "recherche", "erreurs"}, "");
 	}
 }

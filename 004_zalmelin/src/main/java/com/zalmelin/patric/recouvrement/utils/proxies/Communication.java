@@ -82,8 +82,10 @@ public class Communication {
 		    				// stops with this message.
 		    				throw new Exception("Probl\u00e8me d'URL dans le fichier de configuration des proxys");  
 		   				}  
-		   				// Only the host is taken from URL_GATEWAY. Its port and path are not used.
+		   				// The host, and the port when the URL names one, are taken from URL_GATEWAY.
+		   				// Its path is not used.
 		   				proxyRacine.setHost(serveurProxyURL.getHost());
+		   				if (serveurProxyURL.getPort() != -1) proxyRacine.setPort(serveurProxyURL.getPort());
       
 		   		}  
  			} else { 

@@ -57,7 +57,7 @@ public class ActionSuivanteDansPlanDAction1ProxyLv
         if (vapReferenceProxyProperties==null){
             String []emcs={"LAPLAN"};
             String []serverVersions=null;
-            vapReferenceProxyProperties=new VapReferenceProxyProperties(true,20,emcs,null,true,serverVersions,"0","1",true);
+            vapReferenceProxyProperties=new VapReferenceProxyProperties(true,20,emcs,null,true,null,"0","1",true);
         }
         return vapReferenceProxyProperties;
     }

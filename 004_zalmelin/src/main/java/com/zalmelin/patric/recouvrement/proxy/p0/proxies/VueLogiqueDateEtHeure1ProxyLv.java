@@ -74,7 +74,7 @@ public class VueLogiqueDateEtHeure1ProxyLv extends ReferenceProxyLv {
     public VueLogiqueDateEtHeure1Data detail() {
         // The cast holds only while the inherited detail field holds the type that newData
         // creates.
-        return (VueLogiqueDateEtHeure1Data) ((ProxyLv) this).detail;
+        return (VueLogiqueDateEtHeure1Data) this.detail;
     }
 
     public void getDetailFromDataDescription(VueLogiqueDateEtHeure1Data aData) throws LocalException {
@@ -90,7 +90,7 @@ public class VueLogiqueDateEtHeure1ProxyLv extends ReferenceProxyLv {
     }
 
     public VueLogiqueDateEtHeure1SelectionCriteria selectionCriteria() {
-        return (VueLogiqueDateEtHeure1SelectionCriteria) ((ProxyLv) this).selectionCriteria;
+        return (VueLogiqueDateEtHeure1SelectionCriteria) this.selectionCriteria;
     }
 
     protected DataGroup newSelectionCriteria() {

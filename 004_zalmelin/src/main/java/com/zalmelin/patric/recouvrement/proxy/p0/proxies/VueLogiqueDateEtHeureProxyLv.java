@@ -72,7 +72,7 @@ public class VueLogiqueDateEtHeureProxyLv extends DependentProxyLv {
 
     public VueLogiqueDateEtHeureData detail() {
         // The cast holds only while detail holds the type that newData creates.
-        return (VueLogiqueDateEtHeureData) ((ProxyLv) this).detail;
+        return (VueLogiqueDateEtHeureData) this.detail;
     }
 
     public void getDetailFromDataDescription(VueLogiqueDateEtHeureData aData) throws LocalException {
@@ -88,7 +88,7 @@ public class VueLogiqueDateEtHeureProxyLv extends DependentProxyLv {
     }
 
     public VueLogiqueDateEtHeureSelectionCriteria selectionCriteria() {
-        return (VueLogiqueDateEtHeureSelectionCriteria) ((ProxyLv) this).selectionCriteria;
+        return (VueLogiqueDateEtHeureSelectionCriteria) this.selectionCriteria;
     }
 
     protected DataGroup newSelectionCriteria() {

@@ -74,7 +74,7 @@ public class VueLogiqueInstanceDecisionnelle1ProxyLv extends ReferenceProxyLv {
     public VueLogiqueInstanceDecisionnelle1Data detail() {
         // The cast holds only while the inherited detail field holds the type that newData
         // creates.
-        return (VueLogiqueInstanceDecisionnelle1Data) ((ProxyLv) this).detail;
+        return (VueLogiqueInstanceDecisionnelle1Data) this.detail;
     }
 
     public void getDetailFromDataDescription(VueLogiqueInstanceDecisionnelle1Data aData) throws LocalException {
@@ -90,7 +90,7 @@ public class VueLogiqueInstanceDecisionnelle1ProxyLv extends ReferenceProxyLv {
     }
 
     public VueLogiqueInstanceDecisionnelle1SelectionCriteria selectionCriteria() {
-        return (VueLogiqueInstanceDecisionnelle1SelectionCriteria) ((ProxyLv) this).selectionCriteria;
+        return (VueLogiqueInstanceDecisionnelle1SelectionCriteria) this.selectionCriteria;
     }
 
     protected DataGroup newSelectionCriteria() {

@@ -71,7 +71,7 @@ public final Locale getPacbaseLocale() {
 public static String getDataFieldLabelFor(String dataFieldCode) {
 	// Static and independent of any instance. It passes a null locale with the class's own
 	// attribute table.
-	return com.ibm.vap.generic.DataGroup.getDataFieldLabelFor(dataFieldCode, (java.util.Locale) null, dataFieldAttributes, (String) null, (String) null);
+	return com.ibm.vap.generic.DataGroup.getDataFieldLabelFor(dataFieldCode, (java.util.Locale) null, dataFieldAttributes, null, (String) null);
 }
 protected final OrderedHashtable getDataFieldAttributes() {
 	return dataFieldAttributes;

@@ -57,7 +57,7 @@ public class OriginesDecompte1Buffer extends com.ibm.vap.generic.DataGroup {
 	}
 
 	public static String getDataFieldLabelFor(String dataFieldCode) {
-		return DataGroup.getDataFieldLabelFor(dataFieldCode, (java.util.Locale) null, dataFieldAttributes, (OrderedHashtable) null, (String) null);
+		return DataGroup.getDataFieldLabelFor(dataFieldCode, (java.util.Locale) null, dataFieldAttributes, null, (String) null);
 	}
 
 	protected final OrderedHashtable getDataFieldAttributes() {

@@ -283,7 +283,7 @@ public class PlanDActionData
     {
       setLproc(null);
     }
-    ((DataDescription)this).setIdentifier(calculatedIdentifier());
+    this.setIdentifier(calculatedIdentifier());
   }
   
   /**
@@ -322,7 +322,7 @@ public class PlanDActionData
     setTprocPresent(false);
     setLproc(null);
     setLprocPresent(false);
-    ((DataDescription)this).setIdentifier(null);
+    this.setIdentifier(null);
   }
   
   /**
@@ -370,7 +370,7 @@ public class PlanDActionData
       Etablissement2SelectionCriteria source = (Etablissement2SelectionCriteria)parent;
       setIdetb(source.getIdetb());
     }
-    ((DataDescription)this).setIdentifier(calculatedIdentifier());
+    this.setIdentifier(calculatedIdentifier());
   }
   
   /**

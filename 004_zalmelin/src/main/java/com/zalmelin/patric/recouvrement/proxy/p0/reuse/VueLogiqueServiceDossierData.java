@@ -113,7 +113,7 @@ protected void initFrom(String[] newValues) {
 	try{setIdeds(DataGroup.StringFromString(newValues[1]));} catch (Exception e) {setIdeds(null);}
 	try{setLbeds(DataGroup.StringFromString(newValues[2]));} catch (Exception e) {setLbeds(null);}
 	try{setLbedl(DataGroup.StringFromString(newValues[3]));} catch (Exception e) {setLbedl(null);}
-	((DataDescription) this).setIdentifier(calculatedIdentifier());
+	this.setIdentifier(calculatedIdentifier());
 }
 /**
  * remet à blanc tous les attributs et l'identifiant
@@ -127,7 +127,7 @@ protected void reset() {
 	setLbedsPresent(false);
 	setLbedl(null);
 	setLbedlPresent(false);
-	((DataDescription) this).setIdentifier(null);
+	this.setIdentifier(null);
 }
 /**
  * le pseudo code unique de l'occurrence, construit à partir des clefs
@@ -166,7 +166,7 @@ protected void fillKeysFromParent(DataGroup aDataGroup) {
 		EtablissementSelectionCriteria anEtablissementSelectionCriteria = (EtablissementSelectionCriteria)aDataGroup;
 		setIdetb(anEtablissementSelectionCriteria.getIdetb());
 	}
-	((DataDescription) this).setIdentifier(calculatedIdentifier());
+	this.setIdentifier(calculatedIdentifier());
 }
 /**
  * tout les attributs clefs de la données qui sont présents

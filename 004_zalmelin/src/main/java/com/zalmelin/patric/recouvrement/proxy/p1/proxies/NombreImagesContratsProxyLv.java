@@ -83,7 +83,7 @@ public class NombreImagesContratsProxyLv extends ReferenceProxyLv {
 	
 	public NombreImagesContratsData detail() {
 		// A null detail comes back as null; a detail of any other type throws ClassCastException.
-		return (NombreImagesContratsData)((ProxyLv) this).detail;
+		return (NombreImagesContratsData)this.detail;
 	}
 
 	public void getDetailFromDataDescription(NombreImagesContratsData aData) throws LocalException {
@@ -99,7 +99,7 @@ public class NombreImagesContratsProxyLv extends ReferenceProxyLv {
 	}
 	
 	public NombreImagesContratsSelectionCriteria selectionCriteria() {
-		return (NombreImagesContratsSelectionCriteria)((ProxyLv) this).selectionCriteria;
+		return (NombreImagesContratsSelectionCriteria)this.selectionCriteria;
 	}
 
 	protected DataGroup newSelectionCriteria() {

@@ -83,7 +83,7 @@ public class NombrePlanApurement1ProxyLv extends ReferenceProxyLv {
 	
 	public NombrePlanApurement1Data detail() {
 		// Returns null when no detail is set; a detail of another type throws ClassCastException.
-		return (NombrePlanApurement1Data)((ProxyLv) this).detail;
+		return (NombrePlanApurement1Data)this.detail;
 	}
 
 	public void getDetailFromDataDescription(NombrePlanApurement1Data aData) throws LocalException {
@@ -99,7 +99,7 @@ public class NombrePlanApurement1ProxyLv extends ReferenceProxyLv {
 	}
 	
 	public NombrePlanApurement1SelectionCriteria selectionCriteria() {
-		return (NombrePlanApurement1SelectionCriteria)((ProxyLv) this).selectionCriteria;
+		return (NombrePlanApurement1SelectionCriteria)this.selectionCriteria;
 	}
 
 	protected DataGroup newSelectionCriteria() {

@@ -81,7 +81,7 @@ public class NombrePlanApurementProxyLv extends DependentProxyLv {
 	public NombrePlanApurementData detail() {
 		// Null stays null; any detail not of type NombrePlanApurementData throws
 		// ClassCastException.
-		return (NombrePlanApurementData)((ProxyLv) this).detail;
+		return (NombrePlanApurementData)this.detail;
 	}
 
 	public void getDetailFromDataDescription(NombrePlanApurementData aData) throws LocalException {
@@ -97,7 +97,7 @@ public class NombrePlanApurementProxyLv extends DependentProxyLv {
 	}
 	
 	public NombrePlanApurementSelectionCriteria selectionCriteria() {
-		return (NombrePlanApurementSelectionCriteria)((ProxyLv) this).selectionCriteria;
+		return (NombrePlanApurementSelectionCriteria)this.selectionCriteria;
 	}
 
 	protected DataGroup newSelectionCriteria() {

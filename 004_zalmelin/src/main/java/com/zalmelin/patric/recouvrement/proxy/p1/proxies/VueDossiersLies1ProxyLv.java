@@ -87,7 +87,7 @@ public class VueDossiersLies1ProxyLv extends ReferenceProxyLv {
 	public VueDossiersLies1Data detail() {
 	    // The cast holds because newData() only creates VueDossiersLies1Data; any other type in
 	    // detail would throw ClassCastException.
-	    return (VueDossiersLies1Data)((ProxyLv) this).detail;
+	    return (VueDossiersLies1Data)this.detail;
 	}
 
     public void getDetailFromDataDescription(VueDossiersLies1Data aData) throws LocalException {
@@ -105,7 +105,7 @@ public class VueDossiersLies1ProxyLv extends ReferenceProxyLv {
 	public VueDossiersLies1SelectionCriteria selectionCriteria() {
 	    // The cast holds because newSelectionCriteria() only creates
 	    // VueDossiersLies1SelectionCriteria.
-	    return (VueDossiersLies1SelectionCriteria)((ProxyLv) this).selectionCriteria;
+	    return (VueDossiersLies1SelectionCriteria)this.selectionCriteria;
 	}
 
 	protected DataGroup newSelectionCriteria() {

@@ -79,7 +79,7 @@ public class VueDossiersLiesDossier2ProxyLv extends DependentProxyLv {
 	public VueDossiersLiesDossier2Data detail() {
 	    // The cast holds because newData() only creates VueDossiersLiesDossier2Data; any other
 	    // type in detail would throw ClassCastException.
-	    return (VueDossiersLiesDossier2Data)((ProxyLv) this).detail;
+	    return (VueDossiersLiesDossier2Data)this.detail;
 	}
 
     public void getDetailFromDataDescription(VueDossiersLiesDossier2Data aData) throws LocalException {
@@ -97,7 +97,7 @@ public class VueDossiersLiesDossier2ProxyLv extends DependentProxyLv {
 	public VueDossiersLiesDossier2SelectionCriteria selectionCriteria() {
 	    // The cast holds because newSelectionCriteria() only creates
 	    // VueDossiersLiesDossier2SelectionCriteria.
-	    return (VueDossiersLiesDossier2SelectionCriteria)((ProxyLv) this).selectionCriteria;
+	    return (VueDossiersLiesDossier2SelectionCriteria)this.selectionCriteria;
 	}
 
 	protected DataGroup newSelectionCriteria() {

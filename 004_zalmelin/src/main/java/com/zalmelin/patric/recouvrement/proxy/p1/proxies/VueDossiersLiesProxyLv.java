@@ -88,7 +88,7 @@ public class VueDossiersLiesProxyLv extends DependentProxyLv {
 	public VueDossiersLiesData detail() {
 	    // The cast holds because newData() only creates VueDossiersLiesData; any other type in
 	    // detail would throw ClassCastException.
-	    return (VueDossiersLiesData)((ProxyLv) this).detail;
+	    return (VueDossiersLiesData)this.detail;
 	}
 
     public void getDetailFromDataDescription(VueDossiersLiesData aData) throws LocalException {
@@ -106,7 +106,7 @@ public class VueDossiersLiesProxyLv extends DependentProxyLv {
 	public VueDossiersLiesSelectionCriteria selectionCriteria() {
 	    // The cast holds because newSelectionCriteria() only creates
 	    // VueDossiersLiesSelectionCriteria.
-	    return (VueDossiersLiesSelectionCriteria)((ProxyLv) this).selectionCriteria;
+	    return (VueDossiersLiesSelectionCriteria)this.selectionCriteria;
 	}
 
 	protected DataGroup newSelectionCriteria() {

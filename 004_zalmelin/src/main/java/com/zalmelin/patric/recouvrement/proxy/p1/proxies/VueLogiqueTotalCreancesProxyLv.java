@@ -53,7 +53,7 @@ public class VueLogiqueTotalCreancesProxyLv extends ReferenceProxyLv {
     if ( vapReferenceProxyProperties == null ) {
       String[] sessionCodes = {"TOTCRE"};
       String[] userProfiles = null;
-      vapReferenceProxyProperties = new VapReferenceProxyProperties(true, 1, sessionCodes, userProfiles, false, null, "0", "1", true);
+      vapReferenceProxyProperties = new VapReferenceProxyProperties(true, 1, sessionCodes, null, false, null, "0", "1", true);
     }
     return vapReferenceProxyProperties;
   }

@@ -55,7 +55,7 @@ public class VueReferenceIntervenant1Dossier3ProxyLv extends ReferenceProxyLv {
     if ( vapReferenceProxyProperties == null ) {
       String[] sessionCodes = null;
       String[] userProfiles = null;
-      vapReferenceProxyProperties = new VapReferenceProxyProperties(true, 20, sessionCodes, userProfiles, false, null, "0", "1", true);
+      vapReferenceProxyProperties = new VapReferenceProxyProperties(true, 20, sessionCodes, null, false, null, "0", "1", true);
     }
     return vapReferenceProxyProperties;
   }

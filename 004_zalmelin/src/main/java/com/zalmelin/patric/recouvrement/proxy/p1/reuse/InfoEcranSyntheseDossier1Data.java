@@ -222,7 +222,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
   public static String getDataFieldLabelFor(String code)
   {
     // Passes no value or label arrays, so the lookup works only from the attribute table.
-    return DataGroup.getDataFieldLabelFor(code,null,dataFieldAttributes,(String[]) null,(String[]) null);
+    return DataGroup.getDataFieldLabelFor(code,null,dataFieldAttributes,null,null);
   }
 
   protected final OrderedHashtable getDataFieldAttributes()

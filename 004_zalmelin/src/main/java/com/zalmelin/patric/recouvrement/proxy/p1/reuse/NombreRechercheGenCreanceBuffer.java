@@ -73,8 +73,8 @@ public static String getDataFieldLabelFor(String dataFieldName) {
 		dataFieldName,
 		null,
 		dataFieldAttributes,
-		(OrderedHashtable) null,
-		(OrderedHashtable) null);
+		null,
+		null);
 }
 /**
  * Returns the dataFieldAttributes.

@@ -57,7 +57,7 @@ public class RechercheGenerale_cli_pers_Data extends DataDescription {
 	}
 
 	public static String getDataFieldLabelFor(String code) {
-		return DataGroup.getDataFieldLabelFor(code, (String)null, dataFieldAttributes, (String)null, (String)null);
+		return DataGroup.getDataFieldLabelFor(code, null, dataFieldAttributes, null, (String)null);
 	}
 
 	protected final OrderedHashtable getDataFieldAttributes() {

@@ -870,7 +870,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     // values() and getAttributeStrings().
     int dataFieldIndex = 0;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     // idetb is a key field and required, so absence is an error (action 2). The non-key fields
     // further down return null when absent.
     if (!fieldIdetbPresent) {
@@ -910,7 +910,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 1;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     // ndoss is a key field, so absence is an error (action 2), even though 0 is never rejected
     // once present.
     if (!fieldNdossPresent) {
@@ -945,7 +945,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 2;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     if (!fieldNdoss1Present) {
       actionId = 2;
       return new DataFieldError(("ndoss1"), ("Numéro de Dossier"), actionInput, errorData, dataFieldIndex, actionId);
@@ -975,7 +975,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 3;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     if (!fieldNdoss2Present) {
       actionId = 2;
       return new DataFieldError(("ndoss2"), ("Numéro de Dossier"), actionInput, errorData, dataFieldIndex, actionId);
@@ -1005,7 +1005,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 4;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     // ldoss is optional: absent or null passes, and only text longer than 32 characters is an
     // error.
     if (!fieldLdossPresent) {
@@ -1039,7 +1039,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 5;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     if (!fieldIdanacPresent) {
       return null;
     }
@@ -1071,7 +1071,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 6;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     if (!fieldDcreaPresent) {
       return null;
     }
@@ -1110,7 +1110,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 7;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     if (!fieldIdanamPresent) {
       return null;
     }
@@ -1142,7 +1142,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 8;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     if (!fieldIdedsmPresent) {
       return null;
     }
@@ -1174,7 +1174,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 9;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     if (!fieldDdmajPresent) {
       return null;
     }
@@ -1207,7 +1207,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 10;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     if (!fieldHdmajPresent) {
       return null;
     }
@@ -1235,7 +1235,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 11;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     if (!fieldTsmajPresent) {
       return null;
     }
@@ -1268,7 +1268,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 12;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     if (!fieldDentrPresent) {
       return null;
     }
@@ -1301,7 +1301,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 13;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     if (!fieldDsortPresent) {
       return null;
     }
@@ -1334,7 +1334,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 14;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     if (!fieldCmotlPresent) {
       return null;
     }
@@ -1366,7 +1366,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     int actionId;
     int dataFieldIndex = 15;
     Object actionInput = null;
-    Object errorData = null;
+    String errorData = null;
     if (!fieldLmotlPresent) {
       return null;
     }

@@ -303,7 +303,7 @@ class VueLogiqueControleClientData extends DataDescription
 		try { setDpcol(DataGroup.DateFromString(values[16],"YYYY-MM-DD"));
 		} catch (Exception e) { setDpcol(null); }
 
-		((DataDescription)this).setIdentifier(calculatedIdentifier());
+		this.setIdentifier(calculatedIdentifier());
 	}
 
 	// The protected resetter
@@ -346,7 +346,7 @@ class VueLogiqueControleClientData extends DataDescription
 			setDpcol(null);
 			setDpcolPresent(false);
 
-			((DataDescription)this).setIdentifier(null);
+			this.setIdentifier(null);
 	}
 
 	// calculated identifier

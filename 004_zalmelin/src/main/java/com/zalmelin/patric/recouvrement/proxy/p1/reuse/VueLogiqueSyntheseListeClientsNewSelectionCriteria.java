@@ -16,7 +16,7 @@ public class VueLogiqueSyntheseListeClientsNewSelectionCriteria extends DataGrou
 	 * Created only when a listener is added. It is transient, so a deserialized instance notifies
 	 * no one until a listener is added again.
 	 */
-	private transient PropertyChangeSupport propertyChange;
+	private transient java.beans.PropertyChangeSupport propertyChange;
 	
 	private String	fieldIdetb	= null;
 	private int		fieldNdoss	= 0;

@@ -88,7 +88,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
      * Looks the label up in this class's attribute table only.
      */
     public static String getDataFieldLabelFor(String fieldName) {
-        return DataGroup.getDataFieldLabelFor(fieldName, (String)null, dataFieldAttributes, (String)null, (String)null);
+        return DataGroup.getDataFieldLabelFor(fieldName, null, dataFieldAttributes, null, (String)null);
     }
 
     protected final OrderedHashtable getDataFieldAttributes() {

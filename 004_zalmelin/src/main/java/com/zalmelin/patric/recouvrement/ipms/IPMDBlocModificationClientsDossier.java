@@ -1,0 +1,131 @@
+package com.zalmelin.patric.recouvrement.ipms;
+
+import com.ibm.vap.generic.CommunicationError;
+import com.ibm.vap.generic.ProxyLv;
+import com.ibm.vap.generic.SystemError;
+import com.ibm.vap.generic.VapException;
+import com.zalmelin.framework.EchecAppelBlocException;
+import com.zalmelin.framework.InfosSupplementairesAttenduesException;
+import com.zalmelin.framework.proxy.IPMProxy;
+import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p1.proxies.CreClientsModifDossierProxyLv;
+import com.zalmelin.patric.recouvrement.utils.outils.Date;
+import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
+import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
+import com.zalmelin.utils.debug.Debug;
+import com.zalmelin.utils.xml.XMLAttributeFinder;
+import com.zalmelin.utils.xml.XMLSpecialTools;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+/**
+ * Enregistrement des clients modifiés du dossier (bouton "valider") : les clients connus ajoutés
+ * au dossier (/contexte/clients/client idclt torigc) sont rattachés au dossier courant.
+ * <p>
+ * Chaque client est créé dans la vue CreClientsModifDossier du dossier courant puis l'ensemble est
+ * envoyé par la mise à jour du folder. Sans client à enregistrer, l'erreur revient pour l'écran et
+ * TAModificationClientsDossier garde la liste affichée. En cas de succès le retour est le message
+ * affiché à l'écran, après le rechargement des clients du dossier.
+ */
+public class IPMDBlocModificationClientsDossier implements IPMProxy
+{
+	/**
+	 * Appel sans proxy : la proxy racine est créée, son contexte rempli depuis /cg, puis l'appel
+	 * passe par la proxy.
+	 */
+	public String callBloc(String parametres)
+	throws InfosSupplementairesAttenduesException, EchecAppelBlocException
+	{
+		Debug.sendInfo(Debug.LVL_UT9, this, "DEBUT0 callBloc ModificationClientsDossier( \"" + parametres + "\" )");
+		DossierProxyLv dossierProxyLv = new DossierProxyLv();
+		try
+		{
+			Communication.initializeCommunication(dossierProxyLv);
+		} catch (Exception e)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION INITIALISATION PROXY DANS MODIFICATION CLIENTS DOSSIER");
+			return "<Erreurs><Erreur NomJSP='anyJSP' NomRubrique='' "
+				+ "LibelleCourt='Problème lors de la communication avec le mainframe' "
+				+ "LibelleLong='Un problème est survenu lors de la création de la proxy racine.'/></Erreurs>";
+		}
+		Vector v = XMLAttributeFinder.getAttributes(parametres, "/cg/analysteConnecte");
+		if (v == null || v.size() == 0)
+			return BeanContexteGeneral.setAbnormalEvent("Echec lors de la lecture du contexte général");
+		Hashtable cg = (Hashtable) v.firstElement();
+		dossierProxyLv.folderUserContext().setIdana((String) cg.get("idana"));
+		dossierProxyLv.folderUserContext().setIdetb((String) cg.get("idetb"));
+		dossierProxyLv.folderUserContext().setIdeds((String) cg.get("ideds"));
+		dossierProxyLv.folderUserContext().setCenvt((String) cg.get("cenvt"));
+		dossierProxyLv.folderUserContext().setIdwoa((String) cg.get("idwoa"));
+		dossierProxyLv.resetSelectionCriterias();
+		dossierProxyLv.selectionCriteria().setIdetb((String) cg.get("idetb"));
+		v = XMLAttributeFinder.getAttributes(parametres, "/cg/dossier");
+		if (v != null && v.size() > 0)
+		{
+			cg = (Hashtable) v.firstElement();
+			dossierProxyLv.folderUserContext().setDclot(Date.stringToDate((String) cg.get("dclot"), null));
+			dossierProxyLv.selectionCriteria().setNdoss(Integer.parseInt(((String) cg.get("ndoss")).trim()));
+		}
+		return callBloc(parametres, dossierProxyLv);
+	}
+
+	/**
+	 * parentProxy est la DossierProxyLv du PU, dont les critères désignent le dossier courant.
+	 */
+	public String callBloc(String parametres, ProxyLv parentProxy)
+	throws InfosSupplementairesAttenduesException, EchecAppelBlocException
+	{
+		Debug.sendInfo(Debug.LVL_UT9, this, " DEBUT1 callBloc ModificationClientsDossier( \"" + parametres + "\" )");
+		Vector clients = XMLAttributeFinder.getAttributes(parametres, "/contexte/clients/client");
+		if (clients.size() == 0)
+			return erreur("Aucun client à enregistrer", "Ajoutez au dossier un client connu avant de valider.");
+
+		DossierProxyLv dossierProxyLv = (DossierProxyLv) parentProxy;
+		int ndoss = dossierProxyLv.selectionCriteria().getNdoss();
+		try
+		{
+			dossierProxyLv.readInstance();
+			if (dossierProxyLv.getNotFoundDatas().size() > 0)
+				return erreur("Dossier introuvable", "Le dossier " + ndoss + " est introuvable.");
+
+			CreClientsModifDossierProxyLv rattachements = dossierProxyLv.getCreClientsModifDossierProxyLv();
+			for (int j = 0; j < clients.size(); j++)
+			{
+				Hashtable client = (Hashtable) clients.elementAt(j);
+				rattachements.detail().setIdclt(((String) client.get("idclt")).trim());
+				rattachements.detail().setTorigc((String) client.get("torigc"));
+				rattachements.createInstance();
+			}
+			dossierProxyLv.updateFolder();
+		} catch (SystemError se)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION ERREUR SYSTEME DANS MODIFICATION CLIENTS DOSSIER");
+			// rien ne reste en attente dans le folder partagé du PU
+			dossierProxyLv.undoAllLocalFolderUpdates();
+			return Communication.setAbnormalEvent(se);
+		} catch (CommunicationError ce)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION ERREUR COMMUNICATION DANS MODIFICATION CLIENTS DOSSIER");
+			dossierProxyLv.undoAllLocalFolderUpdates();
+			return Communication.setAbnormalEvent(ce);
+		} catch (VapException ve)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION DANS MODIFICATION CLIENTS DOSSIER");
+			dossierProxyLv.undoAllLocalFolderUpdates();
+			return Communication.setAbnormalEvent(ve);
+		}
+		Debug.sendInfo(Debug.LVL_UT9, this, " FIN1 callBloc() -> " + clients.size() + " client(s) enregistré(s)");
+		return "<Messages><Message NomJSP='JSP.PUClientsDossier.TIHMAfficheClientsDossier' Libelle='Modification effectuée' /></Messages>";
+	}
+
+	/**
+	 * Erreur pour l'écran des clients du dossier.
+	 */
+	private static String erreur(String libelleCourt, String libelleLong)
+	{
+		return "<Erreurs><Erreur NomJSP='JSP.PUClientsDossier.TIHMAfficheClientsDossier' NomRubrique='' LibelleCourt='"
+			+ XMLSpecialTools.convertSpecialCharacters(libelleCourt) + "' LibelleLong='"
+			+ XMLSpecialTools.convertSpecialCharacters(libelleLong) + "' /></Erreurs>";
+	}
+}

@@ -1,0 +1,157 @@
+package com.zalmelin.patric.recouvrement.ipms;
+
+import com.ibm.vap.generic.CommunicationError;
+import com.ibm.vap.generic.ProxyLv;
+import com.ibm.vap.generic.SystemError;
+import com.ibm.vap.generic.VapException;
+import com.zalmelin.framework.EchecAppelBlocException;
+import com.zalmelin.framework.InfosSupplementairesAttenduesException;
+import com.zalmelin.framework.proxy.IPMProxy;
+import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueAjoutClientProxyLv;
+import com.zalmelin.patric.recouvrement.utils.outils.Date;
+import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
+import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
+import com.zalmelin.utils.debug.Debug;
+import com.zalmelin.utils.xml.XMLAttributeFinder;
+import com.zalmelin.utils.xml.XMLSpecialTools;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+/**
+ * Supprime du dossier courant les clients connus cochés à l'écran
+ * (/contexte/clientsConnusASupprimer/clientConnuASupprimer idclt ndoss), c'est-à-dire les ajouts
+ * faits par BlocAjouterClient.
+ * <p>
+ * L'ajout de chaque client coché est lu par sa clé dans la vue VueLogiqueAjoutClient (l'origine
+ * et la participation viennent de la liste /contexte/clients), supprimé, puis les suppressions
+ * sont envoyées par la mise à jour du folder (les liens vers leurs dossiers sont retirés ensuite
+ * par BlocRetirerDossiersLies). Une sélection vide, ou un client qui n'a pas été ajouté au dossier,
+ * donne une erreur pour l'écran et rien n'est supprimé. Le retour est vide en cas de succès.
+ */
+public class IPMDBlocSuppressionClientsConnus implements IPMProxy
+{
+	/**
+	 * Appel sans proxy : la proxy racine est créée, son contexte rempli depuis /cg, puis l'appel
+	 * passe par la proxy.
+	 */
+	public String callBloc(String parametres)
+	throws InfosSupplementairesAttenduesException, EchecAppelBlocException
+	{
+		Debug.sendInfo(Debug.LVL_UT9, this, "DEBUT0 callBloc SuppressionClientsConnus( \"" + parametres + "\" )");
+		DossierProxyLv dossierProxyLv = new DossierProxyLv();
+		try
+		{
+			Communication.initializeCommunication(dossierProxyLv);
+		} catch (Exception e)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION INITIALISATION PROXY DANS SUPPRESSION CLIENTS CONNUS");
+			return "<Erreurs><Erreur NomJSP='anyJSP' NomRubrique='' "
+				+ "LibelleCourt='Problème lors de la communication avec le mainframe' "
+				+ "LibelleLong='Un problème est survenu lors de la création de la proxy racine.'/></Erreurs>";
+		}
+		Vector v = XMLAttributeFinder.getAttributes(parametres, "/cg/analysteConnecte");
+		if (v == null || v.size() == 0)
+			return BeanContexteGeneral.setAbnormalEvent("Echec lors de la lecture du contexte général");
+		Hashtable cg = (Hashtable) v.firstElement();
+		dossierProxyLv.folderUserContext().setIdana((String) cg.get("idana"));
+		dossierProxyLv.folderUserContext().setIdetb((String) cg.get("idetb"));
+		dossierProxyLv.folderUserContext().setIdeds((String) cg.get("ideds"));
+		dossierProxyLv.folderUserContext().setCenvt((String) cg.get("cenvt"));
+		dossierProxyLv.folderUserContext().setIdwoa((String) cg.get("idwoa"));
+		dossierProxyLv.resetSelectionCriterias();
+		dossierProxyLv.selectionCriteria().setIdetb((String) cg.get("idetb"));
+		v = XMLAttributeFinder.getAttributes(parametres, "/cg/dossier");
+		if (v != null && v.size() > 0)
+		{
+			cg = (Hashtable) v.firstElement();
+			dossierProxyLv.folderUserContext().setDclot(Date.stringToDate((String) cg.get("dclot"), null));
+			dossierProxyLv.selectionCriteria().setNdoss(Integer.parseInt(((String) cg.get("ndoss")).trim()));
+		}
+		return callBloc(parametres, dossierProxyLv);
+	}
+
+	/**
+	 * parentProxy est la DossierProxyLv du PU, dont les critères désignent le dossier courant.
+	 */
+	public String callBloc(String parametres, ProxyLv parentProxy)
+	throws InfosSupplementairesAttenduesException, EchecAppelBlocException
+	{
+		Debug.sendInfo(Debug.LVL_UT9, this, " DEBUT1 callBloc SuppressionClientsConnus( \"" + parametres + "\" )");
+		Vector aSupprimer = XMLAttributeFinder.getAttributeByName(parametres,
+			"/contexte/clientsConnusASupprimer/clientConnuASupprimer", "idclt");
+		if (aSupprimer.size() == 0)
+			return erreur("Aucun client sélectionné", "Cochez les clients connus à supprimer.");
+		// l'origine et la participation de chaque client, qui complètent la clé de son ajout
+		Vector clients = XMLAttributeFinder.getAttributes(parametres, "/contexte/clients/client");
+		Hashtable[] ajoutes = new Hashtable[aSupprimer.size()];
+		for (int j = 0; j < aSupprimer.size(); j++)
+		{
+			String idclt = ((String) aSupprimer.elementAt(j)).trim();
+			for (int i = 0; i < clients.size(); i++)
+			{
+				Hashtable client = (Hashtable) clients.elementAt(i);
+				if (idclt.equals(((String) client.get("idclt")).trim()))
+					ajoutes[j] = client;
+			}
+			if (ajoutes[j] == null)
+				return erreur("Client inconnu", "Le client " + idclt + " n est pas un client connu ajouté au dossier.");
+		}
+
+		DossierProxyLv dossierProxyLv = (DossierProxyLv) parentProxy;
+		int ndoss = dossierProxyLv.selectionCriteria().getNdoss();
+		try
+		{
+			dossierProxyLv.readInstance();
+			if (dossierProxyLv.getNotFoundDatas().size() > 0)
+				return erreur("Dossier introuvable", "Le dossier " + ndoss + " est introuvable.");
+
+			VueLogiqueAjoutClientProxyLv ajouts = dossierProxyLv.getVueLogiqueAjoutClientProxyLv();
+			for (int j = 0; j < ajoutes.length; j++)
+			{
+				// l'ajout est lu par sa clé puis supprimé
+				ajouts.resetSelectionCriterias();
+				ajouts.selectionCriteria().setIdclt(((String) ajoutes[j].get("idclt")).trim());
+				ajouts.selectionCriteria().setTorigc((String) ajoutes[j].get("torigc"));
+				ajouts.selectionCriteria().setTpart((String) ajoutes[j].get("tpart"));
+				ajouts.readInstance();
+				if (ajouts.getNotFoundDatas().size() > 0)
+				{
+					dossierProxyLv.undoAllLocalFolderUpdates();
+					return erreur("Client inconnu du dossier", "Le client " + ajoutes[j].get("idclt") + " n a pas été ajouté au dossier " + ndoss + ".");
+				}
+				ajouts.deleteInstance();
+			}
+			dossierProxyLv.updateFolder();
+		} catch (SystemError se)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION ERREUR SYSTEME DANS SUPPRESSION CLIENTS CONNUS");
+			// rien ne reste en attente dans le folder partagé du PU
+			dossierProxyLv.undoAllLocalFolderUpdates();
+			return Communication.setAbnormalEvent(se);
+		} catch (CommunicationError ce)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION ERREUR COMMUNICATION DANS SUPPRESSION CLIENTS CONNUS");
+			dossierProxyLv.undoAllLocalFolderUpdates();
+			return Communication.setAbnormalEvent(ce);
+		} catch (VapException ve)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION DANS SUPPRESSION CLIENTS CONNUS");
+			dossierProxyLv.undoAllLocalFolderUpdates();
+			return Communication.setAbnormalEvent(ve);
+		}
+		Debug.sendInfo(Debug.LVL_UT9, this, " FIN1 callBloc() -> " + aSupprimer.size() + " client(s) supprimé(s)");
+		return "";
+	}
+
+	/**
+	 * Erreur pour l'écran des clients du dossier.
+	 */
+	private static String erreur(String libelleCourt, String libelleLong)
+	{
+		return "<Erreurs><Erreur NomJSP='JSP.PUClientsDossier.TIHMAfficheClientsDossier' NomRubrique='' LibelleCourt='"
+			+ XMLSpecialTools.convertSpecialCharacters(libelleCourt) + "' LibelleLong='"
+			+ XMLSpecialTools.convertSpecialCharacters(libelleLong) + "' /></Erreurs>";
+	}
+}

@@ -1,0 +1,144 @@
+package com.zalmelin.patric.recouvrement.ipms;
+
+import com.ibm.vap.generic.CommunicationError;
+import com.ibm.vap.generic.ProxyLv;
+import com.ibm.vap.generic.SystemError;
+import com.ibm.vap.generic.VapException;
+import com.zalmelin.framework.EchecAppelBlocException;
+import com.zalmelin.framework.InfosSupplementairesAttenduesException;
+import com.zalmelin.framework.proxy.IPMProxy;
+import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueSuppressionClientProxyLv;
+import com.zalmelin.patric.recouvrement.utils.outils.Date;
+import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
+import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
+import com.zalmelin.utils.debug.Debug;
+import com.zalmelin.utils.xml.XMLAttributeFinder;
+import com.zalmelin.utils.xml.XMLSpecialTools;
+
+import java.util.Hashtable;
+import java.util.Vector;
+
+/**
+ * Suppression des clients du dossier cochés à l'écran
+ * (/contexte/clientsASupprimer/clientASupprimer idclt cmotc tmpro).
+ * <p>
+ * Chaque suppression est créée dans la vue VueLogiqueSuppressionClient du dossier courant, avec
+ * son motif de clôture (cmotc) et le maintien ou non des provisions (tmpro), puis envoyée par la
+ * mise à jour du folder. Une sélection vide, un motif absent ou un client qui n'est pas un client
+ * du dossier (/contexte/clientsDossier) donnent une erreur pour l'écran et rien n'est envoyé. Le
+ * retour est vide en cas de succès.
+ */
+public class IPMDBlocSuppressionClientsDossier implements IPMProxy
+{
+	/**
+	 * Appel sans proxy : la proxy racine est créée, son contexte rempli depuis /cg, puis l'appel
+	 * passe par la proxy.
+	 */
+	public String callBloc(String parametres)
+	throws InfosSupplementairesAttenduesException, EchecAppelBlocException
+	{
+		Debug.sendInfo(Debug.LVL_UT9, this, "DEBUT0 callBloc SuppressionClientsDossier( \"" + parametres + "\" )");
+		DossierProxyLv dossierProxyLv = new DossierProxyLv();
+		try
+		{
+			Communication.initializeCommunication(dossierProxyLv);
+		} catch (Exception e)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION INITIALISATION PROXY DANS SUPPRESSION CLIENTS DOSSIER");
+			return "<Erreurs><Erreur NomJSP='anyJSP' NomRubrique='' "
+				+ "LibelleCourt='Problème lors de la communication avec le mainframe' "
+				+ "LibelleLong='Un problème est survenu lors de la création de la proxy racine.'/></Erreurs>";
+		}
+		Vector v = XMLAttributeFinder.getAttributes(parametres, "/cg/analysteConnecte");
+		if (v == null || v.size() == 0)
+			return BeanContexteGeneral.setAbnormalEvent("Echec lors de la lecture du contexte général");
+		Hashtable cg = (Hashtable) v.firstElement();
+		dossierProxyLv.folderUserContext().setIdana((String) cg.get("idana"));
+		dossierProxyLv.folderUserContext().setIdetb((String) cg.get("idetb"));
+		dossierProxyLv.folderUserContext().setIdeds((String) cg.get("ideds"));
+		dossierProxyLv.folderUserContext().setCenvt((String) cg.get("cenvt"));
+		dossierProxyLv.folderUserContext().setIdwoa((String) cg.get("idwoa"));
+		dossierProxyLv.resetSelectionCriterias();
+		dossierProxyLv.selectionCriteria().setIdetb((String) cg.get("idetb"));
+		v = XMLAttributeFinder.getAttributes(parametres, "/cg/dossier");
+		if (v != null && v.size() > 0)
+		{
+			cg = (Hashtable) v.firstElement();
+			dossierProxyLv.folderUserContext().setDclot(Date.stringToDate((String) cg.get("dclot"), null));
+			dossierProxyLv.selectionCriteria().setNdoss(Integer.parseInt(((String) cg.get("ndoss")).trim()));
+		}
+		return callBloc(parametres, dossierProxyLv);
+	}
+
+	/**
+	 * parentProxy est la DossierProxyLv du PU, dont les critères désignent le dossier courant.
+	 */
+	public String callBloc(String parametres, ProxyLv parentProxy)
+	throws InfosSupplementairesAttenduesException, EchecAppelBlocException
+	{
+		Debug.sendInfo(Debug.LVL_UT9, this, " DEBUT1 callBloc SuppressionClientsDossier( \"" + parametres + "\" )");
+		Vector aSupprimer = XMLAttributeFinder.getAttributes(parametres, "/contexte/clientsASupprimer/clientASupprimer");
+		if (aSupprimer.size() == 0)
+			return erreur("Aucun client sélectionné", "Cochez les clients du dossier à supprimer.");
+		Vector clientsDossier = XMLAttributeFinder.getAttributeByName(parametres, "/contexte/clientsDossier/clientDossier", "idclt");
+		for (int j = 0; j < aSupprimer.size(); j++)
+		{
+			Hashtable client = (Hashtable) aSupprimer.elementAt(j);
+			String idclt = client.get("idclt") == null ? "" : ((String) client.get("idclt")).trim();
+			String cmotc = client.get("cmotc") == null ? "" : ((String) client.get("cmotc")).trim();
+			if (cmotc.length() == 0 || cmotc.equals("null"))
+				return erreur("Motif de clôture obligatoire", "Choisissez le motif de clôture des clients à supprimer.");
+			if (!clientsDossier.contains(idclt))
+				return erreur("Client inconnu du dossier", "Le client " + idclt + " n est pas un client du dossier.");
+		}
+
+		DossierProxyLv dossierProxyLv = (DossierProxyLv) parentProxy;
+		int ndoss = dossierProxyLv.selectionCriteria().getNdoss();
+		try
+		{
+			dossierProxyLv.readInstance();
+			if (dossierProxyLv.getNotFoundDatas().size() > 0)
+				return erreur("Dossier introuvable", "Le dossier " + ndoss + " est introuvable.");
+
+			VueLogiqueSuppressionClientProxyLv suppressions = dossierProxyLv.getVueLogiqueSuppressionClientProxyLv();
+			for (int j = 0; j < aSupprimer.size(); j++)
+			{
+				Hashtable client = (Hashtable) aSupprimer.elementAt(j);
+				suppressions.detail().setIdclt(((String) client.get("idclt")).trim());
+				suppressions.detail().setCmotc(((String) client.get("cmotc")).trim());
+				suppressions.detail().setTmpro((String) client.get("tmpro"));
+				suppressions.createInstance();
+			}
+			dossierProxyLv.updateFolder();
+		} catch (SystemError se)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION ERREUR SYSTEME DANS SUPPRESSION CLIENTS DOSSIER");
+			// rien ne reste en attente dans le folder partagé du PU
+			dossierProxyLv.undoAllLocalFolderUpdates();
+			return Communication.setAbnormalEvent(se);
+		} catch (CommunicationError ce)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION ERREUR COMMUNICATION DANS SUPPRESSION CLIENTS DOSSIER");
+			dossierProxyLv.undoAllLocalFolderUpdates();
+			return Communication.setAbnormalEvent(ce);
+		} catch (VapException ve)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION DANS SUPPRESSION CLIENTS DOSSIER");
+			dossierProxyLv.undoAllLocalFolderUpdates();
+			return Communication.setAbnormalEvent(ve);
+		}
+		Debug.sendInfo(Debug.LVL_UT9, this, " FIN1 callBloc() -> " + aSupprimer.size() + " client(s) supprimé(s)");
+		return "";
+	}
+
+	/**
+	 * Erreur pour l'écran des clients du dossier.
+	 */
+	private static String erreur(String libelleCourt, String libelleLong)
+	{
+		return "<Erreurs><Erreur NomJSP='JSP.PUClientsDossier.TIHMAfficheClientsDossier' NomRubrique='' LibelleCourt='"
+			+ XMLSpecialTools.convertSpecialCharacters(libelleCourt) + "' LibelleLong='"
+			+ XMLSpecialTools.convertSpecialCharacters(libelleLong) + "' /></Erreurs>";
+	}
+}

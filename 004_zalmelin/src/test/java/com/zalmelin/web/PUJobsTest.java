@@ -1,0 +1,184 @@
+package com.zalmelin.web;
+
+import static com.zalmelin.web.WebAppTestSupport.CONTEXTE;
+import static com.zalmelin.web.WebAppTestSupport.CONTROLEUR;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zalmelin.web.WebAppTestSupport.Navigateur;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+/**
+ * The web application's jobs, driven over HTTP as a browser would, through the real web.xml,
+ * bundles and JSPs (WebAppTestSupport). Each PU job starts behind the licence check.
+ */
+public class PUJobsTest
+{
+    private static final String FIN = "La procédure est terminée.";
+    private static final String SYNTHESE = "<h2>Synthèse du dossier</h2>";
+
+    @Test
+    public void leLoginMontreLErreurDeLicence() throws Exception
+    {
+        String page = WebAppTestSupport.navigateur().get(CONTEXTE + "/servlet/ConnectionToPatric");
+        assertTrue(page, page.contains("autorise pas de nouvelle session"));
+
+        // Nor does the controller let in a session that did not pass the login
+        page = WebAppTestSupport.navigateur().get(CONTROLEUR, "StartPU", "PUSyntheseDossier");
+        assertTrue(page, page.contains("pas identifié"));
+    }
+
+    @Test
+    public void laSyntheseDuDossierSAfficheEtSeTermine() throws Exception
+    {
+        Navigateur navigateur = WebAppTestSupport.sessionIdentifiee();
+        String page = navigateur.get(CONTROLEUR, "StartPU", "PUSyntheseDossier");
+        assertTrue(page, page.contains(SYNTHESE));
+        assertTrue(page, page.contains("AGENCE 00007"));
+        assertTrue(page, page.contains("33312.34"));
+        assertTrue(page, page.contains("RECEPTION DOSSIER"));
+
+        page = navigateur.bouton("numDossier", "ndoss", "7001");
+        assertTrue(page, page.contains(FIN));
+
+        navigateur.get(CONTROLEUR, "StartPU", "PUSyntheseDossier");
+        page = navigateur.bouton("fermer");
+        assertTrue(page, page.contains(FIN));
+    }
+
+    @Test
+    public void lesClientsDuDossierSAffichentPuisRetour() throws Exception
+    {
+        Navigateur navigateur = WebAppTestSupport.sessionIdentifiee();
+        String page = navigateur.get(CONTROLEUR, "StartPU", "PUPersonne", "etapeALancer", "PUPersonne.EtapePUClientsDossier");
+        assertTrue(page, page.contains("<h2>Clients du dossier</h2>"));
+        assertTrue(page, page.contains("DURAND  PAUL") && page.contains("MARTIN  JULIEN"));
+        assertTrue(page, page.contains("47120.47"));
+        assertTrue(page, page.contains("PASSAGE A PERTE"));
+
+        page = navigateur.bouton("retour");
+        assertTrue(page, page.contains(FIN));
+    }
+
+    @Test
+    public void lesContratsDeLaCreanceSAffichentEtSeFeuillettent() throws Exception
+    {
+        Navigateur navigateur = WebAppTestSupport.sessionIdentifiee();
+        String page = navigateur.get(CONTROLEUR, "StartPU", "PUCreance", "etapeALancer", "PUCreance.EtapePUListeContrats");
+        assertTrue(page, page.contains("<h2>Contrats du dossier"));
+        assertTrue(page, page.contains("56246501801") && page.contains("HABITAT MLT"));
+        assertTrue(page, page.contains("33074.12"));
+        assertTrue(page, Pattern.compile("Le \\d\\d/\\d\\d/\\d{4} à \\d\\d:\\d\\d").matcher(page).find());
+        assertTrue(page, page.contains("contrats 1 à 8 sur 8"));
+
+        page = navigateur.bouton("suivant");
+        assertTrue(page, page.contains("contrats 9 à 16 sur 8"));
+        page = navigateur.bouton("precedent");
+        assertTrue(page, page.contains("contrats 1 à 8 sur 8"));
+        navigateur.bouton("suivant");
+        page = navigateur.bouton("fin");
+        assertTrue(page, page.contains("contrats 1 à 8 sur 8"));
+        navigateur.bouton("suivant");
+        page = navigateur.bouton("debut");
+        assertTrue(page, page.contains("contrats 1 à 8 sur 8"));
+
+        page = navigateur.bouton("retour");
+        assertTrue(page, page.contains(FIN));
+    }
+
+    @Test
+    public void leControleurGereLesPUDeLaSession() throws Exception
+    {
+        Navigateur navigateur = WebAppTestSupport.sessionIdentifiee();
+        navigateur.get(CONTROLEUR, "StartPU", "PUSyntheseDossier");
+
+        // A second PU while one runs: the user is asked, and goes back to the first one
+        String page = navigateur.get(CONTROLEUR, "StartPU", "PUCreance");
+        assertTrue(page, page.contains("démarrer PUCreance"));
+        Matcher enCours = Pattern.compile("name=\"ResumePU\" value=\"(\\d+)\"").matcher(page);
+        assertTrue(page, enCours.find());
+        page = navigateur.post(CONTROLEUR, "ResumePU", enCours.group(1));
+        assertTrue(page, page.contains(SYNTHESE));
+
+        // or gives it up for the one asked for
+        navigateur.get(CONTROLEUR, "StartPU", "PUSyntheseDossier");
+        page = navigateur.post(CONTROLEUR, "Abandon", "oui");
+        assertTrue(page, page.contains(SYNTHESE));
+
+        // The session ends; a request of the same browser then has no PU to go on with
+        navigateur.get(CONTROLEUR, "ArreteSession", "oui");
+        page = navigateur.get(CONTROLEUR);
+        assertTrue(page, page.contains("Votre session a expiré"));
+    }
+
+    @Test
+    public void unePUHorsDeCeCodeFinitSurLaPageDErreurEtLaSessionContinue() throws Exception
+    {
+        Navigateur navigateur = WebAppTestSupport.sessionIdentifiee();
+        navigateur.get(CONTROLEUR, "StartPU", "PUPersonne", "etapeALancer", "PUPersonne.EtapePUClientsDossier");
+        String page = navigateur.bouton("detailGarantie");
+        assertTrue(page, page.contains("<h2>Erreur</h2>") && page.contains("PU.PUGarantie"));
+
+        page = navigateur.get(CONTROLEUR, "StartPU", "PUSyntheseDossier");
+        assertTrue(page, page.contains(SYNTHESE));
+    }
+
+    @Test
+    public void lesServletsDuContexteGeneral() throws Exception
+    {
+        Navigateur navigateur = WebAppTestSupport.navigateur();
+        String prive = CONTEXTE + "/servlet/ContexteServletPrivee";
+        String[] client = { "emetteur", "appPatric", "remoteAdressClient", "10.0.0.9", "idSessionClient", "S1" };
+
+        navigateur.post(prive, avec(client, "ordre", "creation"));
+        String page = navigateur.post(prive, avec(client, "ordre", "isSessionContexteValide"));
+        assertTrue(page, page.contains("<existe valeur='oui'/>"));
+        page = navigateur.post(prive, avec(client, "ordre", "lecture", "chemin", "/contexte/dossier"));
+        assertTrue(page, page.contains("<dossier ") && page.contains("ndoss=''"));
+        page = navigateur.post(prive, avec(client, "ordre", "modificationElement", "chemin", "/contexte/dossier",
+            "element", "<dossier ndoss='42' ldoss='QUARANTE DEUX'/>"));
+        assertTrue(page, page.contains("'OK'"));
+        page = navigateur.post(prive, avec(client, "ordre", "lecture", "chemin", "/contexte/dossier"));
+        assertTrue(page, page.contains("ndoss='42'"));
+        navigateur.post(prive, avec(client, "ordre", "changeEtat"));
+        page = navigateur.post(prive, avec(client, "ordre", "isChangeEtat"));
+        assertTrue(page, page.contains("<changement valeur='oui'/>"));
+        navigateur.post(prive, avec(client, "ordre", "destruction"));
+        page = navigateur.post(prive, avec(client, "ordre", "isSessionContexteValide"));
+        assertTrue(page, page.contains("<existe valeur='non'/>"));
+
+        String contexte = CONTEXTE + "/servlet/ContexteServlet";
+        navigateur.get(contexte, "ordre", "add", "objet", "partenaire", "attribut", "Idpart", "valeur", "P77", "idSession", "A1");
+        page = navigateur.get(contexte, "ordre", "get", "objet", "partenaire", "attribut", "Idpart", "idSession", "A1");
+        assertTrue(page, page.trim().equals("P77"));
+    }
+
+    @Test
+    public void lImpressionEnvoieLeFichierOctetPourOctet() throws Exception
+    {
+        byte[] pdf = new byte[300];
+        for (int i = 0; i < pdf.length; i++)
+            pdf[i] = (byte) (i * 7);
+        File fichier = File.createTempFile("impression", ".pdf");
+        fichier.deleteOnExit();
+        Files.write(fichier.toPath(), pdf);
+
+        byte[] recu = WebAppTestSupport.navigateur().octets(CONTEXTE + "/servlet/ImpressionServlet?FichierPDF="
+            + java.net.URLEncoder.encode(fichier.getAbsolutePath(), "UTF-8"));
+        assertArrayEquals(pdf, recu);
+    }
+
+    private static String[] avec(String[] debut, String... suite)
+    {
+        String[] tout = new String[debut.length + suite.length];
+        System.arraycopy(debut, 0, tout, 0, debut.length);
+        System.arraycopy(suite, 0, tout, debut.length, suite.length);
+        return tout;
+    }
+}
