@@ -13,7 +13,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Properties;
@@ -46,6 +45,12 @@ import stubs.host.HostStandIn;
  * <li>{@link Navigateur} drives the servlets over HTTP with its session cookie; a request that
  * gets no answer fails after a minute.</li>
  * </ul>
+ * For example:
+ * <pre>
+ * Navigateur navigateur = WebAppTestSupport.sessionIdentifiee();
+ * String page = navigateur.get(CONTROLEUR, "StartPU", "PUSyntheseDossier");   // the PU's first screen
+ * page = navigateur.bouton("impression");                                     // a button of that screen
+ * </pre>
  */
 public final class WebAppTestSupport
 {
@@ -71,8 +76,8 @@ public final class WebAppTestSupport
         File module = new File(System.getProperty("basedir", System.getProperty("user.dir")));
         File classes = new File(Factory.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         File classesTest = new File(WebAppTestSupport.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        File reglages = Files.createTempDirectory("patric-reglages").toFile();
-        reglages.deleteOnExit();
+        File reglages = new File(classesTest.getParentFile(), "reglages-test");
+        reglages.mkdirs();
         reecrit(reglages, "Proxys", "URL_GATEWAY", "http://localhost:" + hote.getPort() + "/");
         reecrit(reglages, "GestionContexteGeneral", "contexteGeneralXML",
             new File(module, "src/main/webapp/WEB-INF/contexteGeneral.xml").getAbsolutePath());
@@ -83,6 +88,7 @@ public final class WebAppTestSupport
         serveur.addConnector(connecteur);
 
         WebAppContext application = new WebAppContext(new File(module, "src/main/webapp").getAbsolutePath(), CONTEXTE);
+        application.setTempDirectory(new File(classesTest.getParentFile(), "jetty-test"));
         application.setParentLoaderPriority(false);
         application.setExtraClasspath(reglages.getAbsolutePath() + ";" + classes.getAbsolutePath() + ";" + classesTest.getAbsolutePath());
         // JSP support, as Jetty's plugin sets it up
@@ -101,10 +107,10 @@ public final class WebAppTestSupport
         return base;
     }
 
-    /** The port the host stand-in listens on. */
-    public static int portHote()
+    /** The host stand-in the application talks to. */
+    public static HostStandIn hote()
     {
-        return hote.getPort();
+        return hote;
     }
 
     /** A browser with no session yet. */
@@ -132,9 +138,7 @@ public final class WebAppTestSupport
             proprietes.load(in);
         }
         proprietes.setProperty(cle, valeur);
-        File fichier = new File(dossier, bundle + ".properties");
-        fichier.deleteOnExit();
-        try (OutputStream out = new FileOutputStream(fichier))
+        try (OutputStream out = new FileOutputStream(new File(dossier, bundle + ".properties")))
         {
             proprietes.store(out, "test settings");
         }

@@ -23,13 +23,17 @@ import java.util.Vector;
  * Recherche des garanties personnelles d'une créance (le contrat /contexte/listeCreancesDossierGP
  * idctr, que TABRechercheListeGarantiesPersonnellesCreance change pour chaque contrat du dossier).
  * <p>
- * Les personnes qui, dans le dossier, se portent garantes du client titulaire du contrat sont lues
- * dans la vue ReferencePersonne (personne, rôle). Le retour est un élément
+ * Les personnes rattachées dans le dossier au client titulaire du contrat sont lues dans la vue
+ * ReferencePersonne (personne, rôle) ; toutes, sauf le titulaire lui-même, engagent leurs biens
+ * pour lui. Le retour est un élément
  * &lt;garantiePersonnelleCreance idctr lnctr idclt idper lnomp lprep crole/&gt; par personne ; la
  * tâche les réunit sous &lt;garantiesPersonnellesCreance&gt;.
  */
 public class IPMDBlocRechercheListeGarantiesPersonnellesCreance implements IPM
 {
+	/** Rôle du titulaire du contrat, qui n'est pas une garantie. */
+	private static final String ROLE_TITULAIRE = "TI";
+
 	public String callBloc(String parametres)
 	throws InfosSupplementairesAttenduesException, EchecAppelBlocException
 	{
@@ -98,7 +102,8 @@ public class IPMDBlocRechercheListeGarantiesPersonnellesCreance implements IPM
 			{
 				ReferencePersonneData personne = (ReferencePersonneData) rows.elementAt(i);
 				// la lecture part de la clé donnée : seules les personnes du dossier et du client sont gardées
-				if (personne.getNdoss() != ndoss || personne.getIdclt() == null || !idclt.equals(personne.getIdclt().trim()))
+				if (personne.getNdoss() != ndoss || personne.getIdclt() == null || !idclt.equals(personne.getIdclt().trim())
+					|| ROLE_TITULAIRE.equals(personne.getCrole() == null ? "" : personne.getCrole().trim()))
 					continue;
 				sortie.append("<garantiePersonnelleCreance idctr='").append(attribut(idctr));
 				sortie.append("' lnctr='").append(attribut(valeur(contrat, "lnctr")));
