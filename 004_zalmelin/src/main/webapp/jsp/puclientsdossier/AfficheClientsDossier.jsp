@@ -102,7 +102,7 @@ function preparer(formulaire) {
   <tr><th></th><th>Client</th><th>Dossier lié</th><th>Intitulé</th><th>Origine</th><th>Actif</th><th>Récidives</th></tr>
 <% for (int i = 0; i < clientsConnus.size(); i++) { %>
   <tr><td><input type="checkbox" name="clientConnu" value="<%= h(clientsConnus.elementAt(i)) %>"
-             onclick="this.nextSibling.checked = this.checked"><input type="checkbox" name="dossierClientConnu" value="<%= h(bean.getNumerosDossiersLies().elementAt(i)) %>" style="display:none"></td>
+             onclick="this.nextSibling.checked = this.checked"><input type="checkbox" name="dossierClientConnu" value="<%= h(String.valueOf(bean.getNumerosDossiersLies().elementAt(i))) %>" style="display:none"></td>
       <td><%= h(clientsConnus.elementAt(i)) %></td><td><%= h(bean.getNumerosDossiersLies().elementAt(i)) %></td>
       <td><%= h(bean.getIntitulesClientsConnus().elementAt(i)) %></td><td><%= h(bean.getOriginesClientsConnus().elementAt(i)) %></td>
       <td><%= h(bean.getActifsClientsConnus().elementAt(i)) %></td><td><%= h(bean.getRecidivesClientsConnus().elementAt(i)) %></td></tr>

@@ -387,10 +387,21 @@ final class LemiHost {
 		List<String> values = new ArrayList<String>();
 		for (int i = 0; i < row.length; i++) {
 			if (taken[i]) {
-				values.add(row[i]);
+				// A blank key field goes out as one space, as a host's fixed-width field would: an
+				// empty item decodes as null and leaves the instance without an identifier.
+				values.add(row[i].isEmpty() && isKey(v, i) ? " " : row[i]);
 			}
 		}
 		return values.toArray(new String[0]);
+	}
+
+	private static boolean isKey(HostStore.View v, int field) {
+		for (int k : v.key) {
+			if (k == field) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**

@@ -72,13 +72,13 @@ class ElementModificationSaxHandler extends DefaultHandler
 	    	  // skipped.
 	    	  if (!_extraction)
 	    	  {    		      		
-	    		if (_level==0)
+	    		if (_level==0 && _elementAInserer != null)
 	    		{
 	    			// A match at the root puts _elementAInserer itself on the Document, so it must
 	    			// belong to that Document.
 	    			_doc.appendChild(_elementAInserer);
 	    		}
-	    		if (_level>0)
+	    		if (_level>0 && _elementAInserer != null)
 	    		{	    			
 	    			XMLElementUtilities.addSubTreeInElement(_currentParsedElement, _elementAInserer);
 	    		}

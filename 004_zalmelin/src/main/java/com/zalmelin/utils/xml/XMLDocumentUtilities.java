@@ -262,9 +262,9 @@ public class XMLDocumentUtilities
   public static Document makeElementModificationWithXsl( Document doc, String xpathEtapeConteneur, String chaineXMLARemplacer )
   {
     Document res = SaxUtilities.getNewDocument() ;
-    // The replacement is parsed once before the pass; unparsable markup makes parseXMLDoc return
-    // null and getDocumentElement throw.
-    Element elementAInserer = XMLDocumentUtilities.parseXMLDoc( chaineXMLARemplacer ).getDocumentElement() ;
+    // The replacement is parsed once before the pass; an empty string inserts nothing, so the
+    // matched elements are removed.
+    Element elementAInserer = chaineXMLARemplacer.length() == 0 ? null : XMLDocumentUtilities.parseXMLDoc( chaineXMLARemplacer ).getDocumentElement() ;
     SaxUtilities.makeModification( doc, new ElementModificationSaxHandler( res, xpathEtapeConteneur, elementAInserer ) ) ;
     return res ;
   }

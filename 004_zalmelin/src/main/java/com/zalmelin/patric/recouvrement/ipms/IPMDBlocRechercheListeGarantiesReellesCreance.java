@@ -1,7 +1,6 @@
 package com.zalmelin.patric.recouvrement.ipms;
 
 import com.ibm.vap.generic.CommunicationError;
-import com.ibm.vap.generic.DataDescriptionVector;
 import com.ibm.vap.generic.SystemError;
 import com.ibm.vap.generic.VapException;
 import com.zalmelin.framework.EchecAppelBlocException;
@@ -24,8 +23,8 @@ import java.util.Vector;
  * Recherche des garanties réelles d'une créance (le contrat /contexte/listeCreancesDossierGR
  * idctr, que TABRechercheListeGarantiesReellesCreance change pour chaque contrat du dossier).
  * <p>
- * Les garanties du contrat (nombre et montant estimé) sont lues dans la vue NombreDeGaranties de
- * la synthèse du dossier. Le retour est un élément
+ * Les garanties du contrat (nombre et montant estimé) sont lues par la clé du contrat dans la vue
+ * NombreDeGaranties de la synthèse du dossier. Le retour est un élément
  * &lt;garantieReelleCreance idctr ctctr cnctr lnctr nbgar mtest/&gt; par contrat garanti, rien
  * pour un contrat sans garantie ; la tâche les réunit sous &lt;garantiesReellesCreance&gt;.
  */
@@ -93,20 +92,17 @@ public class IPMDBlocRechercheListeGarantiesReellesCreance implements IPM
 			if (synthese.getNotFoundDatas().size() > 0)
 				return "";
 
+			// les garanties du contrat, lues par sa clé ; un contrat sans garantie n'y figure pas
 			NombreDeGarantiesProxyLv garanties = synthese.getNombreDeGarantiesProxyLv();
 			garanties.resetSelectionCriterias();
-			garanties.selectionCriteria().setIdctr(idctr);
 			garanties.selectionCriteria().setCtctr((String) contrat.get("ctctr"));
 			garanties.selectionCriteria().setCnctr((String) contrat.get("cnctr"));
+			garanties.selectionCriteria().setIdctr(idctr);
 			garanties.selectionCriteria().setIdcts((String) contrat.get("idcts"));
-			synthese.readAllChildrenFromCurrentInstance();
-
-			DataDescriptionVector rows = garanties.rows();
-			for (int i = 0; i < rows.size(); i++)
+			garanties.readInstance();
+			NombreDeGarantiesData garantie = garanties.detail();
+			if (garanties.getNotFoundDatas().size() == 0 && garantie.getNbgar() > 0)
 			{
-				NombreDeGarantiesData garantie = (NombreDeGarantiesData) rows.elementAt(i);
-				if (garantie.getIdctr() == null || !idctr.equals(garantie.getIdctr().trim()) || garantie.getNbgar() <= 0)
-					continue;
 				sortie.append("<garantieReelleCreance idctr='").append(attribut(idctr));
 				sortie.append("' ctctr='").append(attribut(garantie.getCtctr()));
 				sortie.append("' cnctr='").append(attribut(garantie.getCnctr()));

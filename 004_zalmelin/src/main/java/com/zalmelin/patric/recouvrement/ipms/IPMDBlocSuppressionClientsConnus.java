@@ -8,7 +8,7 @@ import com.zalmelin.framework.EchecAppelBlocException;
 import com.zalmelin.framework.InfosSupplementairesAttenduesException;
 import com.zalmelin.framework.proxy.IPMProxy;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
-import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueAjoutClientProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueSuppPersonnesDossierProxyLv;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
@@ -20,15 +20,15 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 /**
- * Supprime du dossier courant les clients connus cochés à l'écran
- * (/contexte/clientsConnusASupprimer/clientConnuASupprimer idclt ndoss), c'est-à-dire les ajouts
- * faits par BlocAjouterClient.
+ * Retire du dossier courant les clients connus cochés à l'écran
+ * (/contexte/clientsConnusASupprimer/clientConnuASupprimer idclt ndoss), c'est-à-dire les clients
+ * ajoutés par BlocAjouterClient et listés dans /contexte/clients.
  * <p>
- * L'ajout de chaque client coché est lu par sa clé dans la vue VueLogiqueAjoutClient (l'origine
- * et la participation viennent de la liste /contexte/clients), supprimé, puis les suppressions
- * sont envoyées par la mise à jour du folder (les liens vers leurs dossiers sont retirés ensuite
- * par BlocRetirerDossiersLies). Une sélection vide, ou un client qui n'a pas été ajouté au dossier,
- * donne une erreur pour l'écran et rien n'est supprimé. Le retour est vide en cas de succès.
+ * Le retrait de chaque client (la personne qu'il est dans le dossier) est créé dans la vue
+ * VueLogiqueSuppPersonnesDossier du dossier courant, puis les retraits sont envoyés par la mise à
+ * jour du folder (les liens vers leurs dossiers sont retirés ensuite par BlocRetirerDossiersLies).
+ * Une sélection vide, ou un client qui n'est pas un client connu ajouté au dossier, donne une
+ * erreur pour l'écran et rien n'est envoyé. Le retour est vide en cas de succès.
  */
 public class IPMDBlocSuppressionClientsConnus implements IPMProxy
 {
@@ -83,7 +83,7 @@ public class IPMDBlocSuppressionClientsConnus implements IPMProxy
 			"/contexte/clientsConnusASupprimer/clientConnuASupprimer", "idclt");
 		if (aSupprimer.size() == 0)
 			return erreur("Aucun client sélectionné", "Cochez les clients connus à supprimer.");
-		// l'origine et la participation de chaque client, qui complètent la clé de son ajout
+		// chaque client coché doit être un client connu ajouté au dossier (son origine en vient)
 		Vector clients = XMLAttributeFinder.getAttributes(parametres, "/contexte/clients/client");
 		Hashtable[] ajoutes = new Hashtable[aSupprimer.size()];
 		for (int j = 0; j < aSupprimer.size(); j++)
@@ -107,21 +107,16 @@ public class IPMDBlocSuppressionClientsConnus implements IPMProxy
 			if (dossierProxyLv.getNotFoundDatas().size() > 0)
 				return erreur("Dossier introuvable", "Le dossier " + ndoss + " est introuvable.");
 
-			VueLogiqueAjoutClientProxyLv ajouts = dossierProxyLv.getVueLogiqueAjoutClientProxyLv();
+			VueLogiqueSuppPersonnesDossierProxyLv suppressions = dossierProxyLv.getVueLogiqueSuppPersonnesDossierProxyLv();
 			for (int j = 0; j < ajoutes.length; j++)
 			{
-				// l'ajout est lu par sa clé puis supprimé
-				ajouts.resetSelectionCriterias();
-				ajouts.selectionCriteria().setIdclt(((String) ajoutes[j].get("idclt")).trim());
-				ajouts.selectionCriteria().setTorigc((String) ajoutes[j].get("torigc"));
-				ajouts.selectionCriteria().setTpart((String) ajoutes[j].get("tpart"));
-				ajouts.readInstance();
-				if (ajouts.getNotFoundDatas().size() > 0)
-				{
-					dossierProxyLv.undoAllLocalFolderUpdates();
-					return erreur("Client inconnu du dossier", "Le client " + ajoutes[j].get("idclt") + " n a pas été ajouté au dossier " + ndoss + ".");
-				}
-				ajouts.deleteInstance();
+				// le client connu est la personne à retirer du dossier
+				String idclt = ((String) ajoutes[j].get("idclt")).trim();
+				suppressions.detail().setIdper(idclt);
+				suppressions.detail().setTorigp((String) ajoutes[j].get("torigc"));
+				suppressions.detail().setIdclt(idclt);
+				suppressions.detail().setTorigc((String) ajoutes[j].get("torigc"));
+				suppressions.createInstance();
 			}
 			dossierProxyLv.updateFolder();
 		} catch (SystemError se)

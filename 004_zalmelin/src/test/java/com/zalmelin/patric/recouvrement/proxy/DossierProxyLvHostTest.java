@@ -83,7 +83,7 @@ public class DossierProxyLvHostTest {
 		assertEquals(6753, ((DossierData) folder.rows().elementAt(0)).getNdoss());
 
 		folder.readNextPage();
-		assertEquals(1, folder.rows().size());
+		assertEquals(2, folder.rows().size());
 		assertEquals(6755, ((DossierData) folder.rows().elementAt(0)).getNdoss());
 	}
 
