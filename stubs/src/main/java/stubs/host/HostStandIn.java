@@ -99,6 +99,11 @@ public final class HostStandIn implements AutoCloseable {
 			try {
 				Socket socket = serverSocket.accept();
 				synchronized (sockets) {
+					// An accept blocked while close() ran can still return a connection: end it.
+					if (serverSocket.isClosed()) {
+						socket.close();
+						continue;
+					}
 					sockets.add(socket);
 				}
 				Thread t = new Thread(new GatewayConnection(this, socket), "host stand-in connection");
