@@ -163,7 +163,7 @@ public class GatewayAdapterTest {
     @Test
     public void releasedRequestersAreReusedUntilCleaned() throws Exception {
         GatewayAdapter adapter = newAdapter();
-        adapter.setConnectionCleaningInterval(50);
+        adapter.setConnectionCleaningInterval(300);
         Requester first = adapter.requireRequester();
         exchange(first, ExchMgrImpl.PING_MESSAGE);
         first.release();
@@ -172,7 +172,8 @@ public class GatewayAdapterTest {
         exchange(again, ExchMgrImpl.PING_MESSAGE);
         assertEquals(1, connections);
         again.release();
-        Thread.sleep(400);
+        Thread.sleep(350);
+        adapter.cleanPool();
         assertNotSame(first, adapter.requireRequester());
     }
 

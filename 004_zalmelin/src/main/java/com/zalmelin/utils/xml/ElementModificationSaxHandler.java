@@ -11,7 +11,7 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Rebuilds the document, passing _elementAInserer in place of each matched element and skipping
- * the matched element's content.
+ * the matched element's content. A null _elementAInserer removes the matched elements.
  */
 class ElementModificationSaxHandler extends DefaultHandler
 {

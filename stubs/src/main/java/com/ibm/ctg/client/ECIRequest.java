@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ECI request of the outside CICS gateway client, which is not available here.
+ * Stand-in for the ECI request of the outside transaction gateway client, which is not available here.
  * It holds what a program call needs; JavaGateway.flow carries it to the host stand-in and puts
  * the answer back in Commarea.
  */

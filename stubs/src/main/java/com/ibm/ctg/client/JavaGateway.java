@@ -1,5 +1,5 @@
 /*
- * Stand-in for the gateway object of the outside CICS gateway client, which is not available
+ * Stand-in for the gateway object of the outside transaction gateway client, which is not available
  * here. Its URL names the host stand-in (tcp://localhost:5647; the port defaults to 5647), and
  * flow carries the commarea, decoded from the host code page, to it over the gateway socket
  * protocol (com.ibm.vap.gateway.GatewayRequester, the program as its folder and the server as its

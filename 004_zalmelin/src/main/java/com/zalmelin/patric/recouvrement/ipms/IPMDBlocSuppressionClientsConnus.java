@@ -9,9 +9,7 @@ import com.zalmelin.framework.InfosSupplementairesAttenduesException;
 import com.zalmelin.framework.proxy.IPMProxy;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueSuppPersonnesDossierProxyLv;
-import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
-import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
 import com.zalmelin.utils.xml.XMLSpecialTools;
@@ -33,43 +31,13 @@ import java.util.Vector;
 public class IPMDBlocSuppressionClientsConnus implements IPMProxy
 {
 	/**
-	 * Appel sans proxy : la proxy racine est créée, son contexte rempli depuis /cg, puis l'appel
-	 * passe par la proxy.
+	 * Sans la proxy du PU il n'y a pas de dossier courant.
 	 */
 	public String callBloc(String parametres)
 	throws InfosSupplementairesAttenduesException, EchecAppelBlocException
 	{
 		Debug.sendInfo(Debug.LVL_UT9, this, "DEBUT0 callBloc SuppressionClientsConnus( \"" + parametres + "\" )");
-		DossierProxyLv dossierProxyLv = new DossierProxyLv();
-		try
-		{
-			Communication.initializeCommunication(dossierProxyLv);
-		} catch (Exception e)
-		{
-			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION INITIALISATION PROXY DANS SUPPRESSION CLIENTS CONNUS");
-			return "<Erreurs><Erreur NomJSP='anyJSP' NomRubrique='' "
-				+ "LibelleCourt='Problème lors de la communication avec le mainframe' "
-				+ "LibelleLong='Un problème est survenu lors de la création de la proxy racine.'/></Erreurs>";
-		}
-		Vector v = XMLAttributeFinder.getAttributes(parametres, "/cg/analysteConnecte");
-		if (v == null || v.size() == 0)
-			return BeanContexteGeneral.setAbnormalEvent("Echec lors de la lecture du contexte général");
-		Hashtable cg = (Hashtable) v.firstElement();
-		dossierProxyLv.folderUserContext().setIdana((String) cg.get("idana"));
-		dossierProxyLv.folderUserContext().setIdetb((String) cg.get("idetb"));
-		dossierProxyLv.folderUserContext().setIdeds((String) cg.get("ideds"));
-		dossierProxyLv.folderUserContext().setCenvt((String) cg.get("cenvt"));
-		dossierProxyLv.folderUserContext().setIdwoa((String) cg.get("idwoa"));
-		dossierProxyLv.resetSelectionCriterias();
-		dossierProxyLv.selectionCriteria().setIdetb((String) cg.get("idetb"));
-		v = XMLAttributeFinder.getAttributes(parametres, "/cg/dossier");
-		if (v != null && v.size() > 0)
-		{
-			cg = (Hashtable) v.firstElement();
-			dossierProxyLv.folderUserContext().setDclot(Date.stringToDate((String) cg.get("dclot"), null));
-			dossierProxyLv.selectionCriteria().setNdoss(Integer.parseInt(((String) cg.get("ndoss")).trim()));
-		}
-		return callBloc(parametres, dossierProxyLv);
+		throw new EchecAppelBlocException("Impossible sans proxy existante");
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class TAAfficheListeContrats extends TacheAsynchrone
       NVlimiteEnvoi = Integer.toString(nbEnreg + oldLimiteEnvoi);
       NVdebut = Integer.toString(oldLimiteEnvoi + 1);
       getPU().getContextePU().addInfo(
-          new StringBuffer("<infoContrats total='" + total + "' limiteEnvoi='").append(
+          new StringBuffer("<infoContrats total='").append(total).append("' limiteEnvoi='").append(
               NVlimiteEnvoi).append("' debut='").append(NVdebut)
               .append("' suite=''/>").toString(), "/contexte");
     }
@@ -75,7 +75,7 @@ public class TAAfficheListeContrats extends TacheAsynchrone
       NVlimiteEnvoi = Integer.toString(oldLimiteEnvoi - nbEnreg);
       NVdebut = Integer.toString(debut - nbEnreg);
       getPU().getContextePU().addInfo(
-          new StringBuffer("<infoContrats total='" + total + "' limiteEnvoi='").append(
+          new StringBuffer("<infoContrats total='").append(total).append("' limiteEnvoi='").append(
               NVlimiteEnvoi).append("' debut='").append(NVdebut)
               .append("' suite=''/>").toString(), "/contexte");
     }
@@ -85,7 +85,7 @@ public class TAAfficheListeContrats extends TacheAsynchrone
       NVlimiteEnvoi = Integer.toString(total);
       NVdebut = Integer.toString(total - nbEnreg + 1);
       getPU().getContextePU().addInfo(
-          new StringBuffer("<infoContrats total='" + total + "' limiteEnvoi='").append(
+          new StringBuffer("<infoContrats total='").append(total).append("' limiteEnvoi='").append(
               NVlimiteEnvoi).append("' debut='").append(NVdebut)
               .append("' suite=''/>").toString(), "/contexte");
     }
@@ -94,7 +94,7 @@ public class TAAfficheListeContrats extends TacheAsynchrone
       NVlimiteEnvoi = Integer.toString(nbEnreg);
       NVdebut = "1";
       getPU().getContextePU().addInfo(
-          new StringBuffer("<infoContrats total='" + total + "' limiteEnvoi='").append(
+          new StringBuffer("<infoContrats total='").append(total).append("' limiteEnvoi='").append(
               NVlimiteEnvoi).append("' debut='").append(NVdebut)
               .append("' suite=''/>").toString(), "/contexte");
     }
@@ -104,7 +104,7 @@ public class TAAfficheListeContrats extends TacheAsynchrone
       NVlimiteEnvoi = Integer.toString(nbEnreg);
       NVdebut = "1";
       getPU().getContextePU().addInfo(
-          new StringBuffer("<infoContrats total='" + total + "' limiteEnvoi='").append(
+          new StringBuffer("<infoContrats total='").append(total).append("' limiteEnvoi='").append(
               NVlimiteEnvoi).append("' debut='").append(NVdebut)
               .append("' suite=''/>").toString(), "/contexte");
     }

@@ -60,7 +60,7 @@ public class ListeGestionnaires1SelectionCriteria extends DataGroup
 	// INHERITED METHODS THAT SHOULD BE IMPLEMENTED
 	//=================================================
 	/**
-	 * Returns the locale used for Pacbase Generation.
+	 * Returns the locale used for the generation.
 	 **/
 	public final Locale getPacbaseLocale()
 	{

@@ -74,7 +74,7 @@ public TotalEncaissements1Buffer(String[] values)
 
 
 /**
- * Gets the Pacbase Locale of the generation.
+ * Gets the locale of the generation.
  */
 public final Locale getPacbaseLocale(){return TotalEncaissements1Buffer. PACBASE_LOCALE;}
 
