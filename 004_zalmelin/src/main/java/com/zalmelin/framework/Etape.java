@@ -37,23 +37,17 @@ public abstract class Etape implements IEtape {
 
   protected final void AttendFinTachesEtape()
     throws EchecTache, PUAnnuleeException {
-    // Both enumerations are advanced together so that each task is paired with its order number.
-    // The table must not be changed while this loop runs.
-    Enumeration eNumTaches = _listeTi.keys();
     Enumeration eTaches = _listeTi.elements();
 
-    //----- on attend la fin des tâches actives non autonomes
+    //----- on attend la fin des tâches non autonomes
     while (eTaches.hasMoreElements()) {
       // Entries must be TacheAsynchrone instances, or this cast throws ClassCastException.
       TacheAsynchrone t = (TacheAsynchrone) eTaches.nextElement();
-      Integer numT = (Integer) eNumTaches.nextElement();
-        // Only tasks the PU still reports as active and that are not autonomous are waited on.
-        // Autonomous tasks are left running.
-        if (_pu.isTacheActive(numT)) {
-          if (!t.estAutonome()) {
-            t.attendFinTache();
-          }
-        }
+      // A task that has already ended is passed to attendFinTache too, which returns at once
+      // but still reports its failure or cancellation. Autonomous tasks are left running.
+      if (!t.estAutonome()) {
+        t.attendFinTache();
+      }
     }
   }
 

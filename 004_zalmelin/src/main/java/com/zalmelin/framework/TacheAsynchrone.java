@@ -45,9 +45,10 @@ public abstract class TacheAsynchrone implements ITacheAsynchrone
         {
           Debug.sendInfo(Debug.LVL_FW2, this,
                          new StringBuffer("attente fin de tache : ").append(this).toString());
-          // There is no flag to check, so only a notifyAll from signaleFinTache that comes after
-          // this wait has begun will wake it.
-          _finTi.wait();
+          // signaleFinTache deregisters the task from its PU and notifies under this lock, so a
+          // task that has already ended is not waited on, and one still running wakes this wait.
+          while (_pu.isTacheActive(Integer.valueOf(_numeroOrdre)))
+            _finTi.wait();
           
           // Failure is checked first, so when both are set the caller gets EchecTache, not
           // PUAnnuleeException.
