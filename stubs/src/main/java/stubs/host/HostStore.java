@@ -191,7 +191,11 @@ final class HostStore {
 		return locks;
 	}
 
-	static String lockName(View v, String[] key) {
+	/**
+	 * Names an instance of a view by its key, for locks and paging positions; a key row comes back
+	 * as the client read it, so its values are compared normalized.
+	 */
+	static String keyName(View v, String[] key) {
 		StringBuilder b = new StringBuilder(v.name);
 		for (String k : key) {
 			b.append('|').append(normalize(k));
@@ -200,22 +204,11 @@ final class HostStore {
 	}
 
 	void remember(View v, String[] nextKeyRow, Position p) {
-		positions.put(positionName(v, nextKeyRow), p);
+		positions.put(keyName(v, nextKeyRow), p);
 	}
 
 	Position position(View v, String[] keyRow) {
-		return positions.get(positionName(v, keyRow));
-	}
-
-	/**
-	 * A key row comes back as the client read it, so its values are compared normalized.
-	 */
-	private static String positionName(View v, String[] keyRow) {
-		StringBuilder b = new StringBuilder(v.name);
-		for (String k : keyRow) {
-			b.append('|').append(normalize(k));
-		}
-		return b.toString();
+		return positions.get(keyName(v, keyRow));
 	}
 
 	/**

@@ -195,7 +195,7 @@ final class LemiHost {
 			if (v.find(k) == null) {
 				throw new Refusal('E', node, 10, "Instance inexistante", 0, null);
 			}
-			String name = HostStore.lockName(v, k);
+			String name = HostStore.keyName(v, k);
 			if (store.locks().containsKey(name)) {
 				throw new Refusal('E', node, 11, "Instance déjà verrouillée", 0, null);
 			}
@@ -206,7 +206,7 @@ final class LemiHost {
 			b.append('&');
 		} else if (type.equals("UN")) {
 			String timestamp = Lemi.unescape(p.get(0), 1);
-			String name = HostStore.lockName(v, lockKey(v, firstRow(p.get(1))));
+			String name = HostStore.keyName(v, lockKey(v, firstRow(p.get(1))));
 			String held = store.locks().get(name);
 			if (held != null && !held.equals(timestamp)) {
 				throw new Refusal('E', node, 12, "Verrou posé par un autre utilisateur", 0, null);
@@ -282,11 +282,7 @@ final class LemiHost {
 			String[] nextKey = new String[v.criteria.length];
 			for (int i = 0; i < nextKey.length; i++) {
 				int f = v.criteriaField[i];
-				boolean keyField = false;
-				for (int k : v.key) {
-					keyField |= k == f;
-				}
-				nextKey[i] = keyField ? next[f] : criteria[i];
+				nextKey[i] = isKey(v, f) ? next[f] : criteria[i];
 			}
 			store.remember(v, nextKey, new HostStore.Position(criteria, v.keyOf(next)));
 			Lemi.encodeRows(b, Collections.singletonList(nextKey));
