@@ -122,8 +122,14 @@ public final class WebAppTestSupport
     /** A browser whose session stands behind the licence check, on dossier 6753. */
     public static Navigateur sessionIdentifiee() throws Exception
     {
+        return sessionIdentifiee("6753");
+    }
+
+    /** A browser whose session stands behind the licence check, on the dossier given. */
+    public static Navigateur sessionIdentifiee(String ndoss) throws Exception
+    {
         Navigateur navigateur = navigateur();
-        String reponse = navigateur.get(CONTEXTE + "/test/sessionIdentifiee", "ndoss", "6753");
+        String reponse = navigateur.get(CONTEXTE + "/test/sessionIdentifiee", "ndoss", ndoss);
         if (!reponse.startsWith("OK"))
             throw new IllegalStateException("session not opened: " + reponse);
         return navigateur;
