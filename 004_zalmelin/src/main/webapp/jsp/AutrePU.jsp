@@ -17,6 +17,18 @@
   <button type="submit">Reprendre la procédure en cours</button>
 </form>
 <form method="post" action="<%= controleur() %>">
+<%
+  // This page answers the request that asked for the new PU: its StartPU and other parameters start it
+  for (Enumeration e = request.getParameterNames(); e.hasMoreElements(); ) {
+    String nom = (String) e.nextElement();
+    String[] valeurs = request.getParameterValues(nom);
+    for (int i = 0; i < valeurs.length; i++) {
+%>
+  <input type="hidden" name="<%= h(nom) %>" value="<%= h(valeurs[i]) %>">
+<%
+    }
+  }
+%>
   <input type="hidden" name="Abandon" value="oui">
   <button type="submit">Abandonner la procédure en cours et démarrer <%= h(puDemandee) %></button>
 </form>

@@ -106,10 +106,10 @@ public class PUJobsTest
         page = navigateur.post(CONTROLEUR, "ResumePU", enCours.group(1));
         assertTrue(page, page.contains(SYNTHESE));
 
-        // or gives it up for the one asked for
-        navigateur.get(CONTROLEUR, "StartPU", "PUSyntheseDossier");
-        page = navigateur.post(CONTROLEUR, "Abandon", "oui");
-        assertTrue(page, page.contains(SYNTHESE));
+        // or gives it up, by the page's own form, for the one asked for with the parameters it was asked with
+        navigateur.get(CONTROLEUR, "StartPU", "PUCreance", "etapeALancer", "PUCreance.EtapePUListeContrats");
+        page = navigateur.formulaire("Abandon");
+        assertTrue(page, page.contains("<h2>Contrats du dossier"));
 
         // The session ends; a request of the same browser then has no PU to go on with
         navigateur.get(CONTROLEUR, "ArreteSession", "oui");
@@ -136,8 +136,10 @@ public class PUJobsTest
         String prive = CONTEXTE + "/servlet/ContexteServletPrivee";
         String[] client = { "emetteur", "appPatric", "remoteAdressClient", "10.0.0.9", "idSessionClient", "S1" };
 
-        navigateur.post(prive, avec(client, "ordre", "creation"));
-        String page = navigateur.post(prive, avec(client, "ordre", "isSessionContexteValide"));
+        // the public context servlet is told of the new context, and of the client's last one ended
+        String page = navigateur.post(prive, avec(client, "ordre", "creation"));
+        assertTrue(page, page.contains("<etat libelle='OK'/>"));
+        page = navigateur.post(prive, avec(client, "ordre", "isSessionContexteValide"));
         assertTrue(page, page.contains("<existe valeur='oui'/>"));
         page = navigateur.post(prive, avec(client, "ordre", "lecture", "chemin", "/contexte/dossier"));
         assertTrue(page, page.contains("<dossier ") && page.contains("ndoss=''"));
@@ -149,7 +151,8 @@ public class PUJobsTest
         navigateur.post(prive, avec(client, "ordre", "changeEtat"));
         page = navigateur.post(prive, avec(client, "ordre", "isChangeEtat"));
         assertTrue(page, page.contains("<changement valeur='oui'/>"));
-        navigateur.post(prive, avec(client, "ordre", "destruction"));
+        page = navigateur.post(prive, avec(client, "ordre", "destruction"));
+        assertTrue(page, page.contains("<etat libelle='OK'/>"));
         page = navigateur.post(prive, avec(client, "ordre", "isSessionContexteValide"));
         assertTrue(page, page.contains("<existe valeur='non'/>"));
 

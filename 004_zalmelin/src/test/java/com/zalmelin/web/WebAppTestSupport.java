@@ -14,7 +14,9 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,8 +40,9 @@ import stubs.host.HostStandIn;
  * <ul>
  * <li>The application's classes are loaded by the web application's own class loader, after a
  * folder of two bundles that point it at this run: Proxys (URL_GATEWAY on the stand-in's port)
- * and GestionContexteGeneral (the context template by its absolute path). Every other bundle and
- * setting is the shipped one; the licence check stays in force.</li>
+ * and GestionContexteGeneral (the context template by its absolute path, the public context
+ * servlet on this server's port). Every other bundle and setting is the shipped one; the licence
+ * check stays in force.</li>
  * <li>{@link #sessionIdentifiee()} gives a browser whose session stands behind the licence check
  * the way the login's later steps leave it (see {@link SessionIdentifieeServlet}).</li>
  * <li>{@link Navigateur} drives the servlets over HTTP with its session cookie; a request that
@@ -76,16 +79,19 @@ public final class WebAppTestSupport
         File module = new File(System.getProperty("basedir", System.getProperty("user.dir")));
         File classes = new File(Factory.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         File classesTest = new File(WebAppTestSupport.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        File reglages = new File(classesTest.getParentFile(), "reglages-test");
-        reglages.mkdirs();
-        reecrit(reglages, "Proxys", "URL_GATEWAY", "http://localhost:" + hote.getPort() + "/");
-        reecrit(reglages, "GestionContexteGeneral", "contexteGeneralXML",
-            new File(module, "src/main/webapp/WEB-INF/contexteGeneral.xml").getAbsolutePath());
 
         serveur = new Server();
         ServerConnector connecteur = new ServerConnector(serveur);
         connecteur.setHost("localhost");
         serveur.addConnector(connecteur);
+        connecteur.open();   // bound now, so the settings below can name its port
+
+        File reglages = new File(classesTest.getParentFile(), "reglages-test");
+        reglages.mkdirs();
+        reecrit(reglages, "Proxys", "URL_GATEWAY", "http://localhost:" + hote.getPort() + "/");
+        reecrit(reglages, "GestionContexteGeneral", "contexteGeneralXML",
+            new File(module, "src/main/webapp/WEB-INF/contexteGeneral.xml").getAbsolutePath(),
+            "URLServletPubliquePatric", "http://localhost:" + connecteur.getLocalPort() + CONTEXTE + "/servlet/ContexteServletPublique");
 
         WebAppContext application = new WebAppContext(new File(module, "src/main/webapp").getAbsolutePath(), CONTEXTE);
         application.setTempDirectory(new File(classesTest.getParentFile(), "jetty-test"));
@@ -135,15 +141,16 @@ public final class WebAppTestSupport
         return navigateur;
     }
 
-    /** Copies a shipped bundle into the folder with one key changed. */
-    private static void reecrit(File dossier, String bundle, String cle, String valeur) throws Exception
+    /** Copies a shipped bundle into the folder with the keys given (key, value, ...) changed. */
+    private static void reecrit(File dossier, String bundle, String... clesValeurs) throws Exception
     {
         Properties proprietes = new Properties();
         try (InputStream in = Factory.class.getClassLoader().getResourceAsStream(bundle + ".properties"))
         {
             proprietes.load(in);
         }
-        proprietes.setProperty(cle, valeur);
+        for (int i = 0; i + 1 < clesValeurs.length; i += 2)
+            proprietes.setProperty(clesValeurs[i], clesValeurs[i + 1]);
         try (OutputStream out = new FileOutputStream(new File(dossier, bundle + ".properties")))
         {
             proprietes.store(out, "test settings");
@@ -154,6 +161,8 @@ public final class WebAppTestSupport
     public static final class Navigateur
     {
         private static final Pattern DIU = Pattern.compile("name=\"DIU\" value=\"(-?\\d+)\"");
+        private static final Pattern FORMULAIRE = Pattern.compile("<form [^>]*action=\"([^\"]*)\"[^>]*>(.*?)</form>", Pattern.DOTALL);
+        private static final Pattern CHAMP = Pattern.compile("name=\"([^\"]*)\" value=\"([^\"]*)\"");
 
         private final String base;
         private final HttpClient client;
@@ -190,6 +199,22 @@ public final class WebAppTestSupport
             String[] parametres = Arrays.copyOf(new String[] { "DIU", m.group(1), "submit", bouton }, 4 + champs.length);
             System.arraycopy(champs, 0, parametres, 4, champs.length);
             return post(CONTROLEUR, parametres);
+        }
+
+        /** Posts the current page's form that holds the field given, with the fields it holds, to its action. */
+        public String formulaire(String champ) throws Exception
+        {
+            Matcher f = FORMULAIRE.matcher(page);
+            while (f.find())
+            {
+                if (!f.group(2).contains("name=\"" + champ + "\""))
+                    continue;
+                List<String> parametres = new ArrayList<>();
+                for (Matcher m = CHAMP.matcher(f.group(2)); m.find(); )
+                    parametres.addAll(Arrays.asList(m.group(1), m.group(2)));
+                return post(f.group(1), parametres.toArray(new String[0]));
+            }
+            throw new IllegalStateException("no form with " + champ + " on the page: " + page);
         }
 
         /** GET of a path as bytes. */
