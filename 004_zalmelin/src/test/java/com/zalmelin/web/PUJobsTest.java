@@ -59,8 +59,21 @@ public class PUJobsTest
         String page = navigateur.get(CONTROLEUR, "StartPU", "PUPersonne", "etapeALancer", "PUPersonne.EtapePUClientsDossier");
         assertTrue(page, page.contains("<h2>Clients du dossier</h2>"));
         assertTrue(page, page.contains("DURAND  PAUL") && page.contains("MARTIN  JULIEN"));
+        assertTrue(page, page.contains("<td>5802.94</td>"));
         assertTrue(page, page.contains("47120.47"));
+        // the closing reasons the host holds, and no other
         assertTrue(page, page.contains("PASSAGE A PERTE"));
+        assertTrue(page, page.split("<option ").length - 1 == 7);
+
+        page = navigateur.bouton("retour");
+        assertTrue(page, page.contains(FIN));
+
+        // dossier 6754 has only one of these clients, with its own amounts
+        navigateur = WebAppTestSupport.sessionIdentifiee("6754");
+        page = navigateur.get(CONTROLEUR, "StartPU", "PUPersonne", "etapeALancer", "PUPersonne.EtapePUClientsDossier");
+        assertTrue(page, page.contains("MARTIN  JULIEN") && !page.contains("DURAND  PAUL"));
+        assertTrue(page, page.contains("<td>5304.38</td>") && !page.contains("5802.94"));
+        assertTrue(page, page.split("<option ").length - 1 == 7);
 
         page = navigateur.bouton("retour");
         assertTrue(page, page.contains(FIN));

@@ -1,19 +1,25 @@
 package com.zalmelin.patric.recouvrement.ipms;
 
 import com.ibm.vap.generic.CommunicationError;
+import com.ibm.vap.generic.DataDescriptionVector;
 import com.ibm.vap.generic.ProxyLv;
 import com.ibm.vap.generic.SystemError;
+import com.ibm.vap.generic.VapException;
 import com.zalmelin.framework.EchecAppelBlocException;
 import com.zalmelin.framework.InfosSupplementairesAttenduesException;
 import com.zalmelin.framework.proxy.IPMProxy;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueListeClientDossierProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueListeClientDossierData;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
+import com.zalmelin.utils.xml.XMLSpecialTools;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -157,57 +163,39 @@ public class IPMDBlocRechercheListeClientsDossier implements IPMProxy
 			vueListeClientProxyLv.selectionCriteria().setNdoss(ndoss);
 			vueListeClientProxyLv.setGlobalSelection(true);
 
+			vueListeClientProxyLv.selectInstances();
+
 // * Definition du flux XML du resultat
-	      	sortie.append("<clientsDossier>"+ 
-			"<clientDossier "+
-			"idclt='00053003802'"+
-			" lbclt='DURAND  PAUL' "+
-			"torigc='O'"+
-			" tpart='A'"+
-			" nbrec='1'"+
-			" nbcrec='4'"+
-			" nbgarc='0'"+
-			" nbplac='0'"+
-			" nbdecc='0'"+
-			" mreac='41022.51'"+
-			" mcapco='27271.18'"+
-			" mintco='64.01'"+
-			" mcapca='27271.18'"+
-			" mintca='64.01'"+
-			" mcecco='0.00'"+
-			" miecco='0.00'"+
-			" mcapce='0.00'"+
-			" mintce='0.00'"+
-			" mcapck='0.00'"+
-			" mintck='64.01'"+
-			" mcapcp='500.00'"+
-			" mintcp='0.00'"+
-			" />"+
-			"<clientDossier "+
-			"idclt='00056246501'"+
-			" lbclt='MARTIN  JULIEN'"+
-			" torigc='O'"+
-			" tpart='A'"+
-			" nbrec='0'"+
-			" nbcrec='2'"+
-			" nbgarc='0'"+
-			" nbplac='0'"+
-			" nbdecc='0'"+
-			" mreac='6097.96'"+
-			" mcapco='5802.94'"+
-			" mintco='174.21'"+
-			" mcapca='5802.94'"+
-			" mintca='174.21'"+
-			" mcecco='956.39'"+
-			" miecco='152.33'"+
-			" mcapce='0.00'"+
-			" mintce='0.00'"+
-			" mcapck='5304.38'"+
-			" mintck='174.21'"+
-			" mcapcp='0.00'"+
-			" mintcp='0.00'"+
-			" />"+
-		    "</clientsDossier> ");
+			DataDescriptionVector rows = vueListeClientProxyLv.rows();
+			sortie.append("<clientsDossier>");
+			for (int i = 0; i < rows.size(); i++)
+			{
+				VueListeClientDossierData client = (VueListeClientDossierData) rows.elementAt(i);
+				sortie.append("<clientDossier idclt='").append(attribut(client.getIdclt()))
+					.append("' lbclt='").append(attribut(client.getLbclt()))
+					.append("' torigc='").append(attribut(client.getTorig()))
+					.append("' tpart='").append(attribut(client.getTpart()))
+					.append("' nbrec='").append(client.getNbrec())
+					.append("' nbcrec='").append(client.getNbcrec())
+					.append("' nbgarc='").append(client.getNbgarc())
+					.append("' nbplac='").append(client.getNbplac())
+					.append("' nbdecc='").append(client.getNbdecc())
+					.append("' mreac='").append(montant(client.getMreacc()))
+					.append("' mcapco='").append(montant(client.getMcapco()))
+					.append("' mintco='").append(montant(client.getMintco()))
+					.append("' mcapca='").append(montant(client.getMcapca()))
+					.append("' mintca='").append(montant(client.getMintca()))
+					.append("' mcecco='").append(montant(client.getMcecca()))
+					.append("' miecco='").append(montant(client.getMiecca()))
+					.append("' mcapce='").append(montant(client.getMcapce()))
+					.append("' mintce='").append(montant(client.getMintce()))
+					.append("' mcapck='").append(montant(client.getMcapck()))
+					.append("' mintck='").append(montant(client.getMintck()))
+					.append("' mcapcp='").append(montant(client.getMcapcp()))
+					.append("' mintcp='").append(montant(client.getMintcp()))
+					.append("' />");
+			}
+			sortie.append("</clientsDossier> ");
 
 		} catch (SystemError se)
 		{
@@ -219,8 +207,23 @@ public class IPMDBlocRechercheListeClientsDossier implements IPMProxy
 			Debug.sendInfo(Debug.LVL_EXC, this,
 						"ATTENTION ERREUR COMMUNICATION DANS RECHERCHE LISTE CLIENTS DOSSIER");
 			return Communication.setAbnormalEvent(ce);
+		} catch (VapException ve)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this,
+						"ATTENTION EXCEPTION DANS RECHERCHE LISTE CLIENTS DOSSIER");
+			return Communication.setAbnormalEvent(ve);
 		}
 		Debug.sendInfo(Debug.LVL_UT9, this, " FIN1" + "   " + "callBloc()" + " -> " + sortie);
 		return sortie.toString();
+	}
+
+	private static String attribut(String s)
+	{
+		return XMLSpecialTools.convertSpecialCharacters(s == null ? "" : s.trim());
+	}
+
+	private static String montant(double d)
+	{
+		return BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP).toPlainString();
 	}
 }

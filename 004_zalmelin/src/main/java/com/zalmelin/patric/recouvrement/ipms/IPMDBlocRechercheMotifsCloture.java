@@ -1,18 +1,22 @@
 package com.zalmelin.patric.recouvrement.ipms;
 
 import com.ibm.vap.generic.CommunicationError;
+import com.ibm.vap.generic.DataDescriptionVector;
 import com.ibm.vap.generic.ProxyLv;
 import com.ibm.vap.generic.SystemError;
+import com.ibm.vap.generic.VapException;
 import com.zalmelin.framework.EchecAppelBlocException;
 import com.zalmelin.framework.InfosSupplementairesAttenduesException;
 import com.zalmelin.framework.proxy.IPMProxy;
 import com.zalmelin.patric.recouvrement.proxy.p0.proxies.EtablissementProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p0.proxies.VueLogiqueMotifsDeCloture1ProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p0.reuse.VueLogiqueMotifsDeCloture1Data;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
+import com.zalmelin.utils.xml.XMLSpecialTools;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -128,22 +132,18 @@ public class IPMDBlocRechercheMotifsCloture implements IPMProxy {
 			
 			l_vLogique.setGlobalSelection(true);
 			
-			// Twelve entries, emitted in this order. Codes come in pairs sharing one label (10/11
-			// up to 50/51), with 01 and 98 standing alone, and drevia is always empty.
+			l_vLogique.selectInstances();
+			
+			DataDescriptionVector l_lignes = l_vLogique.rows();
 			l_chaineXML_SortieIPML.append("<motifsCloture>");
 			
-			l_chaineXML_SortieIPML.append("<motifCloture cmotc='01' lmotc='CLOTURE CLIENT' drevia='' ttypc='S' />");
-			l_chaineXML_SortieIPML.append("<motifCloture cmotc='10' lmotc='DOSSIER SOLDE' drevia='' ttypc='S' />");
-			l_chaineXML_SortieIPML.append("<motifCloture cmotc='11' lmotc='DOSSIER SOLDE' drevia='' ttypc='S' />");
-			l_chaineXML_SortieIPML.append("<motifCloture cmotc='20' lmotc='PROTOCOLE ACCORD' drevia='' ttypc='R' />");
-			l_chaineXML_SortieIPML.append("<motifCloture cmotc='21' lmotc='PROTOCOLE ACCORD' drevia='' ttypc='R' />");
-			l_chaineXML_SortieIPML.append("<motifCloture cmotc='30' lmotc='REGLEMENT JUGEMEN' drevia='' ttypc='P' />");
-			l_chaineXML_SortieIPML.append("<motifCloture cmotc='31' lmotc='REGLEMENT JUGEMEN' drevia='' ttypc='P' />");
-			l_chaineXML_SortieIPML.append("<motifCloture cmotc='40' lmotc='PASSAGE A PERTE' drevia='' ttypc='P' />");
-			l_chaineXML_SortieIPML.append("<motifCloture cmotc='41' lmotc='PASSAGE A PERTE' drevia='' ttypc='P' />");
-			l_chaineXML_SortieIPML.append("<motifCloture cmotc='50' lmotc='RETOUR AGENCE' drevia='' ttypc='R' />");
-			l_chaineXML_SortieIPML.append("<motifCloture cmotc='51' lmotc='RETOUR AGENCE' drevia='' ttypc='R' />");
-			l_chaineXML_SortieIPML.append("<motifCloture cmotc='98' lmotc='AUTRE' drevia='' ttypc='R' />");
+			for (int i = 0; i < l_lignes.size(); i++) {
+				VueLogiqueMotifsDeCloture1Data l_motif = (VueLogiqueMotifsDeCloture1Data)l_lignes.elementAt(i);
+				l_chaineXML_SortieIPML.append("<motifCloture cmotc='" + attribut(l_motif.getCmotc())
+					+ "' lmotc='" + attribut(l_motif.getLmotc())
+					+ "' drevia='" + Date.dateToString(l_motif.getDrevia())[0]
+					+ "' ttypc='" + attribut(l_motif.getTtypc()) + "' />");
+			}
 			
 			l_chaineXML_SortieIPML.append("</motifsCloture> ");
 			
@@ -158,10 +158,19 @@ public class IPMDBlocRechercheMotifsCloture implements IPMProxy {
 			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION ERREUR COMMUNICATION DANS RECHERCHE LISTE TYPES DOSSIER");
 			return Communication.setAbnormalEvent(e);
 		}
+		catch (VapException e) {
+			// Message systeme de debug 
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION DANS RECHERCHE MOTIFS CLOTURE");
+			return Communication.setAbnormalEvent(e);
+		}
 		
 		Debug.sendInfo(com.zalmelin.utils.debug.Debug.LVL_UT9, this, " FIN1   callBloc() -> " +l_chaineXML_SortieIPML );
 		
 		return l_chaineXML_SortieIPML.toString();
+	}
+
+	private static String attribut(String p_valeur) {
+		return XMLSpecialTools.convertSpecialCharacters(p_valeur == null ? "" : p_valeur.trim());
 	}
 
 }
