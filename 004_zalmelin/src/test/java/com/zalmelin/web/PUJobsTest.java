@@ -40,9 +40,16 @@ public class PUJobsTest
         Navigateur navigateur = WebAppTestSupport.sessionIdentifiee();
         String page = navigateur.get(CONTROLEUR, "StartPU", "PUSyntheseDossier");
         assertTrue(page, page.contains(SYNTHESE));
-        assertTrue(page, page.contains("AGENCE 00007"));
-        assertTrue(page, page.contains("33312.34"));
-        assertTrue(page, page.contains("RECEPTION DOSSIER"));
+        assertTrue(page, page.contains("Etagère 2") && page.contains("33312.34") && page.contains("-2.44"));
+        assertTrue(page, page.contains("DURAND  PAUL") && page.contains("MOREAU ALAIN"));
+        assertTrue(page, page.contains("DEMANDE PIECES") && !page.contains("RELANCE INTERNE"));
+
+        // another dossier shows its own synthesis
+        String autre = WebAppTestSupport.sessionIdentifiee("6754").get(CONTROLEUR, "StartPU", "PUSyntheseDossier");
+        assertTrue(autre, autre.contains("Etagère 3") && autre.contains("5478.59") && !autre.contains("33312.34"));
+        assertTrue(autre, autre.contains("MARTIN  JULIEN") && !autre.contains("DURAND"));
+        assertTrue(autre, autre.contains("LEFEBVRE ANNE") && !autre.contains("MOREAU"));
+        assertTrue(autre, autre.contains("21/10/2002") && autre.contains("DECHEANCE DEBITEUR") && !autre.contains("DEMANDE PIECES"));
 
         page = navigateur.bouton("numDossier", "ndoss", "7001");
         assertTrue(page, page.contains(FIN));

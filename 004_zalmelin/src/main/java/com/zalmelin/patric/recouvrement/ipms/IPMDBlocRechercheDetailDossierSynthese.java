@@ -1,18 +1,37 @@
 package com.zalmelin.patric.recouvrement.ipms;
 
 import com.ibm.vap.generic.CommunicationError;
+import com.ibm.vap.generic.DataDescription;
+import com.ibm.vap.generic.DataDescriptionVector;
 import com.ibm.vap.generic.ProxyLv;
 import com.ibm.vap.generic.SystemError;
 import com.zalmelin.framework.EchecAppelBlocException;
 import com.zalmelin.framework.InfosSupplementairesAttenduesException;
 import com.zalmelin.framework.proxy.IPMProxy;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueSyntheseDetailDossierNewProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueSyntheseListeClients1NewProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueSyntheseTotalEncours1NewProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.InfoEcranSyntheseDossierData;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.ListeActionsTermineesData;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.NombreDeGarantiesData;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.NombreDecomptesData;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.NombreElementsDePatrimoinesData;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.NombrePlanApurementData;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.TotalEncaissementsData;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.TotalFluxFinanciersDUnDossierData;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueListeIntervenantNewData;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueSyntheseDetailDossierNewData;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueSyntheseListeClients1NewData;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueSyntheseTotalEncours1NewData;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
+import com.zalmelin.utils.xml.XMLSpecialTools;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -167,7 +186,6 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
         
         
         try {
-            // Nothing assigns this variable, so the ndoss criterion is always 0.
             int lNrDossier = 0;
 
             
@@ -179,6 +197,7 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
             }
             if (attributs != null && attributs.size() > 0) {
                 Hashtable table = (Hashtable) attributs.firstElement();
+                lNrDossier = Integer.parseInt(((String) table.get("ndoss")).trim());
             }
             
             // idetb is copied from the user context, so it is only meaningful once the user
@@ -198,246 +217,158 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
            ((ProxyLv)proxyTmp.getProcedureDossierProxyLv()).setExtractMethodCode("PAPRDO");
            ((ProxyLv)proxyTmp.getListeActionsTermineesProxyLv()).setExtractMethodCode("LATEDO");
            
-           // Le résultat est construit à partir de valeurs fixes
+           proxyTmp.readInstanceWithFirstChildren();
+           VueLogiqueSyntheseDetailDossierNewData lDetail = proxyTmp.detail();
+           VueLogiqueSyntheseTotalEncours1NewProxyLv lEncoursProxy = proxyTmp.getVueLogiqueSyntheseTotalEncours1NewProxyLv();
+           lEncoursProxy.selectionCriteria().setIdetb(proxyTmp.folderUserContext().getIdetb());
+           lEncoursProxy.selectionCriteria().setNdoss(lNrDossier);
+           lEncoursProxy.selectInstances();
+           VueLogiqueSyntheseTotalEncours1NewData lEncours = (VueLogiqueSyntheseTotalEncours1NewData) premiere(lEncoursProxy);
+           VueLogiqueSyntheseListeClients1NewProxyLv lClientsProxy = proxyTmp.getVueLogiqueSyntheseListeClients1NewProxyLv();
+           lClientsProxy.selectionCriteria().setIdetb(proxyTmp.folderUserContext().getIdetb());
+           lClientsProxy.selectionCriteria().setNdoss(lNrDossier);
+           lClientsProxy.selectInstances();
+           TotalEncaissementsData lEncaissements = (TotalEncaissementsData) premiere(proxyTmp.getTotalEncaissementsProxyLv());
+           InfoEcranSyntheseDossierData lInfoEcran = (InfoEcranSyntheseDossierData) premiere(proxyTmp.getInfoEcranSyntheseDossierProxyLv());
+           TotalFluxFinanciersDUnDossierData lFlux = (TotalFluxFinanciersDUnDossierData) premiere(proxyTmp.getTotalFluxFinanciersDUnDossierProxyLv());
+
+           // Nombres de garanties, de plans d'apurement, d'éléments de patrimoine et de décomptes du dossier
+           int lNbgar = 0;
+           DataDescriptionVector lRows = proxyTmp.getNombreDeGarantiesProxyLv().rows();
+           for (int i = 0; i < lRows.size(); i++)
+               lNbgar += ((NombreDeGarantiesData) lRows.elementAt(i)).getNbgar();
+           int lNbpla = 0;
+           lRows = proxyTmp.getNombrePlanApurementProxyLv().rows();
+           for (int i = 0; i < lRows.size(); i++)
+               lNbpla += ((NombrePlanApurementData) lRows.elementAt(i)).getNbpla();
+           int lNbpat = 0;
+           lRows = proxyTmp.getNombreElementsDePatrimoinesProxyLv().rows();
+           for (int i = 0; i < lRows.size(); i++)
+               lNbpat += ((NombreElementsDePatrimoinesData) lRows.elementAt(i)).getNbpat();
+           int lNbdec = 0;
+           lRows = proxyTmp.getNombreDecomptesProxyLv().rows();
+           for (int i = 0; i < lRows.size(); i++)
+               lNbdec += ((NombreDecomptesData) lRows.elementAt(i)).getNbdec();
+
            lResultat.append("<detailDossier " +
-					"idetb='" + "893" +"' " +
-					"ndoss='" + "6753" +"' " +					
-					"lacte='" + "" +"' " +
-					"ltdos='" + "" +"' " +
-					"lcdos='" + "" +"'  " +
+					"idetb='" + attribut(lDetail.getIdetb()) +"' " +
+					"ndoss='" + lDetail.getNdoss() +"' " +
+					"lacte='" + attribut(lDetail.getLacte()) +"' " +
+					"ltdos='" + attribut(lDetail.getLtdos()) +"' " +
+					"lcdos='" + attribut(lDetail.getLcdos()) +"'  " +
 
 					"rang='" + "" +"' " +
-					"lndos='" + "" +"' " +
+					"lndos='" + attribut(lDetail.getLndos()) +"' " +
 					/* Code + libellé du collaborateur */
-					"cpcol='" + "" +"' " +
-					"dpcol='" + "" +"' " +
+					"cpcol='" + attribut(lDetail.getCpcol()) +"' " +
+					"dpcol='" + Date.dateToString(lDetail.getDpcol())[0] +"' " +
 					/* Code + libellé de l'agence */
-					"lpcol='" + "" +"' " +
-					"lbeds='" + "AGENCE 00007" +"' " +
+					"lpcol='" + attribut(lDetail.getLpcol()) +"' " +
+					"lbeds='" + attribut(lDetail.getLbeds()) +"' " +
 					/* Indicateur de dossier marqué */
-					"lmarc='" + "DEFAUT" +"' " +
-					"lrang='" + "Etagère 2" +"' " +
+					"lmarc='" + attribut(lDetail.getLmarc()) +"' " +
+					"lrang='" + attribut(lDetail.getLrang()) +"' " +
 					/* Date d'entrée */
-					"dentd='" + "16/09/2002" +"' " +           
+					"dentd='" + Date.dateToString(lDetail.getDentd())[0] +"' " +
 					/* Date de clôture */
-					"dclotd='" + "" +"' " +
+					"dclotd='" + Date.dateToString(lDetail.getDclotd())[0] +"' " +
 					/* Nombre de contrat */
-					"nbdos='" + "1" +"' " +	
+					"nbdos='" + lDetail.getNbdos() +"' " +
 					/* Montants */
-					"mcapi='" + "-2.44" +"' " +
-					"minte='" + "0.00" +"' " +
-					"mttot='" + "-2.44" +"' " +
+					"mcapi='" + montant(lEncaissements.getMcapi()) +"' " +
+					"minte='" + montant(lEncaissements.getMinte()) +"' " +
+					"mttot='" + montant(lEncaissements.getMttot()) +"' " +
 
-					"mcapdo='" + "33074.12" +"' " +
-					"mintdo='" + "238.22" +"' " +
-					"mttodo='" + "33312.34" +"' " +
-					"mttpdo='" + "7777.00" +"' " +
+					"mcapdo='" + montant(lEncours.getMcapdo()) +"' " +
+					"mintdo='" + montant(lEncours.getMintdo()) +"' " +
+					"mttodo='" + montant(lEncours.getMttodo()) +"' " +
+					"mttpdo='" + montant(lEncours.getMttpdo()) +"' " +
 
-					"mcapda='" + "33074.12" +"' " +
-					"mintda='" + "238.22" +"' " +
-					"mttoda='" + "33312.34" +"' " +
-					"mttpda='" + "7777.00" +"' " +
-					"mechda='" + "1108.72" +"' " +
-					"mechdo='" + "1108.72" +"' " +
+					"mcapda='" + montant(lEncours.getMcapda()) +"' " +
+					"mintda='" + montant(lEncours.getMintda()) +"' " +
+					"mttoda='" + montant(lEncours.getMttoda()) +"' " +
+					"mttpda='" + montant(lEncours.getMttpda()) +"' " +
+					"mechda='" + montant(lEncours.getMechda()) +"' " +
+					"mechdo='" + montant(lEncours.getMechdo()) +"' " +
 
-					"nbgar='" + "0" +"' " +
-					"nbpla='" + "0" +"' " +
-					"nbpat='" + "0" +"' " +
-					"nbdec='" + "0" +"' " +									
+					"nbgar='" + lNbgar +"' " +
+					"nbpla='" + lNbpla +"' " +
+					"nbpat='" + lNbpat +"' " +
+					"nbdec='" + lNbdec +"' " +
 
-					"mcapdk='" + "5304.38" +"' " +
-					"mintdk='" + "238.22" +"' " +
-					"mttodk='" + "5542.60" +"' " +
-					"mttpdk='" + "0.00" +"' " +
-					"mcapdp='" + "500.00" +"' " +
-					"mintdp='" + "0.00" +"' " +
-					"mttodp='" + "500.00" +"' " +
-					"mttpdp='" + "0.00" +"' " +
-					"mtttc='" + "0.00" +"' " +
+					"mcapdk='" + montant(lInfoEcran.getMcapdk()) +"' " +
+					"mintdk='" + montant(lInfoEcran.getMintdk()) +"' " +
+					"mttodk='" + montant(lInfoEcran.getMttodk()) +"' " +
+					"mttpdk='" + montant(lInfoEcran.getMttpdk()) +"' " +
+					"mcapdp='" + montant(lInfoEcran.getMcapdp()) +"' " +
+					"mintdp='" + montant(lInfoEcran.getMintdp()) +"' " +
+					"mttodp='" + montant(lInfoEcran.getMttodp()) +"' " +
+					"mttpdp='" + montant(lInfoEcran.getMttpdp()) +"' " +
+					"mtttc='" + montant(lFlux.getMtttc()) +"' " +
 					
 					"/>");
-         
+
 					// The output has four sibling elements (detailDossier, actionsTerminees,
 					// clientsSynthese, intervenantsDossier) and no single root, so callers must
 					// accept a fragment.
 					lResultat.append("<actionsTerminees>");
-           
-					// Values are placed between single quotes without escaping, so a value
-					// containing ', < or & would break the markup.
-					lResultat.append("<actionTerminee " +
-						"lactir='" + "RECEPTION DOSSIER" +"' " +
-						"cactir='" + "RD10" +"' " +
-						"cactis='" + " " +"' " +
-						"cprocr='" + "RD" +"' " +
-						"lproc='" + "RECEPTION DOSSIER    01000" +"' " +
-						"ltact='" + "Etude dossier" +"' " +
-						"ldact1='" + " " +"' " +
-						"ldact2='" + "                     " +"' " +
-						"lract1='" + "   " +"' " +
-						"lract2='" + "        " +"' " +
-						"douvep='" + "" +"' " +           
-					"/>");
-
-					lResultat.append("<actionTerminee " +
-					"lactir='" + "DEMANDE   PIECES              " +"' " +
-					"cactir='" + "RC10" +"' " +
-					"cactis='" + " " +"' " +
-					"cprocr='" + "RC" +"' " +
-					"lproc='" + "RECHERCHE  RENSEI  01000" +"' " +
-					"ltact='" + "Etude dossier" +"' " +
-					"ldact1='" + " " +"' " +
-					"ldact2='" + "                     " +"' " +
-					"lract1='" + "     " +"' " +
-					"lract2='" + "                    " +"' " +
-					"douvep='" + "" +"' " +           
-					"/>");
-					
-					lResultat.append("<actionTerminee " +
-					"lactir='" + "SOLVABILITD L I               " +"' " +
-					"cactir='" + "RC35" +"' " +
-					"cactis='" + " " +"' " +
-					"cprocr='" + "RC" +"' " +
-					"lproc='" + "RECHERCHE  RENSEI    01000" +"' " +
-					"ltact='" + "Etude dossier" +"' " +
-					"ldact1='" + " " +"' " +
-					"ldact2='" + "       " +"' " +
-					"lract1='" + "   " +"' " +
-					"lract2='" + "      " +"' " +
-					"douvep='" + "" +"' " +           
-					"/>");
-           
-					lResultat.append("<actionTerminee " +
-					"lactir='" + "SOLVABILITD L I               " +"' " +
-					"cactir='" + "RC35" +"' " +
-					"cactis='" + " " +"' " +
-					"cprocr='" + "RC" +"' " +
-					"lproc='" + "RECHERCHE  RENSEI    01000" +"' " +
-					"ltact='" + "Etude dossier" +"' " +
-					"ldact1='" + " " +"' " +
-					"ldact2='" + "     " +"' " +
-					"lract1='" + "   " +"' " +
-					"lract2='" + "      " +"' " +
-					"douvep='" + "" +"' " +           
-					"/>");
-           
-					lResultat.append("<actionTerminee " +
-					"lactir='" + "SOLVABILITD L I               " +"' " +
-					"cactir='" + "RC35" +"' " +
-					"cactis='" + " " +"' " +
-					"cprocr='" + "RC" +"' " +
-					"lproc='" + "RECHERCHE  RENSEI    01000" +"' " +
-					"ltact='" + "Etude dossier" +"' " +
-					"ldact1='" + " " +"' " +
-					"ldact2='" + "     " +"' " +
-					"lract1='" + "      " +"' " +
-					"lract2='" + "      " +"' " +
-					"douvep='" + "" +"' " +           
-					"/>");
-
-
-					// None of the appended elements reads from proxyTmp or pParameters; the output
-					// is the same for every call.
-					lResultat.append("<actionTerminee " +
-            "lactir='" + "DECHEANCE DEBITEUR            " +"' " +
-            "cactir='" + "DT10" +"' " +
-            "cactis='" + " " +"' " +
-            "cprocr='" + "DT" +"' " +
-            "lproc='" + "DECHEANCE DEBITEUR   01000" +"' " +
-            "ltact='" + "Etude dossier" +"' " +
-            "ldact1='" + "PRET 5844,44 EUROS + CPTE DEBIT 493,68 EUROS" +"' " +
-            "ldact2='" + "     " +"' " +
-            "lract1='" + "      " +"' " +
-            "lract2='" + "    " +"' " +
-            "douvep='" + "" +"' " +           
-            "/>");
-                
-					lResultat.append("<actionTerminee " +
-					"lactir='" + "DECHEANCE DEBITEUR   " +"' " +
-					"cactir='" + "DT10" +"' " +
-					"cactis='" + " " +"' " +
-					"cprocr='" + "DT" +"' " +
-					"lproc='" + "DECHEANCE DEBITEUR   01000" +"' " +
-					"ltact='" + "Etude dossier" +"' " +
-					"ldact1='" + "PRET 5844,44 EUROS + CPTE DEBIT 493,68 EUROS" +"' " +
-					"ldact2='" + "   " +"' " +
-					"lract1='" + "    " +"' " +
-					"lract2='" + "          " +"' " +
-					"douvep='" + "" +"' " +           
-					"/>");
-				
-					lResultat.append("<actionTerminee " +
-					"lactir='" + "DECHEANCE DEBITEUR            " +"' " +
-					"cactir='" + "DT10" +"' " +
-					"cactis='" + " " +"' " +
-					"cprocr='" + "DT" +"' " +
-					"lproc='" + "DECHEANCE DEBITEUR   01000" +"' " +
-					"ltact='" + "Etude dossier" +"' " +
-					"ldact1='" + " " +"' " +
-					"ldact2='" + "      " +"' " +
-					"lract1='" + "    " +"' " +
-					"lract2='" + "         " +"' " +
-					"douvep='" + "" +"'" +           
-					"/>");
-				
-					lResultat.append("<actionTerminee " +
-					"lactir='" + "DECHEANCE DEBITEUR            " +"' " +
-					"cactir='" + "DT10" +"' " +
-					"cactis='" + " " +"' " +
-					"cprocr='" + "DT" +"' " +
-					"lproc='" + "DECHEANCE DEBITEUR   01000" +"' " +
-					"ltact='" + "Etude dossier" +"' " +
-					"ldact1='" + " " +"' " +
-					"ldact2='" + "       " +"' " +
-					"lract1='" + "  " +"' " +
-					"lract2='" + "     " +"' " +
-					"douvep='" + "" +"' " +           
-					"/>");
-				
-					lResultat.append("<actionTerminee " +
-					"lactir='" + "DECHEANCE DEBITEUR            " +"' " +
-					"cactir='" + "DT10" +"' " +
-					"cactis='" + " " +"' " +
-					"cprocr='" + "DT" +"' " +
-					"lproc='" + "DECHEANCE DEBITEUR   01000" +"' " +
-					"ltact='" + "Etude dossier" +"' " +
-					"ldact1='" + " " +"' " +
-					"ldact2='" + "       " +"' " +
-					"lract1='" + "       " +"' " +
-					"lract2='" + "   " +"' " +
-					"douvep='" + "" +"' " +           
-					"/>");
-           
+					lRows = proxyTmp.getListeActionsTermineesProxyLv().rows();
+					for (int i = 0; i < lRows.size(); i++) {
+						ListeActionsTermineesData lAction = (ListeActionsTermineesData) lRows.elementAt(i);
+						lResultat.append("<actionTerminee " +
+							"lactir='" + attribut(lAction.getLactir()) +"' " +
+							"cactir='" + attribut(lAction.getCactir()) +"' " +
+							"cactis='" + attribut(lAction.getCactis()) +"' " +
+							"cprocr='" + attribut(lAction.getCprocr()) +"' " +
+							"lproc='" + attribut(lAction.getLproc()) +"' " +
+							"ltact='" + attribut(lAction.getLtact()) +"' " +
+							"ldact1='" + attribut(lAction.getLdact1()) +"' " +
+							"ldact2='" + attribut(lAction.getLdact2()) +"' " +
+							"lract1='" + attribut(lAction.getLract1()) +"' " +
+							"lract2='" + attribut(lAction.getLract2()) +"' " +
+							"douvep='" + Date.dateToString(lAction.getDouvep())[0] +"' " +
+						"/>");
+					}
 					lResultat.append("</actionsTerminees>");
 
+					// L'origine d'un client est celle de ses lignes d'information de l'écran de synthèse
+					DataDescriptionVector lInfosEcran = proxyTmp.getInfoEcranSyntheseDossierProxyLv().rows();
 					// Each clientSynthese carries idclt, lbclt, torigc and nbrec, in the same
 					// order for every client.
 					lResultat.append("<clientsSynthese>");
+					lRows = lClientsProxy.rows();
+					for (int i = 0; i < lRows.size(); i++) {
+						VueLogiqueSyntheseListeClients1NewData lClient = (VueLogiqueSyntheseListeClients1NewData) lRows.elementAt(i);
+						String lTorigc = "";
+						for (int j = 0; j < lInfosEcran.size(); j++) {
+							InfoEcranSyntheseDossierData lInfo = (InfoEcranSyntheseDossierData) lInfosEcran.elementAt(j);
+							if (attribut(lInfo.getIdclt()).equals(attribut(lClient.getIdclt())))
+								lTorigc = lInfo.getTorigc();
+						}
 						lResultat.append("<clientSynthese " +
-							"idclt='" + "00053003802" +"' " +
-							"lbclt='" + "DURAND  PAUL" +"' " +
-							"torigc='" + "O" +"' " +
-							"nbrec='" + "1" +"' " +
+							"idclt='" + attribut(lClient.getIdclt()) +"' " +
+							"lbclt='" + attribut(lClient.getLbclt()) +"' " +
+							"torigc='" + attribut(lTorigc) +"' " +
+							"nbrec='" + lClient.getNbrec() +"' " +
 						"/>");
-						
-						lResultat.append("<clientSynthese " +
-							"idclt='" + "00056246501" +"' " +
-							"lbclt='" + "LEROY  MARC" +"' " +
-							"torigc='" + "O" +"' " +
-							"nbrec='" + "0" +"' " +
-						"/>");
+					}
 					lResultat.append("</clientsSynthese>");
 
 					lResultat.append("<intervenantsDossier>");
+					lRows = proxyTmp.getVueLogiqueListeIntervenantNewProxyLv().rows();
+					for (int i = 0; i < lRows.size(); i++) {
+						VueLogiqueListeIntervenantNewData lIntervenant = (VueLogiqueListeIntervenantNewData) lRows.elementAt(i);
 						lResultat.append("<intervenantDossier " +
-							"idintd='" + "00020" +"' " +
-							"lnompi='" + "CABINET D L" +"' " +
-							"lprepi='" + "I" +"' " +
-							"cfonc='" + "E" +"' " +
-							"lfonc='" + "Enqu\u00dbteur" +"' " +
-							"npriod='" + "1" +"' " +
-							"crefe='" + " " +"' " +
+							"idintd='" + attribut(lIntervenant.getIdint()) +"' " +
+							"lnompi='" + attribut(lIntervenant.getLnompi()) +"' " +
+							"lprepi='" + attribut(lIntervenant.getLprepi()) +"' " +
+							"cfonc='" + attribut(lIntervenant.getCfonc()) +"' " +
+							"lfonc='" + attribut(lIntervenant.getLfonc()) +"' " +
+							"npriod='" + lIntervenant.getNpriod() +"' " +
+							"crefe='" + attribut(lIntervenant.getCrefe()) +"' " +
 						"/>");
-					lResultat.append("</intervenantsDossier>");     
+					}
+					lResultat.append("</intervenantsDossier>");
 
         } catch (Exception e) {
             Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION FERMETURE CTG");
@@ -456,6 +387,24 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
         Debug.sendInfo(Debug.LVL_UT9, this, " FIN1   callBloc() -> " + lResultat);
 
         return lResultat.toString();
+    }
+
+    /**
+     * Première instance lue d'une vue, ou son détail vide si elle n'en a aucune.
+     */
+    private static DataDescription premiere(ProxyLv proxy) {
+        return proxy.rows().size() > 0 ? (DataDescription) proxy.rows().elementAt(0) : proxy.getDetail();
+    }
+
+    /**
+     * Montant avec deux décimales, tel 33312.34.
+     */
+    private static String montant(double montant) {
+        return BigDecimal.valueOf(montant).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    private static String attribut(String s) {
+        return XMLSpecialTools.convertSpecialCharacters(s == null ? "" : s.trim());
     }
 
 }
