@@ -69,25 +69,39 @@ public class PUJobsTest
     @Test
     public void lesContratsDeLaCreanceSAffichentEtSeFeuillettent() throws Exception
     {
-        Navigateur navigateur = WebAppTestSupport.sessionIdentifiee();
+        // dossier 6753: its five contracts and their totals, on one page that Suivant does not leave
+        Navigateur navigateur = WebAppTestSupport.sessionIdentifiee("6753");
         String page = navigateur.get(CONTROLEUR, "StartPU", "PUCreance", "etapeALancer", "PUCreance.EtapePUListeContrats");
         assertTrue(page, page.contains("<h2>Contrats du dossier"));
-        assertTrue(page, page.contains("56246501801") && page.contains("HABITAT MLT"));
+        assertTrue(page, page.contains("56246501801") && page.contains("HABITAT MLT") && !page.contains("56246501802"));
         assertTrue(page, page.contains("33074.12"));
         assertTrue(page, Pattern.compile("Le \\d\\d/\\d\\d/\\d{4} à \\d\\d:\\d\\d").matcher(page).find());
-        assertTrue(page, page.contains("contrats 1 à 8 sur 8"));
-
+        assertTrue(page, page.contains("contrats 1 à 5 sur 5"));
         page = navigateur.bouton("suivant");
-        assertTrue(page, page.contains("contrats 9 à 16 sur 8"));
-        page = navigateur.bouton("precedent");
-        assertTrue(page, page.contains("contrats 1 à 8 sur 8"));
-        navigateur.bouton("suivant");
-        page = navigateur.bouton("fin");
-        assertTrue(page, page.contains("contrats 1 à 8 sur 8"));
-        navigateur.bouton("suivant");
-        page = navigateur.bouton("debut");
-        assertTrue(page, page.contains("contrats 1 à 8 sur 8"));
+        assertTrue(page, page.contains("contrats 1 à 5 sur 5") && page.contains("56246501801"));
+        page = navigateur.bouton("retour");
+        assertTrue(page, page.contains(FIN));
 
+        // dossier 6754: its one contract and its totals
+        navigateur = WebAppTestSupport.sessionIdentifiee("6754");
+        page = navigateur.get(CONTROLEUR, "StartPU", "PUCreance", "etapeALancer", "PUCreance.EtapePUListeContrats");
+        assertTrue(page, page.contains("56246501802") && !page.contains("56246501801") && !page.contains("33074.12"));
+        assertTrue(page, page.contains("contrats 1 à 1 sur 1") && page.contains("5304.38") && page.contains("120.50"));
+
+        // dossier 6790: 42 contracts, 20 a page, paged forth and back
+        navigateur = WebAppTestSupport.sessionIdentifiee("6790");
+        page = navigateur.get(CONTROLEUR, "StartPU", "PUCreance", "etapeALancer", "PUCreance.EtapePUListeContrats");
+        String[] boutons = { null, "suivant", "suivant", "suivant", "precedent", "precedent", "precedent", "fin", "debut" };
+        int[] debuts = { 1, 21, 41, 41, 21, 1, 1, 41, 1 };
+        for (int i = 0; i < boutons.length; i++)
+        {
+            if (boutons[i] != null)
+                page = navigateur.bouton(boutons[i]);
+            int fin = Math.min(debuts[i] + 19, 42);
+            assertTrue(boutons[i] + page, page.contains("contrats " + debuts[i] + " à " + fin + " sur 42"));
+            for (int contrat = 1; contrat <= 42; contrat++)
+                assertTrue(boutons[i] + contrat + page, page.contains(String.format("790000000%02d", contrat)) == (contrat >= debuts[i] && contrat <= fin));
+        }
         page = navigateur.bouton("retour");
         assertTrue(page, page.contains(FIN));
     }

@@ -3,6 +3,7 @@ package com.zalmelin.patric.recouvrement.ipms;
 import com.ibm.vap.generic.CommunicationError;
 import com.ibm.vap.generic.ProxyLv;
 import com.ibm.vap.generic.SystemError;
+import com.ibm.vap.generic.VapException;
 import com.zalmelin.framework.EchecAppelBlocException;
 import com.zalmelin.framework.InfosSupplementairesAttenduesException;
 import com.zalmelin.framework.proxy.IPMProxy;
@@ -171,10 +172,14 @@ public class IPMDBlocRechercheInfoListeContrats implements IPMProxy
 			nombreContratsProxyLv.selectionCriteria().setIdetb(dossierProxyLv.folderUserContext().getIdetb());
 			nombreContratsProxyLv.selectionCriteria().setNdoss(ndoss);
 
+// * lecture du nombre de contrats du dossier
+
+			nombreContratsProxyLv.readInstance();
+
 // * Definition du flux XML du resultat
 
 			sortie.append("<infoContrats "+
-						"total='8' "+
+						"total='"+nombreContratsProxyLv.detail().getNbcred()+"' "+
 						"limiteEnvoi='0' "+
 						"debut='0' "+
 						"suite=''"+
@@ -191,6 +196,11 @@ public class IPMDBlocRechercheInfoListeContrats implements IPMProxy
 			Debug.sendInfo(Debug.LVL_EXC, this,
 						"ATTENTION ERREUR COMMUNICATION DANS RECHERCHE INFO LISTE CONTRATS");
 			return Communication.setAbnormalEvent(ce);
+		} catch (VapException ve)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this,
+						"ATTENTION EXCEPTION DANS RECHERCHE INFO LISTE CONTRATS");
+			return Communication.setAbnormalEvent(ve);
 		}
 
 		Debug.sendInfo(Debug.LVL_UT9, this, " FIN1" + "   " + "callBloc()" + " -> " + sortie);

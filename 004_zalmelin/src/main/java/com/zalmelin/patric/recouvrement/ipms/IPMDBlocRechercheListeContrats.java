@@ -1,18 +1,25 @@
 package com.zalmelin.patric.recouvrement.ipms;
 
 import com.ibm.vap.generic.CommunicationError;
+import com.ibm.vap.generic.DataDescriptionVector;
 import com.ibm.vap.generic.ProxyLv;
 import com.ibm.vap.generic.SystemError;
+import com.ibm.vap.generic.VapException;
 import com.zalmelin.framework.EchecAppelBlocException;
 import com.zalmelin.framework.InfosSupplementairesAttenduesException;
 import com.zalmelin.framework.proxy.IPMProxy;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueListeContratDossierProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueListeContratDossierData;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
+import com.zalmelin.utils.xml.XMLSpecialTools;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -132,6 +139,8 @@ public class IPMDBlocRechercheListeContrats implements IPMProxy
 // definition de la variable de resultat pour la methode
 		StringBuffer sortie = new StringBuffer("");
 		int ndoss=0;
+		int debut=0;
+		int total=0;
 		
 		// Re-parses /cg/dossier only when v is still null, i.e. when this overload is called
 		// without the one-argument entry.
@@ -156,27 +165,85 @@ public class IPMDBlocRechercheListeContrats implements IPMProxy
 			// action is the trimmed suite attribute of the first infoContrats element. It stays ""
 			// when the request has no such element.
 			action =((String)XMLAttributeFinder.getAttributeByName(requeteHTTP,"/contexte/infoContrats","suite").elementAt(0)).trim();
+			// debut is the first contract of the page on screen, total the number of contracts.
+			Hashtable hashtable=(Hashtable) v.firstElement();
+			debut=new Integer(((String)hashtable.get("debut")));
+			total=new Integer(((String)hashtable.get("total")));
 		}
 
 // instanciation du DossierProxy recu en argument
 
 		DossierProxyLv dossierProxyLv = (DossierProxyLv) parentProxy;
-		dossierProxyLv.getVueListeContratDossierProxyLv();
+		VueListeContratDossierProxyLv vueListeContratDossierProxyLv = dossierProxyLv.getVueListeContratDossierProxyLv();
 
 		try
 		{
+// * initialisation du contexte general.
+
+			vueListeContratDossierProxyLv.referenceUserContext().setIdetb(dossierProxyLv.folderUserContext().getIdetb());
+			vueListeContratDossierProxyLv.referenceUserContext().setIdana(dossierProxyLv.folderUserContext().getIdana());
+			vueListeContratDossierProxyLv.referenceUserContext().setIdeds(dossierProxyLv.folderUserContext().getIdeds());
+			vueListeContratDossierProxyLv.referenceUserContext().setDclot(dossierProxyLv.folderUserContext().getDclot());
+
+// * initialisation des criteres de selection
+
+			vueListeContratDossierProxyLv.resetSelectionCriterias();
+			vueListeContratDossierProxyLv.selectionCriteria().setIdetb(dossierProxyLv.folderUserContext().getIdetb());
+			vueListeContratDossierProxyLv.selectionCriteria().setNdoss(ndoss);
+
+// * page demandee : pages de la taille de la vue, celle d'apres ou d'avant la page affichee,
+// * la derniere pour fin, la premiere sinon
+			int taille = vueListeContratDossierProxyLv.getMaximumNumberOfRequestedInstances();
+			int page = 0;
+			if (action.equals("suivant"))
+				page = (debut - 1) / taille + 1;
+			else if (action.equals("precedent"))
+				page = (debut - 1) / taille - 1;
+			else if (action.equals("fin"))
+				page = (total - 1) / taille;
+
+// * lecture de la premiere page, puis des pages suivantes jusqu'a la page demandee ou la derniere
+			vueListeContratDossierProxyLv.selectInstances();
+			for (int i = 0; i < page && !vueListeContratDossierProxyLv.getServerEventStack().contains(new Integer(ProxyLv.NO_PAGE_AFTER)); i++)
+				vueListeContratDossierProxyLv.readNextPage();
+
 // * Definition du flux XML du resultat
 			sortie.append("<contrats>");
 			// Each contrat carries the idclt and lbclt pair of its client, the same pairs listed
 			// by the clientsDossier block.
-			sortie.append(	  "<contrat ndoss='6753' tenco='O' idctr='56246501801' ctctr='1' cnctr='C2' lnctr='CONSOMMATION MLT' idclt='00056246501' idcts=' ' torigc='O' lbclt='MARTIN  JULIEN' mreac='6097.96' dreac='02/11/2000' mcapio='5304.38' mcapia='5304.38' mcecha='457.83' mcapie='2.44' mcapik='5304.38' mcapip='0.00' minteo='174.21' mintea='174.21' miecha='152.33' mintee='0.00' mintek='174.21' mintep='0.00' nbgar='0' nbpla='0' nbdec='0' />"			 
-								+"<contrat ndoss='6753' tenco='O' idctr='53003802801' ctctr='1' cnctr='H2' lnctr='HABITAT MLT' idclt='00053003802' idcts=' ' torigc='O' lbclt='DURAND  PAUL' mreac='7026.38' dreac='15/09/1988' mcapio='0.00' mcapia='0.00' mcecha='0.00' mcapie='0.00' mcapik='0.00' mcapip='0.00' minteo='0.00' mintea='0.00' miecha='0.00' mintee='0.00' mintek='0.00' mintep='0.00' nbgar='0' nbpla='0' nbdec='0' />"
-								+"<contrat ndoss='6753' tenco='O' idctr='53003802802' ctctr='1' cnctr='H2' lnctr='HABITAT MLT' idclt='00053003802' idcts=' ' torigc='O' lbclt='DURAND  PAUL' mreac='0.00' dreac='18/05/1989' mcapio='0.00' mcapia='0.00' mcecha='0.00' mcapie='0.00' mcapik='0.00' mcapip='0.00' minteo='0.00' mintea='0.00' miecha='0.00' mintee='0.00' mintek='0.00' mintep='0.00' nbgar='0' nbpla='0' nbdec='0' />"
-								+"<contrat ndoss='6753' tenco='O' idctr='53003802804' ctctr='1' cnctr='H2' lnctr='HABITAT MLT' idclt='00053003802' idcts=' ' torigc='O' lbclt='DURAND  PAUL' mreac='33996.13' dreac='28/01/1999' mcapio='27271.18' mcapia='27271.18' mcecha='0.00' mcapie='0.00' mcapik='0.00' mcapip='500.00' minteo='64.01' mintea='64.01' miecha='0.00' mintee='0.00' mintek='64.01' mintep='0.00' nbgar='0' nbpla='0' nbdec='0' />"
-								+"<contrat ndoss='6753' tenco='O' idctr='80033580001' ctctr='2' cnctr='DA' lnctr='DAV' idclt='00053003802' idcts=' ' torigc='O' lbclt='DURAND  PAUL' mreac='0.00' dreac='29/05/1998' mcapio='0.00' mcapia='0.00' mcecha='0.00' mcapie='0.00' mcapik='0.00' mcapip='0.00' minteo='0.00' mintea='0.00' miecha='0.00' mintee='0.00' mintek='0.00' mintep='0.00' nbgar='0' nbpla='0' nbdec='0' />"			
-								+"<contrat ndoss='6753' tenco='O' idctr='83194444001' ctctr='2' cnctr='DA' lnctr='DAV' idclt='00056246501' idcts=' ' torigc='O' lbclt='MARTIN  JULIEN' mreac='0.00' dreac='07/11/2001' mcapio='-498.56' mcapia='-498.56' mcecha='-498.56' mcapie='-4.88' mcapik='0.00' mcapip='0.00' minteo='0.00' mintea='0.00' miecha='0.00' mintee='0.00' mintek='0.00' mintep='0.00' nbgar='0' nbpla='0' nbdec='0' />"			
-								+"<contrat ndoss='6753' tenco='N' idctr='00000000106' ctctr='4' cnctr='10' lnctr='Caution donnee' idclt='00056246501' idcts=' ' torigc='O' lbclt='MARTIN  JULIEN' mreac='5555.00' dreac='07/10/2002' mcapio='1111.00' mcapia='1111.00' mcecha='1111.00' mcapie='0.00' mcapik='0.00' mcapip='0.00' minteo='5555.00' mintea='5555.00' miecha='5555.00' mintee='0.00' mintek='0.00' mintep='0.00' nbgar='0' nbpla='0' nbdec='0' />"		
-								+"<contrat ndoss='6753' tenco='N' idctr='00000000107' ctctr='4' cnctr='10' lnctr='Caution donnee' idclt='00056246501' idcts=' ' torigc='O' lbclt='MARTIN  JULIEN' mreac='5555.00' dreac='07/10/2002' mcapio='1111.00' mcapia='1111.00' mcecha='1111.00' mcapie='0.00' mcapik='0.00' mcapip='0.00' minteo='0.00' mintea='0.00' miecha='0.00' mintee='0.00' mintek='0.00' mintep='0.00' nbgar='0' nbpla='0' nbdec='0' />");		
+			DataDescriptionVector rows = vueListeContratDossierProxyLv.rows();
+			for (int i = 0; i < rows.size(); i++)
+			{
+				VueListeContratDossierData contrat = (VueListeContratDossierData) rows.elementAt(i);
+				sortie.append("<contrat ndoss='").append(contrat.getNdoss())
+					.append("' tenco='").append(XMLSpecialTools.convertSpecialCharacters(contrat.getTencod()))
+					.append("' idctr='").append(XMLSpecialTools.convertSpecialCharacters(contrat.getIdctr()))
+					.append("' ctctr='").append(XMLSpecialTools.convertSpecialCharacters(contrat.getCtctr()))
+					.append("' cnctr='").append(XMLSpecialTools.convertSpecialCharacters(contrat.getCnctr()))
+					.append("' lnctr='").append(XMLSpecialTools.convertSpecialCharacters(contrat.getLnctr()))
+					.append("' idclt='").append(XMLSpecialTools.convertSpecialCharacters(contrat.getIdclt()))
+					.append("' idcts='").append(XMLSpecialTools.convertSpecialCharacters(contrat.getIdcts()))
+					.append("' torigc='").append(XMLSpecialTools.convertSpecialCharacters(contrat.getTorigc()))
+					.append("' lbclt='").append(XMLSpecialTools.convertSpecialCharacters(contrat.getLbclt()))
+					.append("' mreac='").append(montant(contrat.getMreac()))
+					.append("' dreac='").append(Date.dateToString(contrat.getDreac())[0])
+					.append("' mcapio='").append(montant(contrat.getMcapio()))
+					.append("' mcapia='").append(montant(contrat.getMcapia()))
+					.append("' mcecha='").append(montant(contrat.getMcecha()))
+					.append("' mcapie='").append(montant(contrat.getMcapie()))
+					.append("' mcapik='").append(montant(contrat.getMcapik()))
+					.append("' mcapip='").append(montant(contrat.getMcapip()))
+					.append("' minteo='").append(montant(contrat.getMinteo()))
+					.append("' mintea='").append(montant(contrat.getMintea()))
+					.append("' miecha='").append(montant(contrat.getMiecha()))
+					.append("' mintee='").append(montant(contrat.getMintee()))
+					.append("' mintek='").append(montant(contrat.getMintek()))
+					.append("' mintep='").append(montant(contrat.getMintep()))
+					.append("' nbgar='").append(contrat.getNbgar())
+					.append("' nbpla='").append(contrat.getNplan())
+					.append("' nbdec='").append(contrat.getNbdec())
+					.append("' />");
+			}
 
 			sortie.append("</contrats>"+" ");
 		} catch (SystemError se)
@@ -189,8 +256,21 @@ public class IPMDBlocRechercheListeContrats implements IPMProxy
 			Debug.sendInfo(Debug.LVL_EXC, this,
 						"ATTENTION ERREUR COMMUNICATION DANS RECHERCHE LISTE TYPES DOSSIER");
 			return Communication.setAbnormalEvent(ce);
+		} catch (VapException ve)
+		{
+			Debug.sendInfo(Debug.LVL_EXC, this,
+						"ATTENTION EXCEPTION DANS RECHERCHE LISTE TYPES DOSSIER");
+			return Communication.setAbnormalEvent(ve);
 		}
 		Debug.sendInfo(Debug.LVL_UT9, this, " FIN1" + "   " + "callBloc()" + " -> " + sortie);
 		return sortie.toString();
+	}
+
+	/**
+	 * Montant ecrit avec deux decimales, comme 5304.38 ou 0.00.
+	 */
+	private static String montant(double montant)
+	{
+		return BigDecimal.valueOf(montant).setScale(2, RoundingMode.HALF_UP).toPlainString();
 	}
 }

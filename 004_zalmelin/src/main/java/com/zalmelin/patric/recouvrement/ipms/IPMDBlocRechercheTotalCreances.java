@@ -3,17 +3,21 @@ package com.zalmelin.patric.recouvrement.ipms;
 import com.ibm.vap.generic.CommunicationError;
 import com.ibm.vap.generic.ProxyLv;
 import com.ibm.vap.generic.SystemError;
+import com.ibm.vap.generic.VapException;
 import com.zalmelin.framework.EchecAppelBlocException;
 import com.zalmelin.framework.InfosSupplementairesAttenduesException;
 import com.zalmelin.framework.proxy.IPMProxy;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueTotalCreancesProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueTotalCreancesData;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -139,9 +143,23 @@ public class IPMDBlocRechercheTotalCreances implements IPMProxy {
 			l_vLogique.referenceUserContext().setDclot(l_proxyRacine.folderUserContext().getDclot());
 			l_vLogique.selectionCriteria().setIdetb(l_proxyRacine.folderUserContext().getIdetb());
 			l_vLogique.selectionCriteria().setNdoss(ndoss);
-			// The element carries ndoss and every amount as literal values; the ndoss read above
-			// only feeds the view's selection criterion.
-			l_chaineXML_SortieIPML.append("<totalCreances ndoss='6753' mreacd='47120.47' mcapdo='33074.12' mintdo='238.22' mcapda='33074.12' mintda='238.22' mcecda='956.39' miecda='152.33' mcapde='-2.44' mintde='0.00' mcapdk='5304.38' mintdk='238.22' mcapdp='500.00' mintdp='0.00'  />");
+			l_vLogique.readInstance();
+			VueLogiqueTotalCreancesData l_total = l_vLogique.detail();
+			l_chaineXML_SortieIPML.append("<totalCreances ndoss='").append(l_total.getNdoss())
+				.append("' mreacd='").append(montant(l_total.getMreacd()))
+				.append("' mcapdo='").append(montant(l_total.getMcapdo()))
+				.append("' mintdo='").append(montant(l_total.getMintdo()))
+				.append("' mcapda='").append(montant(l_total.getMcapda()))
+				.append("' mintda='").append(montant(l_total.getMintda()))
+				.append("' mcecda='").append(montant(l_total.getMcecda()))
+				.append("' miecda='").append(montant(l_total.getMiecda()))
+				.append("' mcapde='").append(montant(l_total.getMcapde()))
+				.append("' mintde='").append(montant(l_total.getMintde()))
+				.append("' mcapdk='").append(montant(l_total.getMcapdk()))
+				.append("' mintdk='").append(montant(l_total.getMintdk()))
+				.append("' mcapdp='").append(montant(l_total.getMcapdp()))
+				.append("' mintdp='").append(montant(l_total.getMintdp()))
+				.append("'  />");
 
 		}
 		catch (SystemError e) {
@@ -152,6 +170,11 @@ public class IPMDBlocRechercheTotalCreances implements IPMProxy {
 		catch (CommunicationError e) {
 			// Message systeme de debug 
 			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION ERREUR COMMUNICATION DANS RECHERCHE TOTAL CREANCES");
+			return Communication.setAbnormalEvent(e);
+		}
+		catch (VapException e) {
+			// Message systeme de debug 
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION DANS RECHERCHE TOTAL CREANCES");
 			return Communication.setAbnormalEvent(e);
 		}
 		
@@ -165,4 +188,11 @@ public class IPMDBlocRechercheTotalCreances implements IPMProxy {
 	 * call reads ndoss from it.
 	 */
 	Vector v=null;
+
+	/**
+	 * Montant ecrit avec deux decimales, comme 5304.38 ou 0.00.
+	 */
+	private static String montant(double p_montant) {
+		return BigDecimal.valueOf(p_montant).setScale(2, RoundingMode.HALF_UP).toPlainString();
+	}
 }

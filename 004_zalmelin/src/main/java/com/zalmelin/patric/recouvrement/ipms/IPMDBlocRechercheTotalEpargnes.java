@@ -3,17 +3,21 @@ package com.zalmelin.patric.recouvrement.ipms;
 import com.ibm.vap.generic.CommunicationError;
 import com.ibm.vap.generic.ProxyLv;
 import com.ibm.vap.generic.SystemError;
+import com.ibm.vap.generic.VapException;
 import com.zalmelin.framework.EchecAppelBlocException;
 import com.zalmelin.framework.InfosSupplementairesAttenduesException;
 import com.zalmelin.framework.proxy.IPMProxy;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueTotalEpargneProxyLv;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueTotalEpargneData;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -139,9 +143,12 @@ public class IPMDBlocRechercheTotalEpargnes implements IPMProxy {
 			
 			l_vLogique.selectionCriteria().setIdetb(l_proxyRacine.folderUserContext().getIdetb());
 			l_vLogique.selectionCriteria().setNdoss(ndoss);				   
-			// Both amounts and ndoss in the element are literal values; the ndoss read above is
-			// used only as the view's selection criterion.
-			l_chaineXML_SortieIPML.append("<totalEpargnes ndoss='6753' mcapeo='0.00' mcapea='0.00'  /> ");			
+			l_vLogique.readInstance();
+			VueLogiqueTotalEpargneData l_total = l_vLogique.detail();
+			l_chaineXML_SortieIPML.append("<totalEpargnes ndoss='").append(l_total.getNdoss())
+				.append("' mcapeo='").append(montant(l_total.getMcapeo()))
+				.append("' mcapea='").append(montant(l_total.getMcapea()))
+				.append("'  /> ");
 		}
 		catch (SystemError e) {
 			// Message systeme de debug 
@@ -151,6 +158,11 @@ public class IPMDBlocRechercheTotalEpargnes implements IPMProxy {
 		catch (CommunicationError e) {
 			// Message systeme de debug 
 			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION ERREUR COMMUNICATION DANS RECHERCHE LISTE TYPES DOSSIER");
+			return Communication.setAbnormalEvent(e);
+		}
+		catch (VapException e) {
+			// Message systeme de debug 
+			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION DANS RECHERCHE LISTE TYPES DOSSIER");
 			return Communication.setAbnormalEvent(e);
 		}
 		
@@ -163,4 +175,11 @@ public class IPMDBlocRechercheTotalEpargnes implements IPMProxy {
 	 * Shared by both overloads: filled by the outer call, read by the inner call to get ndoss.
 	 */
 	Vector v=null;
+
+	/**
+	 * Montant ecrit avec deux decimales, comme 5304.38 ou 0.00.
+	 */
+	private static String montant(double p_montant) {
+		return BigDecimal.valueOf(p_montant).setScale(2, RoundingMode.HALF_UP).toPlainString();
+	}
 }

@@ -53,9 +53,11 @@ public class PUSyntheseDossierImpressionTest
         assertEquals(champs.length, valeurs.length);
         assertEquals("DURAND PAUL", valeurs[java.util.Arrays.asList(champs).indexOf("ldoss")]);
         assertEquals("DUPONT MARIE", valeurs[java.util.Arrays.asList(champs).indexOf("lnana")]);
-        // the contracts and the actions of the context, after their header line
-        assertEquals(1 + 8, contrats.trim().split("\r\n").length);
+        // the five contracts of dossier 6753 (not the one of 6754) and the actions of the context,
+        // after their header line
+        assertEquals(1 + 5, contrats.trim().split("\r\n").length);
         assertTrue(contrats, contrats.contains("53003802804;HABITAT MLT;00053003802;DURAND  PAUL;"));
+        assertFalse(contrats, contrats.contains("56246501802"));
         assertTrue(actions, actions.startsWith("douvep;lactir;ltact;lproc") && actions.contains("RECEPTION DOSSIER"));
         // real guarantees of two contracts, personal ones of their two clients' sureties
         assertTrue(garanties, garanties.contains("R;53003802804;HABITAT MLT;2;150000.00;;;"));

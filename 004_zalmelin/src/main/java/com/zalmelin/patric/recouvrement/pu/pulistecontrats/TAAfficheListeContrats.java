@@ -61,9 +61,10 @@ public class TAAfficheListeContrats extends TacheAsynchrone
     getPU().getContextePU().effaceInfo("/contexte/infoContrats");
     if (action.equals("suivant"))
     {
-      // Example: limiteEnvoi 20 and 10 new contracts give limiteEnvoi 30 and debut 21.
-      NVlimiteEnvoi = Integer.toString(nbEnreg + oldLimiteEnvoi);
-      NVdebut = Integer.toString(oldLimiteEnvoi + 1);
+      // Example: limiteEnvoi 20 and 10 new contracts give limiteEnvoi 30 and debut 21. Past the
+      // last contract there is no page after: the last page comes back and the window stays.
+      NVlimiteEnvoi = Integer.toString(oldLimiteEnvoi < total ? nbEnreg + oldLimiteEnvoi : oldLimiteEnvoi);
+      NVdebut = Integer.toString(oldLimiteEnvoi < total ? oldLimiteEnvoi + 1 : debut);
       getPU().getContextePU().addInfo(
           new StringBuffer("<infoContrats total='").append(total).append("' limiteEnvoi='").append(
               NVlimiteEnvoi).append("' debut='").append(NVdebut)
@@ -71,9 +72,11 @@ public class TAAfficheListeContrats extends TacheAsynchrone
     }
     else if (action.equals("precedent"))
     {
-      // Example: limiteEnvoi 30, debut 21 and 10 contracts give limiteEnvoi 20 and debut 11.
-      NVlimiteEnvoi = Integer.toString(oldLimiteEnvoi - nbEnreg);
-      NVdebut = Integer.toString(debut - nbEnreg);
+      // Example: limiteEnvoi 30, debut 21 and 10 contracts give limiteEnvoi 20 and debut 11. The
+      // page before ends just before debut, whatever the size of the page left; on the first page
+      // there is none: the first page comes back and the window stays.
+      NVlimiteEnvoi = Integer.toString(debut > 1 ? debut - 1 : oldLimiteEnvoi);
+      NVdebut = Integer.toString(debut > 1 ? debut - nbEnreg : debut);
       getPU().getContextePU().addInfo(
           new StringBuffer("<infoContrats total='").append(total).append("' limiteEnvoi='").append(
               NVlimiteEnvoi).append("' debut='").append(NVdebut)
