@@ -24,14 +24,13 @@ import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueSyntheseDetailD
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueSyntheseListeClients1NewData;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueSyntheseTotalEncours1NewData;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
+import com.zalmelin.patric.recouvrement.utils.outils.Nombre;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
 import com.zalmelin.utils.xml.XMLSpecialTools;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -275,36 +274,36 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
 					/* Nombre de contrat */
 					"nbdos='" + lDetail.getNbdos() +"' " +
 					/* Montants */
-					"mcapi='" + montant(lEncaissements.getMcapi()) +"' " +
-					"minte='" + montant(lEncaissements.getMinte()) +"' " +
-					"mttot='" + montant(lEncaissements.getMttot()) +"' " +
+					"mcapi='" + Nombre.montant(lEncaissements.getMcapi()) +"' " +
+					"minte='" + Nombre.montant(lEncaissements.getMinte()) +"' " +
+					"mttot='" + Nombre.montant(lEncaissements.getMttot()) +"' " +
 
-					"mcapdo='" + montant(lEncours.getMcapdo()) +"' " +
-					"mintdo='" + montant(lEncours.getMintdo()) +"' " +
-					"mttodo='" + montant(lEncours.getMttodo()) +"' " +
-					"mttpdo='" + montant(lEncours.getMttpdo()) +"' " +
+					"mcapdo='" + Nombre.montant(lEncours.getMcapdo()) +"' " +
+					"mintdo='" + Nombre.montant(lEncours.getMintdo()) +"' " +
+					"mttodo='" + Nombre.montant(lEncours.getMttodo()) +"' " +
+					"mttpdo='" + Nombre.montant(lEncours.getMttpdo()) +"' " +
 
-					"mcapda='" + montant(lEncours.getMcapda()) +"' " +
-					"mintda='" + montant(lEncours.getMintda()) +"' " +
-					"mttoda='" + montant(lEncours.getMttoda()) +"' " +
-					"mttpda='" + montant(lEncours.getMttpda()) +"' " +
-					"mechda='" + montant(lEncours.getMechda()) +"' " +
-					"mechdo='" + montant(lEncours.getMechdo()) +"' " +
+					"mcapda='" + Nombre.montant(lEncours.getMcapda()) +"' " +
+					"mintda='" + Nombre.montant(lEncours.getMintda()) +"' " +
+					"mttoda='" + Nombre.montant(lEncours.getMttoda()) +"' " +
+					"mttpda='" + Nombre.montant(lEncours.getMttpda()) +"' " +
+					"mechda='" + Nombre.montant(lEncours.getMechda()) +"' " +
+					"mechdo='" + Nombre.montant(lEncours.getMechdo()) +"' " +
 
 					"nbgar='" + lNbgar +"' " +
 					"nbpla='" + lNbpla +"' " +
 					"nbpat='" + lNbpat +"' " +
 					"nbdec='" + lNbdec +"' " +
 
-					"mcapdk='" + montant(lInfoEcran.getMcapdk()) +"' " +
-					"mintdk='" + montant(lInfoEcran.getMintdk()) +"' " +
-					"mttodk='" + montant(lInfoEcran.getMttodk()) +"' " +
-					"mttpdk='" + montant(lInfoEcran.getMttpdk()) +"' " +
-					"mcapdp='" + montant(lInfoEcran.getMcapdp()) +"' " +
-					"mintdp='" + montant(lInfoEcran.getMintdp()) +"' " +
-					"mttodp='" + montant(lInfoEcran.getMttodp()) +"' " +
-					"mttpdp='" + montant(lInfoEcran.getMttpdp()) +"' " +
-					"mtttc='" + montant(lFlux.getMtttc()) +"' " +
+					"mcapdk='" + Nombre.montant(lInfoEcran.getMcapdk()) +"' " +
+					"mintdk='" + Nombre.montant(lInfoEcran.getMintdk()) +"' " +
+					"mttodk='" + Nombre.montant(lInfoEcran.getMttodk()) +"' " +
+					"mttpdk='" + Nombre.montant(lInfoEcran.getMttpdk()) +"' " +
+					"mcapdp='" + Nombre.montant(lInfoEcran.getMcapdp()) +"' " +
+					"mintdp='" + Nombre.montant(lInfoEcran.getMintdp()) +"' " +
+					"mttodp='" + Nombre.montant(lInfoEcran.getMttodp()) +"' " +
+					"mttpdp='" + Nombre.montant(lInfoEcran.getMttpdp()) +"' " +
+					"mtttc='" + Nombre.montant(lFlux.getMtttc()) +"' " +
 					
 					"/>");
 
@@ -396,15 +395,8 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
         return proxy.rows().size() > 0 ? (DataDescription) proxy.rows().elementAt(0) : proxy.getDetail();
     }
 
-    /**
-     * Montant avec deux décimales, tel 33312.34.
-     */
-    private static String montant(double montant) {
-        return BigDecimal.valueOf(montant).setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
 
     private static String attribut(String s) {
         return XMLSpecialTools.convertSpecialCharacters(s == null ? "" : s.trim());
     }
-
 }

@@ -12,14 +12,13 @@ import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueListeClientDossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueListeClientDossierData;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
+import com.zalmelin.patric.recouvrement.utils.outils.Nombre;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
 import com.zalmelin.utils.xml.XMLSpecialTools;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -180,19 +179,19 @@ public class IPMDBlocRechercheListeClientsDossier implements IPMProxy
 					.append("' nbgarc='").append(client.getNbgarc())
 					.append("' nbplac='").append(client.getNbplac())
 					.append("' nbdecc='").append(client.getNbdecc())
-					.append("' mreac='").append(montant(client.getMreacc()))
-					.append("' mcapco='").append(montant(client.getMcapco()))
-					.append("' mintco='").append(montant(client.getMintco()))
-					.append("' mcapca='").append(montant(client.getMcapca()))
-					.append("' mintca='").append(montant(client.getMintca()))
-					.append("' mcecco='").append(montant(client.getMcecca()))
-					.append("' miecco='").append(montant(client.getMiecca()))
-					.append("' mcapce='").append(montant(client.getMcapce()))
-					.append("' mintce='").append(montant(client.getMintce()))
-					.append("' mcapck='").append(montant(client.getMcapck()))
-					.append("' mintck='").append(montant(client.getMintck()))
-					.append("' mcapcp='").append(montant(client.getMcapcp()))
-					.append("' mintcp='").append(montant(client.getMintcp()))
+					.append("' mreac='").append(Nombre.montant(client.getMreacc()))
+					.append("' mcapco='").append(Nombre.montant(client.getMcapco()))
+					.append("' mintco='").append(Nombre.montant(client.getMintco()))
+					.append("' mcapca='").append(Nombre.montant(client.getMcapca()))
+					.append("' mintca='").append(Nombre.montant(client.getMintca()))
+					.append("' mcecco='").append(Nombre.montant(client.getMcecca()))
+					.append("' miecco='").append(Nombre.montant(client.getMiecca()))
+					.append("' mcapce='").append(Nombre.montant(client.getMcapce()))
+					.append("' mintce='").append(Nombre.montant(client.getMintce()))
+					.append("' mcapck='").append(Nombre.montant(client.getMcapck()))
+					.append("' mintck='").append(Nombre.montant(client.getMintck()))
+					.append("' mcapcp='").append(Nombre.montant(client.getMcapcp()))
+					.append("' mintcp='").append(Nombre.montant(client.getMintcp()))
 					.append("' />");
 			}
 			sortie.append("</clientsDossier> ");
@@ -220,10 +219,5 @@ public class IPMDBlocRechercheListeClientsDossier implements IPMProxy
 	private static String attribut(String s)
 	{
 		return XMLSpecialTools.convertSpecialCharacters(s == null ? "" : s.trim());
-	}
-
-	private static String montant(double d)
-	{
-		return BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP).toPlainString();
 	}
 }

@@ -12,14 +12,13 @@ import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueListeContratDossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueListeContratDossierData;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
+import com.zalmelin.patric.recouvrement.utils.outils.Nombre;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
 import com.zalmelin.utils.xml.XMLSpecialTools;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -225,20 +224,20 @@ public class IPMDBlocRechercheListeContrats implements IPMProxy
 					.append("' idcts='").append(XMLSpecialTools.convertSpecialCharacters(contrat.getIdcts()))
 					.append("' torigc='").append(XMLSpecialTools.convertSpecialCharacters(contrat.getTorigc()))
 					.append("' lbclt='").append(XMLSpecialTools.convertSpecialCharacters(contrat.getLbclt()))
-					.append("' mreac='").append(montant(contrat.getMreac()))
+					.append("' mreac='").append(Nombre.montant(contrat.getMreac()))
 					.append("' dreac='").append(Date.dateToString(contrat.getDreac())[0])
-					.append("' mcapio='").append(montant(contrat.getMcapio()))
-					.append("' mcapia='").append(montant(contrat.getMcapia()))
-					.append("' mcecha='").append(montant(contrat.getMcecha()))
-					.append("' mcapie='").append(montant(contrat.getMcapie()))
-					.append("' mcapik='").append(montant(contrat.getMcapik()))
-					.append("' mcapip='").append(montant(contrat.getMcapip()))
-					.append("' minteo='").append(montant(contrat.getMinteo()))
-					.append("' mintea='").append(montant(contrat.getMintea()))
-					.append("' miecha='").append(montant(contrat.getMiecha()))
-					.append("' mintee='").append(montant(contrat.getMintee()))
-					.append("' mintek='").append(montant(contrat.getMintek()))
-					.append("' mintep='").append(montant(contrat.getMintep()))
+					.append("' mcapio='").append(Nombre.montant(contrat.getMcapio()))
+					.append("' mcapia='").append(Nombre.montant(contrat.getMcapia()))
+					.append("' mcecha='").append(Nombre.montant(contrat.getMcecha()))
+					.append("' mcapie='").append(Nombre.montant(contrat.getMcapie()))
+					.append("' mcapik='").append(Nombre.montant(contrat.getMcapik()))
+					.append("' mcapip='").append(Nombre.montant(contrat.getMcapip()))
+					.append("' minteo='").append(Nombre.montant(contrat.getMinteo()))
+					.append("' mintea='").append(Nombre.montant(contrat.getMintea()))
+					.append("' miecha='").append(Nombre.montant(contrat.getMiecha()))
+					.append("' mintee='").append(Nombre.montant(contrat.getMintee()))
+					.append("' mintek='").append(Nombre.montant(contrat.getMintek()))
+					.append("' mintep='").append(Nombre.montant(contrat.getMintep()))
 					.append("' nbgar='").append(contrat.getNbgar())
 					.append("' nbpla='").append(contrat.getNplan())
 					.append("' nbdec='").append(contrat.getNbdec())
@@ -264,13 +263,5 @@ public class IPMDBlocRechercheListeContrats implements IPMProxy
 		}
 		Debug.sendInfo(Debug.LVL_UT9, this, " FIN1" + "   " + "callBloc()" + " -> " + sortie);
 		return sortie.toString();
-	}
-
-	/**
-	 * Montant ecrit avec deux decimales, comme 5304.38 ou 0.00.
-	 */
-	private static String montant(double montant)
-	{
-		return BigDecimal.valueOf(montant).setScale(2, RoundingMode.HALF_UP).toPlainString();
 	}
 }

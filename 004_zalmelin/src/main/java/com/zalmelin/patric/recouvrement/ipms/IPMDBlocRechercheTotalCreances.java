@@ -11,13 +11,12 @@ import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueTotalCreancesProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueTotalCreancesData;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
+import com.zalmelin.patric.recouvrement.utils.outils.Nombre;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -146,19 +145,19 @@ public class IPMDBlocRechercheTotalCreances implements IPMProxy {
 			l_vLogique.readInstance();
 			VueLogiqueTotalCreancesData l_total = l_vLogique.detail();
 			l_chaineXML_SortieIPML.append("<totalCreances ndoss='").append(l_total.getNdoss())
-				.append("' mreacd='").append(montant(l_total.getMreacd()))
-				.append("' mcapdo='").append(montant(l_total.getMcapdo()))
-				.append("' mintdo='").append(montant(l_total.getMintdo()))
-				.append("' mcapda='").append(montant(l_total.getMcapda()))
-				.append("' mintda='").append(montant(l_total.getMintda()))
-				.append("' mcecda='").append(montant(l_total.getMcecda()))
-				.append("' miecda='").append(montant(l_total.getMiecda()))
-				.append("' mcapde='").append(montant(l_total.getMcapde()))
-				.append("' mintde='").append(montant(l_total.getMintde()))
-				.append("' mcapdk='").append(montant(l_total.getMcapdk()))
-				.append("' mintdk='").append(montant(l_total.getMintdk()))
-				.append("' mcapdp='").append(montant(l_total.getMcapdp()))
-				.append("' mintdp='").append(montant(l_total.getMintdp()))
+				.append("' mreacd='").append(Nombre.montant(l_total.getMreacd()))
+				.append("' mcapdo='").append(Nombre.montant(l_total.getMcapdo()))
+				.append("' mintdo='").append(Nombre.montant(l_total.getMintdo()))
+				.append("' mcapda='").append(Nombre.montant(l_total.getMcapda()))
+				.append("' mintda='").append(Nombre.montant(l_total.getMintda()))
+				.append("' mcecda='").append(Nombre.montant(l_total.getMcecda()))
+				.append("' miecda='").append(Nombre.montant(l_total.getMiecda()))
+				.append("' mcapde='").append(Nombre.montant(l_total.getMcapde()))
+				.append("' mintde='").append(Nombre.montant(l_total.getMintde()))
+				.append("' mcapdk='").append(Nombre.montant(l_total.getMcapdk()))
+				.append("' mintdk='").append(Nombre.montant(l_total.getMintdk()))
+				.append("' mcapdp='").append(Nombre.montant(l_total.getMcapdp()))
+				.append("' mintdp='").append(Nombre.montant(l_total.getMintdp()))
 				.append("'  />");
 
 		}
@@ -188,11 +187,4 @@ public class IPMDBlocRechercheTotalCreances implements IPMProxy {
 	 * call reads ndoss from it.
 	 */
 	Vector v=null;
-
-	/**
-	 * Montant ecrit avec deux decimales, comme 5304.38 ou 0.00.
-	 */
-	private static String montant(double p_montant) {
-		return BigDecimal.valueOf(p_montant).setScale(2, RoundingMode.HALF_UP).toPlainString();
-	}
 }

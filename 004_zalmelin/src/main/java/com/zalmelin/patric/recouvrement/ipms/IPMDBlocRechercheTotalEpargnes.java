@@ -11,13 +11,12 @@ import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueTotalEpargneProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueTotalEpargneData;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
+import com.zalmelin.patric.recouvrement.utils.outils.Nombre;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -146,8 +145,8 @@ public class IPMDBlocRechercheTotalEpargnes implements IPMProxy {
 			l_vLogique.readInstance();
 			VueLogiqueTotalEpargneData l_total = l_vLogique.detail();
 			l_chaineXML_SortieIPML.append("<totalEpargnes ndoss='").append(l_total.getNdoss())
-				.append("' mcapeo='").append(montant(l_total.getMcapeo()))
-				.append("' mcapea='").append(montant(l_total.getMcapea()))
+				.append("' mcapeo='").append(Nombre.montant(l_total.getMcapeo()))
+				.append("' mcapea='").append(Nombre.montant(l_total.getMcapea()))
 				.append("'  /> ");
 		}
 		catch (SystemError e) {
@@ -175,11 +174,4 @@ public class IPMDBlocRechercheTotalEpargnes implements IPMProxy {
 	 * Shared by both overloads: filled by the outer call, read by the inner call to get ndoss.
 	 */
 	Vector v=null;
-
-	/**
-	 * Montant ecrit avec deux decimales, comme 5304.38 ou 0.00.
-	 */
-	private static String montant(double p_montant) {
-		return BigDecimal.valueOf(p_montant).setScale(2, RoundingMode.HALF_UP).toPlainString();
-	}
 }

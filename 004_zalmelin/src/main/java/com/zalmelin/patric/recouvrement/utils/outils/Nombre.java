@@ -53,4 +53,12 @@ public static boolean isNombreEntier(String nb) {
 	
 	}
 }
+/**
+ * Montant ecrit avec deux decimales, comme 5304.38 ou 0.00.
+ * @return String
+ * @param montant double
+ */
+public static String montant(double montant) {
+	return java.math.BigDecimal.valueOf(montant).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+}
 }
