@@ -395,7 +395,6 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
         return proxy.rows().size() > 0 ? (DataDescription) proxy.rows().elementAt(0) : proxy.getDetail();
     }
 
-
     private static String attribut(String s) {
         return XMLSpecialTools.convertSpecialCharacters(s == null ? "" : s.trim());
     }
