@@ -11,6 +11,7 @@ import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueControleClien
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueControleClientProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueControleClientData;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueControleClientPatricData;
+import com.zalmelin.patric.recouvrement.utils.outils.Chaine;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
@@ -112,13 +113,13 @@ public class IPMDBlocRechercheClientsConnus implements IPM
 						continue;
 					if (ndoss != 0 && client.getNdoss2() == ndoss)
 						dejaRattache = true;
-					clients.append("<clientConnu idclt='").append(attribut(client.getIdclt()))
-						.append("' lbclt='").append(attribut(client.getLbclt()))
-						.append("' tsitc='").append(attribut(client.getTsitc()))
+					clients.append("<clientConnu idclt='").append(Chaine.attribut(client.getIdclt()))
+						.append("' lbclt='").append(Chaine.attribut(client.getLbclt()))
+						.append("' tsitc='").append(Chaine.attribut(client.getTsitc()))
 						.append("' ndoss='").append(client.getNdoss2())
-						.append("' torigc='I' tpart='").append(attribut(tpart))
+						.append("' torigc='I' tpart='").append(Chaine.attribut(tpart))
 						.append("' nbrec='").append(client.getNbrec())
-						.append("' ideds='").append(attribut(client.getIdeds()))
+						.append("' ideds='").append(Chaine.attribut(client.getIdeds()))
 						.append("' />");
 				}
 			}
@@ -156,19 +157,19 @@ public class IPMDBlocRechercheClientsConnus implements IPM
 						continue;
 					if (ndoss != 0 && client.getNdoss2() == ndoss)
 						dejaRattache = true;
-					clients.append("<clientConnu idclt='").append(attribut(client.getIdclt()))
-						.append("' lbclt='").append(attribut(client.getLbclt()))
-						.append("' tsitc='").append(attribut(client.getTsitc()))
+					clients.append("<clientConnu idclt='").append(Chaine.attribut(client.getIdclt()))
+						.append("' lbclt='").append(Chaine.attribut(client.getLbclt()))
+						.append("' tsitc='").append(Chaine.attribut(client.getTsitc()))
 						.append("' ndoss='").append(client.getNdoss2())
-						.append("' torigc='O' tpart='").append(attribut(tpart))
+						.append("' torigc='O' tpart='").append(Chaine.attribut(tpart))
 						.append("' nbrec='").append(client.getNbrec())
-						.append("' ideds='").append(attribut(client.getIdedss()))
-						.append("' lbeds='").append(attribut(client.getLbeds()))
-						.append("' cacte='").append(attribut(client.getCacte()))
-						.append("' lacte='").append(attribut(client.getLacte()))
-						.append("' cmarc='").append(attribut(client.getCmarc()))
-						.append("' lmarc='").append(attribut(client.getLmarc()))
-						.append("' cpcol='").append(attribut(client.getCpcol()))
+						.append("' ideds='").append(Chaine.attribut(client.getIdedss()))
+						.append("' lbeds='").append(Chaine.attribut(client.getLbeds()))
+						.append("' cacte='").append(Chaine.attribut(client.getCacte()))
+						.append("' lacte='").append(Chaine.attribut(client.getLacte()))
+						.append("' cmarc='").append(Chaine.attribut(client.getCmarc()))
+						.append("' lmarc='").append(Chaine.attribut(client.getLmarc()))
+						.append("' cpcol='").append(Chaine.attribut(client.getCpcol()))
 						.append("' dpcol='").append(Date.dateToString(client.getDpcol())[0])
 						.append("' />");
 				}
@@ -229,10 +230,5 @@ public class IPMDBlocRechercheClientsConnus implements IPM
 	private static String texte(String s)
 	{
 		return s == null ? "" : s;
-	}
-
-	private static String attribut(String s)
-	{
-		return XMLSpecialTools.convertSpecialCharacters(texte(s).trim());
 	}
 }

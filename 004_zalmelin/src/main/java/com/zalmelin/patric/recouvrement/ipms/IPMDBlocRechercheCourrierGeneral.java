@@ -8,6 +8,7 @@ import com.zalmelin.framework.IPM;
 import com.zalmelin.framework.InfosSupplementairesAttenduesException;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.DossierData;
+import com.zalmelin.patric.recouvrement.utils.outils.Chaine;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
@@ -73,11 +74,11 @@ public class IPMDBlocRechercheCourrierGeneral implements IPM
 		}
 
 		StringBuffer courrier = new StringBuffer("<courrierGeneral lmrep1='");
-		courrier.append(attribut(lmrep1)).append("' lmrep3='").append(attribut(lmrep3));
+		courrier.append(Chaine.attribut(lmrep1)).append("' lmrep3='").append(Chaine.attribut(lmrep3));
 		courrier.append("' dateCourrier='").append(Date.dateHeureCourantes()[0]);
-		courrier.append("' idana='").append(attribut(valeur(analyste, "idana")));
-		courrier.append("' lnanac='").append(attribut(valeur(analyste, "lnana")));
-		courrier.append("' letbl='").append(attribut(valeur(analyste, "letbl")));
+		courrier.append("' idana='").append(Chaine.attribut(valeur(analyste, "idana")));
+		courrier.append("' lnanac='").append(Chaine.attribut(valeur(analyste, "lnana")));
+		courrier.append("' letbl='").append(Chaine.attribut(valeur(analyste, "letbl")));
 		courrier.append("' ndoss='").append(ndoss);
 
 		DossierProxyLv dossierProxyLv = new DossierProxyLv();
@@ -111,13 +112,13 @@ public class IPMDBlocRechercheCourrierGeneral implements IPM
 					+ courrier + "' />";
 
 			DossierData dossier = dossierProxyLv.detail();
-			courrier.append("' ldoss='").append(attribut(dossier.getLdoss()));
-			courrier.append("' idanag='").append(attribut(dossier.getIdanag()));
-			courrier.append("' lnana='").append(attribut(dossier.getLnana()));
-			courrier.append("' lbeds='").append(attribut(dossier.getLbeds()));
-			courrier.append("' lacte='").append(attribut(dossier.getLacte()));
-			courrier.append("' lmarc='").append(attribut(dossier.getLmarc()));
-			courrier.append("' lrang='").append(attribut(dossier.getLrang()));
+			courrier.append("' ldoss='").append(Chaine.attribut(dossier.getLdoss()));
+			courrier.append("' idanag='").append(Chaine.attribut(dossier.getIdanag()));
+			courrier.append("' lnana='").append(Chaine.attribut(dossier.getLnana()));
+			courrier.append("' lbeds='").append(Chaine.attribut(dossier.getLbeds()));
+			courrier.append("' lacte='").append(Chaine.attribut(dossier.getLacte()));
+			courrier.append("' lmarc='").append(Chaine.attribut(dossier.getLmarc()));
+			courrier.append("' lrang='").append(Chaine.attribut(dossier.getLrang()));
 			courrier.append("' dentd='").append(Date.dateToString(dossier.getDentd())[0]);
 			courrier.append("' dclotd='").append(Date.dateToString(dossier.getDclotd())[0]);
 			courrier.append("' />");
@@ -142,10 +143,5 @@ public class IPMDBlocRechercheCourrierGeneral implements IPM
 	{
 		Object o = h.get(cle);
 		return o == null ? "" : (String) o;
-	}
-
-	private static String attribut(String s)
-	{
-		return XMLSpecialTools.convertSpecialCharacters(s == null ? "" : s.trim());
 	}
 }

@@ -23,13 +23,13 @@ import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueListeIntervenan
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueSyntheseDetailDossierNewData;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueSyntheseListeClients1NewData;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueSyntheseTotalEncours1NewData;
+import com.zalmelin.patric.recouvrement.utils.outils.Chaine;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.outils.Nombre;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
-import com.zalmelin.utils.xml.XMLSpecialTools;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -250,23 +250,23 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
                lNbdec += ((NombreDecomptesData) lRows.elementAt(i)).getNbdec();
 
            lResultat.append("<detailDossier " +
-					"idetb='" + attribut(lDetail.getIdetb()) +"' " +
+					"idetb='" + Chaine.attribut(lDetail.getIdetb()) +"' " +
 					"ndoss='" + lDetail.getNdoss() +"' " +
-					"lacte='" + attribut(lDetail.getLacte()) +"' " +
-					"ltdos='" + attribut(lDetail.getLtdos()) +"' " +
-					"lcdos='" + attribut(lDetail.getLcdos()) +"'  " +
+					"lacte='" + Chaine.attribut(lDetail.getLacte()) +"' " +
+					"ltdos='" + Chaine.attribut(lDetail.getLtdos()) +"' " +
+					"lcdos='" + Chaine.attribut(lDetail.getLcdos()) +"'  " +
 
 					"rang='" + "" +"' " +
-					"lndos='" + attribut(lDetail.getLndos()) +"' " +
+					"lndos='" + Chaine.attribut(lDetail.getLndos()) +"' " +
 					/* Code + libellé du collaborateur */
-					"cpcol='" + attribut(lDetail.getCpcol()) +"' " +
+					"cpcol='" + Chaine.attribut(lDetail.getCpcol()) +"' " +
 					"dpcol='" + Date.dateToString(lDetail.getDpcol())[0] +"' " +
 					/* Code + libellé de l'agence */
-					"lpcol='" + attribut(lDetail.getLpcol()) +"' " +
-					"lbeds='" + attribut(lDetail.getLbeds()) +"' " +
+					"lpcol='" + Chaine.attribut(lDetail.getLpcol()) +"' " +
+					"lbeds='" + Chaine.attribut(lDetail.getLbeds()) +"' " +
 					/* Indicateur de dossier marqué */
-					"lmarc='" + attribut(lDetail.getLmarc()) +"' " +
-					"lrang='" + attribut(lDetail.getLrang()) +"' " +
+					"lmarc='" + Chaine.attribut(lDetail.getLmarc()) +"' " +
+					"lrang='" + Chaine.attribut(lDetail.getLrang()) +"' " +
 					/* Date d'entrée */
 					"dentd='" + Date.dateToString(lDetail.getDentd())[0] +"' " +
 					/* Date de clôture */
@@ -315,16 +315,16 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
 					for (int i = 0; i < lRows.size(); i++) {
 						ListeActionsTermineesData lAction = (ListeActionsTermineesData) lRows.elementAt(i);
 						lResultat.append("<actionTerminee " +
-							"lactir='" + attribut(lAction.getLactir()) +"' " +
-							"cactir='" + attribut(lAction.getCactir()) +"' " +
-							"cactis='" + attribut(lAction.getCactis()) +"' " +
-							"cprocr='" + attribut(lAction.getCprocr()) +"' " +
-							"lproc='" + attribut(lAction.getLproc()) +"' " +
-							"ltact='" + attribut(lAction.getLtact()) +"' " +
-							"ldact1='" + attribut(lAction.getLdact1()) +"' " +
-							"ldact2='" + attribut(lAction.getLdact2()) +"' " +
-							"lract1='" + attribut(lAction.getLract1()) +"' " +
-							"lract2='" + attribut(lAction.getLract2()) +"' " +
+							"lactir='" + Chaine.attribut(lAction.getLactir()) +"' " +
+							"cactir='" + Chaine.attribut(lAction.getCactir()) +"' " +
+							"cactis='" + Chaine.attribut(lAction.getCactis()) +"' " +
+							"cprocr='" + Chaine.attribut(lAction.getCprocr()) +"' " +
+							"lproc='" + Chaine.attribut(lAction.getLproc()) +"' " +
+							"ltact='" + Chaine.attribut(lAction.getLtact()) +"' " +
+							"ldact1='" + Chaine.attribut(lAction.getLdact1()) +"' " +
+							"ldact2='" + Chaine.attribut(lAction.getLdact2()) +"' " +
+							"lract1='" + Chaine.attribut(lAction.getLract1()) +"' " +
+							"lract2='" + Chaine.attribut(lAction.getLract2()) +"' " +
 							"douvep='" + Date.dateToString(lAction.getDouvep())[0] +"' " +
 						"/>");
 					}
@@ -341,13 +341,13 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
 						String lTorigc = "";
 						for (int j = 0; j < lInfosEcran.size(); j++) {
 							InfoEcranSyntheseDossierData lInfo = (InfoEcranSyntheseDossierData) lInfosEcran.elementAt(j);
-							if (attribut(lInfo.getIdclt()).equals(attribut(lClient.getIdclt())))
+							if (Chaine.attribut(lInfo.getIdclt()).equals(Chaine.attribut(lClient.getIdclt())))
 								lTorigc = lInfo.getTorigc();
 						}
 						lResultat.append("<clientSynthese " +
-							"idclt='" + attribut(lClient.getIdclt()) +"' " +
-							"lbclt='" + attribut(lClient.getLbclt()) +"' " +
-							"torigc='" + attribut(lTorigc) +"' " +
+							"idclt='" + Chaine.attribut(lClient.getIdclt()) +"' " +
+							"lbclt='" + Chaine.attribut(lClient.getLbclt()) +"' " +
+							"torigc='" + Chaine.attribut(lTorigc) +"' " +
 							"nbrec='" + lClient.getNbrec() +"' " +
 						"/>");
 					}
@@ -358,13 +358,13 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
 					for (int i = 0; i < lRows.size(); i++) {
 						VueLogiqueListeIntervenantNewData lIntervenant = (VueLogiqueListeIntervenantNewData) lRows.elementAt(i);
 						lResultat.append("<intervenantDossier " +
-							"idintd='" + attribut(lIntervenant.getIdint()) +"' " +
-							"lnompi='" + attribut(lIntervenant.getLnompi()) +"' " +
-							"lprepi='" + attribut(lIntervenant.getLprepi()) +"' " +
-							"cfonc='" + attribut(lIntervenant.getCfonc()) +"' " +
-							"lfonc='" + attribut(lIntervenant.getLfonc()) +"' " +
+							"idintd='" + Chaine.attribut(lIntervenant.getIdint()) +"' " +
+							"lnompi='" + Chaine.attribut(lIntervenant.getLnompi()) +"' " +
+							"lprepi='" + Chaine.attribut(lIntervenant.getLprepi()) +"' " +
+							"cfonc='" + Chaine.attribut(lIntervenant.getCfonc()) +"' " +
+							"lfonc='" + Chaine.attribut(lIntervenant.getLfonc()) +"' " +
 							"npriod='" + lIntervenant.getNpriod() +"' " +
-							"crefe='" + attribut(lIntervenant.getCrefe()) +"' " +
+							"crefe='" + Chaine.attribut(lIntervenant.getCrefe()) +"' " +
 						"/>");
 					}
 					lResultat.append("</intervenantsDossier>");
@@ -393,9 +393,5 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
      */
     private static DataDescription premiere(ProxyLv proxy) {
         return proxy.rows().size() > 0 ? (DataDescription) proxy.rows().elementAt(0) : proxy.getDetail();
-    }
-
-    private static String attribut(String s) {
-        return XMLSpecialTools.convertSpecialCharacters(s == null ? "" : s.trim());
     }
 }

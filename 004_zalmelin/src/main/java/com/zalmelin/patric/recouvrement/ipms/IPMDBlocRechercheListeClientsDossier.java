@@ -11,13 +11,13 @@ import com.zalmelin.framework.proxy.IPMProxy;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueListeClientDossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueListeClientDossierData;
+import com.zalmelin.patric.recouvrement.utils.outils.Chaine;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.outils.Nombre;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
-import com.zalmelin.utils.xml.XMLSpecialTools;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -170,10 +170,10 @@ public class IPMDBlocRechercheListeClientsDossier implements IPMProxy
 			for (int i = 0; i < rows.size(); i++)
 			{
 				VueListeClientDossierData client = (VueListeClientDossierData) rows.elementAt(i);
-				sortie.append("<clientDossier idclt='").append(attribut(client.getIdclt()))
-					.append("' lbclt='").append(attribut(client.getLbclt()))
-					.append("' torigc='").append(attribut(client.getTorig()))
-					.append("' tpart='").append(attribut(client.getTpart()))
+				sortie.append("<clientDossier idclt='").append(Chaine.attribut(client.getIdclt()))
+					.append("' lbclt='").append(Chaine.attribut(client.getLbclt()))
+					.append("' torigc='").append(Chaine.attribut(client.getTorig()))
+					.append("' tpart='").append(Chaine.attribut(client.getTpart()))
 					.append("' nbrec='").append(client.getNbrec())
 					.append("' nbcrec='").append(client.getNbcrec())
 					.append("' nbgarc='").append(client.getNbgarc())
@@ -214,10 +214,5 @@ public class IPMDBlocRechercheListeClientsDossier implements IPMProxy
 		}
 		Debug.sendInfo(Debug.LVL_UT9, this, " FIN1" + "   " + "callBloc()" + " -> " + sortie);
 		return sortie.toString();
-	}
-
-	private static String attribut(String s)
-	{
-		return XMLSpecialTools.convertSpecialCharacters(s == null ? "" : s.trim());
 	}
 }

@@ -9,12 +9,12 @@ import com.zalmelin.framework.IPM;
 import com.zalmelin.framework.InfosSupplementairesAttenduesException;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.ReferencePersonneProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.ReferencePersonneData;
+import com.zalmelin.patric.recouvrement.utils.outils.Chaine;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
-import com.zalmelin.utils.xml.XMLSpecialTools;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -105,13 +105,13 @@ public class IPMDBlocRechercheListeGarantiesPersonnellesCreance implements IPM
 				if (personne.getNdoss() != ndoss || personne.getIdclt() == null || !idclt.equals(personne.getIdclt().trim())
 					|| ROLE_TITULAIRE.equals(personne.getCrole() == null ? "" : personne.getCrole().trim()))
 					continue;
-				sortie.append("<garantiePersonnelleCreance idctr='").append(attribut(idctr));
-				sortie.append("' lnctr='").append(attribut(valeur(contrat, "lnctr")));
-				sortie.append("' idclt='").append(attribut(idclt));
-				sortie.append("' idper='").append(attribut(personne.getIdper()));
-				sortie.append("' lnomp='").append(attribut(personne.getLnomp()));
-				sortie.append("' lprep='").append(attribut(personne.getLprep()));
-				sortie.append("' crole='").append(attribut(personne.getCrole()));
+				sortie.append("<garantiePersonnelleCreance idctr='").append(Chaine.attribut(idctr));
+				sortie.append("' lnctr='").append(Chaine.attribut(valeur(contrat, "lnctr")));
+				sortie.append("' idclt='").append(Chaine.attribut(idclt));
+				sortie.append("' idper='").append(Chaine.attribut(personne.getIdper()));
+				sortie.append("' lnomp='").append(Chaine.attribut(personne.getLnomp()));
+				sortie.append("' lprep='").append(Chaine.attribut(personne.getLprep()));
+				sortie.append("' crole='").append(Chaine.attribut(personne.getCrole()));
 				sortie.append("' />");
 			}
 		} catch (SystemError se)
@@ -135,10 +135,5 @@ public class IPMDBlocRechercheListeGarantiesPersonnellesCreance implements IPM
 	{
 		Object o = h.get(cle);
 		return o == null ? "" : (String) o;
-	}
-
-	private static String attribut(String s)
-	{
-		return XMLSpecialTools.convertSpecialCharacters(s == null ? "" : s.trim());
 	}
 }

@@ -9,12 +9,12 @@ import com.zalmelin.framework.InfosSupplementairesAttenduesException;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.NombreDeGarantiesProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueLogiqueSyntheseDetailDossierNewProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.NombreDeGarantiesData;
+import com.zalmelin.patric.recouvrement.utils.outils.Chaine;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
-import com.zalmelin.utils.xml.XMLSpecialTools;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -103,10 +103,10 @@ public class IPMDBlocRechercheListeGarantiesReellesCreance implements IPM
 			NombreDeGarantiesData garantie = garanties.detail();
 			if (garanties.getNotFoundDatas().size() == 0 && garantie.getNbgar() > 0)
 			{
-				sortie.append("<garantieReelleCreance idctr='").append(attribut(idctr));
-				sortie.append("' ctctr='").append(attribut(garantie.getCtctr()));
-				sortie.append("' cnctr='").append(attribut(garantie.getCnctr()));
-				sortie.append("' lnctr='").append(attribut(valeur(contrat, "lnctr")));
+				sortie.append("<garantieReelleCreance idctr='").append(Chaine.attribut(idctr));
+				sortie.append("' ctctr='").append(Chaine.attribut(garantie.getCtctr()));
+				sortie.append("' cnctr='").append(Chaine.attribut(garantie.getCnctr()));
+				sortie.append("' lnctr='").append(Chaine.attribut(valeur(contrat, "lnctr")));
 				sortie.append("' nbgar='").append(garantie.getNbgar());
 				sortie.append("' mtest='").append(java.math.BigDecimal.valueOf(garantie.getMtest()).setScale(2, java.math.RoundingMode.HALF_UP));
 				sortie.append("' />");
@@ -132,10 +132,5 @@ public class IPMDBlocRechercheListeGarantiesReellesCreance implements IPM
 	{
 		Object o = h.get(cle);
 		return o == null ? "" : (String) o;
-	}
-
-	private static String attribut(String s)
-	{
-		return XMLSpecialTools.convertSpecialCharacters(s == null ? "" : s.trim());
 	}
 }

@@ -11,12 +11,12 @@ import com.zalmelin.framework.proxy.IPMProxy;
 import com.zalmelin.patric.recouvrement.proxy.p0.proxies.EtablissementProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p0.proxies.VueLogiqueMotifsDeCloture1ProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p0.reuse.VueLogiqueMotifsDeCloture1Data;
+import com.zalmelin.patric.recouvrement.utils.outils.Chaine;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
 import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
 import com.zalmelin.utils.debug.Debug;
 import com.zalmelin.utils.xml.XMLAttributeFinder;
-import com.zalmelin.utils.xml.XMLSpecialTools;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -139,10 +139,10 @@ public class IPMDBlocRechercheMotifsCloture implements IPMProxy {
 			
 			for (int i = 0; i < l_lignes.size(); i++) {
 				VueLogiqueMotifsDeCloture1Data l_motif = (VueLogiqueMotifsDeCloture1Data)l_lignes.elementAt(i);
-				l_chaineXML_SortieIPML.append("<motifCloture cmotc='" + attribut(l_motif.getCmotc())
-					+ "' lmotc='" + attribut(l_motif.getLmotc())
+				l_chaineXML_SortieIPML.append("<motifCloture cmotc='" + Chaine.attribut(l_motif.getCmotc())
+					+ "' lmotc='" + Chaine.attribut(l_motif.getLmotc())
 					+ "' drevia='" + Date.dateToString(l_motif.getDrevia())[0]
-					+ "' ttypc='" + attribut(l_motif.getTtypc()) + "' />");
+					+ "' ttypc='" + Chaine.attribut(l_motif.getTtypc()) + "' />");
 			}
 			
 			l_chaineXML_SortieIPML.append("</motifsCloture> ");
@@ -167,10 +167,6 @@ public class IPMDBlocRechercheMotifsCloture implements IPMProxy {
 		Debug.sendInfo(com.zalmelin.utils.debug.Debug.LVL_UT9, this, " FIN1   callBloc() -> " +l_chaineXML_SortieIPML );
 		
 		return l_chaineXML_SortieIPML.toString();
-	}
-
-	private static String attribut(String p_valeur) {
-		return XMLSpecialTools.convertSpecialCharacters(p_valeur == null ? "" : p_valeur.trim());
 	}
 
 }

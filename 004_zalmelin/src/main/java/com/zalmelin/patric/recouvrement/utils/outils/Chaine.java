@@ -55,4 +55,12 @@ public static String insertZeroDebut(int num,int tailleAAtteindre) {
 	
 	return ajout.append(ch).toString();
 }
+/**
+ * Valeur d'un attribut XML : sans blancs au debut ni a la fin, caracteres speciaux convertis ; "" pour null.
+ * @return String
+ * @param ch java.lang.String
+ */
+public static String attribut(String ch) {
+	return com.zalmelin.utils.xml.XMLSpecialTools.convertSpecialCharacters(ch == null ? "" : ch.trim());
+}
 }
