@@ -43,6 +43,10 @@ public class PUJobsTest
         assertTrue(page, page.contains("Etagère 2") && page.contains("33312.34") && page.contains("-2.44"));
         assertTrue(page, page.contains("DURAND  PAUL") && page.contains("MOREAU ALAIN"));
         assertTrue(page, page.contains("DEMANDE PIECES") && !page.contains("RELANCE INTERNE"));
+        String rd = "<tr><td>16/09/2002</td><td>RD</td><td>RECEPTION DOSSIER</td></tr>";
+        String ra = "<tr><td>20/09/2002</td><td>RA</td><td>RECOUVREMENT AMIABLE</td></tr>";
+        String dd = "<tr><td>21/10/2002</td><td>DD</td><td>DECHEANCE DEBITEUR</td></tr>";
+        assertTrue(page, page.contains(rd) && page.contains(ra) && !page.contains(dd));
 
         // another dossier shows its own synthesis
         String autre = WebAppTestSupport.sessionIdentifiee("6754").get(CONTROLEUR, "StartPU", "PUSyntheseDossier");
@@ -50,6 +54,7 @@ public class PUJobsTest
         assertTrue(autre, autre.contains("MARTIN  JULIEN") && !autre.contains("DURAND"));
         assertTrue(autre, autre.contains("LEFEBVRE ANNE") && !autre.contains("MOREAU"));
         assertTrue(autre, autre.contains("21/10/2002") && autre.contains("DECHEANCE DEBITEUR") && !autre.contains("DEMANDE PIECES"));
+        assertTrue(autre, autre.contains(dd) && !autre.contains(rd) && !autre.contains(ra));
 
         page = navigateur.bouton("numDossier", "ndoss", "7001");
         assertTrue(page, page.contains(FIN));

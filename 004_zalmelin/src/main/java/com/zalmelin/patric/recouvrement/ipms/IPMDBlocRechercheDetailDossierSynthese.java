@@ -17,6 +17,7 @@ import com.zalmelin.patric.recouvrement.proxy.p1.reuse.NombreDeGarantiesData;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.NombreDecomptesData;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.NombreElementsDePatrimoinesData;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.NombrePlanApurementData;
+import com.zalmelin.patric.recouvrement.proxy.p1.reuse.ProcedureDossierData;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.TotalEncaissementsData;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.TotalFluxFinanciersDUnDossierData;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueLogiqueListeIntervenantNewData;
@@ -307,9 +308,9 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
 					
 					"/>");
 
-					// The output has four sibling elements (detailDossier, actionsTerminees,
-					// clientsSynthese, intervenantsDossier) and no single root, so callers must
-					// accept a fragment.
+					// The output has five sibling elements (detailDossier, actionsTerminees,
+					// clientsSynthese, intervenantsDossier, proceduresSynthese) and no single root,
+					// so callers must accept a fragment.
 					lResultat.append("<actionsTerminees>");
 					lRows = proxyTmp.getListeActionsTermineesProxyLv().rows();
 					for (int i = 0; i < lRows.size(); i++) {
@@ -368,6 +369,18 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
 						"/>");
 					}
 					lResultat.append("</intervenantsDossier>");
+
+					lResultat.append("<proceduresSynthese>");
+					lRows = proxyTmp.getProcedureDossierProxyLv().rows();
+					for (int i = 0; i < lRows.size(); i++) {
+						ProcedureDossierData lProcedure = (ProcedureDossierData) lRows.elementAt(i);
+						lResultat.append("<procedureSynthese " +
+							"douvep='" + Date.dateToString(lProcedure.getDouvep())[0] +"' " +
+							"clpro='" + Chaine.attribut(lProcedure.getClpro()) +"' " +
+							"lproc='" + Chaine.attribut(lProcedure.getLproc()) +"' " +
+						"/>");
+					}
+					lResultat.append("</proceduresSynthese>");
 
         } catch (Exception e) {
             Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION FERMETURE CTG");
