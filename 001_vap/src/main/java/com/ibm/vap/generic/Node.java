@@ -765,6 +765,7 @@ void processReadInstancesResponse(ReadInstancesResponse response, ProxyAction pr
       else {
 	    data.initFromSubSchema(instances[index], true);
       }
+      data.setIdentifier(data.calculatedIdentifier());
       DataRecord newRecord = null;
   
       if (containsDataRecord(data)) {
