@@ -764,10 +764,8 @@ final class RootNode extends HierarchicalNode {
 		if (id == null) {
 			// fire the lock failure ...
 			getProxy().fireLockFailed();
-			// ... the server event ...
+			// ... and the server event
 			getProxy().getServerEventStack().push(new Integer(8));
-			// ... and clear the lock set
-			getLocks().put(id, null);
 		} else
 			if (("").equals(aLockResponse.timestamp())) {
 				// no timestamp given: the lock fails

@@ -3,8 +3,13 @@ package com.ibm.vap.generic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.ibm.vap.exchange.LockResponse;
+import com.ibm.vap.exchange.PCVService;
+
 import com.ibm.vap.generic.FolderFixture.ChildData;
 import com.ibm.vap.generic.FolderFixture.TestFolder;
+
+import java.util.Enumeration;
 
 import org.junit.Test;
 
@@ -70,5 +75,25 @@ public class HierarchicalProxyLvTest {
 		assertEquals("A/1", folder.child.updatedInstances().elementAt(0).getDataDescription().getIdentifier());
 		assertEquals(1, folder.child.getNodeUpdatedInstancesCount());
 		assertEquals(2, folder.getFolderUpdatedInstancesCount());
+	}
+
+	@Test
+	public void lockFailureWithoutIdentifierKeepsTheOtherLocks() throws Exception {
+		TestFolder folder = new TestFolder(false) {
+			protected boolean isLockable() { return true; }
+		};
+		folder.getRootNode().getLocks().put("A", "ts");
+		ProxyAction action = new ProxyAction(folder.getRootNode(), 2);
+		action.addVariable(null);
+		folder.getRootNode().processLockResponse(new LockResponse() {
+			public boolean hasPassed() { return true; }
+			public String timestamp() { return "ts2"; }
+			public PCVService service() { return null; }
+			public boolean hasMessages() { return false; }
+			public Enumeration messages() { return null; }
+		}, action);
+
+		assertEquals(8, folder.getServerEventStack().peek());
+		assertEquals("ts", folder.getRootNode().getLocks().get("A"));
 	}
 }
