@@ -124,10 +124,10 @@ implements Serializable {
    */
   void copy(byte[] buf, int off, int len) {
     if (len <= this.len - idx) {
-      System.arraycopy(this.buf, idx, buf, off, len);
+      for (int i = 0; i < len; ++i) buf[off + i] = (byte) this.buf[idx + i];
       idx += len;
     } else {
-      System.arraycopy(this.buf, idx, buf, off, this.len - idx);
+      for (int i = 0; i < this.len - idx; ++i) buf[off + i] = (byte) this.buf[idx + i];
       this.idx =this.len;
     }
   }
