@@ -40,10 +40,10 @@ class GrowableEncoder extends Encoder {
    */
   void copy(byte[] buf, int off, int len) {
     if (len <= this.len - idx) {
-      System.arraycopy(this.buf, this.idx, buf, off, len);
+      copyChars(this.buf, this.idx, buf, off, len);
       this.idx += len;
     } else {
-      System.arraycopy(this.buf, this.idx, buf, off, this.len - this.idx);
+      copyChars(this.buf, this.idx, buf, off, this.len - this.idx);
       off += this.len - this.idx;
       len -= this.len - this.idx;
 
@@ -55,13 +55,13 @@ class GrowableEncoder extends Encoder {
         this.len = this.buf.length;
 
         if (len <= this.len) {
-          System.arraycopy(this.buf, 0, buf, off, len);
+          copyChars(this.buf, 0, buf, off, len);
 
           this.idx = len;
 
           return;
         } else {
-          System.arraycopy(this.buf, 0, buf, off, this.len);
+          copyChars(this.buf, 0, buf, off, this.len);
           off += this.len;
           len -= this.len;
         }
@@ -103,6 +103,12 @@ class GrowableEncoder extends Encoder {
         }
       }
       this.idx = this.len;
+    }
+  }
+
+  private static void copyChars(char[] src, int srcOff, byte[] dst, int dstOff, int n) {
+    for (int i = 0; i < n; ++i) {
+      dst[dstOff + i] = (byte) src[srcOff + i];
     }
   }
 
@@ -149,6 +155,7 @@ class GrowableEncoder extends Encoder {
       }
       this.len *= 2;
       savedBufs[nbSavedBufs ++ ] = this.buf = ExchMgrImpl.getBuf(this.len);
+      this.len = this.buf.length;
       this.bufRank = nbSavedBufs - 1;
       this.idx = 0;
     } else {
@@ -176,13 +183,13 @@ class GrowableEncoder extends Encoder {
    * @param pos - current position
    */
   void setIdx(int pos) {
-    // Maps an absolute position to a buffer and an offset. A position at or past the chain's total
+    // Maps an absolute position to a buffer and an offset. A position past the chain's total
     // length leaves the current buffer in place and sets idx to the raw position.
     int temp = pos;
     for (int i = 0; i < this.nbSavedBufs; ++i) {
       pos -= this.savedBufs[ i ].length;
 
-      if (pos < 0) {
+      if (pos <= 0) {
         this.bufRank = i;
         this.buf = this.savedBufs[ i ];
         this.len = this.buf.length;
