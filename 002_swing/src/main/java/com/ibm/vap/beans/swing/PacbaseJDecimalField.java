@@ -176,13 +176,13 @@ public class PacbaseJDecimalField extends PacbaseJField {
     }
 
     /**
-     * Sets the value first, then rewrites the text: padded to the length (one less when signed) if
-     * a length is set, default formatting otherwise.
+     * Sets the value first, then rewrites the text: padded to the length less the separator (and
+     * one less again when signed) if a length is set, default formatting otherwise.
      */
     public void setDecimal(double decimal) {
         _setDecimal(decimal);
         if (this.getLength() > 0) {
-            int length = getLength();
+            int length = getLength() - 1;
             if (getSigned()) {
                 length --;
             }
