@@ -125,6 +125,7 @@ public abstract class PacbaseJField extends JTextField implements DocumentListen
 	public PacbaseJField(String text) {
 		super(text);
 		init();
+		setText(text);
 	}
 	/**
 	 * Constructor PacbaseJField
@@ -132,6 +133,7 @@ public abstract class PacbaseJField extends JTextField implements DocumentListen
 	public PacbaseJField(String text, int columns) {
 		super(text, columns);
 		init();
+		setText(text);
 	}
 	/**
 	 * Method changedUpdate.

@@ -45,4 +45,9 @@ public class PacbaseUpdateTableModelTest {
 		assertEquals(1, model.getRowCount());
 		assertEquals("C2", model.getValueAt(0, 0));
 	}
+
+	@Test
+	public void aFieldBuiltWithATextShowsIt() {
+		assertEquals("12", new PacbaseJIntegerField("12").getText());
+	}
 }
