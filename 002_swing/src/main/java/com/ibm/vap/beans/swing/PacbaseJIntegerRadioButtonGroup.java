@@ -43,9 +43,8 @@ public PacbaseJIntegerRadioButtonGroup(boolean orientation) {
 	*/
 	protected void fireValueChanged() {
 	
-		// The value is boxed as a Double, so listeners receive a Double for this property, not an
-		// Integer.
-		firePropertyChange("selectedInt", null, new Double(getSelectedInt()));	
+		// The value is boxed as an Integer, so listeners receive an Integer for this int property.
+		firePropertyChange("selectedInt", null, new Integer(getSelectedInt()));	
 	
 	}
 	/**

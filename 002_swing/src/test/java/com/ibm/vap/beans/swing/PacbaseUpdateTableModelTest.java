@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import com.ibm.vap.beans.swing.example.ClientFolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.event.TableModelEvent;
@@ -44,6 +45,16 @@ public class PacbaseUpdateTableModelTest {
 		folder.deleteInstance();
 		assertEquals(1, model.getRowCount());
 		assertEquals("C2", model.getValueAt(0, 0));
+	}
+
+	@Test
+	public void anIntegerRadioButtonGroupTellsItsChoiceAsAnInteger() {
+		PacbaseJIntegerRadioButtonGroup group = new PacbaseJIntegerRadioButtonGroup();
+		group.setLabels(new String[] { "One", "Two", "Three" });
+		List<Object> chosen = new ArrayList<Object>();
+		group.addPropertyChangeListener("selectedInt", e -> chosen.add(e.getNewValue()));
+		group.setSelectedInt(2);
+		assertEquals(Arrays.asList((Object) Integer.valueOf(2)), chosen);
 	}
 
 	@Test
