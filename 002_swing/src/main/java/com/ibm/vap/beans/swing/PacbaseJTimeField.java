@@ -56,6 +56,10 @@ public void apply(SimpleDateFormat dataFormatFeatured) {
 		int hours = Math.max(pattern.indexOf("HH"), pattern.indexOf("hh"));
 		int minutes = pattern.indexOf("mm");
 		int seconds = pattern.indexOf("ss");
+		// An absent field counts as the last one, so it is the one left out.
+		if (hours < 0) hours = Integer.MAX_VALUE;
+		if (minutes < 0) minutes = Integer.MAX_VALUE;
+		if (seconds < 0) seconds = Integer.MAX_VALUE;
 
 		//If hours is greater than all the others to determine 2nd on
 		//>> If minutes < seconds minutes is 2nd, seconds 3rd
