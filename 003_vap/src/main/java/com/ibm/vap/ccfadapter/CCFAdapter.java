@@ -233,12 +233,15 @@ public synchronized Requester requireRequester() throws CommunicationError {
     // Ignore
     }
   catch (NoConnectionAvailableException nce) {
+    communication = null;
     throw new CommunicationError("Failed to get a connection due to : " + nce.getMessage());
     }
   catch (LogonException le) {
+    communication = null;
     throw new CommunicationError("Failed to logon due to :" + le.getMessage());
     }
   catch (CommunicationException ce) {
+    communication = null;
     throw new CommunicationError("Failed to connect due to : " + ce.getMessage());
   }
 
