@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.ibm.ctg.client.JavaGateway;
+import com.ibm.vap.cciadapter.VapRecord;
 import com.ibm.vap.cciadapter.ims.ImsCciConnector;
 import com.ibm.vap.ctgadapter.CTGAdapter;
 import com.ibm.vap.exchange.PCVRequest;
@@ -12,6 +13,9 @@ import com.ibm.vap.exchange.ReadInstanceService;
 import com.ibm.vap.generic.CommunicationError;
 import com.ibm.vap.generic.ServerAdapter;
 import com.ibm.vap.lemi.ExchMgrImpl;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,5 +96,18 @@ public class HostAdaptersTest {
 		adapter.setCommareaLength(32000);
 		adapter.setHostCodePage("Cp297");
 		assertCarriedThenHostErrorReported(adapter);
+	}
+
+	@Test
+	public void aRecordReadsAReplyGivenInChunks() throws Exception {
+		VapRecord record = new VapRecord(6, null);
+		record.read(new ByteArrayInputStream("ABCDEF".getBytes("US-ASCII")) {
+			public synchronized int read(byte[] b, int off, int len) {
+				return super.read(b, off, Math.min(len, 3));
+			}
+		});
+		ByteArrayOutputStream written = new ByteArrayOutputStream();
+		record.write(written);
+		assertEquals("ABCDEF", written.toString("US-ASCII"));
 	}
 }

@@ -74,9 +74,11 @@ public String getRecordShortDescription() {return null;}
  * @exception IOException.
  */
 public void read(InputStream stream) throws IOException	{
-		// A single read call into the pre-sized buffer. The count read is not kept, and bytes past
-		// it stay zero.
-		stream.read(buffer);
+		// Reads into the pre-sized buffer until it is full or the stream ends. Bytes past the end
+		// of the stream stay zero.
+		int done = 0, n;
+		while (done < buffer.length && (n = stream.read(buffer, done, buffer.length - done)) > 0)
+			done += n;
 }
 /**
  *	Just store the query message in a byte array.
