@@ -119,15 +119,18 @@ public class CTGRequester extends Requester {
    */
   public synchronized int send(char[] message, int offset, int length) throws CommunicationError {
     initECIRequest();
+    byte[] data;
     try {
-      // A new commarea replaces the previous one on each send. Its byte length depends on the host
-      // code page.
-      eciRequest.Commarea = new String(message, offset, length).getBytes(adapter.getHostCodePage());
+      // A new commarea replaces the previous one on each send. It is at least Commarea_Length bytes
+      // and holds the message encoded with the host code page.
+      data = new String(message, offset, length).getBytes(adapter.getHostCodePage());
+      eciRequest.Commarea = new byte[Math.max(data.length, eciRequest.Commarea_Length)];
+      System.arraycopy(data, 0, eciRequest.Commarea, 0, data.length);
     } catch (UnsupportedEncodingException uee) {
       throw new CommunicationError("Char to Byte Conversion Error", uee);
     }
-    // The outbound length is the char count given by the caller.
-    eciRequest.setCommareaOutboundLength(length);
+    // The outbound length is the byte count of the encoded message.
+    eciRequest.setCommareaOutboundLength(data.length);
     try {
       // Flows through the adapter's current gateway. The synchronized send and receive methods
       // serialize use of this requester's single ECI request.
