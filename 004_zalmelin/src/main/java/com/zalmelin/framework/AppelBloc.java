@@ -180,8 +180,8 @@ public class AppelBloc {
 
 			if (eTaches.hasMoreElements()) continuer = true;
 		}
-		// The task list is re-read after each wait, so this loop ends only once getTaches() lists
-		// no task other than this one.
+		// The step keeps its tasks after they end, so this loop waits once for each task of the
+		// step other than this one; a task that has already ended returns at once.
 		while (continuer && flagAttenteTaches) {
 			ITacheAsynchrone t = (ITacheAsynchrone)eTaches.nextElement();
 			if (!tache.equals(t)) try {
@@ -190,12 +190,7 @@ public class AppelBloc {
 				Debug.sendExceptionInfo(e,"AppelBloc","La tache "+t+" s'est terminée en echec !");
 				throw new EchecAppelBlocException(e.toString());
 			}
-			eTaches = tache.getPU().getEtapeCourante().getTaches();
-			continuer = false;
-			while (eTaches.hasMoreElements())	{
-				if (!eTaches.nextElement().equals(tache))
-					continuer = true;
-			}
+			continuer = eTaches.hasMoreElements();
 		}
 
 		try {
