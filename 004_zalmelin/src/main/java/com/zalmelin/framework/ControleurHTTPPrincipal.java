@@ -475,7 +475,14 @@ public class ControleurHTTPPrincipal extends HttpServlet
 		  // The PU failed in its thread: this request shows its error, and the PU is given up
 		  req.setAttribute("Exception", httpSession.getValue(VN_ERREURPU));
 		  httpSession.removeValue(VN_ERREURPU);
-		  abandonnerPUEnCours(httpSession);
+		  IPU aideEnErreur = (IPU)httpSession.getValue(VN_AIDEALASAISIEENCOURS);
+		  if (aideEnErreur != null && aideEnErreur.getFIFOOrdresAffichage() == fifoOrdresAffichage)
+		  {
+		    aideEnErreur.arretePU();
+		    httpSession.removeValue(VN_AIDEALASAISIEENCOURS);
+		  }
+		  else
+		    abandonnerPUEnCours(httpSession);
 		}
 
 		if (ordAff.equals("Impression"))
