@@ -23,15 +23,16 @@ public class FIFOOrdresAffichage {
   public SynchroDemandeInfoUtilisateur addNewOrdreAff(ITacheAsynchrone tache, String ordAff) {
      Debug.sendInfo(Debug.LVL_FW1, this, "addNewOrdreAff(" + tache + ", " + ordAff + ")");
 
-    _ordreAffichage = new OrdreAffichage(tache, ordAff);
+    OrdreAffichage ordre = new OrdreAffichage(tache, ordAff);
     // The flag is set and notify is called under the same lock that getNextOrdreAff waits on, so a
     // waiting reader wakes up.
     synchronized (_objetAttente) {
+      _ordreAffichage = ordre;
       _ordreAffichageDisponible = true;
       _objetAttente.notify();
     }
     // The caller gets the new order's synchronisation object directly.
-    return _ordreAffichage.getObjetSynchro();
+    return ordre.getObjetSynchro();
   }
 
   public OrdreAffichage getNextOrdreAff() {
@@ -39,7 +40,7 @@ public class FIFOOrdresAffichage {
     synchronized (_objetAttente) {
       try {
         // Blocks while no order is available; addNewOrdreAff sets the flag and notifies.
-        if (!_ordreAffichageDisponible) {
+        while (!_ordreAffichageDisponible) {
           Debug.sendInfo(Debug.LVL_FW2, this,"La FIFO est vide : attente...");
           Moniteur.sendInfo("CHTTP", this,"attente", null, "Post...");
           _objetAttente.wait();
