@@ -303,6 +303,8 @@ public abstract class TacheAsynchrone implements ITacheAsynchrone
           // The task thread gets the session prefix, its default name and the task class name, so
           // its logs can be tied to the session.
           setName(numSession + getName() + " "+fTache.getClass().getName() );
+        try
+        {
         initTache();
         executeTache();
         // Results go to the context only when the task was neither cancelled nor failed.
@@ -311,9 +313,17 @@ public abstract class TacheAsynchrone implements ITacheAsynchrone
           //stocke les résultats dans le contexte
           stockeResultatDansContexte();
         }
-
+        }
+        catch (RuntimeException e)
+        {
+          Debug.sendExceptionInfo(e, fTache, "Exception non controlee pendant l'execution de la tache");
+          _exceptionTache = e;
+        }
+        finally
+        {
         //la tache signale sa fin dans tous les cas
         signaleFinTache();
+        }
       }
     }.start();
 

@@ -169,6 +169,18 @@ public class PUJobsTest
     }
 
     @Test
+    public void uneTacheQuiEchoueFinitSurLaPageDErreurEtLaSessionContinue() throws Exception
+    {
+        // no dossier chosen: the search of the contracts fails in its task
+        Navigateur navigateur = WebAppTestSupport.sessionIdentifiee("");
+        String page = navigateur.get(CONTROLEUR, "StartPU", "PUCreance", "etapeALancer", "PUCreance.EtapePUListeContrats");
+        assertTrue(page, page.contains("<h2>Erreur</h2>"));
+
+        page = navigateur.get(CONTROLEUR, "StartPU", "PUSyntheseDossier");
+        assertTrue(page, page.contains(SYNTHESE));
+    }
+
+    @Test
     public void lesServletsDuContexteGeneral() throws Exception
     {
         Navigateur navigateur = WebAppTestSupport.navigateur();
