@@ -63,7 +63,11 @@ public abstract class TacheSynchroneImpression extends TacheSynchrone implements
 		String XML = pu.getContextePU().getXmlContexte();
 		// The directory value is joined to the name as is, so it must end with a path separator.
 		// The name is the timestamp followed by ".pdf".
-		String fichierPDF = repertoire+_formatDate.format(new Date())+".pdf";
+		String horodatage;
+		synchronized (_formatDate) {
+			horodatage = _formatDate.format(new Date());
+		}
+		String fichierPDF = repertoire+horodatage+".pdf";
 
 		try {
 			XMLtoPDF.transformXMLtoPDF(
