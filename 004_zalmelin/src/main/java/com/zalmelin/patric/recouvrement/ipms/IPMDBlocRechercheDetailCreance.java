@@ -120,7 +120,8 @@ public class IPMDBlocRechercheDetailCreance implements IPMProxy {
 			// stays 0.
 			if (vdossier != null && vdossier.size() > 0) {
 				Hashtable infosDossier = (Hashtable) vdossier.firstElement();
-				ndoss = (new Integer((String) infosDossier.get("ndoss"))).intValue();
+				if (infosDossier.get("ndoss") != null)
+					ndoss = (new Integer((String) infosDossier.get("ndoss"))).intValue();
 			}
 		}
 		
