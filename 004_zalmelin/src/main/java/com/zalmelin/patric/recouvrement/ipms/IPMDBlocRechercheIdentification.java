@@ -153,7 +153,7 @@ public class IPMDBlocRechercheIdentification implements IPM {
                    Debug.sendInfo(Debug.LVL_UT3, this, "codfct"+((String) recherche.get("codfct")));
 
                    //? NRCAP ou NPP dans critères recherche -> Renseigner CFC uniquement
-                   if((((Integer.parseInt((String) recherche.get("nrcap"))) == 0) && (((String)recherche.get("libfct"))==null))&&(((Integer.parseInt((String) recherche.get("codfct"))) == 0) &&(((String)recherche.get("libfct"))!=null))){
+                   if((((Integer.parseInt((String) recherche.get("nrcap"))) == 0) && (((String)recherche.get("npp"))==null))&&(((Integer.parseInt((String) recherche.get("codfct"))) == 0) &&(((String)recherche.get("libfct"))!=null))){
                        Debug.sendInfo(Debug.LVL_UT3, this, "Appel PJX8 via CFC");
                        //on récupère le @typeapp et on effectue le mapping
                        Hashtable tab =otpParameters(((String)recherche.get("typeapp")));
