@@ -102,6 +102,10 @@ public class IPMDBlocRechercheTotalCreances implements IPMProxy {
 			return Communication.setAbnormalEvent(e);
 		}
 		
+		finally {
+			v = null;
+		}
+		
 		Debug.sendInfo(com.zalmelin.utils.debug.Debug.LVL_UT9, this, "FIN0 callBloc() -> " + l_strChaineRetour );
 		
 		return l_strChaineRetour;
@@ -123,8 +127,8 @@ public class IPMDBlocRechercheTotalCreances implements IPMProxy {
 			int ndoss=0;
 			// Numéro du dossier, relu si l'appel n'a pas déjà lu /cg/dossier
 			if(v==null){ 
-				// v keeps whatever the last lookup on this instance returned, so this re-read
-				// happens only while that result is null.
+				// v is cleared when each call ends, so it is set here only when the one-argument
+				// overload has already looked up /cg/dossier for this request.
 				v = XMLAttributeFinder.getAttributes(p_chaineXML_EntreeJSP_BlocRechercheTotalCreances, "/cg/dossier");	
 			}			
 			if(v != null && v.size() > 0){
@@ -175,6 +179,10 @@ public class IPMDBlocRechercheTotalCreances implements IPMProxy {
 			// Message systeme de debug 
 			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION DANS RECHERCHE TOTAL CREANCES");
 			return Communication.setAbnormalEvent(e);
+		}
+		
+		finally {
+			v = null;
 		}
 		
 		Debug.sendInfo(com.zalmelin.utils.debug.Debug.LVL_UT9, this, " FIN1   callBloc() -> " +l_chaineXML_SortieIPML );
