@@ -595,9 +595,14 @@ public class ActionSuivanteHorsPlanDAction1ProxyLvBeanInfo extends java.beans.Si
 				aDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor is loaded by name at run time. If it cannot be loaded, the exception
-			// skips the display settings below and this method returns null.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The editor is loaded by name at run time. If it cannot be loaded, the default
+			// editor for the property type is used and the display settings below still apply.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (java.lang.ClassNotFoundException exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -653,8 +658,8 @@ public class ActionSuivanteHorsPlanDAction1ProxyLvBeanInfo extends java.beans.Si
 		return aDescriptor;
 	}
 	/**
-	 * Bound boolean property with the getGlobalSelection fallback. Like localSort, it depends on
-	 * the editor class loading below.
+	 * Bound boolean property with the getGlobalSelection fallback. Like localSort, it sets its
+	 * editor class by name below.
 	 */
 	public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor() {
 		java.beans.PropertyDescriptor aDescriptor = null;
@@ -686,9 +691,14 @@ public class ActionSuivanteHorsPlanDAction1ProxyLvBeanInfo extends java.beans.Si
 				aDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the whole descriptor is lost, not only its
-			// editor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If this editor class cannot be loaded, only the editor is lost, not the whole
+			// descriptor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (java.lang.ClassNotFoundException exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -699,8 +709,8 @@ public class ActionSuivanteHorsPlanDAction1ProxyLvBeanInfo extends java.beans.Si
 		return aDescriptor;
 	}
 	/**
-	 * Bound boolean property, shown only in the expert view. It uses the same editor dependency as
-	 * the other boolean properties.
+	 * Bound boolean property, shown only in the expert view. It uses the same editor as the other
+	 * boolean properties.
 	 */
 	public java.beans.PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		java.beans.PropertyDescriptor aDescriptor = null;
@@ -732,7 +742,12 @@ public class ActionSuivanteHorsPlanDAction1ProxyLvBeanInfo extends java.beans.Si
 				aDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (java.lang.ClassNotFoundException exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);
