@@ -1661,9 +1661,16 @@ public PropertyDescriptor refreshOptionPropertyDescriptor()  {
 		}
 		aDescriptor.setBound(true);
 		// The editor class is loaded by name at run time. If it cannot be found, the
-		// ClassNotFoundException reaches the outer catch and this method returns null, discarding
-		// the descriptor already built above.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// descriptor is kept without a custom property editor.
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (java.lang.Throwable exception)
+		{
+			// Handling user code exception
+			handleException(exception); 
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);
