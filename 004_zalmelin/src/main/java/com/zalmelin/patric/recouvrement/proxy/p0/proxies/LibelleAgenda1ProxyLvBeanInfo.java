@@ -327,9 +327,8 @@ public PropertyDescriptor localSortPropertyDescriptor () {	PropertyDescriptor pr
 		propertyDescriptor120 = propertyDescriptor12;
 		propertyDescriptor120.setBound(true);
 		// If `sun.beans.editors.BoolEditor` cannot be loaded, `Class.forName` throws here. The
-		// outer catch swallows it and the whole localSort descriptor comes back null, even though
-		// the getter and setter were found.
-		propertyDescriptor120.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// local catch swallows it and the localSort descriptor keeps the default editor.
+		try {			propertyDescriptor120.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));		} catch (Throwable exc) {			handleException(exc);		}
 		propertyDescriptor120.setDisplayName("Local Sort");
 		propertyDescriptor120.setShortDescription("Local Sort");
 		propertyDescriptor120.setExpert(true);
@@ -362,9 +361,9 @@ public PropertyDescriptor globalSelectionPropertyDescriptor () {	PropertyDescrip
 			propertyDescriptor14 = new PropertyDescriptor("globalSelection", getterMethod40, setterMethod42);		} catch (Throwable exc) {			handleException(exc);			propertyDescriptor14 = new PropertyDescriptor("globalSelection", getBeanClass());		}
 		propertyDescriptor140 = propertyDescriptor14;
 		propertyDescriptor140.setBound(true);
-		// Same editor lookup as localSort. A load failure nulls only the globalSelection
-		// descriptor, not its neighbours.
-		propertyDescriptor140.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// Same editor lookup as localSort. A load failure leaves the globalSelection
+		// descriptor with the default editor.
+		try {			propertyDescriptor140.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));		} catch (Throwable exc) {			handleException(exc);		}
 		propertyDescriptor140.setDisplayName("Global Selection");
 		propertyDescriptor140.setShortDescription("Indicates whether all instances have to be read on server or not");
 		propertyDescriptor140.setExpert(false);
@@ -380,9 +379,9 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor () {	PropertyD
 			propertyDescriptor15 = new PropertyDescriptor("manualCollectionReset", getterMethod44, setterMethod46);		} catch (Throwable exc) {			handleException(exc);			propertyDescriptor15 = new PropertyDescriptor("manualCollectionReset", getBeanClass());		}
 		propertyDescriptor150 = propertyDescriptor15;
 		propertyDescriptor150.setBound(true);
-		// Same editor lookup again. A load failure leaves manualCollectionReset null in the
-		// property array.
-		propertyDescriptor150.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// Same editor lookup again. A load failure leaves manualCollectionReset with the
+		// default editor.
+		try {			propertyDescriptor150.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));		} catch (Throwable exc) {			handleException(exc);		}
 		propertyDescriptor150.setDisplayName("Manual Collection Reset");
 		propertyDescriptor150.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		propertyDescriptor150.setExpert(true);
