@@ -951,10 +951,13 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
         }
         aDescriptor.setBound(true);
-        // The editor class is loaded by name. If it cannot be loaded, the ClassNotFoundException
-        // skips the remaining settings and the outer catch returns null for the whole property,
-        // even when getter and setter were found.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        // The editor class is loaded by name. If it cannot be loaded, the property keeps the
+        // editor the platform chooses for its type, and the remaining settings still apply.
+        try {
+            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        } catch (Throwable exception) {
+            handleException(exception);
+        }
         aDescriptor.setDisplayName("Refresh Option");
         aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
         aDescriptor.setExpert(true);
