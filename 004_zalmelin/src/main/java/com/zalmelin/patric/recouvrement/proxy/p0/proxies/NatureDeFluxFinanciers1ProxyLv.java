@@ -144,12 +144,13 @@ public class NatureDeFluxFinanciers1ProxyLv extends ReferenceProxyLv {
 	protected void firePageAfter() {
 		if (aProxyLvListener == null)
 			return;
-		// The size is read once, so listeners added during dispatch miss this event. Null entries
-		// are skipped, and each listener gets its own event.
-		int currentSize = aProxyLvListener.size();
+		// The listeners are copied once, so listeners added during dispatch miss this event. Null
+		// entries are skipped, and each listener gets its own event.
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.pageAfter(new ProxyLvEvent(this));
 		}
@@ -159,10 +160,11 @@ public class NatureDeFluxFinanciers1ProxyLv extends ReferenceProxyLv {
 	protected void fireNoPageAfter() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -172,10 +174,11 @@ public class NatureDeFluxFinanciers1ProxyLv extends ReferenceProxyLv {
 	protected void fireNotFound() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -185,10 +188,11 @@ public class NatureDeFluxFinanciers1ProxyLv extends ReferenceProxyLv {
 	protected void fireNotRead() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notRead(new ProxyLvEvent(this));
 		}
