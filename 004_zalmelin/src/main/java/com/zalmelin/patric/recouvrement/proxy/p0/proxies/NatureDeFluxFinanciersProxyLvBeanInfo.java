@@ -1272,10 +1272,13 @@ try {
 		aDescriptor = new PropertyDescriptor("refreshOption",getBeanClass());
 	}
 	aDescriptor.setBound(true);
-	// If this editor class cannot be loaded, Class.forName throws, the outer catch takes it, and
-	// the method returns null. The whole refreshOption descriptor is then lost, not just its
-	// editor.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	// If this editor class cannot be loaded, Class.forName throws and the descriptor keeps the
+	// default editor for its property type. The rest of the refreshOption descriptor is kept.
+	try {
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
 	aDescriptor.setDisplayName("Refresh Option");
 	aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 	aDescriptor.setExpert(true);
