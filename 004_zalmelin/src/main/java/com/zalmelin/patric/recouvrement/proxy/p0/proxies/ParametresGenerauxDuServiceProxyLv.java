@@ -151,10 +151,11 @@ public class ParametresGenerauxDuServiceProxyLv extends DependentProxyLv  {
      }
      // The size is read once, so a listener added while the loop runs is first notified on the
      // next event.
-     int currentSize = aProxyLvListener.size();
+     Object[] listeners = aProxyLvListener.toArray();
+     int currentSize = listeners.length;
      ProxyLvListener tempListener = null;
      for (int index = 0; index < currentSize; index++) {
-         tempListener =(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener =(ProxyLvListener)listeners[index];
          // Null entries can exist because addProxyLvListener accepts null, so they are skipped.
          if (tempListener != null) {
              tempListener.notFound(new ProxyLvEvent(this));
@@ -169,10 +170,11 @@ public class ParametresGenerauxDuServiceProxyLv extends DependentProxyLv  {
   if (aProxyLvListener == null) {
          return;
      }
-     int currentSize = aProxyLvListener.size();
+     Object[] listeners = aProxyLvListener.toArray();
+     int currentSize = listeners.length;
      ProxyLvListener tempListener = null;
      for (int index = 0; index < currentSize; index++) {
-         tempListener =(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener =(ProxyLvListener)listeners[index];
          if (tempListener != null) {
              tempListener.notRead(new ProxyLvEvent(this));
          }
