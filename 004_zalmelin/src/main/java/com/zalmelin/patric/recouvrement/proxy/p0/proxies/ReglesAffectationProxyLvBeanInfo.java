@@ -1408,10 +1408,13 @@ public class ReglesAffectationProxyLvBeanInfo extends SimpleBeanInfo {
 
   	  // Bound: changes to the refresh option are expected to fire PropertyChangeEvent.
   	  myDescriptor.setBound(true); 
-  	  // Class.forName throws when this editor class cannot be loaded. The outer catch then makes
-  	  // the method return null instead of a descriptor without an editor, so the whole property is
-  	  // lost, not just its editor.
-  	  myDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+  	  // Class.forName throws when this editor class cannot be loaded. The descriptor is then kept
+  	  // without an editor, so only the editor is lost, not the whole property.
+  	  try {
+  	    myDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+  	  } catch (Throwable th) {
+  	    handleException(th);
+  	  }
   	  myDescriptor.setDisplayName("Refresh Option");
    	  myDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
   	  myDescriptor.setExpert(true);
