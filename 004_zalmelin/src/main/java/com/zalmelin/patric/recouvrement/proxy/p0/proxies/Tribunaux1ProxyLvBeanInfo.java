@@ -666,10 +666,13 @@ public class Tribunaux1ProxyLvBeanInfo extends SimpleBeanInfo {
             }
             t2_propertyDescriptor.setBound(true);
             // Class.forName throws ClassNotFoundException if this editor class cannot be loaded in
-            // the running JVM. The outer catch then swallows it and the method returns null for
-            // the whole localSort descriptor, not a descriptor without an editor. The display name
-            // and the lines below are skipped as well.
-            t2_propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // the running JVM. The descriptor is then kept without an editor, and the display
+            // name and the lines below are still set.
+            try {
+                t2_propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable t) {
+                handleException(t);
+            }
             t2_propertyDescriptor.setDisplayName("Local Sort");
             t2_propertyDescriptor.setShortDescription("Local Sort");
             t2_propertyDescriptor.setExpert(true);
@@ -758,9 +761,13 @@ public class Tribunaux1ProxyLvBeanInfo extends SimpleBeanInfo {
                 t2_propertyDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
             }
             t2_propertyDescriptor.setBound(true);
-            // As with localSort, if the editor class cannot be loaded, the outer catch makes this
-            // method return null for the whole globalSelection descriptor.
-            t2_propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // As with localSort, if the editor class cannot be loaded, the globalSelection
+            // descriptor is kept without an editor.
+            try {
+                t2_propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable t) {
+                handleException(t);
+            }
             t2_propertyDescriptor.setDisplayName("Global Selection");
             t2_propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             t2_propertyDescriptor.setExpert(false);
@@ -804,9 +811,13 @@ public class Tribunaux1ProxyLvBeanInfo extends SimpleBeanInfo {
                 t2_propertyDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
             }
             t2_propertyDescriptor.setBound(true);
-            // As with localSort, if the editor class cannot be loaded, the outer catch makes this
-            // method return null for the whole manualCollectionReset descriptor.
-            t2_propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // As with localSort, if the editor class cannot be loaded, the manualCollectionReset
+            // descriptor is kept without an editor.
+            try {
+                t2_propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable t) {
+                handleException(t);
+            }
             t2_propertyDescriptor.setDisplayName("Manual Collection Reset");
             t2_propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             t2_propertyDescriptor.setExpert(true);
@@ -1725,8 +1736,8 @@ public class Tribunaux1ProxyLvBeanInfo extends SimpleBeanInfo {
         java.beans.PropertyDescriptor[] aDescriptorList = null;
         try {
             // Thirteen slots in a fixed order, one per property helper. A slot is null where its
-            // helper failed. Those failures include the editor-class loading used by localSort,
-            // globalSelection and manualCollectionReset.
+            // helper failed. A failed editor-class load for localSort, globalSelection or
+            // manualCollectionReset leaves its slot filled, without an editor.
             java.beans.PropertyDescriptor[] returnDescriptorList = { nodeConstantsPropertyDescriptor(), detailPropertyDescriptor(), selectionCriteriaPropertyDescriptor(), accessInfoKeyPropertyDescriptor(), accessInfoLabelPropertyDescriptor(), serverEventsPropertyDescriptor(), rowsPropertyDescriptor(), localSortPropertyDescriptor(), maximumNumberOfRequestedInstancesPropertyDescriptor(), globalSelectionPropertyDescriptor(), manualCollectionResetPropertyDescriptor(), referenceUserContextPropertyDescriptor(), notFoundDatasPropertyDescriptor() };
             aDescriptorList = returnDescriptorList;
         } catch (Throwable t) {
