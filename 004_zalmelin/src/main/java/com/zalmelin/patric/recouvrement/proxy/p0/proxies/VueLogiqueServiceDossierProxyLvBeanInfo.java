@@ -232,7 +232,7 @@ public java.beans.PropertyDescriptor detailPropertyDescriptor() {
                 aGetMethod = getBeanClass().getMethod( "detail", aGetMethodParameterTypes);
             } catch (Throwable t01) {
                 handleException(t01);
-                aGetMethod = findMethod(getBeanClass(), "detail" , 0) ;
+                aGetMethod = findMethod(getBeanClass(), "getDetail" , 0) ;
             } // end-try
             // This attribute is not settable
             java.lang.reflect.Method aSetMethod = null ;
@@ -369,7 +369,7 @@ public java.beans.PropertyDescriptor selectionCriteriaPropertyDescriptor() {
                 aGetMethod = getBeanClass().getMethod( "selectionCriteria", aGetMethodParameterTypes);
             } catch (Throwable t01) {
                 handleException(t01);
-                aGetMethod = findMethod(getBeanClass(), "selectionCriteria" , 0) ;
+                aGetMethod = findMethod(getBeanClass(), "getSelectionCriteria" , 0) ;
             } // end-try
             // This attribute is not settable
             java.lang.reflect.Method aSetMethod = null ;
