@@ -143,7 +143,7 @@ public class ActionsTypesData extends DataDescription {
     // This time field has length 8, but getHdmajError() never checks its length.
     dataFieldAttributes.put(
       "hdmaj",
-      new DataFieldAttributeSpec("Heure Cr\u00e9ation ou", 8, new SimpleDateFormat("hh:mm:ss"), false, false)
+      new DataFieldAttributeSpec("Heure Cr\u00e9ation ou", 8, new SimpleDateFormat("HH:mm:ss"), false, false)
     );
     dataFieldAttributes.put(
       "tsmaj",
