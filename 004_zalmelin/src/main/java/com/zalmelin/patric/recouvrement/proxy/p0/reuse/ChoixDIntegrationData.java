@@ -158,7 +158,7 @@ public class ChoixDIntegrationData extends DataDescription {
                         "yyyy-MM-dd"), false, false));
 
         dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec(
-                "Heure Cr\u00e9ation ou", 8, new SimpleDateFormat("hh:mm:ss"),
+                "Heure Cr\u00e9ation ou", 8, new SimpleDateFormat("HH:mm:ss"),
                 false, false));
 
         dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec(
