@@ -75,7 +75,7 @@ public class FonctionsIntervenantData extends DataDescription {
         // The width of 8 matches the eight characters this pattern produces.
         dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec(
                 "Heure Cr\u00e9ation ou", 8, new SimpleDateFormat(
-                        "hh:mm:ss"), false, false));
+                        "HH:mm:ss"), false, false));
         // Timestamp kept as a 26-character string, not a Date.
         dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec(
                 "Timestamp de cr\u00e9at", 26, null, false, false));
