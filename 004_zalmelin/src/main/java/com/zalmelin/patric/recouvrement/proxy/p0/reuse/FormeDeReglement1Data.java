@@ -53,7 +53,7 @@ public class FormeDeReglement1Data extends com.ibm.vap.generic.DataDescription {
 		dataFieldAttributes.put("idedsm",new DataFieldAttributeSpec("Code Service / Der",5,null,false,false));
 		dataFieldAttributes.put("ddmaj",new DataFieldAttributeSpec("Date Dernière MAJ",10,new java.text.SimpleDateFormat("yyyy-MM-dd"),false,false));
 		// The width 8 matches an hh:mm:ss string, for example 09:05:30.
-		dataFieldAttributes.put("hdmaj",new DataFieldAttributeSpec("Heure Création ou",8,new java.text.SimpleDateFormat("hh:mm:ss"),false,false));
+		dataFieldAttributes.put("hdmaj",new DataFieldAttributeSpec("Heure Création ou",8,new java.text.SimpleDateFormat("HH:mm:ss"),false,false));
 		// This timestamp is kept as a plain string of up to 26 characters, not as a Date.
 		dataFieldAttributes.put("tsmaj",new DataFieldAttributeSpec("Timestamp de créat",26,null,false,false));
 		dataFieldAttributes.put("dentr",new DataFieldAttributeSpec("Date Entrée élémen",10,new java.text.SimpleDateFormat("yyyy-MM-dd"),false,false));
