@@ -76,7 +76,7 @@ public class IdentifiantDecomptes1Data extends DataDescription {
     dataFieldAttributes.put( "ddmaj"  /* code */, 
            new DataFieldAttributeSpec("Date Dernière MAJ", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false)  );
     dataFieldAttributes.put( "hdmaj"  /* code */, 
-           new DataFieldAttributeSpec("Heure Création ou", 8, new SimpleDateFormat("hh:mm:ss"), false, false)  );
+           new DataFieldAttributeSpec("Heure Création ou", 8, new SimpleDateFormat("HH:mm:ss"), false, false)  );
     dataFieldAttributes.put( "tsmaj"  /* code */, 
            new DataFieldAttributeSpec("Timestamp de créat", 26, null, false, false)  );
     dataFieldAttributes.put( "dentr"  /* code */, 
