@@ -78,9 +78,9 @@ public class LibelleAgenda1Data extends DataDescription {
 	                                                         null, false, false));
     dataFieldAttributes.put("ddmaj", new DataFieldAttributeSpec("Date Dernière MAJ", 10,
 	                                                        new SimpleDateFormat("yyyy-MM-dd"), false, false));
-    // "hh:mm:ss" has 2 + 1 + 2 + 1 + 2 = 8 characters, matching the declared width of 8.
+    // "HH:mm:ss" has 2 + 1 + 2 + 1 + 2 = 8 characters, matching the declared width of 8.
     dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Création ou", 8,
-	                                                        new SimpleDateFormat("hh:mm:ss"), false, false));
+	                                                        new SimpleDateFormat("HH:mm:ss"), false, false));
     dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec("Timestamp de créat", 26,
 	                                                        null, false, false));
     dataFieldAttributes.put("dentr", new DataFieldAttributeSpec("Date Entrée élémen", 10,
