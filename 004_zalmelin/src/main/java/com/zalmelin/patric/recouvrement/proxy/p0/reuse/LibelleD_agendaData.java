@@ -65,7 +65,7 @@ public class LibelleD_agendaData extends com.ibm.vap.generic.DataDescription
 		dataFieldAttributes.put("idanam", new com.ibm.vap.generic.DataFieldAttributeSpec("Id Analyste / Dern", 7, null, false, false));
 		dataFieldAttributes.put("idedsm", new com.ibm.vap.generic.DataFieldAttributeSpec("Code Service / Der", 5, null, false, false));
 		dataFieldAttributes.put("ddmaj", new com.ibm.vap.generic.DataFieldAttributeSpec("Date Derni\u00e8re MAJ", 10, new java.text.SimpleDateFormat("yyyy-MM-dd"), false, false));
-		dataFieldAttributes.put("hdmaj", new com.ibm.vap.generic.DataFieldAttributeSpec("Heure Cr\u00e9ation ou", 8, new java.text.SimpleDateFormat("hh:mm:ss"), false, false));
+		dataFieldAttributes.put("hdmaj", new com.ibm.vap.generic.DataFieldAttributeSpec("Heure Cr\u00e9ation ou", 8, new java.text.SimpleDateFormat("HH:mm:ss"), false, false));
 		dataFieldAttributes.put("tsmaj", new com.ibm.vap.generic.DataFieldAttributeSpec("Timestamp de cr\u00e9at", 26, null, false, false));
 		dataFieldAttributes.put("dentr", new com.ibm.vap.generic.DataFieldAttributeSpec("Date Entr\u00e9e \u00e9l\u00e9men", 10, new java.text.SimpleDateFormat("yyyy-MM-dd"), false, false));
 		dataFieldAttributes.put("dsort", new com.ibm.vap.generic.DataFieldAttributeSpec("Date Sortie \u00e9l\u00e9men", 10, new java.text.SimpleDateFormat("yyyy-MM-dd"), false, false));
