@@ -82,8 +82,8 @@ public class LibellePlanDAction1Data extends DataDescription
       dataFieldAttributes.put("idanam",new DataFieldAttributeSpec("Id Analyste / Dern",7,null,false,false));
       dataFieldAttributes.put("idedsm",new DataFieldAttributeSpec("Code Service / Der",5,null,false,false));
       dataFieldAttributes.put("ddmaj",new DataFieldAttributeSpec("Date Dernière MAJ",10,new SimpleDateFormat("yyyy-MM-dd"),false,false));
-      // The pattern hh:mm:ss yields 8 characters, matching the declared length 8.
-      dataFieldAttributes.put("hdmaj",new DataFieldAttributeSpec("Heure Création ou",8,new SimpleDateFormat("hh:mm:ss"),false,false));
+      // The pattern HH:mm:ss yields 8 characters, matching the declared length 8.
+      dataFieldAttributes.put("hdmaj",new DataFieldAttributeSpec("Heure Création ou",8,new SimpleDateFormat("HH:mm:ss"),false,false));
       // The timestamp is kept as a 26-character string rather than a Date, so it is validated by
       // length only.
       dataFieldAttributes.put("tsmaj",new DataFieldAttributeSpec("Timestamp de cr\u00E9at",26,null,false,false));
