@@ -81,7 +81,7 @@ static {
 	dataFieldAttributes.put("ddmaj",new DataFieldAttributeSpec("Date Derni\u00e8re MAJ",10,new java.text.SimpleDateFormat("yyyy-MM-dd"),false,false)); 
 	// hdmaj has width 8 and its own time formatter. tsmaj, just below, is held as 26-character
 	// text rather than as a Date.
-	dataFieldAttributes.put("hdmaj",new DataFieldAttributeSpec("Heure Cr\u00e9ation ou",8,new java.text.SimpleDateFormat("hh:mm:ss"),false,false)); 
+	dataFieldAttributes.put("hdmaj",new DataFieldAttributeSpec("Heure Cr\u00e9ation ou",8,new java.text.SimpleDateFormat("HH:mm:ss"),false,false)); 
 	dataFieldAttributes.put("tsmaj",new DataFieldAttributeSpec("Timestamp de cr\u00e9at",26,null,false,false)); 
 	dataFieldAttributes.put("dentr",new DataFieldAttributeSpec("Date Entr\u00e9e \u00e9l\u00e9men",10,new java.text.SimpleDateFormat("yyyy-MM-dd"),false,false)); 
 	dataFieldAttributes.put("dsort",new DataFieldAttributeSpec("Date Sortie \u00e9l\u00e9men",10,new java.text.SimpleDateFormat("yyyy-MM-dd"),false,false)); 
