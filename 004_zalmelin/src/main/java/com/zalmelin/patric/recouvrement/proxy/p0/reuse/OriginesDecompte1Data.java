@@ -88,7 +88,7 @@ public class OriginesDecompte1Data extends DataDescription {
 				"Date Derni\u00e8re MAJ", 10, new SimpleDateFormat(
 						"yyyy-MM-dd"), false, false));
 		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec(
-				"Heure Cr\u00e9ation ou", 8, new SimpleDateFormat("hh:mm:ss"),
+				"Heure Cr\u00e9ation ou", 8, new SimpleDateFormat("HH:mm:ss"),
 				false, false));
 		dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec(
 				"Timestamp de cr\u00e9at", 26, null, false, false));
