@@ -226,10 +226,10 @@ public class OriginesDecompteData extends DataDescription {
         , new SimpleDateFormat("yyyy-MM-dd") // formatter
         , false // mandatory
         , false));
-        // The length of 8 is the width of "hh:mm:ss": three two-digit parts and two colons.
+        // The length of 8 is the width of "HH:mm:ss": three two-digit parts and two colons.
         dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Cr\u00e9ation ou" // non-truncated label
         , 8 // non-truncated length
-        , new SimpleDateFormat("hh:mm:ss") // formatter
+        , new SimpleDateFormat("HH:mm:ss") // formatter
         , false // mandatory
         , false));
         // tsmaj is held as a plain String with no formatter, so its 26 characters are only
