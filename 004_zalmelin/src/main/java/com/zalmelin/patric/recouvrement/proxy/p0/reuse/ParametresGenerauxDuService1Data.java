@@ -1317,9 +1317,9 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 			dataFieldAttributes.put("ddmaj",
 				new DataFieldAttributeSpec("Date Dernière MAJ", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
 
-			// hdmaj has width 8, the length of hh:mm:ss text (2 + 1 + 2 + 1 + 2).
+			// hdmaj has width 8, the length of HH:mm:ss text (2 + 1 + 2 + 1 + 2).
 			dataFieldAttributes.put("hdmaj",
-				new DataFieldAttributeSpec("Heure Création ou", 8, new SimpleDateFormat("hh:mm:ss"), false, false));
+				new DataFieldAttributeSpec("Heure Création ou", 8, new SimpleDateFormat("HH:mm:ss"), false, false));
 
 			// The timestamp is kept as plain text of up to 26 characters, with no format attached.
 			dataFieldAttributes.put("tsmaj",
