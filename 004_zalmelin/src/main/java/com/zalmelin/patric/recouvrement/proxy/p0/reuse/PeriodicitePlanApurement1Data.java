@@ -112,10 +112,10 @@ public class PeriodicitePlanApurement1Data extends DataDescription {
         dataFieldAttributes.put("ddmaj",
                 new DataFieldAttributeSpec("Date Dernière MAJ", 10, new SimpleDateFormat("yyyy-MM-dd"),
                         false, false));
-        // The time field uses the pattern "hh:mm:ss" with width 8; its getHdmajError has no length
+        // The time field uses the pattern "HH:mm:ss" with width 8; its getHdmajError has no length
         // check.
         dataFieldAttributes.put("hdmaj",
-                new DataFieldAttributeSpec("Heure Création ou", 8, new SimpleDateFormat("hh:mm:ss"),
+                new DataFieldAttributeSpec("Heure Création ou", 8, new SimpleDateFormat("HH:mm:ss"),
                         false, false));
         dataFieldAttributes.put("tsmaj",
                 new DataFieldAttributeSpec("Timestamp de créat", 26, null, false, false));
