@@ -89,7 +89,7 @@ public class PlanDAction1Data extends DataDescription {
 				new SimpleDateFormat("yyyy-MM-dd"), false, false));
 
 		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Création ou", 8,
-				new SimpleDateFormat("hh:mm:ss"), false, false));
+				new SimpleDateFormat("HH:mm:ss"), false, false));
 
 		// Kept as a 26-character string, not as a Date, so it is never parsed or reformatted here.
 		dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec("Timestamp de créat", 26,
