@@ -98,7 +98,7 @@ public class ReglesAffectation1Data extends DataDescription {
         ReglesAffectation1Data.dataFieldAttributes.put("ddmaj", new DataFieldAttributeSpec("Date Dernière MAJ",
                          10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
         ReglesAffectation1Data.dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Création ou",
-                         8, new SimpleDateFormat("hh:mm:ss"), false, false));
+                         8, new SimpleDateFormat("HH:mm:ss"), false, false));
         ReglesAffectation1Data.dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec("Timestamp de créat",
                          26, null, false, false));
         ReglesAffectation1Data.dataFieldAttributes.put("dentr", new DataFieldAttributeSpec("Date Entrée élémen",
