@@ -104,7 +104,7 @@ public class RolesPersonnes1Data extends DataDescription {
 				10,new SimpleDateFormat("yyyy-MM-dd"),false,false));
 		dataFieldAttributes.put("hdmaj",
 			new DataFieldAttributeSpec("Heure Cr\u00E9ation ou",
-				8,new SimpleDateFormat("hh:mm:ss"),false,false));
+				8,new SimpleDateFormat("HH:mm:ss"),false,false));
 		dataFieldAttributes.put("tsmaj",
 			new DataFieldAttributeSpec("Timestamp de cr\u00E9at",
 				26,null,false,false));
