@@ -70,7 +70,7 @@ public class RolesPersonnesData extends DataDescription
 		dataFieldAttributes.put("idanam", new DataFieldAttributeSpec("Id Analyste / Dern", 7, null, false, false));
 		dataFieldAttributes.put("idedsm", new DataFieldAttributeSpec("Code Service / Der", 5, null, false, false));
 		dataFieldAttributes.put("ddmaj", new DataFieldAttributeSpec("Date Derni" + "\u00e8" + "re MAJ", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
-		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Cr" + "\u00e9" + "ation ou", 8, new SimpleDateFormat("hh:mm:ss"), false, false));
+		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Cr" + "\u00e9" + "ation ou", 8, new SimpleDateFormat("HH:mm:ss"), false, false));
 		dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec("Timestamp de cr" + "\u00e9" + "at", 26, null, false, false));
 		dataFieldAttributes.put("dentr", new DataFieldAttributeSpec("Date Entr" + "\u00e9" + "e " + "\u00e9" + "l" + "\u00e9" + "men", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
 		dataFieldAttributes.put("dsort", new DataFieldAttributeSpec("Date Sortie " + "\u00e9" + "l" + "\u00e9" + "men", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
