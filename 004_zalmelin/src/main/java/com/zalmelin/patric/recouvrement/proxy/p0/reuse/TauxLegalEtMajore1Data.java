@@ -93,7 +93,7 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 		dataFieldAttributes.put("ddmaj", new DataFieldAttributeSpec("Date Dernière MAJ", 10, new SimpleDateFormat(
 				"yyyy-MM-dd"), false, false));
 		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Création ou", 8, new SimpleDateFormat(
-				"hh:mm:ss"), false, false));
+				"HH:mm:ss"), false, false));
 		// The timestamp is held as a plain string of up to 26 characters, not as a Date, and it is
 		// never parsed.
 		dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec("Timestamp de créat", 26, null, false, false));
