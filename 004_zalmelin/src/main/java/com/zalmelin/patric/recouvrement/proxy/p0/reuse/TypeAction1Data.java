@@ -83,7 +83,7 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 						"yyyy-MM-dd"), false, false));
 		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec(
 				"Heure Création ou", 8, new java.text.SimpleDateFormat(
-						"hh:mm:ss"), false, false));
+						"HH:mm:ss"), false, false));
 		dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec(
 				"Timestamp de créat", 26, null, false, false));
 		dataFieldAttributes.put("dentr", new DataFieldAttributeSpec(
