@@ -80,7 +80,7 @@ public class TypeActionData extends DataDescription {
 		dataFieldAttributes.put("hdmaj",
 				new DataFieldAttributeSpec("Heure Création ou",
 						8, new SimpleDateFormat(
-								"hh:mm:ss"), false, false));
+								"HH:mm:ss"), false, false));
 		dataFieldAttributes.put("tsmaj",
 				new DataFieldAttributeSpec("Timestamp de créat",
 						26, null, false, false));
