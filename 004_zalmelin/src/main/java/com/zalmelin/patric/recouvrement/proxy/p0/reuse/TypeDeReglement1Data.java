@@ -119,7 +119,7 @@ false));
 dataFieldAttributes.put("hdmaj",
 new com.ibm.vap.generic.DataFieldAttributeSpec("Heure Création ou",
 8, 
-new java.text.SimpleDateFormat("hh:mm:ss"),
+new java.text.SimpleDateFormat("HH:mm:ss"),
 false,
 false));
 //Field tsmaj
