@@ -96,7 +96,7 @@ public class TypePlanApurementData extends DataDescription {
                                                           false, false));
         dataFieldAttributes.put("hdmaj",                new DataFieldAttributeSpec(
                                                           "Heure Cr\u00e9ation ou", 8,
-                                                          new SimpleDateFormat("hh:mm:ss"),
+                                                          new SimpleDateFormat("HH:mm:ss"),
                                                           false, false));
         dataFieldAttributes.put("tsmaj",                new DataFieldAttributeSpec(
                                                           "Timestamp de cr\u00e9at", 26,
