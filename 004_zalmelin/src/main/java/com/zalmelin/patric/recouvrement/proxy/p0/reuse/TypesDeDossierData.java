@@ -88,7 +88,7 @@ public class TypesDeDossierData extends DataDescription {
         dataFieldAttributes.put(
             "hdmaj",
             new DataFieldAttributeSpec(
-                "Heure Création ou", 8, new SimpleDateFormat("hh:mm:ss"), false, false));
+                "Heure Création ou", 8, new SimpleDateFormat("HH:mm:ss"), false, false));
         dataFieldAttributes.put(
             "tsmaj",
             new DataFieldAttributeSpec(
