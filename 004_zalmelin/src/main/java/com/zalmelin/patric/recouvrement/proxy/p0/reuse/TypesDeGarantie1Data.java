@@ -175,7 +175,7 @@ public class TypesDeGarantie1Data extends DataDescription {
 			new DataFieldAttributeSpec(
 				"Heure Création ou",
 				8,
-				new SimpleDateFormat("hh:mm:ss"),
+				new SimpleDateFormat("HH:mm:ss"),
 				false,
 				false));
 		dataFieldAttributes.put(
