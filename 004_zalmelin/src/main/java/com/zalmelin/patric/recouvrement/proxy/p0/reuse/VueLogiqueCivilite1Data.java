@@ -124,9 +124,9 @@ public class VueLogiqueCivilite1Data extends DataDescription {
             new DataFieldAttributeSpec("Code Service / Der", 5, null, false, false));
         dataFieldAttributes.put("ddmaj",
             new DataFieldAttributeSpec("Date Dernière MAJ", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
-        // Length 8 fits the "hh:mm:ss" pattern: three two-digit parts and two colons.
+        // Length 8 fits the "HH:mm:ss" pattern: three two-digit parts and two colons.
         dataFieldAttributes.put("hdmaj",
-            new DataFieldAttributeSpec("Heure Création ou", 8, new SimpleDateFormat("hh:mm:ss"), false, false));
+            new DataFieldAttributeSpec("Heure Création ou", 8, new SimpleDateFormat("HH:mm:ss"), false, false));
         // Date and time fields carry a formatter. String fields such as this one pass null.
         dataFieldAttributes.put("tsmaj",
             new DataFieldAttributeSpec("Timestamp de créat", 26, null, false, false));
