@@ -100,7 +100,7 @@ public class VueLogiqueCiviliteData extends DataDescription {
 		// The time field has width 8 and a time pattern, unlike the 10-wide "yyyy-MM-dd" date
 		// fields.
 		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec(
-				"Heure Création ou", 8, new SimpleDateFormat("hh:mm:ss"),
+				"Heure Création ou", 8, new SimpleDateFormat("HH:mm:ss"),
 				false, false));
 		dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec(
 				"Timestamp de créat", 26, null, false, false));
