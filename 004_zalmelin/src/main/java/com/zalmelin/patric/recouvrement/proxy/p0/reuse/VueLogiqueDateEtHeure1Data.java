@@ -35,7 +35,7 @@ public class VueLogiqueDateEtHeure1Data extends DataDescription
     {
         dataFieldAttributes.put("idetb", new DataFieldAttributeSpec("Code Etablissement", 5, null, true, false));
         dataFieldAttributes.put("datej", new DataFieldAttributeSpec("Date du Jour", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
-        dataFieldAttributes.put("heure", new DataFieldAttributeSpec("Heure Actuelle", 8, new SimpleDateFormat("hh:mm:ss"), false, false));
+        dataFieldAttributes.put("heure", new DataFieldAttributeSpec("Heure Actuelle", 8, new SimpleDateFormat("HH:mm:ss"), false, false));
     }
 
     //Locale used 
