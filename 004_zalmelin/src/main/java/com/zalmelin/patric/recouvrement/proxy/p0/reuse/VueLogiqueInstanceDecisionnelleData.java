@@ -93,7 +93,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 		dataFieldAttributes.put(
 				"hdmaj",
 				new com.ibm.vap.generic.DataFieldAttributeSpec(
-						"Heure Cr\u00e9ation ou", 8, new java.text.SimpleDateFormat("hh:mm:ss"), false, false
+						"Heure Cr\u00e9ation ou", 8, new java.text.SimpleDateFormat("HH:mm:ss"), false, false
 						));
 		// tsmaj is kept as text of up to 26 characters, not as a Date, so initFrom and values()
 		// treat it like the other text fields.
