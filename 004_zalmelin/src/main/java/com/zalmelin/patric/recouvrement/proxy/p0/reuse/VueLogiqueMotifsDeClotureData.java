@@ -1645,10 +1645,10 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
                                 new DataFieldAttributeSpec( "Code Service / Der",5,null,false,false));
         dataFieldAttributes.put("ddmaj",
                                 new DataFieldAttributeSpec( "Date Dernière MAJ",10,new SimpleDateFormat("yyyy-MM-dd"),false,false));
-        // The length 8 equals the length of the pattern "hh:mm:ss", just as 10 equals the length
+        // The length 8 equals the length of the pattern "HH:mm:ss", just as 10 equals the length
         // of "yyyy-MM-dd" for the date fields.
         dataFieldAttributes.put("hdmaj",
-                                new DataFieldAttributeSpec( "Heure Création ou",8,new SimpleDateFormat("hh:mm:ss"),false,false));
+                                new DataFieldAttributeSpec( "Heure Création ou",8,new SimpleDateFormat("HH:mm:ss"),false,false));
         dataFieldAttributes.put("tsmaj",
                                 new DataFieldAttributeSpec( "Timestamp de créat",26,null,false,false));
         dataFieldAttributes.put("dentr",
