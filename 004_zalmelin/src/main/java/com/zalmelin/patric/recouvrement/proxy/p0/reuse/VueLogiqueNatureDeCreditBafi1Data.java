@@ -90,7 +90,7 @@ public class VueLogiqueNatureDeCreditBafi1Data extends com.ibm.vap.generic.DataD
     dataFieldAttributes.put(attributeName, new com.ibm.vap.generic.DataFieldAttributeSpec("Date Dernière MAJ", 10, new java.text.SimpleDateFormat("yyyy-MM-dd"), false, false));
 
     attributeName = "hdmaj";
-    dataFieldAttributes.put(attributeName, new com.ibm.vap.generic.DataFieldAttributeSpec("Heure Création ou", 8, new java.text.SimpleDateFormat("hh:mm:ss"), false, false));
+    dataFieldAttributes.put(attributeName, new com.ibm.vap.generic.DataFieldAttributeSpec("Heure Création ou", 8, new java.text.SimpleDateFormat("HH:mm:ss"), false, false));
 
     attributeName = "tsmaj";
     dataFieldAttributes.put(attributeName, new com.ibm.vap.generic.DataFieldAttributeSpec("Timestamp de créat", 26, null, false, false));
