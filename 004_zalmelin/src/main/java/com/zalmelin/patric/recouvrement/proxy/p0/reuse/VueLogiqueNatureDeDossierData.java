@@ -81,7 +81,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 	dataFieldAttributes.put("hdmaj",new DataFieldAttributeSpec(
 		"Heure Création ou",
 		8,
-		new SimpleDateFormat("hh:mm:ss"),false,false));
+		new SimpleDateFormat("HH:mm:ss"),false,false));
 	dataFieldAttributes.put("tsmaj",new DataFieldAttributeSpec(
 		"Timestamp de créat",
 		26,
