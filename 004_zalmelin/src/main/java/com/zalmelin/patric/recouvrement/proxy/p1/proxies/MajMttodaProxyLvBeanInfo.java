@@ -760,10 +760,13 @@ public MethodDescriptor resetSelectionCriteriasMethodDescriptor() {
                  aDescriptor.setBound( true );
 
                  // Class.forName runs only after the descriptor is built and marked bound. If the
-                 // editor class cannot be loaded, the exception goes straight to the outer catch.
-                 // The display settings below are then skipped and the method returns null, so the
-                 // property shows up as a null entry in getPropertyDescriptors.
-                 aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+                 // editor class cannot be loaded, the exception is ignored here and the property
+                 // keeps its default editor.
+                 try {
+                     aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+                 } catch( Throwable exception ) {
+                     this.handleException( exception );
+                 }
 
                  aDescriptor.setDisplayName( "Local Sort" );
                  aDescriptor.setShortDescription( "Local Sort" );
@@ -866,9 +869,13 @@ public MethodDescriptor resetSelectionCriteriasMethodDescriptor() {
 
                  aDescriptor.setBound( true );
 
-                 // As in localSortPropertyDescriptor, if the editor class fails to load, this
-                 // method returns null for the whole property.
-                 aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+                 // As in localSortPropertyDescriptor, if the editor class fails to load, the
+                 // property keeps its default editor.
+                 try {
+                     aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+                 } catch( Throwable exception ) {
+                     this.handleException( exception );
+                 }
 
                  aDescriptor.setDisplayName( "Global Selection" );
                  aDescriptor.setShortDescription( "Indicates whether all instances have to be read on server or not" );
@@ -920,9 +927,13 @@ public MethodDescriptor resetSelectionCriteriasMethodDescriptor() {
 
                  aDescriptor.setBound( true );
 
-                 // As in localSortPropertyDescriptor, if the editor class fails to load, this
-                 // method returns null for the whole property.
-                 aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+                 // As in localSortPropertyDescriptor, if the editor class fails to load, the
+                 // property keeps its default editor.
+                 try {
+                     aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+                 } catch( Throwable exception ) {
+                     this.handleException( exception );
+                 }
 
                  aDescriptor.setDisplayName( "Manual Collection Reset" );
                  aDescriptor.setShortDescription( "Indicates whether population has to be automaticlally reset after a select or read action" );
@@ -1819,9 +1830,13 @@ public MethodDescriptor modifyInstanceMethodDescriptor() {
 
                  aDescriptor.setBound( true );
 
-                 // As in localSortPropertyDescriptor, if the editor class fails to load, this
-                 // method returns null for the whole property.
-                 aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+                 // As in localSortPropertyDescriptor, if the editor class fails to load, the
+                 // property keeps its default editor.
+                 try {
+                     aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+                 } catch( Throwable exception ) {
+                     this.handleException( exception );
+                 }
 
                  aDescriptor.setDisplayName( "Refresh Option" );
                  aDescriptor.setShortDescription( "Indicates whether the instances have to be refreshed after a server update" );
