@@ -629,10 +629,13 @@ public PropertyDescriptor localSortPropertyDescriptor () {
 			aDescriptor = new PropertyDescriptor("localSort", getBeanClass ());
 		}
 		aDescriptor.setBound (true);
-		// If sun.beans.editors.BoolEditor cannot be loaded, the outer catch discards the whole
-		// descriptor and this method returns null, so the display name, description and expert
-		// flag below are never applied and the property drops out of the list.
-		aDescriptor.setPropertyEditorClass (Class.forName ("sun.beans.editors.BoolEditor"));
+		// If sun.beans.editors.BoolEditor cannot be loaded, the property is left without this
+		// editor and keeps the display name, description and expert flag set below.
+		try {
+			aDescriptor.setPropertyEditorClass (Class.forName ("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException (e);
+		}
 		aDescriptor.setDisplayName ("Local Sort");
 		aDescriptor.setShortDescription ("Local Sort");
 		aDescriptor.setExpert (true);
@@ -715,9 +718,13 @@ public PropertyDescriptor globalSelectionPropertyDescriptor () {
 			aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass ());
 		}
 		aDescriptor.setBound (true);
-		// As for localSort, a failure to load this editor class makes the whole globalSelection
-		// descriptor null instead of leaving it without an editor.
-		aDescriptor.setPropertyEditorClass (Class.forName ("sun.beans.editors.BoolEditor"));
+		// As for localSort, a failure to load this editor class leaves the globalSelection
+		// descriptor without an editor.
+		try {
+			aDescriptor.setPropertyEditorClass (Class.forName ("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException (e);
+		}
 		aDescriptor.setDisplayName ("Global Selection");
 		aDescriptor.setShortDescription ("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert (false);
@@ -758,9 +765,13 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor () {
 			aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass ());
 		}
 		aDescriptor.setBound (true);
-		// As for localSort, a failure to load this editor class makes the whole
-		// manualCollectionReset descriptor null.
-		aDescriptor.setPropertyEditorClass (Class.forName ("sun.beans.editors.BoolEditor"));
+		// As for localSort, a failure to load this editor class leaves the
+		// manualCollectionReset descriptor without an editor.
+		try {
+			aDescriptor.setPropertyEditorClass (Class.forName ("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException (e);
+		}
 		aDescriptor.setDisplayName ("Manual Collection Reset");
 		aDescriptor.setShortDescription ("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert (true);
