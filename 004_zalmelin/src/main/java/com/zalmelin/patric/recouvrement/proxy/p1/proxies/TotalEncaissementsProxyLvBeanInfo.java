@@ -717,12 +717,15 @@ public class TotalEncaissementsProxyLvBeanInfo extends SimpleBeanInfo {
 					"localSort" , getBeanClass());
 			}
 			aDescriptor.setBound( true );
-			// The editor class is loaded by name at run time. If it cannot be loaded, the
-			// ClassNotFoundException skips to the outer catch, so the display name, description
-			// and expert flag below are never set and the method returns null, not the half-built
-			// descriptor.
-			aDescriptor.setPropertyEditorClass(
-				Class.forName( "sun.beans.editors.BoolEditor" ));
+			// The editor class is loaded by name at run time. If it cannot be loaded, no editor
+			// class is set and the descriptor keeps the default editor for its type.
+			try {
+				aDescriptor.setPropertyEditorClass(
+					Class.forName( "sun.beans.editors.BoolEditor" ));
+			}
+			catch (java.lang.Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName
 					( "Local Sort" );
 			aDescriptor.setShortDescription
@@ -823,10 +826,15 @@ public class TotalEncaissementsProxyLvBeanInfo extends SimpleBeanInfo {
 					"globalSelection" , getBeanClass());
 			}
 			aDescriptor.setBound( true );
-			// As for localSort, an editor class that cannot be loaded makes this method return
-			// null, and the strings below are then never applied.
-			aDescriptor.setPropertyEditorClass(
-				Class.forName( "sun.beans.editors.BoolEditor" ));
+			// As for localSort, an editor class that cannot be loaded is skipped and the default
+			// editor is kept.
+			try {
+				aDescriptor.setPropertyEditorClass(
+					Class.forName( "sun.beans.editors.BoolEditor" ));
+			}
+			catch (java.lang.Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName
 					( "Global Selection" );
 			aDescriptor.setShortDescription
@@ -877,10 +885,14 @@ public class TotalEncaissementsProxyLvBeanInfo extends SimpleBeanInfo {
 					"manualCollectionReset" , getBeanClass());
 			}
 			aDescriptor.setBound( true );
-			// If the editor class cannot be loaded, the outer catch returns null and the display
-			// settings below are skipped.
-			aDescriptor.setPropertyEditorClass(
-				Class.forName( "sun.beans.editors.BoolEditor" ));
+			// If the editor class cannot be loaded, it is skipped and the default editor is kept.
+			try {
+				aDescriptor.setPropertyEditorClass(
+					Class.forName( "sun.beans.editors.BoolEditor" ));
+			}
+			catch (java.lang.Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName
 					( "Manual Collection Reset" );
 			aDescriptor.setShortDescription
@@ -1776,10 +1788,15 @@ public class TotalEncaissementsProxyLvBeanInfo extends SimpleBeanInfo {
 					"refreshOption" , getBeanClass());
 			}
 			aDescriptor.setBound( true );
-			// If the editor class cannot be loaded, the outer catch returns null and the remaining
-			// settings are not applied.
-			aDescriptor.setPropertyEditorClass(
-				Class.forName( "sun.beans.editors.BoolEditor" ));
+			// If the editor class cannot be loaded, it is skipped and the remaining settings are
+			// still applied.
+			try {
+				aDescriptor.setPropertyEditorClass(
+					Class.forName( "sun.beans.editors.BoolEditor" ));
+			}
+			catch (java.lang.Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName
 					( "Refresh Option" );
 			aDescriptor.setShortDescription
