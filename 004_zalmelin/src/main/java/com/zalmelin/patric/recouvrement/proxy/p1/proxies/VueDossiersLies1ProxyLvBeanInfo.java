@@ -274,8 +274,7 @@ public class VueDossiersLies1ProxyLvBeanInfo extends SimpleBeanInfo {
         return aDescriptor;
     }
     /**
-     * The getter and its fallback both use the name detail. A getDetail accessor is therefore only
-     * found through the two-argument PropertyDescriptor form below.
+     * The getter is looked up under the name detail, then under getDetail.
      */
     public PropertyDescriptor detailPropertyDescriptor() {
         PropertyDescriptor aDescriptor = null;
@@ -289,7 +288,7 @@ public class VueDossiersLies1ProxyLvBeanInfo extends SimpleBeanInfo {
                 }
                 catch (Throwable t) {
                     handleException(t);
-                    getterMethod = findMethod(getBeanClass(), "detail", 0);
+                    getterMethod = findMethod(getBeanClass(), "getDetail", 0);
                 }
 
                 Method setterMethod = null;
@@ -403,8 +402,7 @@ public class VueDossiersLies1ProxyLvBeanInfo extends SimpleBeanInfo {
         return aDescriptor;
     }
     /**
-     * The getter and its fallback both use the name selectionCriteria, so a getSelectionCriteria
-     * accessor is only found through the two-argument form.
+     * The getter is looked up under the name selectionCriteria, then under getSelectionCriteria.
      */
     public PropertyDescriptor selectionCriteriaPropertyDescriptor() {
         PropertyDescriptor aDescriptor = null;
@@ -418,7 +416,7 @@ public class VueDossiersLies1ProxyLvBeanInfo extends SimpleBeanInfo {
                 }
                 catch (Throwable t) {
                     handleException(t);
-                    getterMethod = findMethod(getBeanClass(), "selectionCriteria", 0);
+                    getterMethod = findMethod(getBeanClass(), "getSelectionCriteria", 0);
                 }
 
                 Method setterMethod = null;
@@ -595,7 +593,7 @@ public class VueDossiersLies1ProxyLvBeanInfo extends SimpleBeanInfo {
         return aDescriptor;
     }
     /**
-     * The getter and its fallback both use the name rows. Bound and preferred, so tools show it by
+     * The getter is looked up under the name rows, then getRows. Bound and preferred, so tools show it by
      * default and may expect change events.
      */
     public PropertyDescriptor rowsPropertyDescriptor() {
@@ -610,7 +608,7 @@ public class VueDossiersLies1ProxyLvBeanInfo extends SimpleBeanInfo {
                 }
                 catch (Throwable t) {
                     handleException(t);
-                    getterMethod = findMethod(getBeanClass(), "rows", 0);
+                    getterMethod = findMethod(getBeanClass(), "getRows", 0);
                 }
 
                 Method setterMethod = null;
