@@ -418,9 +418,13 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("localSort", aGetMethod, aSetMethod);		} catch (Throwable exception) {
 			handleException(exception);			aDescriptor = new PropertyDescriptor("localSort", getBeanClass());		}
 		aDescriptor.setBound(true);
-		// If the editor class cannot be loaded, the exception reaches the outer catch and the
-		// whole descriptor becomes null, not just its editor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, only the editor is skipped and the descriptor
+		// is kept.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -477,9 +481,13 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("globalSelection", aGetMethod, aSetMethod);		} catch (Throwable exception) {
 			handleException(exception);			aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());		}
 		aDescriptor.setBound(true);
-		// Same rule as for localSort: an editor class that cannot be loaded nulls the whole
-		// descriptor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// Same rule as for localSort: an editor class that cannot be loaded is skipped and the
+		// descriptor is kept.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -507,9 +515,13 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("manualCollectionReset", aGetMethod, aSetMethod);		} catch (Throwable exception) {
 			handleException(exception);			aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());		}
 		aDescriptor.setBound(true);
-		// Same rule as for localSort: an editor class that cannot be loaded nulls the whole
-		// descriptor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// Same rule as for localSort: an editor class that cannot be loaded is skipped and the
+		// descriptor is kept.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);
