@@ -594,11 +594,14 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor is loaded reflectively by name after the descriptor is already built. A
-			// ClassNotFoundException here skips the remaining setters and goes to the outer catch,
-			// so the whole descriptor comes back null even though the getter and setter were
-			// found.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// The editor is loaded reflectively by name after the descriptor is already built. If
+			// it cannot be loaded, the failure is handled here and the descriptor is kept without
+			// a custom editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -680,9 +683,13 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As for localSort, a failure to load this editor class discards the whole descriptor
-			// through the outer catch.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// As for localSort, a failure to load this editor class keeps the descriptor without
+			// a custom editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -722,9 +729,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failure to load this editor class discards the whole descriptor through the outer
-			// catch.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// A failure to load this editor class keeps the descriptor without a custom editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);
@@ -1418,9 +1428,12 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
 				aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failure to load this editor class discards the whole descriptor through the outer
-			// catch.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// A failure to load this editor class keeps the descriptor without a custom editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			aDescriptor.setExpert(true);
