@@ -237,14 +237,14 @@ public class ConsulterImageContratData extends DataDescription {
 				new SimpleDateFormat("yyyy-MM-dd"),
 				false,
 				false));
-		// In a SimpleDateFormat pattern, hh is the hour field running from 01 to 12. This pattern
+		// In a SimpleDateFormat pattern, HH is the hour field running from 00 to 23. This pattern
 		// has no AM/PM marker. Hmajcs uses the same pattern.
 		dataFieldAttributes.put(
 			"hdmaj",
 			new DataFieldAttributeSpec(
 				"Heure Création ou",
 				8,
-				new SimpleDateFormat("hh:mm:ss"),
+				new SimpleDateFormat("HH:mm:ss"),
 				false,
 				false));
 		dataFieldAttributes.put(
@@ -324,7 +324,7 @@ public class ConsulterImageContratData extends DataDescription {
 			new DataFieldAttributeSpec(
 				"Heure MAJ Encours",
 				8,
-				new SimpleDateFormat("hh:mm:ss"),
+				new SimpleDateFormat("HH:mm:ss"),
 				false,
 				false));
 		dataFieldAttributes.put(
