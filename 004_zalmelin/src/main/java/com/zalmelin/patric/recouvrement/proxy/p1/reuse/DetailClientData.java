@@ -143,7 +143,7 @@ public class DetailClientData extends DataDescription {
 	dataFieldAttributes.put("idedsm",   new DataFieldAttributeSpec("Code Service / Der",5,null,false,false));
 	dataFieldAttributes.put("ddmaj",   new DataFieldAttributeSpec("Date Dernière MAJ",10,(new SimpleDateFormat( "yyyy-MM-dd" )),false,false));
 	// The time is declared with width 8: three two-digit parts and two colons, 3 * 2 + 2 = 8.
-	dataFieldAttributes.put("hdmaj",   new DataFieldAttributeSpec("Heure Création ou",8,(new SimpleDateFormat( "hh:mm:ss" )),false,false));
+	dataFieldAttributes.put("hdmaj",   new DataFieldAttributeSpec("Heure Création ou",8,(new SimpleDateFormat( "HH:mm:ss" )),false,false));
 	// The timestamp is held as a String, not a Date, so it is checked for length only.
 	dataFieldAttributes.put("tsmaj",   new DataFieldAttributeSpec("Timestamp de créat",26,null,false,false));
 	dataFieldAttributes.put("dentr",   new DataFieldAttributeSpec("Date Entrée élémen",10,(new SimpleDateFormat( "yyyy-MM-dd" )),false,false));
