@@ -198,7 +198,7 @@ public class DossierData extends DataDescription {
 		// hdmaj is the only time-of-day field. initFrom() and values() convert it with
 		// TimeFromString/TimeToString rather than the "YYYY-MM-DD" date calls, and getHdmajError()
 		// checks it only for null, with no length test.
-		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Création ou", 8, new java.text.SimpleDateFormat("hh:mm:ss"), false, false));
+		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Création ou", 8, new java.text.SimpleDateFormat("HH:mm:ss"), false, false));
 		// Kept as a String of up to 26 characters, not as a Date, so no date conversion is applied
 		// to it anywhere in this class.
 		dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec("Timestamp de créat", 26, null, false, false));
