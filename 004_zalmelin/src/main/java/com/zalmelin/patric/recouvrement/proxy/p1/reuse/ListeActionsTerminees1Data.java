@@ -670,7 +670,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		// The declared length is 9 for an 8-digit format, and getNdossError uses 9 as its limit.
 		dataFieldAttributes.put("ndoss",new DataFieldAttributeSpec("Numéro de Dossier",9,DataGroup.createDecimalFormat(true,8,0),true,false));
 		dataFieldAttributes.put("dreaa",new DataFieldAttributeSpec("Date Réalisation A",10,new SimpleDateFormat("yyyy-MM-dd"),true,false));
-		dataFieldAttributes.put("hreaa",new DataFieldAttributeSpec("Heure réalisation",8,new SimpleDateFormat("hh:mm:ss"),true,false));
+		dataFieldAttributes.put("hreaa",new DataFieldAttributeSpec("Heure réalisation",8,new SimpleDateFormat("HH:mm:ss"),true,false));
 		dataFieldAttributes.put("cactir",new DataFieldAttributeSpec("Code action réalis",4,null,true,false));
 		dataFieldAttributes.put("cprocr",new DataFieldAttributeSpec("Code Procédure",4,null,false,false));
 		dataFieldAttributes.put("clpror",new DataFieldAttributeSpec("Code libellé procé",2,null,false,false));
