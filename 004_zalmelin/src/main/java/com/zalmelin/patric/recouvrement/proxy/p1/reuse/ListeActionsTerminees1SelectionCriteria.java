@@ -43,7 +43,7 @@ public class ListeActionsTerminees1SelectionCriteria extends DataGroup {
 		dataFieldAttributes.put("idetb", new DataFieldAttributeSpec("Code Etablissement", 5, null, true, false));
 		dataFieldAttributes.put("ndoss", new DataFieldAttributeSpec("Numéro de Dossier", 9, createDecimalFormat(true, 8, 0), true, false));
 		dataFieldAttributes.put("dreaa", new DataFieldAttributeSpec("Date Réalisation A", 10, new SimpleDateFormat("yyyy-MM-dd"), true, false));
-		dataFieldAttributes.put("hreaa", new DataFieldAttributeSpec("Heure réalisation", 8, new SimpleDateFormat("hh:mm:ss"), true, false));
+		dataFieldAttributes.put("hreaa", new DataFieldAttributeSpec("Heure réalisation", 8, new SimpleDateFormat("HH:mm:ss"), true, false));
 		dataFieldAttributes.put("cactir", new DataFieldAttributeSpec("Code action réalis", 4, null, true, false));
 		PACBASE_LOCALE = Locale.FRENCH; 
 	}
