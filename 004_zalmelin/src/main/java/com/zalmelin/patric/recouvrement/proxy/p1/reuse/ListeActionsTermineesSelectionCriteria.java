@@ -40,7 +40,7 @@ static
 	dataFieldAttributes.put("dreaa",new com.ibm.vap.generic.DataFieldAttributeSpec(
 			"Date Réalisation A",10,new java.text.SimpleDateFormat("yyyy-MM-dd"),true,false));
 	dataFieldAttributes.put("hreaa",new com.ibm.vap.generic.DataFieldAttributeSpec(
-			"Heure réalisation",8,new java.text.SimpleDateFormat("hh:mm:ss"),true,false));
+			"Heure réalisation",8,new java.text.SimpleDateFormat("HH:mm:ss"),true,false));
 	dataFieldAttributes.put("cactir",new com.ibm.vap.generic.DataFieldAttributeSpec(
 			"Code action réalis",4,null,true,false));
 }
