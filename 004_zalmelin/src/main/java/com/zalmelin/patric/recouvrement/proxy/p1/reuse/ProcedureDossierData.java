@@ -265,7 +265,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Heure Cr\u00e9ation ou", // label
             8, // length
-            new java.text.SimpleDateFormat("hh:mm:ss"), // format
+            new java.text.SimpleDateFormat("HH:mm:ss"), // format
             false, // key field
             false
          )
