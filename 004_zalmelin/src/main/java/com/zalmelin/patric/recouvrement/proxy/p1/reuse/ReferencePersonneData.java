@@ -179,7 +179,7 @@ public class ReferencePersonneData extends DataDescription {
 		dataFieldAttributes.put("idanam", new DataFieldAttributeSpec("Id Analyste / Dern", 7, null, false, false));
 		dataFieldAttributes.put("idedsm", new DataFieldAttributeSpec("Code Service / Der", 5, null, false, false));
 		dataFieldAttributes.put("ddmaj", new DataFieldAttributeSpec("Date Derni\u00E8re MAJ", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
-		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Cr\u00E9ation ou", 8, new SimpleDateFormat("hh:mm:ss"), false, false));
+		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Cr\u00E9ation ou", 8, new SimpleDateFormat("HH:mm:ss"), false, false));
 		dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec("Timestamp de cr\u00E9at", 26, null, false, false));
 		dataFieldAttributes.put("dentr", new DataFieldAttributeSpec("Date Entr\u00E9e \u00E9l\u00E9men", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
 		dataFieldAttributes.put("dsort", new DataFieldAttributeSpec("Date Sortie \u00E9l\u00E9men", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
