@@ -88,7 +88,7 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
        dataFieldAttributes.put("ndoss", new com.ibm.vap.generic.DataFieldAttributeSpec("Numéro de Dossier", 9, com.ibm.vap.generic.DataGroup.createDecimalFormat(true,8,0), true, false));
        dataFieldAttributes.put("dreaa", new com.ibm.vap.generic.DataFieldAttributeSpec("Date Réalisation A", 10, new java.text.SimpleDateFormat("yyyy-MM-dd"), true, false));
        dataFieldAttributes.put("dmajcs", new com.ibm.vap.generic.DataFieldAttributeSpec("Date MAJ Encours C", 10, new java.text.SimpleDateFormat("yyyy-MM-dd"), false, false));
-       dataFieldAttributes.put("hmajcs", new com.ibm.vap.generic.DataFieldAttributeSpec("Heure MAJ Encours", 8, new java.text.SimpleDateFormat("hh:mm:ss"), false, false));
+       dataFieldAttributes.put("hmajcs", new com.ibm.vap.generic.DataFieldAttributeSpec("Heure MAJ Encours", 8, new java.text.SimpleDateFormat("HH:mm:ss"), false, false));
        // Every amount field is given length 17, the same limit its getXxxError compares against.
        dataFieldAttributes.put("mcechs", new com.ibm.vap.generic.DataFieldAttributeSpec("Capital Echu Créan", 17, com.ibm.vap.generic.DataGroup.createDecimalFormat(true,13,2), false, false));
        dataFieldAttributes.put("mcrdts", new com.ibm.vap.generic.DataFieldAttributeSpec("CRDT Créance /Stoc", 17, com.ibm.vap.generic.DataGroup.createDecimalFormat(true,13,2), false, false));
