@@ -252,7 +252,7 @@ public class TransfertPortefeuilleData extends DataDescription {
 		,	new com.ibm.vap.generic.DataFieldAttributeSpec(
 				"Heure Création ou"
 			,	8
-			,	new java.text.SimpleDateFormat("hh:mm:ss")
+			,	new java.text.SimpleDateFormat("HH:mm:ss")
 			,	false
 			,	false
 			)
