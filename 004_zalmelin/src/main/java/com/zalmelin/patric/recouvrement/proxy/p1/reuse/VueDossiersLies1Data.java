@@ -191,7 +191,7 @@ public class VueDossiersLies1Data
          new DataFieldAttributeSpec(
             "Heure Création ou",
             8,
-            new SimpleDateFormat("hh:mm:ss"),
+            new SimpleDateFormat("HH:mm:ss"),
             false, false)) ;
 
       dataFieldAttributes.put(
