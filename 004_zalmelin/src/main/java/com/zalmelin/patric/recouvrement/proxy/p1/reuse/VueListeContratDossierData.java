@@ -122,7 +122,7 @@ public class VueListeContratDossierData extends DataDescription {
 		dataFieldAttributes.put("miecha",new DataFieldAttributeSpec("Int\u00E9r\u00EAts Echus Cr\u00E9",17,DataGroup.createDecimalFormat(true,13,2),false,false));
 		dataFieldAttributes.put("mintee",new DataFieldAttributeSpec("Encaissement Cr\u00E9an",17,DataGroup.createDecimalFormat(true,13,2),false,false));
 		dataFieldAttributes.put("dmajca",new DataFieldAttributeSpec("Date MAJ Encours C",10,new SimpleDateFormat("yyyy-MM-dd"),false,false));
-		dataFieldAttributes.put("hmajca",new DataFieldAttributeSpec("Heure MAJ Encours",8,new SimpleDateFormat("hh:mm:ss"),false,false));
+		dataFieldAttributes.put("hmajca",new DataFieldAttributeSpec("Heure MAJ Encours",8,new SimpleDateFormat("HH:mm:ss"),false,false));
 		dataFieldAttributes.put("mcapik",new DataFieldAttributeSpec("Stock Provision Cr",17,DataGroup.createDecimalFormat(true,13,2),false,false));
 		dataFieldAttributes.put("mintek",new DataFieldAttributeSpec("Stock Prov Cr\u00E9ance",17,DataGroup.createDecimalFormat(true,13,2),false,false));
 		dataFieldAttributes.put("mcapip",new DataFieldAttributeSpec("Mvt Perte Cr\u00E9ance",17,DataGroup.createDecimalFormat(true,13,2),false,false));
