@@ -42,7 +42,7 @@ public class TAAfficheListeContrats extends TacheAsynchrone
     if (v.size() > 0)
     {
       Hashtable h = (Hashtable) v.elementAt(0);
-      action = (String) h.get("suite");
+      action = h.get("suite") == null ? "" : (String) h.get("suite");
       // When infoContrats exists, limiteEnvoi, debut and total must be present and numeric, or new
       // Integer throws NumberFormatException.
       oldLimiteEnvoi = new Integer((String) h.get("limiteEnvoi")).intValue();
