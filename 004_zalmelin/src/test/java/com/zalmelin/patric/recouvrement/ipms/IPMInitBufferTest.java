@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.vap.generic.ProxyLv;
+import com.ibm.vap.generic.ServerMessage;
+import com.ibm.vap.generic.SystemError;
+import com.ibm.vap.generic.VapException;
 import com.zalmelin.framework.Factory;
 import com.zalmelin.framework.IAnnuaireBlocs;
 import com.zalmelin.framework.proxy.IPMProxy;
@@ -15,7 +18,13 @@ import com.zalmelin.patric.recouvrement.proxy.p1.proxies.ReferenceClientProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.ReferencePersonneProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueListePersonneDossierProxyLv;
 import com.zalmelin.patric.recouvrement.utils.outils.Date;
+import com.zalmelin.patric.recouvrement.utils.proxies.Communication;
 import com.zalmelin.utils.contexte.intrainterapp.BeanContexteGeneral;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.Locale;
+import java.util.Vector;
 
 import org.junit.Test;
 
@@ -119,5 +128,46 @@ public class IPMInitBufferTest
     assertEquals(BeanContexteGeneral.setAbnormalEvent("Echec lors de la lecture du contexte g\u00e9n\u00e9ral"), retour);
     assertNull(ref.folderUserContext().getIdetb());
     assertNull(ref.selectionCriteria().getIdetb());
+  }
+
+  /** A server message as the host sends it: library, server and error type in the key. */
+  static ServerMessage message(final String key, final String label)
+  {
+    return new ServerMessage() {
+      public String fieldName() { return null; }
+      public int instanceRank() { return 0; }
+      public String key() { return key; }
+      public String label() { return label; }
+      public String localKey() { return key; }
+      public String localLabel() { return label; }
+      public String localLabel(Locale l) { return label; }
+      public char type() { return 'E'; }
+    };
+  }
+
+  @Test
+  public void serverErrorsAreReportedOncePerMessageWithTheirOwnTable() throws Exception
+  {
+    Vector messages = new Vector();
+    messages.addElement(message("LIBSERV01           E0000", "DOSSIER INCONNU"));
+    messages.addElement(message("LIBSERV02           E0001", " DOSSIER    SE SQL-00803 6753"));
+    String e0000 = "LibelleLong='Type Erreur : E0000. DOSSIER INCONNU'";
+    String e0001 = "Table : DOSSIER    Type d acc\u00e8s : SE Code erreur DB2 : SQL-00803 Cl\u00e9 : 6753'";
+
+    SystemError systeme = new SystemError("erreur systeme");
+    Field f = SystemError.class.getDeclaredField("serverMessages");
+    f.setAccessible(true);
+    f.set(systeme, new Vector(messages.subList(1, 2)));
+    String retour = Communication.setAbnormalEvent(systeme);
+    assertTrue(retour, retour.contains(e0001) && retour.split("<Erreurs>").length == 2);
+
+    Constructor c = Class.forName("com.ibm.vap.generic.ServerException").getDeclaredConstructor(String.class);
+    c.setAccessible(true);
+    VapException serveur = (VapException) c.newInstance("erreur serveur");
+    Field g = serveur.getClass().getDeclaredField("serverMessages");
+    g.setAccessible(true);
+    g.set(serveur, messages);
+    retour = Communication.setAbnormalEvent(serveur);
+    assertTrue(retour, retour.contains(e0000) && retour.contains(e0001) && retour.split("<Erreurs>").length == 3);
   }
 }

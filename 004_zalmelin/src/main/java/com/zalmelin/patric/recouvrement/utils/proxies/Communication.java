@@ -213,17 +213,18 @@ public class Communication {
 	
 			else if (key.elementAt(i).equals("E0001")){
 		
-					 while (messages.hasMoreElements()){
+					 {
 		
-					 ServerMessage messServeur= (ServerMessage) messages.nextElement();
+					 String libelle= (String) erreurs.elementAt(i);
+					 nomTable.setSize(i); typeAcces.setSize(i); codeErreurs.setSize(i); cle.setSize(i);
 		
 					 // For E0001 the label has a fixed layout: 1 to 10 is the table, 12 to 13 the
 					 // access type, 15 to 23 the DB2 code, and 25 on the key. Labels shorter than
 					 // 25 characters throw.
-					 nomTable.addElement(messServeur.localLabel().substring(1,11));
-					 typeAcces.addElement(messServeur.localLabel().substring(12,14));
-					 codeErreurs.addElement(messServeur.localLabel().substring(15,24));
-					 cle.addElement(messServeur.localLabel().substring(25));
+					 nomTable.addElement(libelle.substring(1,11));
+					 typeAcces.addElement(libelle.substring(12,14));
+					 codeErreurs.addElement(libelle.substring(15,24));
+					 cle.addElement(libelle.substring(25));
 	
 				}
 			
@@ -303,16 +304,19 @@ public class Communication {
 					erreurs.addElement(messServeur.localLabel());
 					erreurBiblio.addElement(messServeur.key().substring(0,3));
 					erreurServeur.addElement(messServeur.key().substring(3,9));
+				}
 					for (int i=0; i<erreurs.size(); i++){
 						if (key.elementAt(i).equals("E0000")){
 						resultat.append("<Erreurs><Erreur NomJSP='anyJSP' NomRubrique=''  LibelleCourt='Biblioth\u00e8que :  "+XMLSpecialTools.convertSpecialCharacters((String)erreurBiblio.elementAt(i))+" Serveur : "+XMLSpecialTools.convertSpecialCharacters((String)erreurServeur.elementAt(i))+"' LibelleLong='Type Erreur : "+XMLSpecialTools.convertSpecialCharacters((String)key.elementAt(i))+". "+XMLSpecialTools.convertSpecialCharacters((String)erreurs.elementAt(i))+"' /></Erreurs>");
 						} else if (key.elementAt(i).equals("E0001")){
 							// Same label layout as for E0001 system errors: table, access type,
 							// DB2 code, then key from position 25.
-							nomTable.addElement(messServeur.localLabel().substring(1,11));
-							typeAcces.addElement(messServeur.localLabel().substring(12,14));
-							codeErreurs.addElement(messServeur.localLabel().substring(15,24));
-							cle.addElement(messServeur.localLabel().substring(25));
+							String libelle= (String) erreurs.elementAt(i);
+							nomTable.setSize(i); typeAcces.setSize(i); codeErreurs.setSize(i); cle.setSize(i);
+							nomTable.addElement(libelle.substring(1,11));
+							typeAcces.addElement(libelle.substring(12,14));
+							codeErreurs.addElement(libelle.substring(15,24));
+							cle.addElement(libelle.substring(25));
 							resultat.append("<Erreurs><Erreur NomJSP='anyJSP' NomRubrique='' LibelleCourt='Biblioth\u00e8que : "+XMLSpecialTools.convertSpecialCharacters((String)erreurBiblio.elementAt(i))+" Serveur : "+XMLSpecialTools.convertSpecialCharacters((String)erreurServeur.elementAt(i))+" Table : "+XMLSpecialTools.convertSpecialCharacters((String)nomTable.elementAt(i))+" Type d acc\u00e8s : "+XMLSpecialTools.convertSpecialCharacters((String)typeAcces.elementAt(i))+" Code erreur DB2 : "+XMLSpecialTools.convertSpecialCharacters((String)codeErreurs.elementAt(i))+" Cl\u00e9 : "+XMLSpecialTools.convertSpecialCharacters((String)cle.elementAt(i))+"' LibelleLong='Type Erreur : "+XMLSpecialTools.convertSpecialCharacters((String)key.elementAt(i))+". "+XMLSpecialTools.convertSpecialCharacters((String)erreurs.elementAt(i))+"' /></Erreurs>");
 						} else if (key.elementAt(i).equals("E0003")){
 						 resultat.append("<Erreurs><Erreur NomJSP='anyJSP' NomRubrique=''  LibelleCourt='Biblioth\u00e8que :  "+XMLSpecialTools.convertSpecialCharacters((String)erreurBiblio.elementAt(i))+" Serveur : "+XMLSpecialTools.convertSpecialCharacters((String)erreurServeur.elementAt(i))+"' LibelleLong='Type Erreur : "+XMLSpecialTools.convertSpecialCharacters((String)key.elementAt(i))+". "+XMLSpecialTools.convertSpecialCharacters((String)erreurs.elementAt(i))+"' /></Erreurs>");
@@ -323,7 +327,6 @@ public class Communication {
 				if (erreurs.size()==0){
 					resultat.append("<Erreurs><Erreur NomJSP='anyJSP' NomRubrique=''  LibelleCourt='Une erreur serveur s est produite' LibelleLong='Une erreur serveur s est produite'  /></Erreurs>");
 				}
-			}
 		}	   
     return resultat.toString();
   
