@@ -44,8 +44,10 @@ extends HttpServlet
 		Debug.sendInfo(Debug.LVL_CTX,this,"doRequetesObjets, ordre = " + ordre);
 				
 		if (ordre.equals("get")) {
+			synchronized (this) {
 			 getInfosContexte(request);
 			 sendReponse(request,response);
+			}
 		}
 		else if (ordre.equals("add")){
 			 setInfosContexte(request);
