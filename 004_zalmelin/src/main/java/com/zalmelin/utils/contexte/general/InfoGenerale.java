@@ -39,7 +39,7 @@ public class InfoGenerale
     	} else if (attribut.equals("Autorisation3")){
     	    valeur = getAutorisation3();
     	} else if (attribut.equals("Autorisation4")){
-    	    valeur = getAutorisation5();
+    	    valeur = getAutorisation4();
     	} else if (attribut.equals("Autorisation5")){
     	    valeur = getAutorisation5();
         }
