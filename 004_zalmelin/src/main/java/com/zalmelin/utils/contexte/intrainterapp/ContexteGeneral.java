@@ -180,9 +180,9 @@ public final class ContexteGeneral {
       _remoteAdressClient = pu.getRemoteAdressClient();
       _idSessionClient = pu.getIdSessionClient();
       // les identifiants de session bascules sont prefixes par l'identifiant de session client
-      if (pIdSessionClientOld != null)  _idSessionClientOld = pu.getIdSessionClient() + pIdSessionClientOld;
+      _idSessionClientOld = (pIdSessionClientOld != null) ? pu.getIdSessionClient() + pIdSessionClientOld : null;
       // Example: client session "S1" and new id "B" give "S1B". The old id is built the same way.
-      if (pIdSessionClientNew != null)  _idSessionClientNew = pu.getIdSessionClient() + pIdSessionClientNew;
+      _idSessionClientNew = (pIdSessionClientNew != null) ? pu.getIdSessionClient() + pIdSessionClientNew : null;
       _chemin = null;
       _element = null;
       _attribut = null;
@@ -206,8 +206,8 @@ public final class ContexteGeneral {
       _remoteAdressClient = pRemoteAdressClient;
       _idSessionClient = pIdSessionClient;
       // les identifiants de session bascules sont prefixes par l'identifiant de session client
-      if (pIdSessionClientOld != null)  _idSessionClientOld = pIdSessionClient + pIdSessionClientOld;
-      if (pIdSessionClientNew != null)  _idSessionClientNew = pIdSessionClient + pIdSessionClientNew;
+      _idSessionClientOld = (pIdSessionClientOld != null) ? pIdSessionClient + pIdSessionClientOld : null;
+      _idSessionClientNew = (pIdSessionClientNew != null) ? pIdSessionClient + pIdSessionClientNew : null;
       _chemin = null;
       _element = null;
       _attribut = null;
@@ -345,7 +345,7 @@ public final class ContexteGeneral {
   {
     if(pu!=null)
     {
-      _ordre = "isChangeEtat";
+      _ordre = "isSessionContexteValide";
       _idSessionClient = pu.getIdSessionClient();
       _remoteAdressClient = pu.getRemoteAdressClient();
       _chemin = null;
