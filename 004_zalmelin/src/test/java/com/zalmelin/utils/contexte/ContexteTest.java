@@ -4,13 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import com.zalmelin.framework.IPU;
 import com.zalmelin.utils.contexte.intrainterapp.ContexteGeneral;
+import com.zalmelin.web.WebAppTestSupport;
 
 import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 
 /**
- * The context classes as their callers use them: the general context's queries, in this JVM.
+ * The context classes as their callers use them: the general context's queries in this JVM, and
+ * the context servlet of the running application.
  */
 public class ContexteTest
 {
@@ -18,6 +20,21 @@ public class ContexteTest
     public void lExistenceDUnContexteGeneralRepondSiLaSessionEnAUn()
     {
         assertEquals("<existe valeur='non'/>", new ContexteGeneral().isExistContexteGeneral(pu("10.0.0.7", "S9")));
+    }
+
+    @Test
+    public void leNomDuPartenaireSEcritAvantSonIdentifiant() throws Exception
+    {
+        assertEquals("DUPONT", ecritPuisLit("A2", "partenaire", "Lnpart", "DUPONT"));
+    }
+
+    // Writes one attribute of a fresh context through the context servlet, then reads it back with the same key
+    private static String ecritPuisLit(String idSession, String objet, String attribut, String valeur) throws Exception
+    {
+        WebAppTestSupport.Navigateur navigateur = WebAppTestSupport.navigateur();
+        String servlet = WebAppTestSupport.CONTEXTE + "/servlet/ContexteServlet";
+        navigateur.get(servlet, "ordre", "add", "objet", objet, "attribut", attribut, "valeur", valeur, "idSession", idSession);
+        return navigateur.get(servlet, "ordre", "get", "objet", objet, "attribut", attribut, "idSession", idSession).trim();
     }
 
     // A PU that gives only the client it runs for

@@ -38,9 +38,7 @@ public class Partenaire
     public String getIdPart(){return idPart; }
 	public String getIdPartXML(){return ("<Idpart>" + getIdPart() + "</Idpart>");}
 	
-    public void setLnPart(String ln ){lnPart=ln;
-    								  idPart.getBytes();
-    								  }
+    public void setLnPart(String ln ){lnPart=ln;}
     public String getLnPart(){return lnPart;}
 	public String getLnPartXml(){return ("<Lnpart>" + getLnPart() + "</Lnpart>");}
 
