@@ -28,6 +28,12 @@ public class ContexteTest
         assertEquals("DUPONT", ecritPuisLit("A2", "partenaire", "Lnpart", "DUPONT"));
     }
 
+    @Test
+    public void lePosteFonctionnelSeRelitAvecLaCleDEcriture() throws Exception
+    {
+        assertEquals("AG7", ecritPuisLit("A3", "posteFonctionnel", "Idagent", "AG7"));
+    }
+
     // Writes one attribute of a fresh context through the context servlet, then reads it back with the same key
     private static String ecritPuisLit(String idSession, String objet, String attribut, String valeur) throws Exception
     {

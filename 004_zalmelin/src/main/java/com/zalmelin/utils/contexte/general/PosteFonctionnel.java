@@ -21,15 +21,15 @@ public class PosteFonctionnel
 
    public String getAttribut (String attribut){
     String valeur = null;
-		if (attribut.equals("idagent")){
+		if (attribut.equalsIgnoreCase("idagent")){
 			valeur = getIdAgent();
-		} else if (attribut.equals("lnagent")){
+		} else if (attribut.equalsIgnoreCase("lnagent")){
 			valeur = getLnAgent();
-		} else if (attribut.equals("idpostf")){
+		} else if (attribut.equalsIgnoreCase("idpostf")){
 			valeur = getIdPostf();
-		} else if (attribut.equals("lpostf")){
+		} else if (attribut.equalsIgnoreCase("lpostf")){
 			valeur = getLPostf();
-		} else if (attribut.equals("ifoncn")){
+		} else if (attribut.equalsIgnoreCase("ifoncn")){
 			valeur = getIfoncn();
 		} 
 
