@@ -42,6 +42,19 @@ public final class ContextePrivee
     {
       return "<contexte><etat libelle='HS_SERVLET_PRIVE'/></contexte>";
     }
+    finally
+    {
+      if(entree!=null)
+      {
+        try
+        {
+          entree.close();
+        }
+        catch(IOException ex)
+        {
+        }
+      }
+    }
     //Initialise dans servlet priv?e
     Session newSession=new Session(retour.toString());
     if(ContextePrivee.listeContextes.get(remoteAdressClient)==null)
