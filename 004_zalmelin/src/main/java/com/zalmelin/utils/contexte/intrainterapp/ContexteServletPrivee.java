@@ -55,6 +55,19 @@ public final class ContexteServletPrivee extends HttpServlet
         {
             return "<contexte><etat libelle='HS_SERVLET_PRIVE'/></contexte>";
         }
+        finally
+        {
+            if ( entree != null )
+            {
+                try
+                {
+                    entree.close();
+                }
+                catch ( IOException e )
+                {
+                }
+            }
+        }
 
 	      Session newSession = new Session( retour.toString() );
 
