@@ -83,8 +83,15 @@ public class IMSRequester extends CCFRequester {
 
     int headerLength = 8 + 4; /* header length : 8 for transaction Name and 4 for the data length */
 
+    byte[] inData;
+    try {
+      inData = new String(message, offset, length).getBytes(((CCFAdapter) getIMSAdapter()).getHostCodePage());
+    } catch (UnsupportedEncodingException uee) {
+      throw new CommunicationError("Char to Byte Conversion Error", uee);
+    }
+
     /* capacité totale du buffer*/
-    int sentLength = headerLength + length;
+    int sentLength = headerLength + inData.length;
 
     // Layout: bytes 0-1 LL, bytes 2-3 ZZ, bytes 4-11 transaction name, data from byte 12. For
     // example, 100 chars gives a 112-byte buffer.
@@ -106,15 +113,7 @@ public class IMSRequester extends CCFRequester {
     }
 
     /* write input data : let's suppose we fill all the commarea */
-
-    try {
-      byte[] inData = new String(message, offset, length).getBytes(((CCFAdapter) getIMSAdapter()).getHostCodePage());
-      // Copies length bytes, so the encoded data must be at least length bytes long, one byte per
-      // char.
-      System.arraycopy(inData, 0, inBuffer, headerLength, length);
-    } catch (UnsupportedEncodingException uee) {
-      throw new CommunicationError("Char to Byte Conversion Error", uee);
-    }
+    System.arraycopy(inData, 0, inBuffer, headerLength, inData.length);
 
     /* write the total length (2 bytes) then a zero field (2 bytes) at the start of the buffer */
     int ll;

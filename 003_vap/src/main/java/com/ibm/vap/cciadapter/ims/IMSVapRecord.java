@@ -43,7 +43,14 @@ public class IMSVapRecord extends VapRecord {
     // message gives a 112-byte buffer.
     int headerLength = 4 + TRANSACTION_NAME_SIZE;
 
-    int sentLength = headerLength + length;
+    byte[] inData;
+    try {
+      inData = new String(message, offset, length).getBytes(((CCIAdapter) getIMSAdapter()).getHostCodePage());
+    } catch (UnsupportedEncodingException uee) {
+      throw new CommunicationError("Char to Byte Conversion Error", uee);
+    }
+
+    int sentLength = headerLength + inData.length;
     // A new buffer replaces the previous one on every call.
     buffer = new byte[sentLength];
 
@@ -63,14 +70,8 @@ public class IMSVapRecord extends VapRecord {
       throw new CommunicationError("Char to Byte Conversion Error", uee);
     }
 
-    // Handle the message
-    try {
-      byte[] inData = new String(message, offset, length).getBytes(((CCIAdapter) getIMSAdapter()).getHostCodePage());
-      // The buffer holds exactly length message bytes, one per char, after the header.
-      System.arraycopy(inData, 0, buffer, headerLength, length);
-    } catch (UnsupportedEncodingException uee) {
-      throw new CommunicationError("Char to Byte Conversion Error", uee);
-    }
+    // Handle the message: all its encoded bytes follow the header.
+    System.arraycopy(inData, 0, buffer, headerLength, inData.length);
 
     // LL at the 2 first bytes
     int totalLength = sentLength;
