@@ -33,8 +33,9 @@ public SynchroDemandeInfoUtilisateur()
    try
    {
     _tacheEnAttente=true;
-    // There is no wait loop here, so the thread wakes on the first notify.
-    wait();
+    // Waits until an end command is set, so a spurious wake-up does not return without one.
+    while (_cmdFin == null)
+     wait();
    }
    catch(InterruptedException ie)
    {
