@@ -77,6 +77,9 @@ public class IPMDBlocRechercheDetailCreance implements IPMProxy {
 			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION ERREUR COMMUNICATION DANS " + "RECHERCHE LISTE TYPES DOSSIER");
 			return Communication.setAbnormalEvent(commerror);
 		}
+		finally {
+			vdossier = null;
+		}
 
 		Debug.sendInfo(Debug.LVL_UT9, this, "FIN0   " + "callBloc() -> " + resultat);
 		return resultat;
@@ -141,6 +144,9 @@ public class IPMDBlocRechercheDetailCreance implements IPMProxy {
 		} catch (CommunicationError commerror) {
 			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION ERREUR COMMUNICATION DANS " + "RECHERCHE LISTE TYPES DOSSIER");
 			return Communication.setAbnormalEvent(commerror);
+		}
+		finally {
+			vdossier = null;
 		}
 		// The returned XML is a single creance element, the same for every input.
 		Debug.sendInfo(Debug.LVL_UT9, this, " FIN1    " + "callBloc() -> " + resultat);

@@ -135,6 +135,9 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
             return Communication.setAbnormalEvent(communicationError);
 
         }
+        finally {
+            attributs = null;
+        }
 
         Debug.sendInfo(Debug.LVL_UT9, this, "FIN0   callBloc() -> " + lResultat);
 
@@ -393,6 +396,9 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
             Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION ERREUR COMMUNICATION DANS RECHERCHE DETAIL");
             return Communication.setAbnormalEvent(communicationError);
 
+        }
+        finally {
+            attributs = null;
         }
 
         // The complete result is logged at UT9 level before it is returned.

@@ -112,6 +112,9 @@ public class IPMDBlocRechercheInfoListeContrats implements IPMProxy
 						"ATTENTION ERREUR COMMUNICATION DANS RECHERCHE INFO LISTE CONTRATS");
 			return Communication.setAbnormalEvent(ce);
 		}
+		finally {
+			v = null;
+		}
 
 		Debug.sendInfo(Debug.LVL_UT9, this, "FIN0" + "   " + "callBloc()" + " -> " + sortie);
 		return sortie;
@@ -201,6 +204,9 @@ public class IPMDBlocRechercheInfoListeContrats implements IPMProxy
 			Debug.sendInfo(Debug.LVL_EXC, this,
 						"ATTENTION EXCEPTION DANS RECHERCHE INFO LISTE CONTRATS");
 			return Communication.setAbnormalEvent(ve);
+		}
+		finally {
+			v = null;
 		}
 
 		Debug.sendInfo(Debug.LVL_UT9, this, " FIN1" + "   " + "callBloc()" + " -> " + sortie);

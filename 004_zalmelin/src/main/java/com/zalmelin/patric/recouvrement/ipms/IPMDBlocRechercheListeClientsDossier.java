@@ -106,6 +106,9 @@ public class IPMDBlocRechercheListeClientsDossier implements IPMProxy
 			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION ERREUR COMMUNICATION DANS RECHERCHE LISTE CLIENT DOSSIER ");
 			return Communication.setAbnormalEvent(ce);
 		}
+		finally {
+			v = null;
+		}
 
 		Debug.sendInfo(Debug.LVL_UT9, this, "FIN0" + "   " + "callBloc()" + " -> " + sortie);
 		return sortie;
@@ -211,6 +214,9 @@ public class IPMDBlocRechercheListeClientsDossier implements IPMProxy
 			Debug.sendInfo(Debug.LVL_EXC, this,
 						"ATTENTION EXCEPTION DANS RECHERCHE LISTE CLIENTS DOSSIER");
 			return Communication.setAbnormalEvent(ve);
+		}
+		finally {
+			v = null;
 		}
 		Debug.sendInfo(Debug.LVL_UT9, this, " FIN1" + "   " + "callBloc()" + " -> " + sortie);
 		return sortie.toString();

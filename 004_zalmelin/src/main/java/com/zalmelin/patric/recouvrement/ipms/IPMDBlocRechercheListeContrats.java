@@ -116,6 +116,9 @@ public class IPMDBlocRechercheListeContrats implements IPMProxy
 						"ATTENTION ERREUR COMMUNICATION DANS RECHERCHE LISTE NATURES DOSSIER");
 			return Communication.setAbnormalEvent(ce);
 		}
+		finally {
+			v = null;
+		}
 
 		Debug.sendInfo(Debug.LVL_UT9, this, "FIN0" + "   " + "callBloc()" + " -> " + sortie);
 		return sortie;
@@ -156,8 +159,7 @@ public class IPMDBlocRechercheListeContrats implements IPMProxy
 
 
 		// Must stay after the ndoss read, because it replaces v. From here on v holds the
-		// /contexte/infoContrats attributes, so a later call on the same instance finds v non-null
-		// and does not re-read /cg/dossier.
+		// /contexte/infoContrats attributes; v is cleared when each call ends.
 		v =XMLAttributeFinder.getAttributes(requeteHTTP, "/contexte/infoContrats");
 		if(v.size()>0)
 		{
@@ -260,6 +262,9 @@ public class IPMDBlocRechercheListeContrats implements IPMProxy
 			Debug.sendInfo(Debug.LVL_EXC, this,
 						"ATTENTION EXCEPTION DANS RECHERCHE LISTE TYPES DOSSIER");
 			return Communication.setAbnormalEvent(ve);
+		}
+		finally {
+			v = null;
 		}
 		Debug.sendInfo(Debug.LVL_UT9, this, " FIN1" + "   " + "callBloc()" + " -> " + sortie);
 		return sortie.toString();

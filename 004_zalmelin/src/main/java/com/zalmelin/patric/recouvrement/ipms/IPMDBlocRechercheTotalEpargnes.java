@@ -102,6 +102,9 @@ public class IPMDBlocRechercheTotalEpargnes implements IPMProxy {
 			
 			return Communication.setAbnormalEvent(e);
 		}
+		finally {
+			v = null;
+		}
 		
 		Debug.sendInfo(com.zalmelin.utils.debug.Debug.LVL_UT9, this, "FIN0 callBloc() -> " + l_strChaineRetour );
 		
@@ -123,8 +126,8 @@ public class IPMDBlocRechercheTotalEpargnes implements IPMProxy {
 			int ndoss=0;
 			// Numéro du dossier, relu si l'appel n'a pas déjà lu /cg/dossier
 			if(v==null){ 
-				// v holds the last lookup made on this instance, so parsing happens here only
-				// while that result is null.
+				// v is cleared when each call ends, so it is set here only when the one-argument
+				// overload has already looked up /cg/dossier for this request.
 				v = XMLAttributeFinder.getAttributes(p_chaineXML_EntreeJSP_BlocRechercheTotalEpargnes, "/cg/dossier");	
 			}			
 			if(v != null && v.size() > 0){
@@ -163,6 +166,9 @@ public class IPMDBlocRechercheTotalEpargnes implements IPMProxy {
 			// Message systeme de debug 
 			Debug.sendInfo(Debug.LVL_EXC, this, "ATTENTION EXCEPTION DANS RECHERCHE LISTE TYPES DOSSIER");
 			return Communication.setAbnormalEvent(e);
+		}
+		finally {
+			v = null;
 		}
 		
 		Debug.sendInfo(com.zalmelin.utils.debug.Debug.LVL_UT9, this, " FIN1   callBloc() -> " +l_chaineXML_SortieIPML );
