@@ -57,19 +57,19 @@ public class PosteFonctionnel {
   * @return         L'attribut specifie
   */
   public String getAttribut(String attribut) {
-    if (attribut.equals("idagent")) {
+    if (attribut.equalsIgnoreCase("idagent")) {
       return getIdAgent();
     }
-    if (attribut.equals("lnagent")) {
+    if (attribut.equalsIgnoreCase("lnagent")) {
       return getLnAgent();
     }
-    if (attribut.equals("idpostf")) {
+    if (attribut.equalsIgnoreCase("idpostf")) {
       return getIdPostf();
     }
-    if (attribut.equals("lpostf")) {
+    if (attribut.equalsIgnoreCase("lpostf")) {
       return getLPostf();
     }
-    if (attribut.equals("ifoncn")) {
+    if (attribut.equalsIgnoreCase("ifoncn")) {
       return getIfoncn();
     }
     return null;
