@@ -645,10 +645,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			aPropDesc = new PropertyDescriptor("localSort", getBeanClass());
 		}
 		aPropDesc.setBound(true);
-		// The editor class is loaded by name after the descriptor is built. If it cannot be
-		// loaded, the exception reaches the outer catch before the display name and expert flag
-		// are set. The method then returns null instead of a partly filled descriptor.
-		aPropDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aPropDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		aPropDesc.setDisplayName("Local Sort");
 		aPropDesc.setShortDescription("Local Sort");
 		aPropDesc.setExpert(true);
@@ -737,9 +739,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			aPropDesc = new PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		aPropDesc.setBound(true);
-		// As for localSort, a failure to load the editor class drops the descriptor built above,
-		// and null is returned.
-		aPropDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aPropDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		aPropDesc.setDisplayName("Global Selection");
 		aPropDesc.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aPropDesc.setExpert(false);
@@ -784,9 +789,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			aPropDesc = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		aPropDesc.setBound(true);
-		// As for localSort, a failure to load the editor class drops the descriptor built above,
-		// and null is returned.
-		aPropDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aPropDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		aPropDesc.setDisplayName("Manual Collection Reset");
 		aPropDesc.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aPropDesc.setExpert(true);

@@ -1277,10 +1277,12 @@ public java.beans.PropertyDescriptor refreshOptionPropertyDescriptor() {
 			pd = new PropertyDescriptor("refreshOption",getBeanClass());
 		}
 		pd.setBound(true);
-		// If this editor class cannot be loaded, Class.forName throws. The outer catch then
-		// returns pd with bound set but without the display name, description and expert flag
-		// assigned below.
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 
 		pd.setDisplayName("Refresh Option");
 		pd.setShortDescription("Indicates whether the instances have to be refreshed after a server update");

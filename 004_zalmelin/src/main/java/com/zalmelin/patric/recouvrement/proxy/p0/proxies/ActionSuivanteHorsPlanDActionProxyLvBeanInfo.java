@@ -1090,10 +1090,13 @@ boolean.class
             propertyDescriptor = new PropertyDescriptor ("refreshOption", getBeanClass());
         }
         propertyDescriptor.setBound(true);
-        // The editor is loaded by name from a sun.* package. If it cannot be loaded, the outer
-        // catch skips every setter below, so the descriptor comes back with only the bound flag
-        // set and no display name, description or expert flag.
-        propertyDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+        try {
+            propertyDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+        }
+        catch (Throwable t) {
+            handleException(t);
+        }
         propertyDescriptor.setDisplayName("Refresh Option");
         propertyDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
         propertyDescriptor.setExpert(true);

@@ -641,11 +641,13 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 
 		// set the values
 		aDescriptor.setBound(true);
-		// Class.forName throws ClassNotFoundException on a runtime that lacks this internal editor
-		// class. The outer catch then swallows it and the method returns null, which discards the
-		// getter and setter already resolved. Bound is set by that point, but the display name,
-		// description and expert flag are never applied.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable throwable) {
+			handleException(throwable);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -737,9 +739,13 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 
 		// set the values
 		aDescriptor.setBound(true);
-		// Same dependency as for localSort: if the editor class cannot be loaded, the whole
-		// globalSelection descriptor comes back as null.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable throwable) {
+			handleException(throwable);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -785,9 +791,13 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 
 		// set the values
 		aDescriptor.setBound(true);
-		// Same dependency again: a missing editor class makes this method return null instead of a
-		// manualCollectionReset descriptor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable throwable) {
+			handleException(throwable);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);

@@ -525,10 +525,12 @@ public class ChoixDIntegration1ProxyLvBeanInfo extends SimpleBeanInfo {
 				pd = new PropertyDescriptor("localSort", getBeanClass());
 			}
 			pd.setBound(true);
-			// Everything set after this line depends on BoolEditor loading. If Class.forName
-			// fails, the outer catch runs after pd already exists. The descriptor is then returned
-			// with the bound flag set but without the display name, description and expert flag.
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable e) {
+				handleException(e);
+			}
 			pd.setDisplayName("Local Sort");
 			pd.setShortDescription("Local Sort");
 			pd.setExpert(true);
@@ -604,9 +606,12 @@ public class ChoixDIntegration1ProxyLvBeanInfo extends SimpleBeanInfo {
 				pd = new PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			pd.setBound(true);
-			// As in localSort, a failure to load BoolEditor skips the label, description and
-			// expert settings below, yet pd is still returned.
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable e) {
+				handleException(e);
+			}
 			pd.setDisplayName("Global Selection");
 			pd.setShortDescription("Indicates whether all instances have to be read on server or not");
 			pd.setExpert(false);
@@ -644,9 +649,12 @@ public class ChoixDIntegration1ProxyLvBeanInfo extends SimpleBeanInfo {
 				pd = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			pd.setBound(true);
-			// Same rule: if the editor class is absent, only the bound flag set above survives on
-			// the returned descriptor.
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable e) {
+				handleException(e);
+			}
 			pd.setDisplayName("Manual Collection Reset");
 			pd.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			pd.setExpert(true);

@@ -1192,10 +1192,12 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Class.forName runs before the display name, description and expert flag are set. If the
-		// editor class cannot be loaded, the outer catch skips those three calls. The descriptor
-		// then comes back bound and with its getter and setter, but without that text and flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable f) {
+			handleException(f);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);

@@ -794,11 +794,15 @@ public class CodeMonnaieCreanceDiverse1ProxyLvBeanInfo extends SimpleBeanInfo
             }
 
             aDescriptor.setBound(true);
-            // Class.forName runs after setBound(true) but before the display settings. If the
-            // editor class cannot be loaded, the outer catch skips the display name, short
-            // description and expert flag, and the descriptor is returned with only the bound flag
-            // set. Keep any setting that must survive above this line.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exception)
+            {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Local Sort");
             aDescriptor.setShortDescription("Local Sort");
             aDescriptor.setExpert(true);
@@ -922,9 +926,15 @@ public class CodeMonnaieCreanceDiverse1ProxyLvBeanInfo extends SimpleBeanInfo
             }
 
             aDescriptor.setBound(true);
-            // As in localSortPropertyDescriptor, a failure to load the editor class skips every
-            // setting below, and the descriptor keeps only its bound flag.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exception)
+            {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Global Selection");
             aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             aDescriptor.setExpert(false);
@@ -986,9 +996,15 @@ public class CodeMonnaieCreanceDiverse1ProxyLvBeanInfo extends SimpleBeanInfo
             }
 
             aDescriptor.setBound(true);
-            // A failure to load the editor class here skips the display name, description and
-            // expert flag below. Only the bound flag set above is kept.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exception)
+            {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Manual Collection Reset");
             aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             aDescriptor.setExpert(true);

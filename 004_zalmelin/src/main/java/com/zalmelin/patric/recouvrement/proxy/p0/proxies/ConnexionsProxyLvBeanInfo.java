@@ -706,10 +706,12 @@ public class ConnexionsProxyLvBeanInfo extends SimpleBeanInfo {
 						getBeanClass());
 			}
 			aDesc.setBound(true);
-			// The editor class is loaded by name. If it cannot be loaded, the exception skips the
-			// remaining setters and reaches the outer catch. The method then returns null, so the
-			// whole property is lost, not only its editor.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exc) {
+				handleException(exc);
+			}
 			aDesc.setDisplayName("Local Sort");
 			aDesc.setShortDescription("Local Sort");
 			// Expert, so it is hidden in the default view.
@@ -827,9 +829,12 @@ public class ConnexionsProxyLvBeanInfo extends SimpleBeanInfo {
 						getBeanClass());
 			}
 			aDesc.setBound(true);
-			// The same by-name editor load as in localSortPropertyDescriptor. A failure there
-			// drops this whole descriptor.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exc) {
+				handleException(exc);
+			}
 			aDesc.setDisplayName("Global Selection");
 			aDesc.setShortDescription(
 				"Indicates whether all instances have to be read on server or not");
@@ -887,8 +892,12 @@ public class ConnexionsProxyLvBeanInfo extends SimpleBeanInfo {
 						getBeanClass());
 			}
 			aDesc.setBound(true);
-			// The same by-name editor load as above, with the same consequence on failure.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exc) {
+				handleException(exc);
+			}
 			aDesc.setDisplayName("Manual Collection Reset");
 			aDesc.setShortDescription(
 				"Indicates whether population has to be automaticlally reset after a select or read action");
@@ -1225,9 +1234,12 @@ public class ConnexionsProxyLvBeanInfo extends SimpleBeanInfo {
 						getBeanClass());
 			}
 			aDesc.setBound(true);
-			// The same by-name editor load as above, with the same all-or-nothing effect on this
-			// descriptor.
-			aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exc) {
+				handleException(exc);
+			}
 			aDesc.setDisplayName("Asynchronous Mode");
 			aDesc.setShortDescription(
 				"Indicates whether the conversation mode is asynchronous or not.");

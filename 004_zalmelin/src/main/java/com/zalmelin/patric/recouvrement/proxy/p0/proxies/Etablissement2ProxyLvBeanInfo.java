@@ -666,10 +666,15 @@ public PropertyDescriptor localSortPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// This runs after setBound but before the display settings. If the editor class cannot be
-		// loaded, the outer catch returns the descriptor with bound set but without its display
-		// name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable aThrowable)
+		{
+			handleException(aThrowable);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -769,10 +774,12 @@ public PropertyDescriptor maximumNumberOfRequestedInstancesPropertyDescriptor()
         aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // If this editor class cannot be loaded, the throw skips every setter below. The descriptor
-      // is still returned, bound but without display name, description or expert flag. Keep
-      // setBound ahead of this line or that fallback loses it too.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+        handleException(exception);
+      }
       aDescriptor.setDisplayName("Global Selection");
       aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
       aDescriptor.setExpert(false);
@@ -811,7 +818,11 @@ public PropertyDescriptor maximumNumberOfRequestedInstancesPropertyDescriptor()
         aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      try {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+        handleException(exception);
+      }
       aDescriptor.setDisplayName("Manual Collection Reset");
       aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
       aDescriptor.setExpert(true);
@@ -1073,7 +1084,11 @@ public PropertyDescriptor maximumNumberOfRequestedInstancesPropertyDescriptor()
         aDescriptor = new PropertyDescriptor("asynchronous", getBeanClass());
       }
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      try {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+        handleException(exception);
+      }
       aDescriptor.setDisplayName("Asynchronous Mode");
       aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
       aDescriptor.setExpert(true);
@@ -4062,10 +4077,12 @@ public PropertyDescriptor maximumNumberOfRequestedInstancesPropertyDescriptor()
 			// Bound, so tools may connect listeners expecting property change events when this
 			// option changes.
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the outer catch takes over. The display name,
-			// description and expert flag below then stay unset, yet the half-configured
-			// descriptor is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			aDescriptor.setExpert(true);

@@ -610,9 +610,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		}
 
 		pd.setBound(true);
-		// The editor class is loaded by name at run time. If it cannot be loaded, the throw skips
-		// every setting below, and the outer catch returns pd with only the bound flag set.
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		pd.setDisplayName("Local Sort");
 		pd.setShortDescription("Local Sort");
 		pd.setExpert(true);
@@ -693,9 +696,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		}
 
 		pd.setBound(true);
-		// Same editor load as in localSortPropertyDescriptor. A failure here leaves the display
-		// name and expert flag unset.
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		pd.setDisplayName("Global Selection");
 		pd.setShortDescription("Indicates whether all instances have to be read on server or not");
 		pd.setExpert(false);
@@ -734,8 +740,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		}
 
 		pd.setBound(true);
-		// Same editor load and the same consequence on failure as the other boolean properties.
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		pd.setDisplayName("Manual Collection Reset");
 		pd.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		pd.setExpert(true);
@@ -1012,9 +1022,12 @@ public MethodDescriptor isReplyValid_comibmvapgenericServerActionContextMethodDe
 			}
 
 			pd.setBound(true);
-			// Same run-time editor load as the other boolean properties, with the same consequence
-			// if it fails.
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable th) {
+				handleException(th);
+			}
 			pd.setDisplayName("Asynchronous Mode");
 			pd.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 			pd.setExpert(true);

@@ -620,10 +620,13 @@ public class EtablissementFluxFinanciersProxyLvBeanInfo extends java.beans.Simpl
 	      aDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 		  }
 		  aDescriptor.setBound(true);
-	    // This editor class is loaded by name after the descriptor already exists. If it cannot be
-	    // loaded, the outer catch skips the display name, description and expert flag below. The
-	    // descriptor is then returned with only its bound flag set.
-	    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	    try {
+	      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    }
+	    catch (Throwable exception) {
+	      handleException(exception);
+	    }
 			aDescriptor.setDisplayName("Local Sort");
 		  aDescriptor.setShortDescription("Local Sort");
 		  aDescriptor.setExpert(true);
@@ -708,9 +711,13 @@ public class EtablissementFluxFinanciersProxyLvBeanInfo extends java.beans.Simpl
 	      aDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 		  }
 		  aDescriptor.setBound(true);
-	    // Same ordering rule as for localSort: if the editor class does not load, the display
-	    // name, description and expert flag that follow are skipped.
-	    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	    try {
+	      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    }
+	    catch (Throwable exception) {
+	      handleException(exception);
+	    }
 			aDescriptor.setDisplayName("Global Selection");
 		  aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		  aDescriptor.setExpert(false);
@@ -753,9 +760,13 @@ public class EtablissementFluxFinanciersProxyLvBeanInfo extends java.beans.Simpl
 	      aDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 		  }
 		  aDescriptor.setBound(true);
-	    // If this editor class does not load, the remaining setters are skipped and only the bound
-	    // flag survives.
-	    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	    try {
+	      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    }
+	    catch (Throwable exception) {
+	      handleException(exception);
+	    }
 			aDescriptor.setDisplayName("Manual Collection Reset");
 		  aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		  aDescriptor.setExpert(true);
@@ -1051,9 +1062,13 @@ public class EtablissementFluxFinanciersProxyLvBeanInfo extends java.beans.Simpl
 	      aDescriptor = new java.beans.PropertyDescriptor("asynchronous", getBeanClass());
 		  }
 		  aDescriptor.setBound(true);
-	    // A failed editor load here skips the display name, description and expert flag and
-	    // returns the partly built descriptor.
-	    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	    try {
+	      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    }
+	    catch (Throwable exception) {
+	      handleException(exception);
+	    }
 			aDescriptor.setDisplayName("Asynchronous Mode");
 		  aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 		  aDescriptor.setExpert(true);
@@ -3440,9 +3455,13 @@ public class EtablissementFluxFinanciersProxyLvBeanInfo extends java.beans.Simpl
 	      aDescriptor = new java.beans.PropertyDescriptor("refreshOption", getBeanClass());
 		  }
 		  aDescriptor.setBound(true);
-	    // If this editor class cannot be loaded, the remaining setters are skipped and the
-	    // descriptor keeps only its bound flag.
-	    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	    try {
+	      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	    }
+	    catch (Throwable exception) {
+	      handleException(exception);
+	    }
 			aDescriptor.setDisplayName("Refresh Option");
 		  aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		  aDescriptor.setExpert(true);

@@ -690,10 +690,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// If sun.beans.editors.BoolEditor cannot be loaded, Class.forName throws into the outer
-		// catch. The display name, description and expert flag below are then never set, and the
-		// descriptor is returned with only its accessors and bound flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exc) {
+			handleException(exc);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -796,9 +798,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// As in localSortPropertyDescriptor, a failed load of the editor class skips the display
-		// name, description and expert flag that follow.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exc) {
+			handleException(exc);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -849,9 +854,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// As in localSortPropertyDescriptor, a failed load of the editor class skips the display
-		// name, description and expert flag that follow.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exc) {
+			handleException(exc);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);
@@ -1189,9 +1197,12 @@ public PropertyDescriptor asynchronousPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// As in localSortPropertyDescriptor, a failed load of the editor class skips the display
-		// name, description and expert flag that follow.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exc) {
+			handleException(exc);
+		}
 		aDescriptor.setDisplayName("Asynchronous Mode");
 		aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 		aDescriptor.setExpert(true);
@@ -3602,9 +3613,12 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// As in localSortPropertyDescriptor, a failed load of the editor class skips the display
-		// name, description and expert flag that follow.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exc) {
+			handleException(exc);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);

@@ -847,11 +847,15 @@ public class EtablissementPAProxyLvBeanInfo extends SimpleBeanInfo {
             }
 
             aDescriptor.setBound(true);
-            // If sun.beans.editors.BoolEditor cannot be loaded, Class.forName throws here and the
-            // outer catch returns a descriptor that is already bound but has no display name,
-            // short description or expert flag. Those setters come after this line, so moving them
-            // above it would keep the labels when the editor class is absent.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exception)
+            {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Local Sort");
             aDescriptor.setShortDescription("Local Sort");
             aDescriptor.setExpert(true);
@@ -972,9 +976,15 @@ public class EtablissementPAProxyLvBeanInfo extends SimpleBeanInfo {
             }
 
             aDescriptor.setBound(true);
-            // As for localSort, failing to load the editor class leaves the descriptor without
-            // display name or short description.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exception)
+            {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Global Selection");
             aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             aDescriptor.setExpert(false);
@@ -1032,8 +1042,15 @@ public class EtablissementPAProxyLvBeanInfo extends SimpleBeanInfo {
             }
 
             aDescriptor.setBound(true);
-            // The setters after this line run only if the editor class loads.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exception)
+            {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Manual Collection Reset");
             aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             // Expert, so the property is hidden from a tool's default view.
@@ -1403,9 +1420,15 @@ public class EtablissementPAProxyLvBeanInfo extends SimpleBeanInfo {
             }
 
             aDescriptor.setBound(true);
-            // If the editor class is missing, the remaining labels and the expert flag are
-            // skipped; the bound flag set above stays.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exception)
+            {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Asynchronous Mode");
             aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
             aDescriptor.setExpert(true);
@@ -4653,9 +4676,15 @@ public class EtablissementPAProxyLvBeanInfo extends SimpleBeanInfo {
             }
 
             aDescriptor.setBound(true);
-            // If the editor class cannot be loaded, the display name, description and expert flag
-            // below are skipped.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exception)
+            {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Refresh Option");
             aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
             aDescriptor.setExpert(true);

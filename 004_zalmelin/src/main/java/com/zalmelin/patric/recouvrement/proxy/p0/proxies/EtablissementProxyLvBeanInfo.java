@@ -702,10 +702,12 @@ public class EtablissementProxyLvBeanInfo extends java.beans.SimpleBeanInfo {
       }
 
       result.setBound(true);
-      // If this editor class cannot be loaded, the exception skips the display name, description
-      // and expert flag below, but the outer catch still lets the partly set descriptor be
-      // returned.
-      result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+          result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exc) {
+          handleException(exc);
+      }
       result.setDisplayName("Local Sort");
       result.setShortDescription("Local Sort");
       result.setExpert(true);
@@ -834,10 +836,15 @@ public class EtablissementProxyLvBeanInfo extends java.beans.SimpleBeanInfo {
             // This declares the property as bound for builder tools; it does not itself make the
             // bean fire change events.
             aDescriptor.setBound( true );
-            // If this editor class cannot be loaded, the ClassNotFoundException goes to the outer
-            // catch. Display name, description and expert flag below then keep their defaults, and
-            // the descriptor is still returned.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exception)
+            {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName( "Global Selection" );
             aDescriptor.setShortDescription( "Indicates whether all instances have to be read on server or not" );
             // This is the only descriptor in this class left visible in non-expert views; every
@@ -888,9 +895,15 @@ public class EtablissementProxyLvBeanInfo extends java.beans.SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor ( "manualCollectionReset",  getBeanClass( ));
             }
             aDescriptor.setBound( true );
-            // A failure to load this editor skips the remaining settings but still returns the
-            // descriptor.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exception)
+            {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName( "Manual Collection Reset" );
             aDescriptor.setShortDescription( "Indicates whether population has to be automaticlally reset after a select or read action" );
             aDescriptor.setExpert( true );
@@ -1303,9 +1316,15 @@ public class EtablissementProxyLvBeanInfo extends java.beans.SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor ( "asynchronous",  getBeanClass( ));
             }
             aDescriptor.setBound( true );
-            // The editor class is loaded by name. If it cannot be loaded, the display name and
-            // expert flag below are never set.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exception)
+            {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName( "Asynchronous Mode" );
             aDescriptor.setShortDescription( "Indicates whether the conversation mode is asynchronous or not." );
             aDescriptor.setExpert( true );
@@ -6080,10 +6099,12 @@ public MethodDescriptor proxyLvaboutToChangeSelection_comibmvapbeansProxyLvEvent
 			// Declared bound, so tools expect a property change event whenever setRefreshOption
 			// changes the value.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If it cannot be loaded, the outer
-			// catch runs after setBound but before the display name, description and expert flag
-			// are set, so a partly configured descriptor is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			aDescriptor.setExpert(true);

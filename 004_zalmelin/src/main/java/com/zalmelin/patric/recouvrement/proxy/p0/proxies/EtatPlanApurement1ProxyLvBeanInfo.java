@@ -638,10 +638,12 @@ public java.beans.PropertyDescriptor  localSortPropertyDescriptor() {
 			result = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 		}
 		result.setBound(true);
-		// The editor class is loaded before the display name, description and expert flag are set.
-		// If it cannot be loaded, the outer catch returns the descriptor with none of those
-		// settings applied.
-		result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		result.setDisplayName("Local Sort");
 		result.setShortDescription("Local Sort");
 		result.setExpert(true);
@@ -735,8 +737,12 @@ public java.beans.PropertyDescriptor  globalSelectionPropertyDescriptor() {
 			result = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		result.setBound(true);
-		// As for localSort, a failure to load the editor class skips the settings that follow.
-		result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		result.setDisplayName("Global Selection");
 		result.setShortDescription("Indicates whether all instances have to be read on server or not");
 		result.setExpert(false);
@@ -782,8 +788,12 @@ public java.beans.PropertyDescriptor  manualCollectionResetPropertyDescriptor() 
 			result = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		result.setBound(true);
-		// As for localSort, a failure to load the editor class skips the settings that follow.
-		result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		result.setDisplayName("Manual Collection Reset");
 		result.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		result.setExpert(true);

@@ -1195,10 +1195,12 @@ public class EtatPlanApurementProxyLvBeanInfo extends java.beans.SimpleBeanInfo 
 				aDescriptor = new java.beans.PropertyDescriptor("refreshOption", getBeanClass());
 			};
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If it is not available,
-			// ClassNotFoundException goes to the outer catch, and the descriptor is returned
-			// without its display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			aDescriptor.setExpert(true);

@@ -618,11 +618,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		    aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 		   }
 	        aDescriptor.setBound(true);
-	        // Class.forName for the editor runs inside the outer try. If the editor class cannot
-	        // be loaded, the ClassNotFoundException skips every setting below it. The descriptor
-	        // is then returned with only setBound applied and no display name or description.
-	        // Moving this line changes which settings survive such a failure.
-	        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	        try {
+	            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	        } catch (Throwable exception) {
+	            handleException(exception);
+	        }
 	        aDescriptor.setDisplayName("Local Sort");
 	        aDescriptor.setShortDescription("Local Sort");
 	        aDescriptor.setExpert(true);
@@ -716,10 +717,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		    aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 		   }
 	        aDescriptor.setBound(true);
-	        // Same ordering as localSort: if the editor class fails to load, the outer catch
-	        // returns a descriptor that has setBound but no display name, description or expert
-	        // flag.
-	        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	        try {
+	            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	        } catch (Throwable exception) {
+	            handleException(exception);
+	        }
 	        aDescriptor.setDisplayName("Global Selection");
 	        aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 	        aDescriptor.setExpert(false);
@@ -764,9 +767,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		    aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 		   }
 	        aDescriptor.setBound(true);
-	        // Same ordering as localSort: if the editor class fails to load, this descriptor keeps
-	        // setBound but loses the display name, description and expert flag.
-	        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	        try {
+	            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	        } catch (Throwable exception) {
+	            handleException(exception);
+	        }
 	        aDescriptor.setDisplayName("Manual Collection Reset");
 	        aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 	        aDescriptor.setExpert(true);

@@ -1080,10 +1080,15 @@ public PropertyDescriptor refreshOptionPropertyDescriptor()
 			propertyDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 		}
 		propertyDescriptor.setBound(true);
-		// Loading the editor by name can throw. If it does, the outer catch returns this
-		// descriptor already marked bound, but without the display name, description and expert
-		// flag set below.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable th)
+		{
+			handleException(th);
+		}
 		propertyDescriptor.setDisplayName("Refresh Option");
 		propertyDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		propertyDescriptor.setExpert(true);

@@ -619,11 +619,13 @@ public class FormeDeReglement1ProxyLvBeanInfo extends SimpleBeanInfo {
 			propertyDescriptor.setBound(true);
 
 			Class BoolEditorClass = null;
-			// If this editor class cannot be loaded, the exception skips every setter after it.
-			// The outer catch then returns the descriptor already built: it is bound but has no
-			// editor, display name, description or expert flag.
-			BoolEditorClass = Class.forName("sun.beans.editors.BoolEditor");
-			propertyDescriptor.setPropertyEditorClass(BoolEditorClass);
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				BoolEditorClass = Class.forName("sun.beans.editors.BoolEditor");
+				propertyDescriptor.setPropertyEditorClass(BoolEditorClass);
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			propertyDescriptor.setDisplayName("Local Sort");
 			propertyDescriptor.setShortDescription("Local Sort");
 			propertyDescriptor.setExpert(true);
@@ -708,10 +710,13 @@ public class FormeDeReglement1ProxyLvBeanInfo extends SimpleBeanInfo {
 			propertyDescriptor.setBound(true);
 
 			Class BoolEditorClass = null;
-			// As for localSort, a failure to load this editor class returns the descriptor built
-			// so far. It is bound but has no editor, display name, description or expert flag.
-			BoolEditorClass = Class.forName("sun.beans.editors.BoolEditor");
-			propertyDescriptor.setPropertyEditorClass(BoolEditorClass);
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				BoolEditorClass = Class.forName("sun.beans.editors.BoolEditor");
+				propertyDescriptor.setPropertyEditorClass(BoolEditorClass);
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 			propertyDescriptor.setDisplayName("Global Selection");
 			propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
@@ -755,10 +760,13 @@ public class FormeDeReglement1ProxyLvBeanInfo extends SimpleBeanInfo {
 			propertyDescriptor.setBound(true);
 
 			Class BoolEditorClass = null;
-			// As for localSort, a failure to load this editor class returns the descriptor built
-			// so far. It is bound but has no editor, display name, description or expert flag.
-			BoolEditorClass = Class.forName("sun.beans.editors.BoolEditor");
-			propertyDescriptor.setPropertyEditorClass(BoolEditorClass);
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				BoolEditorClass = Class.forName("sun.beans.editors.BoolEditor");
+				propertyDescriptor.setPropertyEditorClass(BoolEditorClass);
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 
 			propertyDescriptor.setDisplayName("Manual Collection Reset");
 			propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");

@@ -1019,10 +1019,12 @@ public class FormeDeReglementProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("refreshOption", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name each time this runs. If it cannot be loaded, the
-			// outer catch runs after the descriptor already exists. The method then returns it
-			// bound, but without display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			aDescriptor.setExpert(true);

@@ -814,10 +814,13 @@ public class IdentifiantDecomptes1ProxyLvBeanInfo extends SimpleBeanInfo {
       // Customize the Property Descriptor
 
       aPropertyDescriptor.setBound(true);
-      // The editor is loaded by name at run time. If it cannot be loaded, the outer catch skips
-      // every setting after this line, but the descriptor built above is still returned with only
-      // the bound flag set.
-      aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      }
+      catch (Throwable th) {
+        handleException(th);
+      }
       aPropertyDescriptor.setDisplayName("Local Sort");
       aPropertyDescriptor.setShortDescription("Local Sort");
       aPropertyDescriptor.setExpert(true);
@@ -930,9 +933,13 @@ public class IdentifiantDecomptes1ProxyLvBeanInfo extends SimpleBeanInfo {
       // Customize the Property Descriptor
 
       aPropertyDescriptor.setBound(true);
-      // As for localSort, a failed editor load skips the display name, description and expert
-      // flag, yet the descriptor is still returned.
-      aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      }
+      catch (Throwable th) {
+        handleException(th);
+      }
       aPropertyDescriptor.setDisplayName("Global Selection");
       aPropertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
       aPropertyDescriptor.setExpert(false);
@@ -987,9 +994,13 @@ public class IdentifiantDecomptes1ProxyLvBeanInfo extends SimpleBeanInfo {
       // Customize the Property Descriptor
 
       aPropertyDescriptor.setBound(true);
-      // As for localSort, a failed editor load skips the remaining settings, yet the descriptor is
-      // still returned.
-      aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      }
+      catch (Throwable th) {
+        handleException(th);
+      }
       aPropertyDescriptor.setDisplayName("Manual Collection Reset");
       aPropertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
       aPropertyDescriptor.setExpert(true);

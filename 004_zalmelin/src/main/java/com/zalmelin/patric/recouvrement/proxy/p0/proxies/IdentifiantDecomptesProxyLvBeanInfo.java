@@ -1333,9 +1333,13 @@ public PropertyDescriptor refreshOptionPropertyDescriptor(){
 	        		aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 		    }
     		aDescriptor.setBound(true);
-    		// This Class.forName sits only inside the outer try. If the editor class cannot be
-    		// loaded, the whole method returns null rather than a descriptor without an editor.
-    		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+    		try {
+    			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    		}
+    		catch (Throwable exception) {
+    			handleException(exception);
+    		}
     		aDescriptor.setDisplayName(  "Refresh Option");
     		aDescriptor.setShortDescription(  "Indicates whether the instances have to be refreshed after a server update");
     		aDescriptor.setExpert(true);

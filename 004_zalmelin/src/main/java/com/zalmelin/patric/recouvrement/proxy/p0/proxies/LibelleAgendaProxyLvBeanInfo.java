@@ -987,10 +987,12 @@ public java.beans.PropertyDescriptor refreshOptionPropertyDescriptor() {
 		}
 		// Bound, and writable through setRefreshOption, unlike the read-only properties above.
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name from a JDK-internal package. If it cannot be loaded,
-		// the ClassNotFoundException jumps to the outer catch, so the descriptor is still returned
-		// but without the display name, short description and expert flag set below.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);

@@ -671,10 +671,12 @@ public class LibelleD_agenda1ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name inside the outer try. If it cannot be loaded, the
-			// setters below are skipped and the descriptor is returned bound but with its default
-			// display name, description and expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable th) {
+				handleException(th);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -762,9 +764,12 @@ public class LibelleD_agenda1ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As with localSort, a failure to load the editor class skips the display name,
-			// description and expert settings that follow.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable th) {
+				handleException(th);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -807,9 +812,12 @@ public class LibelleD_agenda1ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As with localSort, a failure to load the editor class skips the display name,
-			// description and expert settings that follow.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable th) {
+				handleException(th);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);

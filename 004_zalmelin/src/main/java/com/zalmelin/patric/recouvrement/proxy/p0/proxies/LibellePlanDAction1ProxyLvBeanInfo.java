@@ -594,11 +594,13 @@ public class LibellePlanDAction1ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("localSort", getBeanClass()); 
 			}
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name from the JDK-internal sun.beans.editors package.
-			// If it is absent, Class.forName throws and the setters below are skipped. The
-			// descriptor is still returned, with only setBound applied.
-			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(
+					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Local Sort"); 
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -683,10 +685,13 @@ public class LibellePlanDAction1ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass()); 
 			}
 			aDescriptor.setBound(true);
-			// Same loading rule as for localSort: a missing editor class skips the display name,
-			// the description and the expert flag.
-			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(
+					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Global Selection"); 
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -729,10 +734,13 @@ public class LibellePlanDAction1ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass()); 
 			}
 			aDescriptor.setBound(true);
-			// A missing editor class here also leaves the descriptor returned without its display
-			// name and expert flag.
-			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(
+					Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset"); 
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);

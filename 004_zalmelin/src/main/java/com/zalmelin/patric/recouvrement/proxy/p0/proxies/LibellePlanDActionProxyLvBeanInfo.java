@@ -1286,7 +1286,11 @@ public class LibellePlanDActionProxyLvBeanInfo extends java.beans.SimpleBeanInfo
 				}
 
 				pd.setBound(true);
-				pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+				try {
+					pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+				} catch (Throwable except) {
+					handleException(except);
+				}
 				pd.setDisplayName("Refresh Option");
 				pd.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 				pd.setExpert(true);

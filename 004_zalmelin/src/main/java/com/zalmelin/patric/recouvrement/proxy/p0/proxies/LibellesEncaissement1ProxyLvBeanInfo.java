@@ -714,10 +714,15 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // The editor is loaded by name. If it cannot be loaded, the throwable reaches the outer
-      // catch. That skips the display name, description and expert flag below, but the descriptor
-      // already built is still returned.
-      aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try
+      {
+          aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+      }
+      catch (Throwable exc)
+      {
+          handleException(exc);
+      }
       aDescriptor.setDisplayName("Local Sort");
       aDescriptor.setShortDescription("Local Sort");
       aDescriptor.setExpert(true);
@@ -807,8 +812,15 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      // As for localSort, a failure to load the editor leaves this descriptor partly configured.
-      aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try
+      {
+          aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+      }
+      catch (Throwable exc)
+      {
+          handleException(exc);
+      }
       aDescriptor.setDisplayName("Global Selection");
       aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
       aDescriptor.setExpert(false);
@@ -853,7 +865,14 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
       }
 
       aDescriptor.setBound(true);
-      aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+      try
+      {
+          aDescriptor.setPropertyEditorClass(Class.forName ("sun.beans.editors.BoolEditor"));
+      }
+      catch (Throwable exc)
+      {
+          handleException(exc);
+      }
       aDescriptor.setDisplayName("Manual Collection Reset");
       aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
       aDescriptor.setExpert(true);

@@ -1284,12 +1284,14 @@ public class LibellesEncaissementProxyLvBeanInfo extends SimpleBeanInfo {
 
 			aDescriptor.setBound(true);
 
-			// The editor class is loaded by name at run time. If it cannot be found, the exception
-			// skips the display settings below and lands in the outer catch. This method then
-			// returns null, and getPropertyDescriptors gets a null entry for refreshOption.
-			aDescriptor
-					.setPropertyEditorClass(Class
-							.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor
+						.setPropertyEditorClass(Class
+								.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable t) {
+				handleException(t);
+			}
 			;
 
 			aDescriptor.setDisplayName("Refresh Option");

@@ -560,10 +560,12 @@ public class ListeActiontypeSaufCelleProcedur1ProxyLvBeanInfo extends SimpleBean
 				propertyDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// Lines after this one run only when the named editor class loads. If Class.forName
-			// throws, the outer catch returns the descriptor with its bound flag set but without
-			// the display name, short description or expert flag.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			propertyDescriptor.setDisplayName("Local Sort");
 			propertyDescriptor.setShortDescription("Local Sort");
 			propertyDescriptor.setExpert(true);
@@ -646,9 +648,12 @@ public class ListeActiontypeSaufCelleProcedur1ProxyLvBeanInfo extends SimpleBean
 				propertyDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// As in localSort, the lines below depend on this class loading. A failure here
-			// returns the descriptor without its display name or description.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			propertyDescriptor.setDisplayName("Global Selection");
 			propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			propertyDescriptor.setExpert(false);
@@ -689,9 +694,12 @@ public class ListeActiontypeSaufCelleProcedur1ProxyLvBeanInfo extends SimpleBean
 				propertyDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// The display name, description and expert flag below are applied only if this editor
-			// class loads. Otherwise the outer catch returns the descriptor without them.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			propertyDescriptor.setDisplayName("Manual Collection Reset");
 			propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			propertyDescriptor.setExpert(true);

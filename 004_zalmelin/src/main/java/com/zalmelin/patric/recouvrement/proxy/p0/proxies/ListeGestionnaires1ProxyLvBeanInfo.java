@@ -782,11 +782,12 @@ public class ListeGestionnaires1ProxyLvBeanInfo extends SimpleBeanInfo {
 
             // Pattern variables / Property Attributes
             aDescriptor.setBound(true);
-            // The editor class is loaded by name at run time. If it is not present, Class.forName
-            // throws here and the outer catch skips every later line. The descriptor is then
-            // returned with only its accessors and bound flag set: no display name, description or
-            // expert flag, so tools show the property name instead.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Local Sort");
             aDescriptor.setShortDescription("Local Sort");
             aDescriptor.setExpert(true);
@@ -901,10 +902,12 @@ public class ListeGestionnaires1ProxyLvBeanInfo extends SimpleBeanInfo {
 
             // Pattern variables / Property Attributes
             aDescriptor.setBound(true);
-            // Same run-time lookup of the boolean editor as for localSort. If it fails,
-            // globalSelection is returned with its accessors and bound flag but without the
-            // display name, description or expert flag set below.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Global Selection");
             aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             aDescriptor.setExpert(false);
@@ -958,10 +961,12 @@ public class ListeGestionnaires1ProxyLvBeanInfo extends SimpleBeanInfo {
 
             // Pattern variables / Property Attributes
             aDescriptor.setBound(true);
-            // Same run-time lookup of the boolean editor. If it fails, manualCollectionReset keeps
-            // the default expert flag of false instead of true and has no display name or
-            // description of its own.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Manual Collection Reset");
             aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             aDescriptor.setExpert(true);

@@ -791,10 +791,13 @@ public class ListeProcTypePourUneAction1ProxyLvBeanInfo extends SimpleBeanInfo {
 			
 			aDescriptor.setBound(true);
 			
-			// This editor class is loaded by name. If it cannot be loaded, the outer catch returns
-			// the descriptor without its display name, short description and expert flag. The
-			// getter, setter and bound flag are already set by then.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable e) {
+				handleException(e);
+			}
 			
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
@@ -911,9 +914,13 @@ public class ListeProcTypePourUneAction1ProxyLvBeanInfo extends SimpleBeanInfo {
 			
 			aDescriptor.setBound(true);
 			
-			// Same dependency as in localSort. If loading this class fails, the descriptor is
-			// returned without the texts that follow.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable e) {
+				handleException(e);
+			}
 			
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
@@ -970,9 +977,13 @@ public class ListeProcTypePourUneAction1ProxyLvBeanInfo extends SimpleBeanInfo {
 			
 			aDescriptor.setBound(true);
 			
-			// If this editor class is missing, the display texts and the expert flag below are
-			// skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable e) {
+				handleException(e);
+			}
 			
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");

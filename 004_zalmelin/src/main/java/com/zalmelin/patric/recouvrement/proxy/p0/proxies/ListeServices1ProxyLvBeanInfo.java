@@ -570,11 +570,12 @@ public class ListeServices1ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Class.forName sits outside the inner fallback. If this editor class cannot be
-			// loaded, the exception reaches the outer catch after aDescriptor is already assigned.
-			// The descriptor is then returned bound, but without the display name, description or
-			// expert flag set below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable th) {
+				handleException(th);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -651,9 +652,12 @@ public class ListeServices1ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As for localSort, a failed load here skips the remaining setters but still returns
-			// the partly configured descriptor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable th) {
+				handleException(th);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -691,9 +695,12 @@ public class ListeServices1ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As for localSort, a failed load here skips the remaining setters but still returns
-			// the partly configured descriptor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable th) {
+				handleException(th);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);

@@ -624,11 +624,15 @@ try {
 	aDescriptor = new PropertyDescriptor("localSort", getBeanClass());// prop is named localSort, accessor methods match Bean Pattern
 	}
 	aDescriptor.setBound(true);
-	// Class.forName on this JDK-internal editor runs after the descriptor has been built. If the
-	// class cannot be loaded, the throw lands in the outer catch, so the method still returns the
-	// descriptor, with bound set but without the display name, description and expert flag set
-	// below.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try
+	{
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	}
+	catch (Throwable t)
+	{
+		handleException(t);
+	}
 	aDescriptor.setDisplayName("Local Sort");
 	aDescriptor.setShortDescription("Local Sort");
 	aDescriptor.setExpert(true);
@@ -713,9 +717,15 @@ try {
 	aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());// prop is named globalSelection, accessor methods match Bean Pattern
 	}
 	aDescriptor.setBound(true);
-	// Same editor lookup as for localSort. If it fails to load, the descriptor comes back with
-	// only the bound flag applied.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try
+	{
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	}
+	catch (Throwable t)
+	{
+		handleException(t);
+	}
 	aDescriptor.setDisplayName("Global Selection");
 	aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 	aDescriptor.setExpert(false);
@@ -757,9 +767,15 @@ try {
 	aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());// prop is named manualCollectionReset, accessor methods match Bean Pattern
 	}
 	aDescriptor.setBound(true);
-	// Same editor lookup as for localSort. If it fails to load, the descriptor comes back with
-	// only the bound flag applied.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try
+	{
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	}
+	catch (Throwable t)
+	{
+		handleException(t);
+	}
 	aDescriptor.setDisplayName("Manual Collection Reset");
 	aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 	aDescriptor.setExpert(true);

@@ -1340,10 +1340,15 @@ public PropertyDescriptor refreshOptionPropertyDescriptor ( )
 			aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 		}
 		aDescriptor.setBound( true );
-		// The editor class is loaded by name at run time. If that load throws, the display name,
-		// description and expert flag below are skipped. The outer catch then returns a descriptor
-		// that has only its accessors and bound flag set.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable exception)
+		{
+			handleException(exception);
+		}
 		// Set Display name and Short Description
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");

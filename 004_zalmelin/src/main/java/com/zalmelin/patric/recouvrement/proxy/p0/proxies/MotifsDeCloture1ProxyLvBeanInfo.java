@@ -601,10 +601,12 @@ public class MotifsDeCloture1ProxyLvBeanInfo extends SimpleBeanInfo {
 				prop = new PropertyDescriptor("localSort", getBeanClass());
 			}
 			prop.setBound(true);
-			// The editor class is loaded before the display name, description and expert flag are
-			// set. If it cannot be found, the outer catch returns this descriptor with only its
-			// accessors and bound flag filled in.
-			prop.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				prop.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable t) {
+				handleException(t);
+			}
 			prop.setDisplayName("Local Sort");
 			prop.setShortDescription("Local Sort"); 
 			prop.setExpert(true);
@@ -686,9 +688,12 @@ public class MotifsDeCloture1ProxyLvBeanInfo extends SimpleBeanInfo {
 				prop = new PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			prop.setBound(true);
-			// As for localSort, a missing editor class leaves this descriptor without display
-			// name, description or expert flag.
-			prop.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				prop.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable t) {
+				handleException(t);
+			}
 			prop.setDisplayName("Global Selection");
 			prop.setShortDescription("Indicates whether all instances have to be read on server or not"); 
 			prop.setExpert(false);
@@ -728,9 +733,12 @@ public class MotifsDeCloture1ProxyLvBeanInfo extends SimpleBeanInfo {
 				prop = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			prop.setBound(true);
-			// As for localSort, a missing editor class leaves this descriptor without display
-			// name, description or expert flag.
-			prop.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				prop.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable t) {
+				handleException(t);
+			}
 			prop.setDisplayName("Manual Collection Reset");
 			prop.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action"); 
 			prop.setExpert(true);

@@ -548,10 +548,15 @@ handleException (th);
  }
 
       pd.setBound(true); 
-// The editor class is loaded by name from a JDK-internal package. If it is absent,
-// ClassNotFoundException jumps to the outer catch. That skips the display name, description and
-// expert flag, but the descriptor is still returned, already marked bound.
-pd.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+// If the editor class cannot be loaded, the descriptor keeps its default editor.
+try
+{
+	pd.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+}
+catch (java.lang.Throwable th)
+{
+	handleException (th);
+}
       pd.setDisplayName("Refresh Option");
       pd.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
       pd.setExpert(true);

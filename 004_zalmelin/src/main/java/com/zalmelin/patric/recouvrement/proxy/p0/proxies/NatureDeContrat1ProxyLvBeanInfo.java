@@ -647,10 +647,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound( true );
-		// The editor class is loaded by name. If it cannot be found, ClassNotFoundException
-		// reaches the outer catch and the method returns null, although the descriptor had already
-		// been built.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName( "Local Sort" );
 		aDescriptor.setShortDescription( "Local Sort" );
 		aDescriptor.setExpert( true );
@@ -744,7 +746,11 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound( true );
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+		try {
+			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName( "Global Selection" );
 		aDescriptor.setShortDescription( "Indicates whether all instances have to be read on server or not" );
 		aDescriptor.setExpert( false );
@@ -791,9 +797,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound( true );
-		// Same by-name editor loading as for localSort. A missing class makes this method return
-		// null.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName( "Manual Collection Reset" );
 		aDescriptor.setShortDescription( "Indicates whether population has to be automaticlally reset after a select or read action" );
 		aDescriptor.setExpert( true );
@@ -1547,7 +1556,7 @@ public PropertyDescriptor[] getPropertyDescriptors() {
 
 	try {
 		// One entry per property builder. An entry is null where its builder failed, for example
-		// when a by-name editor class is missing or a setter-less fallback throws.
+		// when a setter-less fallback throws.
 		PropertyDescriptor aDescriptorList[] = {
 			nodeConstantsPropertyDescriptor(),
 			detailPropertyDescriptor(),

@@ -1091,7 +1091,11 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable ivjExc) {
+			handleException(ivjExc);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);

@@ -665,11 +665,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 
 		}
 		aDescriptor.setBound(true);
-		// This Class.forName sits outside the inner try, so if the editor class cannot be loaded
-		// the outer catch runs and the whole descriptor comes back null, not just without an
-		// editor. The same holds at the matching lines for globalSelection and
-		// manualCollectionReset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 
 
 		aDescriptor.setDisplayName("Local Sort");
@@ -757,7 +758,11 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 
 
 		aDescriptor.setDisplayName("Global Selection");
@@ -801,7 +806,11 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 
 
 		aDescriptor.setDisplayName("Manual Collection Reset");

@@ -555,10 +555,12 @@ public class NumeroDePieces1ProxyLvBeanInfo extends SimpleBeanInfo {
 				pd = new PropertyDescriptor("localSort",getBeanClass());
 			}
 			pd.setBound(true);
-			// Loading the editor class sits inside the outer try. If it cannot be loaded, the
-			// remaining settings are skipped and this method returns null instead of a descriptor
-			// without an editor.
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exc) {
+				handleException(exc);
+			}
 			pd.setDisplayName("Local Sort");
 			pd.setShortDescription("Local Sort");
 			pd.setExpert(true);
@@ -635,9 +637,12 @@ public class NumeroDePieces1ProxyLvBeanInfo extends SimpleBeanInfo {
 				pd = new PropertyDescriptor("globalSelection",getBeanClass());
 			}
 			pd.setBound(true);
-			// Same rule as for localSort: a failure to load the editor class makes this method
-			// return null.
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exc) {
+				handleException(exc);
+			}
 			pd.setDisplayName("Global Selection");
 			pd.setShortDescription("Indicates whether all instances have to be read on server or not");
 			pd.setExpert(false);
@@ -675,9 +680,12 @@ public class NumeroDePieces1ProxyLvBeanInfo extends SimpleBeanInfo {
 				pd = new PropertyDescriptor("manualCollectionReset",getBeanClass());
 			}
 			pd.setBound(true);
-			// Same rule as for localSort: a failure to load the editor class makes this method
-			// return null.
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exc) {
+				handleException(exc);
+			}
 			pd.setDisplayName("Manual Collection Reset");
 			pd.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			pd.setExpert(true);

@@ -1262,10 +1262,13 @@ public class NumeroDePiecesProxyLvBeanInfo extends SimpleBeanInfo {
                                 aDescriptor = new PropertyDescriptor( "refreshOption" , getBeanClass() );
                         }
                         aDescriptor.setBound( true );
-                        // Class.forName throws here if this editor class is absent. The outer
-                        // catch then returns the descriptor already built and marked bound, but
-                        // with no editor, display name, description or expert flag.
-                        aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+                        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+                        try {
+                                aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+                        }
+                        catch (Throwable exception) {
+                                handleException(exception);
+                        }
                         aDescriptor.setDisplayName( "Refresh Option" );
                         aDescriptor.setShortDescription( "Indicates whether the instances have to be refreshed after a server update" );
                         aDescriptor.setExpert( true );

@@ -641,10 +641,13 @@ public java.beans.PropertyDescriptor localSortPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 		};
 		aDescriptor.setBound(isBound);
-		// Class.forName runs after the descriptor exists. If the editor class cannot be loaded,
-		// the outer catch returns this descriptor marked bound, but without an editor, display
-		// name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable t) {
+			handleException(t);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -733,9 +736,13 @@ public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 		};
 		aDescriptor.setBound(isBound);
-		// Same ordering as localSort. If the editor class fails to load, the descriptor is
-		// returned bound but without its display name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable t) {
+			handleException(t);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -779,9 +786,13 @@ public java.beans.PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 		};
 		aDescriptor.setBound(isBound);
-		// Same ordering as localSort. If the editor class fails to load, the descriptor is
-		// returned bound but without its display name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable t) {
+			handleException(t);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);

@@ -993,12 +993,13 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name at run time. If it cannot be loaded, the exception
-		// reaches the outer catch after the descriptor already exists. The method then returns
-		// that descriptor as bound, but without the editor, display name, short description or
-		// expert flag set below. The same holds for any failure after construction in the other
-		// builders: the outer catch never resets the descriptor to null.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);

@@ -636,10 +636,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			propertyDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 		}
 		propertyDescriptor.setBound(true);
-		// The editor is loaded by name. If that class is not present, Class.forName throws, and
-		// the outer catch returns the descriptor without the display name, description and expert
-		// flag set below.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		propertyDescriptor.setDisplayName("Local Sort");
 		propertyDescriptor.setShortDescription("Local Sort");
 		propertyDescriptor.setExpert(true);
@@ -722,8 +724,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			propertyDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		propertyDescriptor.setBound(true);
-		// As for localSort, a missing editor class skips the remaining settings.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		propertyDescriptor.setDisplayName("Global Selection");
 		propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		propertyDescriptor.setExpert(false);
@@ -764,8 +770,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			propertyDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		propertyDescriptor.setBound(true);
-		// As for localSort, a missing editor class skips the remaining settings.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		propertyDescriptor.setDisplayName("Manual Collection Reset");
 		propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		propertyDescriptor.setExpert(true);

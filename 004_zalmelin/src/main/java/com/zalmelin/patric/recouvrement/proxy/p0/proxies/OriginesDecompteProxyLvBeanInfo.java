@@ -1273,10 +1273,13 @@ public java.beans.PropertyDescriptor refreshOptionPropertyDescriptor() {
 
 		// Here you can add code for customizing the PropertyDescriptor.
 		aDescriptor.setBound				( true );
-		// Loaded by name. If the class is not available, Class.forName throws, the outer catch
-		// runs, and the whole descriptor is returned as null. The display settings after this line
-		// are then never applied.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (java.lang.Throwable theThrowable) {
+			handleException (theThrowable);
+		}
 		aDescriptor.setDisplayName			( "Refresh Option" );
 		aDescriptor.setShortDescription		( "Indicates whether the instances have to be refreshed after a server update" );
 		aDescriptor.setExpert				( true );

@@ -567,11 +567,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// If the BoolEditor class cannot be loaded, the exception jumps straight to the outer
-		// catch. The display name, description and expert flag below are skipped, but the
-		// descriptor built so far is still returned. The property then shows under its
-		// programmatic name, localSort, with the bound flag already set.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -650,9 +651,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// As with localSort, a failure to load BoolEditor skips the remaining setters but still
-		// returns the partly configured descriptor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -690,9 +694,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// As with localSort, a failure to load BoolEditor skips the remaining setters but still
-		// returns the partly configured descriptor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		// When this is false, per the description, rows is emptied automatically after each select
 		// or read action.

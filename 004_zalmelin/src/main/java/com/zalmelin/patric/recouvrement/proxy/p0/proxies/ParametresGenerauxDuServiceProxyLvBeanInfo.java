@@ -1485,7 +1485,11 @@ public class ParametresGenerauxDuServiceProxyLvBeanInfo extends java.beans.Simpl
 
 			// Bound, so tools are told a change event follows each new value.
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			aDescriptor.setExpert(true);

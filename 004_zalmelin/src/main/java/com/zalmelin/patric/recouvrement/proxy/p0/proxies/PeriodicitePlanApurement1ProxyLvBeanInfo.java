@@ -646,10 +646,13 @@ public class PeriodicitePlanApurement1ProxyLvBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // Class.forName throws if this editor class cannot be loaded. The outer catch then
-            // returns the descriptor with only the bound flag set, so display name, description
-            // and expert flag are never applied.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable e) {
+                handleException(e);
+            }
             /** defaults are used here if they are set in code */
             aDescriptor.setDisplayName("Local Sort");
             aDescriptor.setShortDescription("Local Sort");
@@ -748,9 +751,13 @@ public class PeriodicitePlanApurement1ProxyLvBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // Same editor-class dependency as localSort: if the load fails, the display name,
-            // description and expert flag below are skipped.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable e) {
+                handleException(e);
+            }
             /** defaults are used here if they are set in code */
             aDescriptor.setDisplayName("Global Selection");
             aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
@@ -798,9 +805,13 @@ public class PeriodicitePlanApurement1ProxyLvBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // Same editor-class dependency again: a load failure here leaves the remaining
-            // settings unapplied.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable e) {
+                handleException(e);
+            }
             /** defaults are used here if they are set in code */
             aDescriptor.setDisplayName("Manual Collection Reset");
             aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");

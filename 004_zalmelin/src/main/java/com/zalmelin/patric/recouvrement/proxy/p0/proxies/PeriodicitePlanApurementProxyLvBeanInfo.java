@@ -707,9 +707,12 @@ public class PeriodicitePlanApurementProxyLvBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// The editor class is resolved by name at run time. A ClassNotFoundException skips every
-		// setter below this line.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable t) {
+			handleException(t);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);

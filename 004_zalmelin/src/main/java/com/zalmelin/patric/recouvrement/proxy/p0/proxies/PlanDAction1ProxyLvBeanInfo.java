@@ -614,10 +614,13 @@ public class PlanDAction1ProxyLvBeanInfo extends SimpleBeanInfo {
         aDescriptor = new PropertyDescriptor( "localSort", getBeanClass() );
       }
       aDescriptor.setBound( true );
-      // The editor class is loaded after the accessors are resolved and before the display
-      // settings. If loading it fails, the outer catch skips every setter below. The descriptor is
-      // then returned bound but without display name, description or expert flag.
-      aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ));
+      }
+      catch (Throwable thr) {
+        handleException(thr);
+      }
       aDescriptor.setDisplayName( "Local Sort" );
       aDescriptor.setShortDescription( "Local Sort" );
       aDescriptor.setExpert ( true );
@@ -708,8 +711,13 @@ public class PlanDAction1ProxyLvBeanInfo extends SimpleBeanInfo {
         aDescriptor = new PropertyDescriptor( "globalSelection", getBeanClass() );
       }
       aDescriptor.setBound( true );
-      // As for localSort, a failure loading this editor skips the display settings that follow.
-      aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ));
+      }
+      catch (Throwable thr) {
+        handleException(thr);
+      }
       aDescriptor.setDisplayName( "Global Selection" );
       aDescriptor.setShortDescription( "Indicates whether all instances have to be read on server or not" );
       aDescriptor.setExpert ( false );
@@ -753,8 +761,13 @@ public class PlanDAction1ProxyLvBeanInfo extends SimpleBeanInfo {
         aDescriptor = new PropertyDescriptor( "manualCollectionReset", getBeanClass() );
       }
       aDescriptor.setBound( true );
-      // As for localSort, a failure loading this editor skips the display settings that follow.
-      aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ));
+      }
+      catch (Throwable thr) {
+        handleException(thr);
+      }
       aDescriptor.setDisplayName( "Manual Collection Reset" );
       aDescriptor.setShortDescription( "Indicates whether population has to be automaticlally reset after a select or read action" );
       aDescriptor.setExpert ( true );

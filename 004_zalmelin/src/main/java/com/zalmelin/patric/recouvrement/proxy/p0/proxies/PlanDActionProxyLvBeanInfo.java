@@ -1092,11 +1092,13 @@ public class PlanDActionProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor class is loaded after setBound but before the display name. If it cannot
-			// be loaded, control jumps to the outer catch, so the returned descriptor is bound but
-			// has no display name, description or expert flag.
-			Class beanPropertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
-			aDescriptor.setPropertyEditorClass(beanPropertyEditorClass );
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				Class beanPropertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
+				aDescriptor.setPropertyEditorClass(beanPropertyEditorClass );
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");			
 			aDescriptor.setExpert(true);

@@ -582,7 +582,11 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -665,7 +669,11 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -706,7 +714,11 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);

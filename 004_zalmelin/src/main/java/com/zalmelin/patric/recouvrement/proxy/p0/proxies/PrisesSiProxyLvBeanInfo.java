@@ -1171,10 +1171,12 @@ public java.beans.PropertyDescriptor refreshOptionPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// If the editor class cannot be loaded, the exception reaches the outer catch after the
-		// descriptor already exists. The descriptor is then returned with the bound flag set but
-		// without the display name, short description and expert flag assigned below.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (java.lang.Throwable exception) {
+			handleException(exception);
+		}
 
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");

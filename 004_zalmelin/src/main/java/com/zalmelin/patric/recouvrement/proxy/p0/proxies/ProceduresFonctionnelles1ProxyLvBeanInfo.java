@@ -923,7 +923,11 @@ public class ProceduresFonctionnelles1ProxyLvBeanInfo extends SimpleBeanInfo {
 			}
 
 			thePropertyDescriptor.setBound(true);
-			thePropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			try {
+				thePropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			} catch (Throwable ta) {
+				handleException(ta);
+			}
 			thePropertyDescriptor.setDisplayName ("Local Sort");
 			thePropertyDescriptor.setShortDescription ("Local Sort"); //$NON-NLS-1$
 			thePropertyDescriptor.setExpert (true);
@@ -1016,7 +1020,11 @@ public class ProceduresFonctionnelles1ProxyLvBeanInfo extends SimpleBeanInfo {
 			}
 
 			thePropertyDescriptor.setBound(true);
-			thePropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			try {
+				thePropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			} catch (Throwable ta) {
+				handleException(ta);
+			}
 			thePropertyDescriptor.setDisplayName ("Global Selection");
 			thePropertyDescriptor.setShortDescription ("Indicates whether all instances have to be read on server or not"); //$NON-NLS-1$
 			thePropertyDescriptor.setExpert (false);
@@ -1063,7 +1071,11 @@ public class ProceduresFonctionnelles1ProxyLvBeanInfo extends SimpleBeanInfo {
 			}
 
 			thePropertyDescriptor.setBound(true);
-			thePropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			try {
+				thePropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+			} catch (Throwable ta) {
+				handleException(ta);
+			}
 			thePropertyDescriptor.setDisplayName ("Manual Collection Reset");
 			thePropertyDescriptor.setShortDescription ("Indicates whether population has to be automaticlally reset after a select or read action"); //$NON-NLS-1$
 			thePropertyDescriptor.setExpert (true);

@@ -1138,10 +1138,12 @@ public class ProceduresFonctionnellesProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If that load throws, the outer catch
-			// skips the display name, short description and expert flag, yet the descriptor built
-			// above is still returned.
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable thr) {
+				handleException(thr);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			aDescriptor.setExpert(true);

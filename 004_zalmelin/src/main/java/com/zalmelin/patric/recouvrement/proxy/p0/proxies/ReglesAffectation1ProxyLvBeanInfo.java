@@ -590,11 +590,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Loading this editor by name can throw ClassNotFoundException. By then the descriptor
-		// already exists, so the outer catch swallows the error and returns it bound but without
-		// the display name, short description and expert flag set below. Keep this call after
-		// setBound and before the display settings only if that outcome is acceptable.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable anyException) {
+			handleException(anyException);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -679,9 +680,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same rule as for localSort. If this editor class cannot be loaded, the remaining setters
-		// are skipped and a partly configured, non-null descriptor is returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable anyException) {
+			handleException(anyException);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -722,9 +726,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same rule as for localSort. A failure to load the editor class leaves the descriptor
-		// bound but without display name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable anyException) {
+			handleException(anyException);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);

@@ -646,10 +646,12 @@ public class ResultatProcedure1ProxyLvBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name after setBound has already run. If it cannot be
-			// loaded, control jumps to the outer catch, and the descriptor is returned without its
-			// display name, description and expert flag.
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (java.lang.Throwable th2) {
+				handleException(th2);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -751,9 +753,12 @@ public class ResultatProcedure1ProxyLvBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering as for localSort: if the editor class fails to load, display name,
-			// description and expert flag are skipped, while bound stays true.
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (java.lang.Throwable th2) {
+				handleException(th2);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -801,9 +806,12 @@ public class ResultatProcedure1ProxyLvBeanInfo extends java.beans.SimpleBeanInfo
 				aDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same ordering again: a failed editor load returns the descriptor with only the bound
-			// flag set.
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (java.lang.Throwable th2) {
+				handleException(th2);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);

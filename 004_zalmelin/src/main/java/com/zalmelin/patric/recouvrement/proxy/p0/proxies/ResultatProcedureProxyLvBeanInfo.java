@@ -912,11 +912,12 @@ public static String getBeanClassName() {
 				aDescriptor = new java.beans.PropertyDescriptor("refreshOption", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor is loaded by name, so this file has no compile-time tie to it. If the
-			// runtime lacks that class, the exception reaches the outer catch after aDescriptor is
-			// already set. The descriptor is then returned without the editor, display name, short
-			// description and expert flag that come after this line.
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			aDescriptor.setExpert(true);

@@ -647,10 +647,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		}
 
 		propDesc.setBound(true);
-		// The editor class is loaded by name. If it cannot be loaded, the outer catch skips the
-		// display name, description and expert setters below, and the descriptor is still
-		// returned, bound but with those three left at their defaults.
-		propDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			propDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exc) {
+			handleException(exc);
+		}
 
 		propDesc.setDisplayName("Local Sort");
 		propDesc.setShortDescription("Local Sort");
@@ -740,9 +742,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		}
 
 		propDesc.setBound(true);
-		// Same ordering as in localSort: if the editor class cannot be loaded, the display
-		// settings below are skipped but the descriptor is still returned.
-		propDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			propDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exc) {
+			handleException(exc);
+		}
 
 		propDesc.setDisplayName("Global Selection");
 		propDesc.setShortDescription("Indicates whether all instances have to be read on server or not");
@@ -787,9 +792,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		}
 
 		propDesc.setBound(true);
-		// Same ordering as in localSort: if the editor class cannot be loaded, the display
-		// settings below are skipped but the descriptor is still returned.
-		propDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			propDesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exc) {
+			handleException(exc);
+		}
 
 		propDesc.setDisplayName("Manual Collection Reset");
 		propDesc.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");

@@ -968,10 +968,15 @@ try {
 		aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 		}
 	aDescriptor.setBound(true);
-	// Class.forName throws if this editor class is not on the classpath. The outer catch then
-	// skips the display name, description and expert flag below, and the descriptor is returned
-	// with only its accessors and bound flag set.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try
+	{
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	}
+	catch (Throwable exception)
+	{
+		handleException(exception);
+	}
 	aDescriptor.setDisplayName("Refresh Option");
 	aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 	aDescriptor.setExpert(true);

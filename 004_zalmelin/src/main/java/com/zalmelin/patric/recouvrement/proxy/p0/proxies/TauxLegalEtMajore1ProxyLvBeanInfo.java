@@ -520,10 +520,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			propertyDescriptor = new PropertyDescriptor("localSort", getMethod, setMethod);
 		} catch (Throwable th) { handleException(th); propertyDescriptor = new PropertyDescriptor("localSort", getBeanClass()); }
 		propertyDescriptor.setBound(true);
-		// If this editor class cannot be loaded, the outer catch ends the method here, so the
-		// descriptor is returned already bound but without display name, description or expert
-		// flag.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		propertyDescriptor.setDisplayName("Local Sort");
 		propertyDescriptor.setShortDescription("Local Sort");
 		propertyDescriptor.setExpert(true);
@@ -584,7 +586,11 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			propertyDescriptor = new PropertyDescriptor("globalSelection", getMethod, setMethod);
 		} catch (Throwable th) { handleException(th); propertyDescriptor = new PropertyDescriptor("globalSelection", getBeanClass()); }
 		propertyDescriptor.setBound(true);
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		propertyDescriptor.setDisplayName("Global Selection");
 		propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		propertyDescriptor.setExpert(false);
@@ -614,7 +620,11 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			propertyDescriptor = new PropertyDescriptor("manualCollectionReset", getMethod, setMethod);
 		} catch (Throwable th) { handleException(th); propertyDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass()); }
 		propertyDescriptor.setBound(true);
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		propertyDescriptor.setDisplayName("Manual Collection Reset");
 		propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		propertyDescriptor.setExpert(true);

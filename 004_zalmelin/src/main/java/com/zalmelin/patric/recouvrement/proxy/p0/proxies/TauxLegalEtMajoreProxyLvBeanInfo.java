@@ -1405,10 +1405,15 @@ public class TauxLegalEtMajoreProxyLvBeanInfo extends SimpleBeanInfo
         aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // The editor class is loaded by name on every call. If it cannot be loaded, the throw skips
-      // the display name, description and expert flag below, and the descriptor is returned with
-      // only its bound flag set.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try
+      {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      }
+      catch (Throwable exception)
+      {
+        handleException(exception);
+      }
       aDescriptor.setDisplayName("Refresh Option");
       aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
       aDescriptor.setExpert(true);

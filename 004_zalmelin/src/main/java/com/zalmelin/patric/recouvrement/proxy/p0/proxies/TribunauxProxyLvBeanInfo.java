@@ -920,10 +920,12 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// If the editor class cannot be loaded, control jumps to the outer catch after
-		// setBound(true) has run, so the descriptor is still returned but without display name,
-		// description or expert flag. Keep the setters that must always apply above this line.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exc) {
+			handleException(exc);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);

@@ -661,10 +661,15 @@ public class TypeAction1ProxyLvBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 		}				
 		aDescriptor.setBound(true);
-		// Keep in mind the order here. setBound has already run. If this editor class cannot be
-		// loaded, the remaining setters are skipped, and the descriptor is still returned without
-		// its display name, description and expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable exc)
+		{
+			handleException (exc);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -760,9 +765,15 @@ public class TypeAction1ProxyLvBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 		}				
 		aDescriptor.setBound(true);
-		// Same ordering rule as for localSort. A failed editor lookup skips the display settings
-		// that follow, but the descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable exc)
+		{
+			handleException (exc);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -810,9 +821,15 @@ public class TypeAction1ProxyLvBeanInfo extends SimpleBeanInfo {
 			aDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}				
 		aDescriptor.setBound(true);
-		// Same ordering rule as for localSort. A failed editor lookup skips the display settings
-		// that follow.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable exc)
+		{
+			handleException (exc);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);

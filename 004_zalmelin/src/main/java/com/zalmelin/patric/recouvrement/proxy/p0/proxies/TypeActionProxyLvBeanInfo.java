@@ -1116,10 +1116,12 @@ public java.beans.PropertyDescriptor refreshOptionPropertyDescriptor() {
 			result = new java.beans.PropertyDescriptor("refreshOption",getBeanClass());
 		}
 		result.setBound(true);
-		// setPropertyEditorClass loads the editor class by name. If that class is absent, the
-		// throw skips the display name, description and expert flag below. The outer catch still
-		// returns this descriptor, with only the bound flag and the methods set.
-		result.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			result.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		result.setDisplayName("Refresh Option");
 		result.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		result.setExpert(true);

@@ -723,10 +723,12 @@ public class TypeDeContrat1ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the exception jumps to the outer catch. The
-			// descriptor has already been assigned and is still returned, but without display
-			// name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName ( "Local Sort" );
 			aDescriptor.setShortDescription ( "Local Sort" );
 		aDescriptor.setExpert ( true );
@@ -829,9 +831,12 @@ public class TypeDeContrat1ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same as for localSort: a load failure here returns the descriptor with only the
-			// bound flag and accessors set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName ( "Global Selection" );
 			aDescriptor.setShortDescription ( "Indicates whether all instances have to be read on server or not" );
 		aDescriptor.setExpert ( false );
@@ -883,9 +888,12 @@ public class TypeDeContrat1ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A load failure here likewise skips the display name, description and expert flag but
-			// still returns the descriptor.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName ( "Manual Collection Reset" );
 			aDescriptor.setShortDescription ( "Indicates whether population has to be automaticlally reset after a select or read action" );
 		aDescriptor.setExpert ( true );

@@ -1024,10 +1024,12 @@ public class TypeDeContratProxyLvBeanInfo extends SimpleBeanInfo {
 				propertyDescriptor = new PropertyDescriptor ("refreshOption", getBeanClass() );
 			}
 			propertyDescriptor.setBound(true);
-			// The editor is loaded by name at run time. If that class is absent, forName throws
-			// and the outer catch skips the remaining settings. The descriptor is then returned
-			// already bound, but without its display name and description.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable th) {
+				handleException(th);
+			}
 			propertyDescriptor.setDisplayName("Refresh Option");
 			propertyDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			propertyDescriptor.setExpert(true);

@@ -637,10 +637,15 @@ public PropertyDescriptor localSortPropertyDescriptor() {
             aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
         }
         aDescriptor.setBound(true);
-        // The editor is looked up by a JDK-internal class name. If it cannot be loaded, the outer
-        // catch skips the setters that follow. The descriptor is then returned with only the bound
-        // flag set, keeping the default display name, description and expert flag.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+        try
+        {
+            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        }
+        catch (Throwable th)
+        {
+            handleException(th);
+        }
         
         aDescriptor.setDisplayName("Local Sort");
         aDescriptor.setShortDescription("Local Sort");
@@ -753,9 +758,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
         }
 
         aDescriptor.setBound(true);
-        // Same editor lookup as in localSort. If it fails here, the display name, description and
-        // expert flag are skipped too.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+        try {
+            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        } catch (Throwable th) {
+            handleException(th);
+        }
         aDescriptor.setDisplayName("Global Selection");
         aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
         aDescriptor.setExpert(false);
@@ -800,8 +808,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
         }
 
         aDescriptor.setBound(true);
-        // Same editor lookup and failure behaviour as in localSort.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+        try {
+            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        } catch (Throwable th) {
+            handleException(th);
+        }
         aDescriptor.setDisplayName("Manual Collection Reset");
         aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
         aDescriptor.setExpert(true);

@@ -1260,10 +1260,15 @@ public class TypeDeFluxFinanciersProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If it cannot be found, the throw
-			// skips the display name, description and expert flag below. The descriptor already
-			// built, and already marked bound, is still returned through the outer catch.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable t)
+			{
+				handleException(t);
+			}
 			aDescriptor.setDisplayName(new String("Refresh Option"));
 			aDescriptor.setShortDescription(new String("Indicates whether the instances have to be refreshed after a server update"));
 			aDescriptor.setExpert(true);

@@ -561,10 +561,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			propertyDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 		}
 		propertyDescriptor.setBound(true);
-		// The editor class is loaded by name. If the load throws, the outer catch skips the
-		// remaining setters, so the display name, description and expert flag stay unset, but the
-		// descriptor built above is still returned.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (java.lang.Throwable t) {
+			handleException(t);
+		}
 		propertyDescriptor.setDisplayName("Local Sort");
 		propertyDescriptor.setShortDescription("Local Sort");
 		propertyDescriptor.setExpert(true);
@@ -641,7 +643,11 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			propertyDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		propertyDescriptor.setBound(true);
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (java.lang.Throwable t) {
+			handleException(t);
+		}
 		propertyDescriptor.setDisplayName("Global Selection");
 		propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		propertyDescriptor.setExpert(false);
@@ -680,7 +686,11 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			propertyDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		propertyDescriptor.setBound(true);
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (java.lang.Throwable t) {
+			handleException(t);
+		}
 		propertyDescriptor.setDisplayName("Manual Collection Reset");
 		propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		propertyDescriptor.setExpert(true);

@@ -1204,10 +1204,12 @@ public class TypeDeReglementProxyLvBeanInfo extends java.beans.SimpleBeanInfo {
 			}
 
 			propertyDescriptor.setBound(true);
-			// The editor class is looked up by name on every call. If it cannot be loaded, the
-			// exception jumps to the outer catch before the display name, description and expert
-			// flag below are set. The descriptor is then returned with only the bound flag set.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable th) {
+				handleException(th);
+			}
 			propertyDescriptor.setDisplayName("Refresh Option");
 			propertyDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			propertyDescriptor.setExpert(true);

@@ -584,10 +584,12 @@ try {
 		aDescriptor =  new java.beans.PropertyDescriptor("localSort", getBeanClass());
 	}
 	aDescriptor.setBound(true);
-	// If sun.beans.editors.BoolEditor cannot be loaded, Class.forName throws here. That happens
-	// after setBound but before the display name, description and expert flag are set. The outer
-	// catch then returns the descriptor carrying only the earlier settings.
-	aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try {
+		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
 	aDescriptor.setDisplayName("Local Sort");
 	aDescriptor.setShortDescription("Local Sort");
 	aDescriptor.setExpert(true);
@@ -666,9 +668,12 @@ try {
 		aDescriptor =  new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 	}
 	aDescriptor.setBound(true);
-	// Same editor lookup as localSort. A load failure here leaves the display name, description
-	// and expert flag unset on the returned descriptor.
-	aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try {
+		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
 	aDescriptor.setDisplayName("Global Selection");
 	aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 	aDescriptor.setExpert(false);
@@ -707,9 +712,12 @@ try {
 		aDescriptor =  new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 	}
 	aDescriptor.setBound(true);
-	// Same editor lookup as localSort, with the same effect on the settings that follow it when
-	// the class is absent.
-	aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try {
+		aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
 	aDescriptor.setDisplayName("Manual Collection Reset");
 	aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 	aDescriptor.setExpert(true);
@@ -1586,8 +1594,7 @@ public  java.beans.MethodDescriptor[] getMethodDescriptors() {
 }
 
 /**
- * Lists thirteen property descriptors. A failed builder leaves null in its slot, and a descriptor
- * whose editor class failed to load keeps only the settings made before that step.
+ * Lists thirteen property descriptors. A failed builder leaves null in its slot.
  */
 public  java.beans.PropertyDescriptor[] getPropertyDescriptors() {
 	try {

@@ -1386,10 +1386,13 @@ public class TypeDecompteProxyLvBeanInfo extends java.beans.SimpleBeanInfo {
 				propertyDescriptor = new java.beans.PropertyDescriptor("refreshOption", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// The editor class is loaded by name at this point. If it cannot be loaded, the
-			// exception skips the display name, description and expert settings below, and the
-			// descriptor is returned with only the bound flag set.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable t) {
+				handleException(t);
+			}
 			propertyDescriptor.setDisplayName("Refresh Option");
 			propertyDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			propertyDescriptor.setExpert(true);

@@ -640,10 +640,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// If this editor class cannot be loaded, Class.forName throws into the outer catch. The
-		// bound flag set above stays, but the display name, description and expert flag below are
-		// never set, and the descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -735,9 +737,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// As for localSort, an unloadable editor class skips the display settings below, but the
-		// descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -783,9 +788,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// As for localSort, an unloadable editor class skips the display settings below, but the
-		// descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);

@@ -1193,10 +1193,13 @@ public class TypeMontantPlanApurementProxyLvBeanInfo extends SimpleBeanInfo
                 aDescriptor = new PropertyDescriptor ( "refreshOption", getBeanClass() );
             }
             aDescriptor.setBound ( true );
-            // This runs before the display name, description and expert flag are set. A failure to
-            // load the editor class jumps to the outer catch, and the descriptor is returned
-            // without those settings.
-            aDescriptor.setPropertyEditorClass ( Class.forName("sun.beans.editors.BoolEditor") );
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+               aDescriptor.setPropertyEditorClass ( Class.forName("sun.beans.editors.BoolEditor") );
+            }
+            catch (Throwable exception) {
+               handleException (exception);
+            }
             aDescriptor.setDisplayName ( "Refresh Option" );
             aDescriptor.setShortDescription ( "Indicates whether the instances have to be refreshed after a server update" );
             aDescriptor.setExpert ( true );

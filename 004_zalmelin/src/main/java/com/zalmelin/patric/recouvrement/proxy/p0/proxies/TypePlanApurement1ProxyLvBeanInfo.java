@@ -659,10 +659,12 @@ public java.beans.PropertyDescriptor localSortPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Class.forName here sits outside the inner try. If the editor class cannot be loaded, the
-		// outer catch returns null for the whole localSort property rather than a descriptor
-		// without an editor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			this.handleException(th);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -756,9 +758,12 @@ public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same editor load as for localSort. A load failure drops the whole globalSelection
-		// descriptor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			this.handleException(th);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read "+
 		"on server or not");
@@ -806,9 +811,12 @@ public java.beans.PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same editor load as above. A failure here leaves manualCollectionReset out as a null
-		// entry.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			this.handleException(th);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally"+
 		" reset after a select or read action");

@@ -816,8 +816,12 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 		};
 		aDescriptor.setBound(true);
-		/* Bool Editor */
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			/* Bool Editor */
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);

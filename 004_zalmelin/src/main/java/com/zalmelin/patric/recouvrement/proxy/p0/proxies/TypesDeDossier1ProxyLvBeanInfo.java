@@ -684,12 +684,14 @@ public java.beans.PropertyDescriptor localSortPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name after setBound and before the display settings. If it
-		// cannot be loaded, the outer catch takes over, and the descriptor comes back with only
-		// the bound flag set: no editor, display name, description or expert flag.
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
 		Class propertyEditorClass1 = null;
-		propertyEditorClass1 = Class.forName("sun.beans.editors.BoolEditor");
-		aDescriptor.setPropertyEditorClass(propertyEditorClass1);
+		try {
+			propertyEditorClass1 = Class.forName("sun.beans.editors.BoolEditor");
+			aDescriptor.setPropertyEditorClass(propertyEditorClass1);
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -789,11 +791,14 @@ public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same order as in localSort: a failed editor load leaves this descriptor with only the
-		// bound flag set.
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
 		Class propertyEditorClass1 = null;
-		propertyEditorClass1 = Class.forName("sun.beans.editors.BoolEditor");
-		aDescriptor.setPropertyEditorClass(propertyEditorClass1);
+		try {
+			propertyEditorClass1 = Class.forName("sun.beans.editors.BoolEditor");
+			aDescriptor.setPropertyEditorClass(propertyEditorClass1);
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -843,11 +848,14 @@ public java.beans.PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same order as in localSort: a failed editor load leaves this descriptor with only the
-		// bound flag set.
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
 		Class propertyEditorClass1 = null;
-		propertyEditorClass1 = Class.forName("sun.beans.editors.BoolEditor");
-		aDescriptor.setPropertyEditorClass(propertyEditorClass1);
+		try {
+			propertyEditorClass1 = Class.forName("sun.beans.editors.BoolEditor");
+			aDescriptor.setPropertyEditorClass(propertyEditorClass1);
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);

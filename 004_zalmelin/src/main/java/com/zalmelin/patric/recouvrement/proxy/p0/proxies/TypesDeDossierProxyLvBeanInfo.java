@@ -1286,10 +1286,12 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
         }
 	
 	result.setBound(true);
-        // Class.forName throws when this editor class is not on the running platform. The outer
-        // catch then returns the descriptor already built, without the display name, description
-        // and expert flag set below. Setting the editor after those three lines would keep them.
-        result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+        try {
+            result.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        } catch (Throwable t) {
+            handleException(t);
+        }
 	result.setDisplayName("Refresh Option");
 	result.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
         result.setExpert(true);

@@ -577,10 +577,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name after setBound has already run. If the class is not
-		// on the runtime, the throw skips to the outer catch, and the method returns a descriptor
-		// that is bound but has no display name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -657,9 +659,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// This is the same by-name editor lookup as in localSortPropertyDescriptor. A missing
-		// class leaves this descriptor bound but without the display settings below.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -697,10 +702,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// This is the same by-name editor lookup as in localSortPropertyDescriptor. A missing
-		// class leaves this descriptor bound but without the display settings and the expert flag
-		// below.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);
@@ -1749,8 +1756,7 @@ public MethodDescriptor[] getMethodDescriptors() {
  * PropertyDescriptors list
  */
 public PropertyDescriptor[] getPropertyDescriptors() {
-	// Sixteen property descriptors. A builder that failed contributes a null entry, or a partly
-	// configured one when the editor class is missing.
+	// Sixteen property descriptors. A builder that failed contributes a null entry.
 	try {
 		PropertyDescriptor aDescriptorList[] = {
 				nodeConstantsPropertyDescriptor(),

@@ -1336,7 +1336,11 @@ public class TypesDeGarantieProxyLvBeanInfo extends java.beans.SimpleBeanInfo {
       propertyDescriptor.setBound(true);
       // The editor class is resolved by name at run time, so it is not needed to compile this
       // class.
-      propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      try {
+        propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+        handleException(exception);
+      }
       propertyDescriptor.setDisplayName("Refresh Option");
       propertyDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
       propertyDescriptor.setExpert(true);

@@ -764,11 +764,12 @@ public class VueLogiqueCategorieDeDossier1ProxyLvBeanInfo extends SimpleBeanInfo
                                                       getBeanClass());
         }
         propertyDescriptor.setBound(true);
-          // Class.forName here can throw if this editor class cannot be loaded. The outer catch
-          // then returns the descriptor as it stands: it is bound, but it has no editor, display
-          // name, description or expert flag. The same applies to the editor lines in
-          // globalSelection and manualCollectionReset.
-          propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          // If the editor class cannot be loaded, the descriptor keeps its default editor.
+          try {
+              propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          } catch (Throwable anExc) {
+              handleException(anExc);
+          }
           propertyDescriptor.setDisplayName("Local Sort");
           propertyDescriptor.setShortDescription("Local Sort");
           propertyDescriptor.setExpert(true);
@@ -880,7 +881,11 @@ public class VueLogiqueCategorieDeDossier1ProxyLvBeanInfo extends SimpleBeanInfo
                                                       getBeanClass());
         }
         propertyDescriptor.setBound(true);
-          propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          try {
+              propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          } catch (Throwable anExc) {
+              handleException(anExc);
+          }
           propertyDescriptor.setDisplayName("Global Selection");
           propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
           propertyDescriptor.setExpert(false);
@@ -937,7 +942,11 @@ public class VueLogiqueCategorieDeDossier1ProxyLvBeanInfo extends SimpleBeanInfo
                                                       getBeanClass());
         }
         propertyDescriptor.setBound(true);
-          propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          try {
+              propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          } catch (Throwable anExc) {
+              handleException(anExc);
+          }
           propertyDescriptor.setDisplayName("Manual Collection Reset");
           propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
           propertyDescriptor.setExpert(true);

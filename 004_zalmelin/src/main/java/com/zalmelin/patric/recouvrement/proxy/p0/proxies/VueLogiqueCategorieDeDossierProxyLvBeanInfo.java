@@ -914,10 +914,12 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
       aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
     }
     aDescriptor.setBound(true);
-    // If this editor class cannot be loaded, control jumps straight to the outer catch. The
-    // display name, short description and expert flag below then stay unset, but the descriptor,
-    // already marked bound, is still returned.
-    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+    try {
+      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    } catch (Throwable t) {
+      handleException(t);
+    }
     aDescriptor.setDisplayName("Refresh Option");
     aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
     aDescriptor.setExpert(true);

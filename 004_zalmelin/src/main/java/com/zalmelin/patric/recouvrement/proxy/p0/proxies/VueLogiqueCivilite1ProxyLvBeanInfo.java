@@ -596,10 +596,15 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor( "localSort", getBeanClass () );
 		} ;
 	        aDescriptor.setBound(true);
-                        // Runs after the descriptor exists. If this editor class cannot be loaded,
-                        // the exception jumps to the outer catch. The display name, description
-                        // and expert flag stay unset, but the descriptor is still returned.
-                        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+                        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+                        try
+                        {
+                            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+                        }
+                        catch (Throwable exception)
+                        {
+                            handleException(exception);
+                        }
 		aDescriptor.setDisplayName( "Local Sort");
 		aDescriptor.setShortDescription( "Local Sort");
 		aDescriptor.setExpert( true);
@@ -684,9 +689,15 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor( "globalSelection", getBeanClass () );
 		} ;
 	        aDescriptor.setBound(true);
-                        // Same as for localSort: a failure to load the editor skips the settings
-                        // below, but the descriptor is still returned.
-                        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+                        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+                        try
+                        {
+                            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+                        }
+                        catch (Throwable exception)
+                        {
+                            handleException(exception);
+                        }
 		aDescriptor.setDisplayName( "Global Selection");
 		aDescriptor.setShortDescription( "Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert( false );
@@ -728,8 +739,15 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor( "manualCollectionReset", getBeanClass () );
 		} ;
 	        aDescriptor.setBound(true);
-                        // Same editor load as above, with the same effect when it fails.
-                        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+                        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+                        try
+                        {
+                            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+                        }
+                        catch (Throwable exception)
+                        {
+                            handleException(exception);
+                        }
 		aDescriptor.setDisplayName( "Manual Collection Reset");
 		aDescriptor.setShortDescription( "Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert( true);

@@ -1140,10 +1140,15 @@ public java.beans.PropertyDescriptor refreshOptionPropertyDescriptor()
       aDescriptor = new java.beans.PropertyDescriptor( "refreshOption", getBeanClass() );
     }
     aDescriptor.setBound( true );
-    // Runs after the descriptor exists. If the editor class cannot be loaded, the descriptor is
-    // still returned, but without the display name, description and expert flag, which are set
-    // after this line.
-    aDescriptor.setPropertyEditorClass( java.lang.Class.forName( "sun.beans.editors.BoolEditor" ) );
+    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+    try
+    {
+      aDescriptor.setPropertyEditorClass( java.lang.Class.forName( "sun.beans.editors.BoolEditor" ) );
+    }
+    catch (java.lang.Throwable exception)
+    {
+      handleException(exception);
+    }
     aDescriptor.setDisplayName( "Refresh Option" );
     aDescriptor.setShortDescription( "Indicates whether the instances have to be refreshed after a server update" );
     aDescriptor.setExpert( true );

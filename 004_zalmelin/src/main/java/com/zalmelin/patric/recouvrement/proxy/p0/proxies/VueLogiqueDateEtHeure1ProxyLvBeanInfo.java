@@ -752,10 +752,15 @@ public class VueLogiqueDateEtHeure1ProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor=new PropertyDescriptor("localSort",getBeanClass());
 				}
 			aDescriptor.setBound(true);
-			// This stays ahead of the display settings on purpose. If this editor class cannot be
-			// loaded, the outer catch skips the display name, description and expert flag, and the
-			// descriptor comes back with only the bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable exception)
+			{
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -861,9 +866,15 @@ public class VueLogiqueDateEtHeure1ProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor=new PropertyDescriptor("globalSelection",getBeanClass());
 				}
 			aDescriptor.setBound(true);
-			// As with localSort, a failure to load the editor class here skips every setting below
-			// it, while the descriptor built above is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable exception)
+			{
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -916,9 +927,15 @@ public class VueLogiqueDateEtHeure1ProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor=new PropertyDescriptor("manualCollectionReset",getBeanClass());
 				}
 			aDescriptor.setBound(true);
-			// Loading the editor class before the display settings means a load failure leaves
-			// this descriptor with only its bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable exception)
+			{
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);

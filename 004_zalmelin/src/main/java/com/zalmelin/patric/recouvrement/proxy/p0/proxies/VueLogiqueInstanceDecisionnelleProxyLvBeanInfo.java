@@ -1145,10 +1145,12 @@ try {
 
 	aDescriptor.setBound(true);
 	
-	// Class.forName runs after the descriptor is built and marked bound. If the editor class
-	// cannot be loaded, the outer catch skips the display name, description and expert flag below.
-	// The method then returns that partly configured descriptor, not null.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try {
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
 	
 	aDescriptor.setDisplayName("Refresh Option");
 	aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");

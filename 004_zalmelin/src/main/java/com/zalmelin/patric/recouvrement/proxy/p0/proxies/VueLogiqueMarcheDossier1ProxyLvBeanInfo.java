@@ -616,10 +616,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 		}
 		aDescriptor.setBound( true );
-		// If this editor class cannot be loaded, the exception skips the setters that follow. The
-		// descriptor was already assigned, so it is returned without its display name, short
-		// description or expert flag.
-		aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert( true );
@@ -704,9 +706,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		aDescriptor.setBound( true );
-		// Same as localSort: a failure to load the editor class returns this descriptor without
-		// its display name, description or expert setting.
-		aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert( false );
@@ -748,9 +753,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		aDescriptor.setBound( true );
-		// Same as localSort: a failure to load the editor class returns this descriptor without
-		// its display name, description or expert setting.
-		aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert( true );

@@ -596,10 +596,12 @@ public class VueLogiqueMotifD_ouverture1ProxyLvBeanInfo extends java.beans.Simpl
 				aDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Class.forName can throw here if the editor class is not present in the runtime. The
-			// outer catch then returns the descriptor with bound set but without the display name,
-			// description and expert flag below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (java.lang.Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -651,8 +653,7 @@ public class VueLogiqueMotifD_ouverture1ProxyLvBeanInfo extends java.beans.Simpl
 		return aDescriptor;
 	}
 	/**
-	 * Read-write boolean property with the same editor lookup as localSort. A failed editor load
-	 * leaves the remaining labels unset.
+	 * Read-write boolean property with the same editor lookup as localSort.
 	 */
 	public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor() {
 		java.beans.PropertyDescriptor aDescriptor = null;
@@ -681,7 +682,11 @@ public class VueLogiqueMotifD_ouverture1ProxyLvBeanInfo extends java.beans.Simpl
 				aDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (java.lang.Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -721,7 +726,11 @@ public class VueLogiqueMotifD_ouverture1ProxyLvBeanInfo extends java.beans.Simpl
 				aDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (java.lang.Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);

@@ -1085,10 +1085,12 @@ public class VueLogiqueMotifD_ouvertureProxyLvBeanInfo extends SimpleBeanInfo {
       }
       // Bound, so changes are reported through the propertyChange event set.
       aDescriptor.setBound(true);
-      // The editor class is loaded by name at run time. If it is not on the class path, the
-      // exception jumps to the outer catch. The display name, description and expert flag below
-      // then stay unset, but the descriptor already built is still returned.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+        handleException(exception);
+      }
       aDescriptor.setDisplayName("Refresh Option");
       aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
       aDescriptor.setExpert(true);

@@ -587,10 +587,13 @@ public class VueLogiqueMotifsDeCloture1ProxyLvBeanInfo extends java.beans.Simple
 				aDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, Class.forName throws after aDescriptor is already
-			// built. The descriptor is then returned without its display name, description and
-			// expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable t) {
+				handleException(t);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -675,9 +678,13 @@ public class VueLogiqueMotifsDeCloture1ProxyLvBeanInfo extends java.beans.Simple
 				aDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As with localSort, a failure to load BoolEditor returns the descriptor without
-			// display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable t) {
+				handleException(t);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -719,9 +726,13 @@ public class VueLogiqueMotifsDeCloture1ProxyLvBeanInfo extends java.beans.Simple
 				aDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failure to load BoolEditor here returns the descriptor with expert left false and
-			// no display name or description.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable t) {
+				handleException(t);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);

@@ -1088,11 +1088,12 @@ public java.beans.PropertyDescriptor refreshOptionPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("refreshOption", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Class.forName throws a checked exception that only the outer catch handles. If the
-		// editor class cannot be loaded, the display name, description and expert flag below are
-		// skipped, but the descriptor is still returned with just its bound flag set. Steps that
-		// must always run belong above this line.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable t) {
+			handleException(t);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);

@@ -713,11 +713,12 @@ public class VueLogiqueMotifsDeLiaison1ProxyLvBeanInfo extends SimpleBeanInfo {
 
 
 			aDescriptor.setBound(true);
-			// Class.forName runs after the descriptor has been assigned. If this internal editor
-			// class cannot be loaded, the exception reaches the outer catch and the descriptor is
-			// returned as built so far: bound, but with default display name and description and
-			// not marked expert.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -814,9 +815,12 @@ public class VueLogiqueMotifsDeLiaison1ProxyLvBeanInfo extends SimpleBeanInfo {
 
 
 			aDescriptor.setBound(true);
-			// As for localSort: if the editor class fails to load, the descriptor comes back bound
-			// but without its display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -864,9 +868,12 @@ public class VueLogiqueMotifsDeLiaison1ProxyLvBeanInfo extends SimpleBeanInfo {
 
 
 			aDescriptor.setBound(true);
-			// Same ordering rule: an editor class that fails to load leaves the descriptor bound
-			// but without its display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);

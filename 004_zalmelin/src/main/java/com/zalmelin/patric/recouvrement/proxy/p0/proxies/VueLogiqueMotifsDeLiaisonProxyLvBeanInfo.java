@@ -1403,7 +1403,11 @@ public class VueLogiqueMotifsDeLiaisonProxyLvBeanInfo extends SimpleBeanInfo {
 			// Bound and writable; it is the only property here with a write method looked up by a
 			// normal setter name.
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			

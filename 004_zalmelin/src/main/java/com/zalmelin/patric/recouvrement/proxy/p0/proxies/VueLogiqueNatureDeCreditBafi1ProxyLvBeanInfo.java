@@ -682,10 +682,12 @@ public class VueLogiqueNatureDeCreditBafi1ProxyLvBeanInfo extends SimpleBeanInfo
             }
 
             propertyDescriptor.setBound(true);
-            // Class.forName runs after setBound but before the display name. If the editor class
-            // cannot be loaded, the throw skips the name, description and expert flag below. The
-            // descriptor already built is still returned without them.
-            propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable e) {
+                handleException(e);
+            }
             propertyDescriptor.setDisplayName( "Local Sort" );
             propertyDescriptor.setShortDescription("Local Sort");
             propertyDescriptor.setExpert(true);
@@ -785,9 +787,12 @@ public class VueLogiqueNatureDeCreditBafi1ProxyLvBeanInfo extends SimpleBeanInfo
             }
 
             propertyDescriptor.setBound(true);
-            // Same ordering as localSort: if the editor class is not found, the name, description
-            // and expert flag are skipped, and the descriptor is returned as built so far.
-            propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable e) {
+                handleException(e);
+            }
             propertyDescriptor.setDisplayName( "Global Selection" );
             propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             propertyDescriptor.setExpert(false);
@@ -837,9 +842,12 @@ public class VueLogiqueNatureDeCreditBafi1ProxyLvBeanInfo extends SimpleBeanInfo
             }
 
             propertyDescriptor.setBound(true);
-            // Same ordering: an unloadable editor class skips the three setters below and still
-            // returns the descriptor.
-            propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable e) {
+                handleException(e);
+            }
             propertyDescriptor.setDisplayName( "Manual Collection Reset" );
             propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             propertyDescriptor.setExpert(true);

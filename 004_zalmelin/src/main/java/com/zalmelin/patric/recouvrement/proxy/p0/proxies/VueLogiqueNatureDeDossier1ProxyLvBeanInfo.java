@@ -654,10 +654,12 @@ public class VueLogiqueNatureDeDossier1ProxyLvBeanInfo extends SimpleBeanInfo {
         aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
     } 
       aDescriptor.setBound(true);
-      // The property editor class is set before the display name, description and expert flag. If
-      // this lookup throws, the outer catch skips those setters, and the descriptor is returned
-      // bound but without its display name or description.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable t) {
+          handleException(t);
+      }
       aDescriptor.setDisplayName("Local Sort");
       aDescriptor.setShortDescription("Local Sort");
       aDescriptor.setExpert(true);
@@ -754,9 +756,12 @@ public class VueLogiqueNatureDeDossier1ProxyLvBeanInfo extends SimpleBeanInfo {
         aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
     } 
       aDescriptor.setBound(true);
-      // Same order rule as for localSort: a failed editor lookup here leaves the display name,
-      // description and expert flag unset on a descriptor that is still returned.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable t) {
+          handleException(t);
+      }
       aDescriptor.setDisplayName("Global Selection");
       aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
       aDescriptor.setExpert(false);
@@ -804,9 +809,12 @@ public class VueLogiqueNatureDeDossier1ProxyLvBeanInfo extends SimpleBeanInfo {
         aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
     } 
       aDescriptor.setBound(true);
-      // Same order rule as for localSort: a failed editor lookup here leaves the display name,
-      // description and expert flag unset on a descriptor that is still returned.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable t) {
+          handleException(t);
+      }
       aDescriptor.setDisplayName("Manual Collection Reset");
       aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
       aDescriptor.setExpert(true);

@@ -1243,10 +1243,12 @@ public java.beans.PropertyDescriptor refreshOptionPropertyDescriptor() {
 			propertyDescriptor = new java.beans.PropertyDescriptor("refreshOption", getBeanClass());
 		}
 		propertyDescriptor.setBound(true);
-		// The editor is loaded by name at run time. If it is absent, the outer catch skips the
-		// remaining setters, so the descriptor comes back bound but with no display name,
-		// description or expert flag.
-		propertyDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			propertyDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (java.lang.Throwable exc) {
+			handleException(exc);
+		}
 		propertyDescriptor.setDisplayName("Refresh Option");
 		propertyDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		propertyDescriptor.setExpert(true);

@@ -707,11 +707,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// sun.beans.editors.BoolEditor is loaded by name at run time. If that class cannot be
-		// loaded, the outer catch ends the method here. The descriptor is still returned, but its
-		// bound flag is already set while its display name, description and expert flag stay
-		// unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -808,9 +809,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// Same by-name editor load as for localSort. If it fails, the display name, description
-		// and expert flag below are skipped and the descriptor is returned without them.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -858,9 +862,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// Same by-name editor load as for localSort. If it fails, the display name, description
-		// and expert flag below are skipped and the descriptor is returned without them.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);

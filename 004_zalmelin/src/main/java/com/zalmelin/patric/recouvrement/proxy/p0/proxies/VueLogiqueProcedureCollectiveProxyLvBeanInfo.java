@@ -897,10 +897,12 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
           aDescriptor = new java.beans.PropertyDescriptor("refreshOption", getBeanClass());
         }
         aDescriptor.setBound(true);
-        // If this editor class cannot be loaded, Class.forName throws into the outer catch. The
-        // display name, short description and expert flag below are then never set, but the
-        // descriptor is still returned, already bound and holding its read and write methods.
-        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+        try {
+            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+        } catch (java.lang.Throwable th) {
+            handleException(th);
+        }
         aDescriptor.setDisplayName("Refresh Option");
         aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
         aDescriptor.setExpert(true);

@@ -388,10 +388,12 @@ public class VueLogiqueServiceDossier1ProxyLvBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor( "localSort", getBeanClass() );
             } 
             aDescriptor.setBound( true );
-            // Runs after the descriptor exists. If the editor class cannot be loaded, the outer
-            // catch returns the descriptor without the display name, description and expert flag
-            // set below.
-            aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+            } catch (Throwable t) {
+                handleException(t);
+            }
             aDescriptor.setDisplayName( "Local Sort" );
             aDescriptor.setShortDescription( "Local Sort" );
             aDescriptor.setExpert( true );
@@ -480,9 +482,12 @@ public class VueLogiqueServiceDossier1ProxyLvBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor( "globalSelection", getBeanClass() );
             } 
             aDescriptor.setBound( true );
-            // As with localSort, a failed editor load leaves the following settings unapplied
-            // while still returning the descriptor.
-            aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+            } catch (Throwable t) {
+                handleException(t);
+            }
             aDescriptor.setDisplayName( "Global Selection" );
             aDescriptor.setShortDescription( "Indicates whether all instances have to be read on server or not" );
             aDescriptor.setExpert( false );
@@ -526,9 +531,12 @@ public class VueLogiqueServiceDossier1ProxyLvBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor( "manualCollectionReset", getBeanClass() );
             } 
             aDescriptor.setBound( true );
-            // As with localSort, a failed editor load leaves the following settings unapplied
-            // while still returning the descriptor.
-            aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+            } catch (Throwable t) {
+                handleException(t);
+            }
             aDescriptor.setDisplayName( "Manual Collection Reset" );
             aDescriptor.setShortDescription( "Indicates whether population has to be automaticlally reset after a select or read action" );
             aDescriptor.setExpert( true );

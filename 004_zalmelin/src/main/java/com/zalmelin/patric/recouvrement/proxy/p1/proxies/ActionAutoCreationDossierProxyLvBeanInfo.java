@@ -893,11 +893,15 @@ public  PropertyDescriptor  localSortPropertyDescriptor()
 		}
 		
 		aDescriptor.setBound( true);
-		// The editor class is loaded by name from an internal JDK package. If it can't be loaded,
-		// the exception jumps straight to the outer catch and the lines below are skipped. The
-		// descriptor is still returned, already bound, but without its display name, description
-		// or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable th)
+		{
+			this.handleException(th);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert( true);
@@ -1020,9 +1024,15 @@ public  PropertyDescriptor  globalSelectionPropertyDescriptor()
 		}
 		
 		aDescriptor.setBound( true);
-		// As with localSort, a failure to load the editor class skips the display name,
-		// description and expert flag. The descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable th)
+		{
+			this.handleException(th);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert( false);
@@ -1084,9 +1094,15 @@ public  PropertyDescriptor  manualCollectionResetPropertyDescriptor()
 		}
 		
 		aDescriptor.setBound( true);
-		// As with localSort, a failure to load the editor class skips the display name,
-		// description and expert flag. The descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable th)
+		{
+			this.handleException(th);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert( true);
@@ -1251,9 +1267,15 @@ public  PropertyDescriptor  refreshOptionPropertyDescriptor()
 		}
 		
 		aDescriptor.setBound( true);
-		// As with localSort, a failure to load the editor class skips the display name,
-		// description and expert flag. The descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable th)
+		{
+			this.handleException(th);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert( true);

@@ -569,9 +569,13 @@ public class ActionAutoMiseEnPlacePcProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("localSort",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// This load runs inside the outer try. If the editor class cannot be loaded, the whole
-			// method returns null, even though the descriptor itself was already built.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -652,8 +656,13 @@ public class ActionAutoMiseEnPlacePcProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("globalSelection",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As with localSort, failing to load the editor class makes this method return null.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -694,8 +703,13 @@ public class ActionAutoMiseEnPlacePcProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("manualCollectionReset",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As with localSort, failing to load the editor class makes this method return null.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);
@@ -1260,8 +1274,13 @@ public class ActionAutoMiseEnPlacePcProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("refreshOption",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As with localSort, failing to load the editor class makes this method return null.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			aDescriptor.setExpert(true);

@@ -724,10 +724,15 @@ public java.beans.PropertyDescriptor localSortPropertyDescriptor()
 	    propertyDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 	  }
 	  propertyDescriptor.setBound(true);
-	  // The editor class is loaded by name here, after setBound but before the display settings.
-	  // If it cannot be found, the ClassNotFoundException skips to the outer catch. The descriptor
-	  // is still returned, bound but without its display name, short description or expert flag.
-	  propertyDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+	  // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	  try
+	  {
+	    propertyDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+	  }
+	  catch (java.lang.Throwable exception)
+	  {
+	    handleException(exception);
+	  }
 	  propertyDescriptor.setDisplayName("Local Sort");
 	  propertyDescriptor.setShortDescription("Local Sort");
 	  propertyDescriptor.setExpert(true);
@@ -831,9 +836,15 @@ public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor()
 	    propertyDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 	  }
 	  propertyDescriptor.setBound(true);
-	  // As in localSortPropertyDescriptor, a failure to load the editor class leaves this
-	  // descriptor bound but without its display name, description and expert flag.
-	  propertyDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+	  // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	  try
+	  {
+	    propertyDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+	  }
+	  catch (java.lang.Throwable exception)
+	  {
+	    handleException(exception);
+	  }
 	  propertyDescriptor.setDisplayName("Global Selection");
 	  propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 	  propertyDescriptor.setExpert(false);
@@ -884,9 +895,15 @@ public java.beans.PropertyDescriptor manualCollectionResetPropertyDescriptor()
 	    propertyDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 	  }
 	  propertyDescriptor.setBound(true);
-	  // If the editor class cannot be loaded, the following display settings are skipped and the
-	  // partly configured descriptor is still returned.
-	  propertyDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+	  // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	  try
+	  {
+	    propertyDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+	  }
+	  catch (java.lang.Throwable exception)
+	  {
+	    handleException(exception);
+	  }
 	  propertyDescriptor.setDisplayName("Manual Collection Reset");
 	  propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 	  propertyDescriptor.setExpert(true);
@@ -1681,9 +1698,12 @@ public java.beans.PropertyDescriptor refreshOptionPropertyDescriptor() {
       propertyDescriptor = new java.beans.PropertyDescriptor("refreshOption", getBeanClass());
     }
     propertyDescriptor.setBound(true);
-    // If the editor class cannot be loaded, the display name, description and expert flag below
-    // are never set, but the descriptor is still returned.
-    propertyDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+    try {
+      propertyDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+    } catch (java.lang.Throwable exception) {
+      handleException(exception);
+    }
     propertyDescriptor.setDisplayName("Refresh Option");
     propertyDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
     propertyDescriptor.setExpert(true);

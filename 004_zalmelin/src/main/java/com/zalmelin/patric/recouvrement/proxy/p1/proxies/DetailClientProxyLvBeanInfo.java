@@ -639,10 +639,12 @@ public PropertyDescriptor localSortPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name inside the outer try. If it cannot be loaded, the
-		// catch below swallows the error and the descriptor is still returned, but the display
-		// name, short description and expert flag set after this call keep their defaults.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -725,10 +727,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same by-name editor lookup as for localSort: if the class cannot be loaded, the display
-		// name, description and expert flag that follow are skipped, though the descriptor is
-		// still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -770,9 +774,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same by-name editor lookup: a load failure here leaves the display name, description and
-		// expert flag below unset on the returned descriptor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);
@@ -1093,9 +1100,12 @@ public PropertyDescriptor asynchronousPropertyDescriptor()
 			aDescriptor = new PropertyDescriptor("asynchronous", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Same by-name editor lookup: a load failure here leaves the display name, description and
-		// expert flag below unset on the returned descriptor.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Asynchronous Mode");
 		aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 		aDescriptor.setExpert(true);

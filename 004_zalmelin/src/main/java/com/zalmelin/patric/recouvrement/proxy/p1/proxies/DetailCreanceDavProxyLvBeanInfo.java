@@ -797,12 +797,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		aDescriptor. setBound(true);
 
 		// Set PropertyEditor class.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		
-		// The editor class set just above is loaded by name through Class.forName. If it cannot be
-		// loaded, the throw skips the display name, description and expert flag, and the
-		// descriptor is returned with only its accessors and bound flag set. The same holds for
-		// globalSelection and manualCollectionReset.
 		aDescriptor. setDisplayName("Local Sort");
 		aDescriptor. setShortDescription("Local Sort");
 		aDescriptor. setExpert(true);
@@ -902,7 +902,11 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		aDescriptor. setBound(true);
 
 		// Set PropertyEditor class.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		
 		aDescriptor. setDisplayName("Global Selection");
 		aDescriptor. setShortDescription("Indicates whether all instances have to be read on server or not");
@@ -954,7 +958,11 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		aDescriptor. setBound(true);
 
 		// Set PropertyEditor class.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		
 		aDescriptor. setDisplayName("Manual Collection Reset");
 		aDescriptor. setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");

@@ -684,11 +684,13 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		}
 
 		descriptor.setBound(true);
-		// Resolving the editor class by name happens after setBound. If the class cannot be
-		// loaded, the outer catch returns a descriptor that is marked bound but has no editor,
-		// display name, short description or expert flag.
-		descriptor.setPropertyEditorClass(
-			Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			descriptor.setPropertyEditorClass(
+				Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		descriptor.setDisplayName("Local Sort");
 		descriptor.setShortDescription("Local Sort");
 		descriptor.setExpert(true); 
@@ -780,10 +782,13 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		}
 
 		descriptor.setBound(true);
-		// As in localSortPropertyDescriptor, a failure to load this editor class skips every
-		// setter below. The descriptor is returned with only the bound flag applied.
-		descriptor.setPropertyEditorClass(
-			Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			descriptor.setPropertyEditorClass(
+				Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		descriptor.setDisplayName("Global Selection");
 		descriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		descriptor.setExpert(false); 
@@ -829,10 +834,13 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		}
 
 		descriptor.setBound(true);
-		// A failure to load this editor class leaves the descriptor bound but without the display
-		// name, description and expert flag below.
-		descriptor.setPropertyEditorClass(
-			Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			descriptor.setPropertyEditorClass(
+				Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable th) {
+			handleException(th);
+		}
 		descriptor.setDisplayName("Manual Collection Reset");
 		descriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		descriptor.setExpert(true); 

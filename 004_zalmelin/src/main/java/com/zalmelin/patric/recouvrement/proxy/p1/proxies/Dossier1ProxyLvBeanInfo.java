@@ -746,10 +746,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// If the editor class cannot be loaded, Class.forName throws here. The remaining setters
-		// are then skipped, and the outer catch still returns the descriptor with only its
-		// accessors and bound flag set. That is why setBound runs first.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -850,9 +852,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// Same order as in localSort. A failed editor load skips the display name, the description
-		// and the expert flag, but the descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -903,9 +908,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// Same order again. A failed editor load here returns a descriptor that has no display
-		// name and no expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);
@@ -1933,9 +1941,12 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
 		}
 
 		aDescriptor.setBound(true);
-		// Same order again. A failed editor load leaves the descriptor bound but without its
-		// display name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);

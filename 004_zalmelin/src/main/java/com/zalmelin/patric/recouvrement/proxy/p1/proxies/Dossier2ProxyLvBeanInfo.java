@@ -837,11 +837,16 @@ public class Dossier2ProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("localSort", getBeanClass() );
 			}
             aDescriptor.setBound( true );
-            // The editor class is resolved by name at run time. If it cannot be loaded, control
-            // reaches the outer catch before the display name, the description and the expert flag
-            // are set, and the descriptor is returned without them.
-            Class aPropertyEditorClass = Class.forName( "sun.beans.editors.BoolEditor" );
-            aDescriptor.setPropertyEditorClass( aPropertyEditorClass );
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                Class aPropertyEditorClass = Class.forName( "sun.beans.editors.BoolEditor" );
+                aDescriptor.setPropertyEditorClass( aPropertyEditorClass );
+            }
+            catch (Throwable t)
+            {
+                handleException(t);
+            }
        		aDescriptor.setDisplayName( "Local Sort" );
 			aDescriptor.setShortDescription( "Local Sort" );
             aDescriptor.setExpert( true );
@@ -957,8 +962,15 @@ public class Dossier2ProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass() );
 			}
             aDescriptor.setBound( true );
-            Class aPropertyEditorClass = Class.forName( "sun.beans.editors.BoolEditor" );
-            aDescriptor.setPropertyEditorClass( aPropertyEditorClass );
+            try
+            {
+                Class aPropertyEditorClass = Class.forName( "sun.beans.editors.BoolEditor" );
+                aDescriptor.setPropertyEditorClass( aPropertyEditorClass );
+            }
+            catch (Throwable t)
+            {
+                handleException(t);
+            }
        		aDescriptor.setDisplayName( "Global Selection" );
 			aDescriptor.setShortDescription( "Indicates whether all instances have to be read on server or not" );
             aDescriptor.setExpert( false );
@@ -1019,8 +1031,15 @@ public class Dossier2ProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass() );
 			}
             aDescriptor.setBound( true );
-            Class aPropertyEditorClass = Class.forName( "sun.beans.editors.BoolEditor" );
-            aDescriptor.setPropertyEditorClass( aPropertyEditorClass );
+            try
+            {
+                Class aPropertyEditorClass = Class.forName( "sun.beans.editors.BoolEditor" );
+                aDescriptor.setPropertyEditorClass( aPropertyEditorClass );
+            }
+            catch (Throwable t)
+            {
+                handleException(t);
+            }
        		aDescriptor.setDisplayName( "Manual Collection Reset" );
 			aDescriptor.setShortDescription( "Indicates whether population has to be automaticlally reset after a select or read action" );
             aDescriptor.setExpert( true );
@@ -1458,8 +1477,15 @@ public class Dossier2ProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("asynchronous", getBeanClass() );
 			}
             aDescriptor.setBound( true );
-            Class aPropertyEditorClass = Class.forName( "sun.beans.editors.BoolEditor" );
-            aDescriptor.setPropertyEditorClass( aPropertyEditorClass );
+            try
+            {
+                Class aPropertyEditorClass = Class.forName( "sun.beans.editors.BoolEditor" );
+                aDescriptor.setPropertyEditorClass( aPropertyEditorClass );
+            }
+            catch (Throwable t)
+            {
+                handleException(t);
+            }
        		aDescriptor.setDisplayName( "Asynchronous Mode" );
 			aDescriptor.setShortDescription( "Indicates whether the conversation mode is asynchronous or not." );
             aDescriptor.setExpert( true );
@@ -5057,8 +5083,15 @@ public class Dossier2ProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass() );
 			}
             aDescriptor.setBound( true );
-            Class aPropertyEditorClass = Class.forName( "sun.beans.editors.BoolEditor" );
-            aDescriptor.setPropertyEditorClass( aPropertyEditorClass );
+            try
+            {
+                Class aPropertyEditorClass = Class.forName( "sun.beans.editors.BoolEditor" );
+                aDescriptor.setPropertyEditorClass( aPropertyEditorClass );
+            }
+            catch (Throwable t)
+            {
+                handleException(t);
+            }
        		aDescriptor.setDisplayName( "Refresh Option" );
 			aDescriptor.setShortDescription( "Indicates whether the instances have to be refreshed after a server update" );
             aDescriptor.setExpert( true );

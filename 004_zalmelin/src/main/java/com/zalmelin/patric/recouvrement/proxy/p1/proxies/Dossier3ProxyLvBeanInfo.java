@@ -762,10 +762,12 @@ public class Dossier3ProxyLvBeanInfo extends SimpleBeanInfo {
 			}
 
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name before the display settings. If it cannot be
-			// loaded, the exception goes to the outer catch. The descriptor is still returned,
-			// bound but with no editor, display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -862,9 +864,12 @@ public class Dossier3ProxyLvBeanInfo extends SimpleBeanInfo {
 			}
 
 			aDescriptor.setBound(true);
-			// Same order rule as in localSortPropertyDescriptor: if this class load fails, the
-			// settings after it are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -912,9 +917,12 @@ public class Dossier3ProxyLvBeanInfo extends SimpleBeanInfo {
 			}
 
 			aDescriptor.setBound(true);
-			// The editor load again comes before the display settings, so a failure here leaves
-			// them unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);
@@ -1300,8 +1308,12 @@ public class Dossier3ProxyLvBeanInfo extends SimpleBeanInfo {
 			}
 
 			aDescriptor.setBound(true);
-			// The editor load comes before the display settings; if it fails they are skipped.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Asynchronous Mode");
 			aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 			aDescriptor.setExpert(true);
@@ -4381,9 +4393,12 @@ public class Dossier3ProxyLvBeanInfo extends SimpleBeanInfo {
 			}
 
 			aDescriptor.setBound(true);
-			// The editor load comes before the display settings, so a failure here leaves the
-			// descriptor without them.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			aDescriptor.setExpert(true);

@@ -625,10 +625,15 @@ public class DossierProxyLvBeanInfo extends SimpleBeanInfo
       handleException(exception);
       aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
       }
-    // setBound runs before the editor lookup. If Class.forName fails, the outer catch returns the
-    // descriptor bound but without the display name, description or expert flag below.
     aDescriptor.setBound(true);
-    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    try
+    {
+     aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    }
+    catch (Throwable exception)
+    {
+     handleException(exception);
+    }
     aDescriptor.setDisplayName("Local Sort");
     aDescriptor.setShortDescription("Local Sort");
     aDescriptor.setExpert(true);
@@ -740,10 +745,12 @@ public class DossierProxyLvBeanInfo extends SimpleBeanInfo
       // Bound promises that the bean fires property change events for this property, and listeners
       // in builder tools depend on that.
       aDescriptor.setBound(true);
-      // Class.forName loads this JDK-internal editor class by name. If it cannot be loaded,
-      // control jumps to the outer catch, so the display name, description and expert flag below
-      // are never set, but the descriptor already built is still returned.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+        handleException(exception);
+      }
 
       aDescriptor.setDisplayName("Global Selection");
       aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
@@ -790,9 +797,12 @@ public class DossierProxyLvBeanInfo extends SimpleBeanInfo
       }
 
       aDescriptor.setBound(true);
-      // Same editor loading as for globalSelection: if it fails, the display settings below are
-      // skipped.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+        handleException(exception);
+      }
 
       aDescriptor.setDisplayName("Manual Collection Reset");
       aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
@@ -1108,9 +1118,12 @@ public class DossierProxyLvBeanInfo extends SimpleBeanInfo
       }
 
       aDescriptor.setBound(true);
-      // The editor is loaded after setBound, so a load failure still leaves the property bound but
-      // without its display name, description or expert flag.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+        handleException(exception);
+      }
 
       aDescriptor.setDisplayName("Asynchronous Mode");
       aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
@@ -4412,10 +4425,12 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// The editor is loaded by name at run time. If the class is absent, the outer catch skips
-		// the display name, description and expert flag. A descriptor that is bound but otherwise
-		// bare is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);

@@ -581,10 +581,15 @@ public class InfoEcranSyntheseDossierProxyLvBeanInfo extends SimpleBeanInfo
 		theProperty = new PropertyDescriptor( "localSort", getBeanClass() );
 	    }
 	    theProperty.setBound          ( true);
-	    // If this editor class cannot be loaded, control jumps to the outer catch. The descriptor
-	    // built so far is still returned, bound but without an editor, display name or
-	    // description.
-	    theProperty.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ));
+	    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	    try
+	    {
+	        theProperty.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ));
+	    }
+	    catch (Throwable t)
+	    {
+	        handleException(t);
+	    }
 	    theProperty.setDisplayName    ( "Local Sort");
 	    theProperty.setShortDescription( "Local Sort");
 	    theProperty.setExpert         ( true);
@@ -663,9 +668,15 @@ public class InfoEcranSyntheseDossierProxyLvBeanInfo extends SimpleBeanInfo
 		theProperty = new PropertyDescriptor( "globalSelection", getBeanClass() );
 	    }
 	    theProperty.setBound          ( true);
-	    // Same editor lookup as localSort. A failure here returns a descriptor with only the bound
-	    // flag set.
-	    theProperty.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ));
+	    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	    try
+	    {
+	        theProperty.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ));
+	    }
+	    catch (Throwable t)
+	    {
+	        handleException(t);
+	    }
 	    theProperty.setDisplayName    ( "Global Selection");
 	    theProperty.setShortDescription( "Indicates whether all instances have to be read on server or not");
 	    theProperty.setExpert         ( false);
@@ -705,7 +716,14 @@ public class InfoEcranSyntheseDossierProxyLvBeanInfo extends SimpleBeanInfo
 		theProperty = new PropertyDescriptor( "manualCollectionReset", getBeanClass() );
 	    }
 	    theProperty.setBound          ( true);
-	    theProperty.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ));
+	    try
+	    {
+	        theProperty.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ));
+	    }
+	    catch (Throwable t)
+	    {
+	        handleException(t);
+	    }
 	    theProperty.setDisplayName    ( "Manual Collection Reset");
 	    theProperty.setShortDescription( "Indicates whether population has to be automaticlally reset after a select or read action");
 	    theProperty.setExpert         ( true);

@@ -675,11 +675,12 @@ public java.beans.PropertyDescriptor localSortPropertyDescriptor() {
 			theDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 		}
 		theDescriptor.setBound(true);
-        // The editor class is loaded by name when this line runs. If it cannot be loaded, the
-        // ClassNotFoundException reaches the outer catch after the descriptor already exists. The
-        // method then returns a descriptor marked bound but with no display name, short
-        // description or expert flag.
-        theDescriptor.setPropertyEditorClass((java.lang.Class.forName("sun.beans.editors.BoolEditor")));
+        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+        try {
+            theDescriptor.setPropertyEditorClass((java.lang.Class.forName("sun.beans.editors.BoolEditor")));
+        } catch (Throwable t) {
+            handleException(t);
+        }
 		theDescriptor.setDisplayName("Local Sort");
 		theDescriptor.setShortDescription("Local Sort");
 		theDescriptor.setExpert(true);
@@ -776,9 +777,12 @@ public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor() {
 			theDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		theDescriptor.setBound(true);
-        // Same run-time editor load as for localSort, with the same outcome if the class is
-        // absent.
-        theDescriptor.setPropertyEditorClass((java.lang.Class.forName("sun.beans.editors.BoolEditor")));
+        // If the editor class cannot be loaded, the descriptor keeps its default editor.
+        try {
+            theDescriptor.setPropertyEditorClass((java.lang.Class.forName("sun.beans.editors.BoolEditor")));
+        } catch (Throwable t) {
+            handleException(t);
+        }
 		theDescriptor.setDisplayName("Global Selection");
 		theDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		theDescriptor.setExpert(false);
@@ -826,7 +830,11 @@ public java.beans.PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		}
 		theDescriptor.setBound(true);
         // Same run-time editor load as for localSort.
-        theDescriptor.setPropertyEditorClass((java.lang.Class.forName("sun.beans.editors.BoolEditor")));
+        try {
+            theDescriptor.setPropertyEditorClass((java.lang.Class.forName("sun.beans.editors.BoolEditor")));
+        } catch (Throwable t) {
+            handleException(t);
+        }
 		theDescriptor.setDisplayName("Manual Collection Reset");
 		theDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		theDescriptor.setExpert(true);
@@ -1172,7 +1180,11 @@ public java.beans.PropertyDescriptor asynchronousPropertyDescriptor() {
 		}
 		theDescriptor.setBound(true);
         // Same run-time editor load as for localSort.
-        theDescriptor.setPropertyEditorClass((java.lang.Class.forName("sun.beans.editors.BoolEditor")));
+        try {
+            theDescriptor.setPropertyEditorClass((java.lang.Class.forName("sun.beans.editors.BoolEditor")));
+        } catch (Throwable t) {
+            handleException(t);
+        }
 		theDescriptor.setDisplayName("Asynchronous Mode");
 		theDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 		theDescriptor.setExpert(true);

@@ -717,10 +717,15 @@ public class ListeActionsTerminees1ProxyLvBeanInfo extends SimpleBeanInfo
                 result_  = new PropertyDescriptor("localSort", getBeanClass());
             }
             result_.setBound(true);
-            // If the sun.beans.editors.BoolEditor class cannot be loaded, Class.forName throws
-            // here. The outer catch then returns result_ as already built: bound is set, but the
-            // display name, description and expert flag below are never applied.
-            result_.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                result_.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exc)
+            {
+                handleException(exc);
+            }
             result_.setDisplayName("Local Sort");
             result_.setShortDescription("Local Sort");
             result_.setExpert(true);
@@ -821,10 +826,15 @@ public class ListeActionsTerminees1ProxyLvBeanInfo extends SimpleBeanInfo
                 result_  = new PropertyDescriptor("globalSelection", getBeanClass());
             }
             result_.setBound(true);
-            // The editor is loaded in the same order as in localSortPropertyDescriptor, so a
-            // missing editor class leaves this descriptor without its display name, description
-            // and expert flag.
-            result_.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                result_.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exc)
+            {
+                handleException(exc);
+            }
             result_.setDisplayName("Global Selection");
             result_.setShortDescription("Indicates whether all instances have to be read on server or not");
             result_.setExpert(false);
@@ -874,9 +884,15 @@ public class ListeActionsTerminees1ProxyLvBeanInfo extends SimpleBeanInfo
                 result_  = new PropertyDescriptor("manualCollectionReset", getBeanClass());
             }
             result_.setBound(true);
-            // A missing editor class has the same effect here: the descriptor is returned bound
-            // but without the settings that follow.
-            result_.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try
+            {
+                result_.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable exc)
+            {
+                handleException(exc);
+            }
             result_.setDisplayName("Manual Collection Reset");
             result_.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             result_.setExpert(true);

@@ -772,10 +772,12 @@ public class ListeActionsTermineesProxyLvBeanInfo extends java.beans.SimpleBeanI
 			// Set PropertyDescriptor values
 			aDescriptor.setBound(true);
 			// Set PropertyEditor class
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
-			// Reached only if the editor class named just above could be loaded. Otherwise
-			// ClassNotFoundException jumps to the outer catch, and the descriptor already built is
-			// returned bound but without an editor, display name, description or expert flag.
+			try {
+				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable exc) {
+				handleException(exc);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -888,10 +890,12 @@ public class ListeActionsTermineesProxyLvBeanInfo extends java.beans.SimpleBeanI
 			// Set PropertyDescriptor values
 			aDescriptor.setBound(true);
 			// Set PropertyEditor class
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
-			// As in localSortPropertyDescriptor, this runs only if the editor class loaded; if it
-			// did not, a bound descriptor with no display name, description or expert flag is
-			// returned.
+			try {
+				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable exc) {
+				handleException(exc);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -948,10 +952,12 @@ public class ListeActionsTermineesProxyLvBeanInfo extends java.beans.SimpleBeanI
 			// Set PropertyDescriptor values
 			aDescriptor.setBound(true);
 			// Set PropertyEditor class
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
-			// As in localSortPropertyDescriptor, this runs only if the editor class loaded; if it
-			// did not, a bound descriptor with no display name, description or expert flag is
-			// returned.
+			try {
+				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable exc) {
+				handleException(exc);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);

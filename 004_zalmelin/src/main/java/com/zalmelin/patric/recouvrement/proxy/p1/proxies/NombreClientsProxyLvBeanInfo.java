@@ -641,10 +641,13 @@ public java.beans.PropertyDescriptor localSortPropertyDescriptor() {
         aDescriptor = new PropertyDescriptor   ( "localSort", getBeanClass ()  );
     }
     aDescriptor.setBound ( true );
-    // The editor class is loaded by name at run time. If it cannot be loaded, the exception skips
-    // the remaining setters and lands in the outer catch. The descriptor built so far is still
-    // returned: bound, but with no display name, short description or expert flag.
-    aDescriptor.setPropertyEditorClass ( Class.forName("sun.beans.editors.BoolEditor") );
+    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+    try {
+        aDescriptor.setPropertyEditorClass ( Class.forName("sun.beans.editors.BoolEditor") );
+    }
+    catch (Throwable th) {
+        this.handleException (th);
+    }
     aDescriptor.setDisplayName ( "Local Sort" );
     aDescriptor.setShortDescription ( "Local Sort"  );
     aDescriptor.setExpert ( true );
@@ -732,9 +735,13 @@ public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor() {
         aDescriptor = new PropertyDescriptor   ( "globalSelection", getBeanClass ()  );
     }
     aDescriptor.setBound ( true );
-    // Same editor lookup as for localSort. A load failure here returns a bound globalSelection
-    // descriptor that has no display name, description or expert setting.
-    aDescriptor.setPropertyEditorClass ( Class.forName("sun.beans.editors.BoolEditor") );
+    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+    try {
+        aDescriptor.setPropertyEditorClass ( Class.forName("sun.beans.editors.BoolEditor") );
+    }
+    catch (Throwable th) {
+        this.handleException (th);
+    }
     aDescriptor.setDisplayName ( "Global Selection" );
     aDescriptor.setShortDescription ( "Indicates whether all instances have to be read on server or not"  );
     aDescriptor.setExpert ( false );
@@ -779,9 +786,13 @@ public java.beans.PropertyDescriptor manualCollectionResetPropertyDescriptor() {
         aDescriptor = new PropertyDescriptor   ( "manualCollectionReset", getBeanClass ()  );
     }
     aDescriptor.setBound ( true );
-    // Same editor lookup again. On failure the manualCollectionReset descriptor comes back without
-    // display name, description or expert flag.
-    aDescriptor.setPropertyEditorClass ( Class.forName("sun.beans.editors.BoolEditor") );
+    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+    try {
+        aDescriptor.setPropertyEditorClass ( Class.forName("sun.beans.editors.BoolEditor") );
+    }
+    catch (Throwable th) {
+        this.handleException (th);
+    }
     aDescriptor.setDisplayName ( "Manual Collection Reset" );
     aDescriptor.setShortDescription ( "Indicates whether population has to be automaticlally reset after a select or read action"  );
     aDescriptor.setExpert ( true );

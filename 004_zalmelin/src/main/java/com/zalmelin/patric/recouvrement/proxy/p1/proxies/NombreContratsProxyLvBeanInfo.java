@@ -576,10 +576,12 @@ public java.beans.PropertyDescriptor localSortPropertyDescriptor() {
          aDescriptor = new java.beans.PropertyDescriptor("localSort", this.getBeanClass());
       }
    aDescriptor.setBound(true);
-   // The editor class is loaded by name. If it cannot be loaded, the exception skips the rest of
-   // this block and reaches the outer catch, so the whole localSort descriptor is dropped and null
-   // is returned.
-   aDescriptor.setPropertyEditorClass((Class.forName("sun.beans.editors.BoolEditor")));
+   // If the editor class cannot be loaded, the descriptor keeps its default editor.
+   try {
+      aDescriptor.setPropertyEditorClass((Class.forName("sun.beans.editors.BoolEditor")));
+   } catch (Throwable exception) {
+      handleException(exception);
+   }
    aDescriptor.setDisplayName("Local Sort");
    aDescriptor.setShortDescription("Local Sort");
    aDescriptor.setExpert(true);
@@ -666,9 +668,12 @@ public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor() {
          aDescriptor = new java.beans.PropertyDescriptor("globalSelection", this.getBeanClass());
       }
    aDescriptor.setBound(true);
-   // As for localSort, a failure to load this editor class drops the whole globalSelection
-   // descriptor, and null is returned.
-   aDescriptor.setPropertyEditorClass((Class.forName("sun.beans.editors.BoolEditor")));
+   // If the editor class cannot be loaded, the descriptor keeps its default editor.
+   try {
+      aDescriptor.setPropertyEditorClass((Class.forName("sun.beans.editors.BoolEditor")));
+   } catch (Throwable exception) {
+      handleException(exception);
+   }
    aDescriptor.setDisplayName("Global Selection");
    aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
    aDescriptor.setExpert(false);
@@ -712,9 +717,12 @@ public java.beans.PropertyDescriptor manualCollectionResetPropertyDescriptor() {
          aDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", this.getBeanClass());
       }
    aDescriptor.setBound(true);
-   // As for localSort, a failure to load this editor class drops the whole manualCollectionReset
-   // descriptor, and null is returned.
-   aDescriptor.setPropertyEditorClass((Class.forName("sun.beans.editors.BoolEditor")));
+   // If the editor class cannot be loaded, the descriptor keeps its default editor.
+   try {
+      aDescriptor.setPropertyEditorClass((Class.forName("sun.beans.editors.BoolEditor")));
+   } catch (Throwable exception) {
+      handleException(exception);
+   }
    aDescriptor.setDisplayName("Manual Collection Reset");
    aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
    aDescriptor.setExpert(true);
@@ -1488,7 +1496,7 @@ public java.beans.MethodDescriptor[] getMethodDescriptors() {
 public java.beans.PropertyDescriptor[] getPropertyDescriptors() {
 
     // The result holds thirteen entries. Any entry may be null when its builder swallowed a
-    // failure, for example when an editor class is missing.
+    // failure.
     java.beans.PropertyDescriptor[] aDescriptorList = null;
     try {
         java.beans.PropertyDescriptor nodeConstantsPd = nodeConstantsPropertyDescriptor();

@@ -533,11 +533,12 @@ public class NombreDeGarantiesProxyLvBeanInfo extends SimpleBeanInfo {
                 aPropertyDescriptor = new PropertyDescriptor("localSort", getBeanClass());
             }
             aPropertyDescriptor.setBound(true);
-            // If this editor class cannot be loaded, the exception jumps to the outer catch before
-            // the display name, description and expert flag are set. The partly filled descriptor
-            // is still returned, not null. The same holds for the other two boolean properties
-            // that set this editor.
-            aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exc) {
+                handleException(exc);
+            }
             aPropertyDescriptor.setDisplayName("Local Sort");
             aPropertyDescriptor.setShortDescription("Local Sort");
             aPropertyDescriptor.setExpert(true);
@@ -606,7 +607,11 @@ public class NombreDeGarantiesProxyLvBeanInfo extends SimpleBeanInfo {
                 aPropertyDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
             }
             aPropertyDescriptor.setBound(true);
-            aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            try {
+                aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exc) {
+                handleException(exc);
+            }
             aPropertyDescriptor.setDisplayName("Global Selection");
             aPropertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             aPropertyDescriptor.setExpert(false);
@@ -640,7 +645,11 @@ public class NombreDeGarantiesProxyLvBeanInfo extends SimpleBeanInfo {
                 aPropertyDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
             }
             aPropertyDescriptor.setBound(true);
-            aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            try {
+                aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exc) {
+                handleException(exc);
+            }
             aPropertyDescriptor.setDisplayName("Manual Collection Reset");
             aPropertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             aPropertyDescriptor.setExpert(true);

@@ -660,10 +660,12 @@ public class NombreDecomptes1ProxyLvBeanInfo extends SimpleBeanInfo
 					aDescriptor = new PropertyDescriptor("localSort",getBeanClass());
 				}
 				aDescriptor.setBound(true);
-				// The editor class is loaded by name inside the outer try. If it cannot be loaded,
-				// the remaining settings below are skipped. The descriptor is then returned with
-				// bound set but without display name, description or expert flag.
-				aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+				// If the editor class cannot be loaded, the descriptor keeps its default editor.
+				try {
+					aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+				} catch (Throwable exception) {
+					handleException(exception);
+				}
 				aDescriptor.setDisplayName("Local Sort");
 				aDescriptor.setShortDescription("Local Sort");
 				aDescriptor.setExpert(true);
@@ -750,9 +752,12 @@ public class NombreDecomptes1ProxyLvBeanInfo extends SimpleBeanInfo
 					aDescriptor = new PropertyDescriptor("globalSelection",getBeanClass());
 				}
 				aDescriptor.setBound(true);
-				// As in localSort, a failure to load the editor skips the display name,
-				// description and expert flag that follow.
-				aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+				// If the editor class cannot be loaded, the descriptor keeps its default editor.
+				try {
+					aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+				} catch (Throwable exception) {
+					handleException(exception);
+				}
 				aDescriptor.setDisplayName("Global Selection");
 				aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 				aDescriptor.setExpert(false);
@@ -796,9 +801,12 @@ public class NombreDecomptes1ProxyLvBeanInfo extends SimpleBeanInfo
 					aDescriptor = new PropertyDescriptor("manualCollectionReset",getBeanClass());
 				}
 				aDescriptor.setBound(true);
-				// As in localSort, a failure to load the editor skips the display name,
-				// description and expert flag that follow.
-				aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+				// If the editor class cannot be loaded, the descriptor keeps its default editor.
+				try {
+					aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+				} catch (Throwable exception) {
+					handleException(exception);
+				}
 				aDescriptor.setDisplayName("Manual Collection Reset");
 				aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 				aDescriptor.setExpert(true);

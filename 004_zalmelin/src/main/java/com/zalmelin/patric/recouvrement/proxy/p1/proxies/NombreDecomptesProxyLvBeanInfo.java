@@ -670,10 +670,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		
 		// Now set properties
 		aDescriptor.setBound(true);
-		// If this editor class cannot be loaded, Class.forName throws and the outer catch skips
-		// the display name, short description and expert flag. The descriptor is still returned,
-		// with only bound set. The same happens for globalSelection and manualCollectionReset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exc) {
+			handleException(exc);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -772,7 +774,11 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		
 		// Now set properties
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exc) {
+			handleException(exc);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -821,7 +827,11 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		
 		// Now set properties
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exc) {
+			handleException(exc);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);

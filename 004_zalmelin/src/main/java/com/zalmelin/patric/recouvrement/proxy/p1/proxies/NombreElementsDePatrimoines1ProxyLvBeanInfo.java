@@ -623,10 +623,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor ("localSort", getBeanClass());
 		}
 		aDescriptor.setBound (true);
-		// If this editor class cannot be loaded, the outer catch skips the remaining setters. The
-		// descriptor is then returned with only bound set, without its display name, description
-		// or expert flag. The same holds for globalSelection and manualCollectionReset.
-		aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException (exception);
+		}
 		aDescriptor.setDisplayName ("Local Sort");
 		aDescriptor.setShortDescription ("Local Sort");
 		aDescriptor.setExpert (true);
@@ -710,7 +712,11 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor ("globalSelection", getBeanClass());
 		}
 		aDescriptor.setBound (true);
-		aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException (exception);
+		}
 		aDescriptor.setDisplayName ("Global Selection");
 		aDescriptor.setShortDescription ("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert (false);
@@ -752,7 +758,11 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor ("manualCollectionReset", getBeanClass());
 		}
 		aDescriptor.setBound (true);
-		aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException (exception);
+		}
 		aDescriptor.setDisplayName ("Manual Collection Reset");
 		aDescriptor.setShortDescription ("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert (true);

@@ -549,14 +549,15 @@ public class NombreImagesContratsProxyLvBeanInfo extends SimpleBeanInfo {
 				handleException(exception);
 				propertyDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 			}
-			// The editor class is loaded by name after setBound and before the display settings.
-			// If it cannot be loaded, the outer catch drops the whole descriptor, not just the
-			// editor.
 			propertyDescriptor.setBound(true);
 			// add editor
-			propertyDescriptor
-					.setPropertyEditorClass(Class
-							.forName("sun.beans.editors.BoolEditor"));
+			try {
+				propertyDescriptor
+						.setPropertyEditorClass(Class
+								.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			propertyDescriptor.setDisplayName("Local Sort");
 			propertyDescriptor.setShortDescription("Local Sort");
 			propertyDescriptor.setExpert(true);
@@ -638,9 +639,13 @@ public class NombreImagesContratsProxyLvBeanInfo extends SimpleBeanInfo {
 			}
 			propertyDescriptor.setBound(true);
 			// add editor
-			propertyDescriptor
-					.setPropertyEditorClass(Class
-							.forName("sun.beans.editors.BoolEditor"));
+			try {
+				propertyDescriptor
+						.setPropertyEditorClass(Class
+								.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			propertyDescriptor.setDisplayName("Global Selection");
 			propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			propertyDescriptor.setExpert(false);
@@ -678,9 +683,13 @@ public class NombreImagesContratsProxyLvBeanInfo extends SimpleBeanInfo {
 			}
 			propertyDescriptor.setBound(true);
 			// add editor
-			propertyDescriptor
-					.setPropertyEditorClass(Class
-							.forName("sun.beans.editors.BoolEditor"));
+			try {
+				propertyDescriptor
+						.setPropertyEditorClass(Class
+								.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			propertyDescriptor.setDisplayName("Manual Collection Reset");
 			propertyDescriptor
 					.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");

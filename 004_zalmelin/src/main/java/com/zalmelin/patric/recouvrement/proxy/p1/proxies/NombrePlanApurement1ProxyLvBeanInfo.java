@@ -631,10 +631,12 @@ public class NombrePlanApurement1ProxyLvBeanInfo extends SimpleBeanInfo {
 				propertyDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// If this editor class cannot be loaded, Class.forName throws into the outer catch
-			// after setBound has already run. The method then returns a descriptor that is bound
-			// but has no display name, description or expert flag.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exc) {
+				handleException(exc);
+			}
 			propertyDescriptor.setDisplayName("Local Sort");
 			propertyDescriptor.setShortDescription("Local Sort");
 			propertyDescriptor.setExpert(true);
@@ -723,9 +725,12 @@ public class NombrePlanApurement1ProxyLvBeanInfo extends SimpleBeanInfo {
 				propertyDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// Same effect as for localSort: a failed editor load returns a bound descriptor with
-			// none of the settings below applied.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exc) {
+				handleException(exc);
+			}
 			propertyDescriptor.setDisplayName("Global Selection");
 			propertyDescriptor
 					.setShortDescription("Indicates whether all instances have to be read on server or not");
@@ -768,8 +773,12 @@ public class NombrePlanApurement1ProxyLvBeanInfo extends SimpleBeanInfo {
 				propertyDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			propertyDescriptor
-					.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			try {
+				propertyDescriptor
+						.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exc) {
+				handleException(exc);
+			}
 			propertyDescriptor.setDisplayName("Manual Collection Reset");
 			propertyDescriptor
 					.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");

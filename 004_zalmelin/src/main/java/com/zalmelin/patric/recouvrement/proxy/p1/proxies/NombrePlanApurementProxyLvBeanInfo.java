@@ -713,11 +713,13 @@ public class NombrePlanApurementProxyLvBeanInfo extends SimpleBeanInfo {
         aDescriptor = new PropertyDescriptor("localSort", getBeanClass()); //$NON-NLS-1$
       }
       aDescriptor.setBound(true);
-      // Class.forName throws here if this editor class cannot be loaded. The outer catch then
-      // returns a descriptor that is already bound but has no display name, description or expert
-      // flag, because those setters come after this line. Anything that must hold even when the
-      // editor is missing has to be set above this call.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+      }
+      catch (Throwable exception) {
+        handleException(exception);
+      }
       aDescriptor.setDisplayName("Local Sort"); //$NON-NLS-1$
       aDescriptor.setShortDescription("Local Sort"); //$NON-NLS-1$
       aDescriptor.setExpert(true);
@@ -827,9 +829,13 @@ public class NombrePlanApurementProxyLvBeanInfo extends SimpleBeanInfo {
         aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass()); //$NON-NLS-1$
       }
       aDescriptor.setBound(true);
-      // Same ordering rule as localSort: if the editor class fails to load, display name,
-      // description and expert flag stay unset, but the descriptor is still returned.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+      }
+      catch (Throwable exception) {
+        handleException(exception);
+      }
       aDescriptor.setDisplayName("Global Selection");
       aDescriptor
           .setShortDescription("Indicates whether all instances have to be read on server or not"); //$NON-NLS-1$
@@ -883,9 +889,13 @@ public class NombrePlanApurementProxyLvBeanInfo extends SimpleBeanInfo {
         aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass()); //$NON-NLS-1$
       }
       aDescriptor.setBound(true);
-      // Same ordering rule: the editor lookup runs before the display settings, so a load failure
-      // returns the descriptor without them.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor")); //$NON-NLS-1$
+      }
+      catch (Throwable exception) {
+        handleException(exception);
+      }
       aDescriptor.setDisplayName("Manual Collection Reset"); //$NON-NLS-1$
       aDescriptor
           .setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action"); //$NON-NLS-1$

@@ -543,11 +543,15 @@ public PropertyDescriptor localSortPropertyDescriptor() {
       aDescriptor=new PropertyDescriptor("localSort", getBeanClass());
     }
     aDescriptor.setBound(true);
-    // If this editor class cannot be loaded, the exception jumps past the setters below to the
-    // outer catch. The descriptor is still returned, already marked bound, but with no display
-    // name, short description or expert flag. Keep any setter that must always apply above this
-    // line.
-    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+    try
+    {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    }
+    catch (Throwable t)
+    {
+        handleException(t);
+    }
     aDescriptor.setDisplayName("Local Sort");
     aDescriptor.setShortDescription("Local Sort");
     aDescriptor.setExpert(true);
@@ -631,9 +635,15 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
       aDescriptor=new PropertyDescriptor("globalSelection", getBeanClass());
     }
     aDescriptor.setBound(true);
-    // Same rule as for localSort: if this editor class fails to load, the display name, short
-    // description and expert flag below are never set, but the bound descriptor is still returned.
-    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+    try
+    {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    }
+    catch (Throwable t)
+    {
+        handleException(t);
+    }
     aDescriptor.setDisplayName("Global Selection");
     aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
     aDescriptor.setExpert(false);
@@ -673,9 +683,15 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
       aDescriptor=new PropertyDescriptor("manualCollectionReset", getBeanClass());
     }
     aDescriptor.setBound(true);
-    // Same rule as for localSort: if this editor class fails to load, the lines below are skipped
-    // and the descriptor comes back bound but without its texts and expert flag.
-    aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    // If the editor class cannot be loaded, the descriptor keeps its default editor.
+    try
+    {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+    }
+    catch (Throwable t)
+    {
+        handleException(t);
+    }
     aDescriptor.setDisplayName("Manual Collection Reset");
     aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
     aDescriptor.setExpert(true);

@@ -769,11 +769,13 @@ public static String getBeanClassName() {
 
 			propertyDescriptor.setBound(true);
 
-			// The editor class is loaded by name outside the inner try blocks. If it cannot be
-			// loaded, the exception reaches the outer catch and localSort gets no descriptor at
-			// all, not just no editor.
-			propertyDescriptor.setPropertyEditorClass(
-				java.lang.Class.forName("sun.beans.editors.BoolEditor"));  //$NON-NLS-1$
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(
+					java.lang.Class.forName("sun.beans.editors.BoolEditor"));  //$NON-NLS-1$
+			} catch (Throwable t) {
+				handleException(t);
+			}
 
 			propertyDescriptor.setDisplayName("Local Sort");  //$NON-NLS-1$
 			propertyDescriptor.setShortDescription("Local Sort");  //$NON-NLS-1$
@@ -883,10 +885,13 @@ public static String getBeanClassName() {
 
 			propertyDescriptor.setBound(true);
 
-			// As for localSort, failure to load the editor class drops the entire globalSelection
-			// descriptor, because nothing between here and the outer catch absorbs it.
-			propertyDescriptor.setPropertyEditorClass(
-				java.lang.Class.forName("sun.beans.editors.BoolEditor"));  //$NON-NLS-1$
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(
+					java.lang.Class.forName("sun.beans.editors.BoolEditor"));  //$NON-NLS-1$
+			} catch (Throwable t) {
+				handleException(t);
+			}
 
 			propertyDescriptor.setDisplayName("Global Selection");  //$NON-NLS-1$
 			propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");  //$NON-NLS-1$
@@ -943,10 +948,13 @@ public static String getBeanClassName() {
 
 			propertyDescriptor.setBound(true);
 
-			// As for localSort, failure to load the editor class drops the entire
-			// manualCollectionReset descriptor.
-			propertyDescriptor.setPropertyEditorClass(
-				java.lang.Class.forName("sun.beans.editors.BoolEditor"));  //$NON-NLS-1$
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(
+					java.lang.Class.forName("sun.beans.editors.BoolEditor"));  //$NON-NLS-1$
+			} catch (Throwable t) {
+				handleException(t);
+			}
 
 			propertyDescriptor.setDisplayName("Manual Collection Reset");  //$NON-NLS-1$
 			propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");  //$NON-NLS-1$

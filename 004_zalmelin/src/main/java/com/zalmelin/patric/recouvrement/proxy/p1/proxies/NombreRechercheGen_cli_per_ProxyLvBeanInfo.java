@@ -623,10 +623,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 	};
 
 	aDescriptor.setBound (true);
-	// This loads an editor class by name. If that class is absent, the throw skips the display
-	// name, description and expert flag. The descriptor is still returned, because it was assigned
-	// before the throw.
-	aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try {
+		aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
 	aDescriptor.setDisplayName ("Local Sort");
 	aDescriptor.setShortDescription ("Local Sort");
 	aDescriptor.setExpert (true);
@@ -713,9 +715,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 	};
 
 	aDescriptor.setBound (true);
-	// Same editor loading as in localSort. If it fails, the later settings are skipped but the
-	// descriptor is still returned.
-	aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try {
+		aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
 	aDescriptor.setDisplayName ("Global Selection");
 	aDescriptor.setShortDescription ("Indicates whether all instances have to be read on server or not");
 	aDescriptor.setExpert (false);
@@ -758,8 +763,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 	};
 
 	aDescriptor.setBound (true);
-	// Same editor loading as above, with the same effect on the settings that follow if it fails.
-	aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try {
+		aDescriptor.setPropertyEditorClass (Class.forName("sun.beans.editors.BoolEditor"));
+	} catch (Throwable exception) {
+		handleException(exception);
+	}
 	aDescriptor.setDisplayName ("Manual Collection Reset");
 	aDescriptor.setShortDescription ("Indicates whether population has to be automaticlally reset after a select or read action");
 	aDescriptor.setExpert (true);

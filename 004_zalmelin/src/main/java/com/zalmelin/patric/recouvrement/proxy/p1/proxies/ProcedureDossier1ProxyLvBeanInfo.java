@@ -602,11 +602,12 @@ public class ProcedureDossier1ProxyLvBeanInfo extends java.beans.SimpleBeanInfo 
         aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // If sun.beans.editors.BoolEditor cannot be loaded, Class.forName throws into the outer
-      // catch. The descriptor is still returned, but only the bound flag has been set: display
-      // name, short description and the expert flag keep their defaults. Moving this line changes
-      // which settings survive that failure.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+        handleException(exception);
+      }
       aDescriptor.setDisplayName("Local Sort");
       aDescriptor.setShortDescription("Local Sort");
       aDescriptor.setExpert(true);
@@ -694,10 +695,12 @@ public class ProcedureDossier1ProxyLvBeanInfo extends java.beans.SimpleBeanInfo 
         aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same editor lookup as for localSort. If it fails, the outer catch returns the descriptor
-      // with setBound applied but without the display name, short description and expert flag that
-      // follow.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+        handleException(exception);
+      }
       aDescriptor.setDisplayName("Global Selection");
       aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
       aDescriptor.setExpert(false);
@@ -740,9 +743,12 @@ public class ProcedureDossier1ProxyLvBeanInfo extends java.beans.SimpleBeanInfo 
         aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
       }
       aDescriptor.setBound(true);
-      // Same editor lookup as for localSort. A load failure here returns the descriptor with only
-      // the bound flag set, because the remaining settings come after this line.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+        aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+        handleException(exception);
+      }
       aDescriptor.setDisplayName("Manual Collection Reset");
       aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
       aDescriptor.setExpert(true);

@@ -669,10 +669,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
                aDescriptor = new PropertyDescriptor("localSort",getBeanClass());
           }
           aDescriptor.setBound(true);
-          // The editor class is loaded by name. If it cannot be loaded, the outer catch discards
-          // the whole descriptor, and this method returns null, not a descriptor without an
-          // editor.
-          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          // If the editor class cannot be loaded, the descriptor keeps its default editor.
+          try {
+               aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          } catch (Throwable exception) {
+               handleException(exception);
+          }
           aDescriptor.setDisplayName("Local Sort"); //$NON-NLS-1$
           aDescriptor.setShortDescription("Local Sort"); //$NON-NLS-1$
           aDescriptor.setExpert(true);
@@ -753,8 +755,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
                aDescriptor = new PropertyDescriptor("globalSelection",getBeanClass());
           }
           aDescriptor.setBound(true);
-          // As with localSort, this descriptor is returned only if the editor class loads by name.
-          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          // If the editor class cannot be loaded, the descriptor keeps its default editor.
+          try {
+               aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          } catch (Throwable exception) {
+               handleException(exception);
+          }
           aDescriptor.setDisplayName("Global Selection"); //$NON-NLS-1$
           aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not"); //$NON-NLS-1$
           aDescriptor.setExpert(false);
@@ -793,9 +799,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
                aDescriptor = new PropertyDescriptor("manualCollectionReset",getBeanClass());
           }
           aDescriptor.setBound(true);
-          // This descriptor also depends on the editor class loading. Otherwise it comes back
-          // null.
-          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          // If the editor class cannot be loaded, the descriptor keeps its default editor.
+          try {
+               aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          } catch (Throwable exception) {
+               handleException(exception);
+          }
           aDescriptor.setDisplayName("Manual Collection Reset"); //$NON-NLS-1$
           aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action"); //$NON-NLS-1$
           aDescriptor.setExpert(true);
@@ -1444,9 +1453,12 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
                aDescriptor = new PropertyDescriptor("refreshOption",getBeanClass());
           }
           aDescriptor.setBound(true);
-          // This descriptor is kept only if the editor class loads. A load failure returns null
-          // for refreshOption.
-          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          // If the editor class cannot be loaded, the descriptor keeps its default editor.
+          try {
+               aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+          } catch (Throwable exception) {
+               handleException(exception);
+          }
           aDescriptor.setDisplayName("Refresh Option"); //$NON-NLS-1$
           aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update"); //$NON-NLS-1$
           aDescriptor.setExpert(true);

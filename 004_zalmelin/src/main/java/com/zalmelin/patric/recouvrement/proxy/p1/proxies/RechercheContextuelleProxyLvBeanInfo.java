@@ -759,11 +759,13 @@ public class RechercheContextuelleProxyLvBeanInfo extends SimpleBeanInfo {
 						getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If this editor class cannot be loaded, the exception skips the remaining setters and
-			// reaches the outer catch. The whole descriptor is then returned as null, not a
-			// descriptor without an editor.
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class
+						.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -866,8 +868,12 @@ public class RechercheContextuelleProxyLvBeanInfo extends SimpleBeanInfo {
 						getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor"));
+			try {
+				aDescriptor.setPropertyEditorClass(Class
+						.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -920,10 +926,13 @@ public class RechercheContextuelleProxyLvBeanInfo extends SimpleBeanInfo {
 						getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// As for the other boolean properties, a failure to load the editor discards the whole
-			// descriptor, so manualCollectionReset is returned as null.
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class
+						.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);
@@ -1310,10 +1319,13 @@ public class RechercheContextuelleProxyLvBeanInfo extends SimpleBeanInfo {
 						getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A failure to load the editor class makes this method return null for asynchronous,
-			// even though the accessors were found.
-			aDescriptor.setPropertyEditorClass(Class
-					.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class
+						.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Asynchronous Mode");
 			aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 			aDescriptor.setExpert(true);

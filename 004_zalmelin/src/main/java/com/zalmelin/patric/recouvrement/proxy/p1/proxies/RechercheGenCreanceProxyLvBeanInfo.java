@@ -754,7 +754,11 @@ public class RechercheGenCreanceProxyLvBeanInfo extends SimpleBeanInfo {
                   // Bound 'property'
          propdesc.setBound( true);
                   // Property Editor Class
-         propdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         try {
+            propdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         } catch (Throwable t) {
+            handleException(t);
+         }
                   // display name
          propdesc.setDisplayName("Local Sort");
                   // property description
@@ -762,9 +766,6 @@ public class RechercheGenCreanceProxyLvBeanInfo extends SimpleBeanInfo {
                   // Expert flag
          propdesc.setExpert(true);
       } catch (Throwable t) { //  Trap remaining exceptions
-         // Also reached when the editor class named through Class.forName above cannot be loaded.
-         // The bound flag set before that call stays, but the display name, description and expert
-         // flag set after it are skipped. The descriptor is still returned.
          handleException(t);
       }
       return propdesc;
@@ -862,7 +863,11 @@ public class RechercheGenCreanceProxyLvBeanInfo extends SimpleBeanInfo {
                   // Bound 'property'
          propdesc.setBound( true);
                   // Property Editor Class
-         propdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         try {
+            propdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         } catch (Throwable t) {
+            handleException(t);
+         }
                   // display name
          propdesc.setDisplayName("Global Selection");
                   // property description
@@ -870,8 +875,6 @@ public class RechercheGenCreanceProxyLvBeanInfo extends SimpleBeanInfo {
                   // Expert flag
          propdesc.setExpert(false);
       } catch (Throwable t) { //  Trap remaining exceptions
-         // Reached also when the editor class cannot be loaded. As with localSort, only the flags
-         // set before the editor lookup are kept on the returned descriptor.
          handleException(t);
       }
       return propdesc;
@@ -915,7 +918,11 @@ public class RechercheGenCreanceProxyLvBeanInfo extends SimpleBeanInfo {
                   // Bound 'property'
          propdesc.setBound( true);
                   // Property Editor Class
-         propdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         try {
+            propdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+         } catch (Throwable t) {
+            handleException(t);
+         }
                   // display name
          propdesc.setDisplayName("Manual Collection Reset");
                   // property description
@@ -923,8 +930,6 @@ public class RechercheGenCreanceProxyLvBeanInfo extends SimpleBeanInfo {
                   // Expert flag
          propdesc.setExpert(true);
       } catch (Throwable t) { //  Trap remaining exceptions
-         // Reached also when the editor class cannot be loaded. Only the bound flag set before the
-         // editor lookup is kept on the returned descriptor.
          handleException(t);
       }
       return propdesc;

@@ -610,10 +610,12 @@ public class RechercheGeneraleIntervenantProxyLvBeanInfo extends SimpleBeanInfo 
                 aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // Any failure from here on, including a failed load of the editor class, jumps to the
-            // outer catch. The descriptor built above is still returned, but without the editor,
-            // display name, description and expert flag set on the lines after the failure.
-            aDescriptor.setPropertyEditorClass((Class.forName("sun.beans.editors.BoolEditor")));         
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass((Class.forName("sun.beans.editors.BoolEditor")));         
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Local Sort");
             aDescriptor.setShortDescription("Local Sort");
             aDescriptor.setExpert(true);
@@ -694,7 +696,11 @@ public class RechercheGeneraleIntervenantProxyLvBeanInfo extends SimpleBeanInfo 
                 aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
             }
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass((Class.forName("sun.beans.editors.BoolEditor")));         
+            try {
+                aDescriptor.setPropertyEditorClass((Class.forName("sun.beans.editors.BoolEditor")));         
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Global Selection");
             aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             aDescriptor.setExpert(false);
@@ -734,7 +740,11 @@ public class RechercheGeneraleIntervenantProxyLvBeanInfo extends SimpleBeanInfo 
                 aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
             }
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass((Class.forName("sun.beans.editors.BoolEditor")));         
+            try {
+                aDescriptor.setPropertyEditorClass((Class.forName("sun.beans.editors.BoolEditor")));         
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Manual Collection Reset");
             aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             aDescriptor.setExpert(true);

@@ -669,10 +669,15 @@ public class RechercheGeneraleProxyLvBeanInfo extends java.beans.SimpleBeanInfo
 	   pdesc = new PropertyDescriptor("localSort", getBeanClass());
          }
 	 pdesc.setBound(true);
-	 // Sets a boolean editor that is loaded by name from an internal JDK package. If that class is
-	 // absent, Class.forName throws and the outer catch absorbs it. The display name, description
-	 // and expert flag below then stay unset, but the descriptor built above is still returned.
-	 pdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	 // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	 try
+	 {
+	     pdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	 }
+	 catch (java.lang.Throwable th)
+	 {
+	     handleException(th);
+	 }
          pdesc.setDisplayName("Local Sort");
          pdesc.setShortDescription("Local Sort");
 	 pdesc.setExpert(true);
@@ -760,9 +765,15 @@ public class RechercheGeneraleProxyLvBeanInfo extends java.beans.SimpleBeanInfo
 	   pdesc = new PropertyDescriptor("globalSelection", getBeanClass());
          }
 	 pdesc.setBound(true);
-	 // Same editor loaded by name as for localSort. If it cannot be loaded, the settings below are
-	 // skipped but the descriptor is still returned.
-	 pdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	 // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	 try
+	 {
+	     pdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	 }
+	 catch (java.lang.Throwable th)
+	 {
+	     handleException(th);
+	 }
          pdesc.setDisplayName("Global Selection");
          pdesc.setShortDescription("Indicates whether all instances have to be read on server or not");
 	 pdesc.setExpert(false);
@@ -805,8 +816,15 @@ public class RechercheGeneraleProxyLvBeanInfo extends java.beans.SimpleBeanInfo
 	   pdesc = new PropertyDescriptor("manualCollectionReset", getBeanClass());
          }
 	 pdesc.setBound(true);
-	 // Same editor loaded by name as above, with the same effect if the load fails.
-	 pdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	 // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	 try
+	 {
+	     pdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	 }
+	 catch (java.lang.Throwable th)
+	 {
+	     handleException(th);
+	 }
          pdesc.setDisplayName("Manual Collection Reset");
          pdesc.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 	 pdesc.setExpert(true);
@@ -1147,8 +1165,15 @@ public class RechercheGeneraleProxyLvBeanInfo extends java.beans.SimpleBeanInfo
 	   pdesc = new PropertyDescriptor("asynchronous", getBeanClass());
          }
 	 pdesc.setBound(true);
-	 // Same boolean editor loaded by name. If it is absent, the remaining settings are skipped.
-	 pdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	 // If the editor class cannot be loaded, the descriptor keeps its default editor.
+	 try
+	 {
+	     pdesc.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	 }
+	 catch (java.lang.Throwable th)
+	 {
+	     handleException(th);
+	 }
          pdesc.setDisplayName("Asynchronous Mode");
          pdesc.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 	 pdesc.setExpert(true);

@@ -809,10 +809,15 @@ public class ReferenceClientProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If it cannot be loaded, the outer
-			// catch returns the descriptor as configured so far: bound, but without the display
-			// name, description and expert flag set below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable aThrowable10)
+			{
+				handleException(aThrowable10);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -929,9 +934,15 @@ public class ReferenceClientProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same run-time editor loading as localSort. If it fails, the descriptor keeps the
-			// bound flag but loses the settings below.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable aThrowable10)
+			{
+				handleException(aThrowable10);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -990,9 +1001,15 @@ public class ReferenceClientProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same run-time editor loading as localSort. If it fails, the display name and
-			// description stay unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable aThrowable10)
+			{
+				handleException(aThrowable10);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);
@@ -1412,9 +1429,15 @@ public class ReferenceClientProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new java.beans.PropertyDescriptor("asynchronous", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Editor loaded by name as for localSort. If loading fails, the settings below are not
-			// applied.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable aThrowable10)
+			{
+				handleException(aThrowable10);
+			}
 			aDescriptor.setDisplayName("Asynchronous Mode");
 			aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 			aDescriptor.setExpert(true);
@@ -3811,9 +3834,15 @@ public java.beans.PropertyDescriptor refreshOptionPropertyDescriptor()
 			aDescriptor = new java.beans.PropertyDescriptor("refreshOption", getBeanClass());
 		}
 		aDescriptor.setBound(true);
-		// Editor loaded by name as for localSort. If loading fails, the settings below are not
-		// applied.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable aThrowable10)
+		{
+			handleException(aThrowable10);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);

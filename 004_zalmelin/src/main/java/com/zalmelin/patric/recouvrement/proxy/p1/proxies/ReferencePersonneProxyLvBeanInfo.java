@@ -648,11 +648,13 @@ public class ReferencePersonneProxyLvBeanInfo extends java.beans.SimpleBeanInfo 
 						"localSort", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If it cannot be loaded, the
-			// exception jumps to the outer catch. The display name, description and expert flag
-			// below then stay unset, yet the partly configured descriptor is still returned.
-			aDescriptor.setPropertyEditorClass(java.lang.Class
-				.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(java.lang.Class
+					.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -741,10 +743,13 @@ public class ReferencePersonneProxyLvBeanInfo extends java.beans.SimpleBeanInfo 
 						"globalSelection", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same run-time editor loading as for localSort. If it fails to load, the settings
-			// below are not applied.
-			aDescriptor.setPropertyEditorClass(java.lang.Class
-				.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(java.lang.Class
+					.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -789,9 +794,13 @@ public class ReferencePersonneProxyLvBeanInfo extends java.beans.SimpleBeanInfo 
 						"manualCollectionReset", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// An editor load failure here also skips the display name and the rest.
-			aDescriptor.setPropertyEditorClass(java.lang.Class
-				.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(java.lang.Class
+					.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);
@@ -1105,10 +1114,13 @@ public class ReferencePersonneProxyLvBeanInfo extends java.beans.SimpleBeanInfo 
 						"asynchronous", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// An editor load failure skips the settings below, but the descriptor is still
-			// returned.
-			aDescriptor.setPropertyEditorClass(java.lang.Class
-				.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(java.lang.Class
+					.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Asynchronous Mode");
 			aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 			aDescriptor.setExpert(true);
@@ -2952,9 +2964,13 @@ public class ReferencePersonneProxyLvBeanInfo extends java.beans.SimpleBeanInfo 
 						"refreshOption", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// An editor load failure skips the settings below, as in the other boolean properties.
-			aDescriptor.setPropertyEditorClass(java.lang.Class
-				.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(java.lang.Class
+					.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			aDescriptor.setExpert(true);

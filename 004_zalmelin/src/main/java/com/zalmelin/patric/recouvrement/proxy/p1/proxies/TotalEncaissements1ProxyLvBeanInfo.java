@@ -551,10 +551,12 @@ public class TotalEncaissements1ProxyLvBeanInfo extends SimpleBeanInfo {
                 pd = new PropertyDescriptor("localSort", getBeanClass());
             }
             pd.setBound(true);
-            // The editor is loaded by name from a JDK-internal package. This call comes before the
-            // display settings, so if the class cannot be loaded, the outer catch runs and the
-            // descriptor is returned with only its methods and bound flag set.
-            pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable th) {
+                handleException(th);
+            }
             pd.setDisplayName("Local Sort");
             pd.setShortDescription("Local Sort");
             pd.setExpert(true);
@@ -628,8 +630,12 @@ public class TotalEncaissements1ProxyLvBeanInfo extends SimpleBeanInfo {
                 pd = new PropertyDescriptor("globalSelection", getBeanClass());
             }
             pd.setBound(true);
-            // Same editor dependency and ordering as in localSortPropertyDescriptor.
-            pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable th) {
+                handleException(th);
+            }
             pd.setDisplayName("Global Selection");
             pd.setShortDescription("Indicates whether all instances have to be read on server or not");
             pd.setExpert(false);
@@ -666,8 +672,12 @@ public class TotalEncaissements1ProxyLvBeanInfo extends SimpleBeanInfo {
                 pd = new PropertyDescriptor("manualCollectionReset", getBeanClass());
             }
             pd.setBound(true);
-            // Same editor dependency and ordering as in localSortPropertyDescriptor.
-            pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable th) {
+                handleException(th);
+            }
             pd.setDisplayName("Manual Collection Reset");
             pd.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             pd.setExpert(true);

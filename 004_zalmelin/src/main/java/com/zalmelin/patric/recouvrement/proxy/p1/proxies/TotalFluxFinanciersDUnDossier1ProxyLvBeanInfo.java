@@ -714,7 +714,14 @@ public class TotalFluxFinanciersDUnDossier1ProxyLvBeanInfo extends SimpleBeanInf
 				aDescriptor = new PropertyDescriptor("localSort",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			try
+			{
+				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable anyException)
+			{
+				handleException(anyException);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -825,7 +832,14 @@ public class TotalFluxFinanciersDUnDossier1ProxyLvBeanInfo extends SimpleBeanInf
 				aDescriptor = new PropertyDescriptor("globalSelection",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			try
+			{
+				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable anyException)
+			{
+				handleException(anyException);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -878,7 +892,14 @@ public class TotalFluxFinanciersDUnDossier1ProxyLvBeanInfo extends SimpleBeanInf
 				aDescriptor = new PropertyDescriptor("manualCollectionReset",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			try
+			{
+				aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable anyException)
+			{
+				handleException(anyException);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);

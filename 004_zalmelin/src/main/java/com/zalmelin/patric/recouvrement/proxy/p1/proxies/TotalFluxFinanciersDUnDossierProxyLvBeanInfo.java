@@ -601,10 +601,12 @@ public class TotalFluxFinanciersDUnDossierProxyLvBeanInfo extends SimpleBeanInfo
                 propertyDescriptor = new PropertyDescriptor("localSort", getBeanClass());
             }
             propertyDescriptor.setBound(true);
-            // The editor class is loaded by name at run time. If it cannot be loaded, the outer
-            // catch skips the display name, description and expert flag below. The descriptor,
-            // already marked bound, is still returned.
-            propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             propertyDescriptor.setDisplayName("Local Sort");
             propertyDescriptor.setShortDescription("Local Sort");
             propertyDescriptor.setExpert(true);
@@ -687,9 +689,12 @@ public class TotalFluxFinanciersDUnDossierProxyLvBeanInfo extends SimpleBeanInfo
                 propertyDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
             }
             propertyDescriptor.setBound(true);
-            // Same run-time load of the editor class as for localSort: a failure skips the
-            // remaining settings but still returns the bound descriptor.
-            propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             propertyDescriptor.setDisplayName("Global Selection");
             propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             propertyDescriptor.setExpert(false);
@@ -729,9 +734,12 @@ public class TotalFluxFinanciersDUnDossierProxyLvBeanInfo extends SimpleBeanInfo
                 propertyDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
             }
             propertyDescriptor.setBound(true);
-            // Same run-time load of the editor class: a failure here skips the display name,
-            // description and expert flag.
-            propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             propertyDescriptor.setDisplayName("Manual Collection Reset");
             propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             propertyDescriptor.setExpert(true);

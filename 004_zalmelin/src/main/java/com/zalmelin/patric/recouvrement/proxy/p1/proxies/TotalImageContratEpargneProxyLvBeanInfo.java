@@ -631,10 +631,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
                 pdescriptor = new PropertyDescriptor("localSort", getBeanClass());
             }
             pdescriptor.setBound(true);
-            // The editor class is loaded by name here. If it cannot be loaded, Class.forName
-            // throws and the outer catch takes over. The descriptor is then returned already
-            // marked bound, but with no display name, short description or expert flag.
-            pdescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                pdescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable th) {
+                handleException(th);
+            }
             pdescriptor.setDisplayName("Local Sort");
             pdescriptor.setShortDescription("Local Sort");
             pdescriptor.setExpert(true);
@@ -721,9 +723,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
                 pdescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
             }
             pdescriptor.setBound(true);
-            // Same by-name editor load as for localSort. On failure the descriptor is returned
-            // bound but with no display name, description or expert flag.
-            pdescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                pdescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable th) {
+                handleException(th);
+            }
             pdescriptor.setDisplayName("Global Selection");
             pdescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             pdescriptor.setExpert(false);
@@ -767,9 +772,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
                 pdescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
             }
             pdescriptor.setBound(true);
-            // Same by-name editor load. On failure the descriptor keeps only its bound flag, and
-            // the expert flag set below is never applied.
-            pdescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                pdescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable th) {
+                handleException(th);
+            }
             pdescriptor.setDisplayName("Manual Collection Reset");
             pdescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             pdescriptor.setExpert(true);

@@ -621,10 +621,13 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			pd = new PropertyDescriptor("localSort", getBeanClass());
 		}
 		pd.setBound(true);
-		// Class.forName runs inside the outer try. If the editor class cannot be loaded, control
-		// jumps to the outer catch. pd is then returned bound, but without the display name,
-		// description and expert flag set below.
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
 		pd.setDisplayName("Local Sort");
 		pd.setShortDescription("Local Sort");
 		pd.setExpert(true);
@@ -717,9 +720,13 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			pd = new PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		pd.setBound(true);
-		// Same rule as for localSort: if the editor class fails to load, pd comes back bound but
-		// without the display name, description or expert flag.
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
 		pd.setDisplayName("Global Selection");
 		pd.setShortDescription("Indicates whether all instances have to be read on server or not");
 		pd.setExpert(false);
@@ -766,9 +773,13 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			pd = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		pd.setBound(true);
-		// If the editor class fails to load, the remaining settings below are skipped and pd is
-		// returned partly configured.
-		pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
 		pd.setDisplayName("Manual Collection Reset");
 		pd.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		pd.setExpert(true);

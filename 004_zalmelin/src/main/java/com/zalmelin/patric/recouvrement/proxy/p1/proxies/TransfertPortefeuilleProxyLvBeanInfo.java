@@ -734,11 +734,12 @@ public class TransfertPortefeuilleProxyLvBeanInfo extends SimpleBeanInfo {
             }
 
             aDescriptor.setBound(true);
-            // The editor class is loaded by name after the descriptor already exists. If it cannot
-            // be loaded, the ClassNotFoundException jumps to the outer catch, which skips the
-            // display name, description and expert flag. The descriptor is still returned, but
-            // with only the bound flag set.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Local Sort");
             aDescriptor.setShortDescription("Local Sort");
             aDescriptor.setExpert(true);
@@ -836,9 +837,12 @@ public class TransfertPortefeuilleProxyLvBeanInfo extends SimpleBeanInfo {
             }
 
             aDescriptor.setBound(true);
-            // If the editor class cannot be loaded, the outer catch skips every setter below and
-            // returns the descriptor with only the bound flag set.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Global Selection");
             aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             aDescriptor.setExpert(false);
@@ -884,9 +888,12 @@ public class TransfertPortefeuilleProxyLvBeanInfo extends SimpleBeanInfo {
             }
 
             aDescriptor.setBound(true);
-            // If this load fails, the remaining attributes stay at their defaults and the
-            // half-configured descriptor is still returned.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Manual Collection Reset");
             aDescriptor
                     .setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
@@ -1262,9 +1269,12 @@ public class TransfertPortefeuilleProxyLvBeanInfo extends SimpleBeanInfo {
             }
 
             aDescriptor.setBound(true);
-            // If this load fails, the display name, description and expert flag below are never
-            // applied, yet the descriptor is returned.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Asynchronous Mode");
             aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
             aDescriptor.setExpert(true);
@@ -3823,9 +3833,12 @@ public class TransfertPortefeuilleProxyLvBeanInfo extends SimpleBeanInfo {
             }
 
             aDescriptor.setBound(true);
-            // If this load fails, the outer catch returns the descriptor with only the bound flag
-            // set.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Refresh Option");
             aDescriptor
                     .setShortDescription("Indicates whether the instances have to be refreshed after a server update");

@@ -713,10 +713,12 @@ public class VueControleDossierProxyLvBeanInfo extends SimpleBeanInfo {
 			}
 		
 			descriptor.setBound(true);
-			// Loading the editor class can throw. If it does, control jumps to the outer catch.
-			// The descriptor is still returned with its bound flag set, but without the display
-			// name, short description and expert flag below.
-			descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable th) {
+				handleException(th);
+			}
 			descriptor.setDisplayName("Local Sort");
 			descriptor.setShortDescription("Local Sort");
 			descriptor.setExpert(true);
@@ -815,9 +817,12 @@ public class VueControleDossierProxyLvBeanInfo extends SimpleBeanInfo {
 			}
 		
 			descriptor.setBound(true);
-			// As in localSortPropertyDescriptor, a failed editor load leaves the settings below
-			// unapplied on the returned descriptor.
-			descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable th) {
+				handleException(th);
+			}
 			descriptor.setDisplayName("Global Selection");
 			descriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			descriptor.setExpert(false);
@@ -866,9 +871,12 @@ public class VueControleDossierProxyLvBeanInfo extends SimpleBeanInfo {
 			}
 		
 			descriptor.setBound(true);
-			// As in localSortPropertyDescriptor, a failed editor load leaves the settings below
-			// unapplied on the returned descriptor.
-			descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				descriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable th) {
+				handleException(th);
+			}
 			descriptor.setDisplayName("Manual Collection Reset");
 			descriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			descriptor.setExpert(true);

@@ -612,11 +612,12 @@ public class VueDossierGestionnaireProxyLvBeanInfo extends SimpleBeanInfo {
 				propertyDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// The editor class is loaded by name from the platform's internal package. If a
-			// runtime lacks it, the throw skips every setter below. The outer catch swallows it
-			// and the descriptor built above is still returned, bound but with no display name,
-			// description or expert flag.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable thr4) {
+				handleException(thr4);
+			}
 			propertyDescriptor.setDisplayName("Local Sort");
 			propertyDescriptor.setShortDescription("Local Sort");
 			propertyDescriptor.setExpert(true);
@@ -698,9 +699,12 @@ public class VueDossierGestionnaireProxyLvBeanInfo extends SimpleBeanInfo {
 				propertyDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// Same editor lookup as for localSort. If it fails, the descriptor comes back bound
-			// but without its display name, description or expert flag.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable thr4) {
+				handleException(thr4);
+			}
 			propertyDescriptor.setDisplayName("Global Selection");
 			propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			propertyDescriptor.setExpert(false);
@@ -739,9 +743,12 @@ public class VueDossierGestionnaireProxyLvBeanInfo extends SimpleBeanInfo {
 				propertyDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// Same editor lookup as for localSort. A load failure here leaves the descriptor bound
-			// but otherwise unlabelled.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable thr4) {
+				handleException(thr4);
+			}
 			propertyDescriptor.setDisplayName("Manual Collection Reset");
 			propertyDescriptor
 					.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
@@ -1056,9 +1063,12 @@ public class VueDossierGestionnaireProxyLvBeanInfo extends SimpleBeanInfo {
 				propertyDescriptor = new java.beans.PropertyDescriptor("asynchronous", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// Same editor lookup as for localSort. A failure skips the display name, description
-			// and expert flag, but the descriptor is still returned.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable thr4) {
+				handleException(thr4);
+			}
 			propertyDescriptor.setDisplayName("Asynchronous Mode");
 			propertyDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 			propertyDescriptor.setExpert(true);

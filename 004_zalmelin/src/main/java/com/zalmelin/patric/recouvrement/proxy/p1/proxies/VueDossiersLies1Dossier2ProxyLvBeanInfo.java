@@ -753,10 +753,15 @@ public PropertyDescriptor localSortPropertyDescriptor()
 		aDescriptor = new PropertyDescriptor ( "localSort", getBeanClass() );
 	}
 	aDescriptor.setBound(true);
-	// Class.forName throws if this editor class is not present in the running JVM. The outer catch
-	// then skips the display name, description and expert flag, but the descriptor is still
-	// returned with only the bound flag set.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try
+	{
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	}
+	catch (Throwable exc)
+	{
+		handleException(exc);
+	}
 	aDescriptor.setDisplayName("Local Sort");
 	aDescriptor.setShortDescription("Local Sort" );
 	aDescriptor.setExpert(true);
@@ -868,9 +873,15 @@ public PropertyDescriptor globalSelectionPropertyDescriptor()
 		aDescriptor = new PropertyDescriptor ( "globalSelection", getBeanClass() );
 	}
 	aDescriptor.setBound(true);
-	// This uses the same editor lookup as localSort. If loading fails, the display name,
-	// description and expert flag below stay unset on the returned descriptor.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try
+	{
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	}
+	catch (Throwable exc)
+	{
+		handleException(exc);
+	}
 	aDescriptor.setDisplayName("Global Selection");
 	aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not" );
 	aDescriptor.setExpert(false);
@@ -925,9 +936,15 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor()
 		aDescriptor = new PropertyDescriptor ( "manualCollectionReset", getBeanClass() );
 	}
 	aDescriptor.setBound(true);
-	// This uses the same editor lookup as localSort. If loading fails, the remaining attributes
-	// below stay unset.
-	aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	// If the editor class cannot be loaded, the descriptor keeps its default editor.
+	try
+	{
+		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+	}
+	catch (Throwable exc)
+	{
+		handleException(exc);
+	}
 	aDescriptor.setDisplayName("Manual Collection Reset");
 	aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action" );
 	aDescriptor.setExpert(true);

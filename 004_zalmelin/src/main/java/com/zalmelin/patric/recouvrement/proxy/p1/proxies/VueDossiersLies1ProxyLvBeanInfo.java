@@ -666,10 +666,13 @@ public class VueDossiersLies1ProxyLvBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // The editor class is loaded by name. If it is absent, the throw skips the remaining
-            // lines. The descriptor is still returned, but without display name, description or
-            // expert flag.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable t) {
+                handleException(t);
+            }
             aDescriptor.setDisplayName("Local Sort");
             aDescriptor.setShortDescription("Local Sort");
             aDescriptor.setExpert(true);
@@ -760,9 +763,13 @@ public class VueDossiersLies1ProxyLvBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // As for localSort, a missing editor class leaves this descriptor without display
-            // name, description or expert flag.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable t) {
+                handleException(t);
+            }
             aDescriptor.setDisplayName("Global Selection");
             aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             aDescriptor.setExpert(false);
@@ -808,9 +815,13 @@ public class VueDossiersLies1ProxyLvBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // As for localSort, a missing editor class leaves this descriptor without display
-            // name, description or expert flag.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            }
+            catch (Throwable t) {
+                handleException(t);
+            }
             aDescriptor.setDisplayName("Manual Collection Reset");
             aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             aDescriptor.setExpert(true);

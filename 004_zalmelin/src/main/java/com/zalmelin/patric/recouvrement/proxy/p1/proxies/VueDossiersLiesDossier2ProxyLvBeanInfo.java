@@ -656,9 +656,15 @@ private void handleException(Throwable t)
 		propertyDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 	}
 	propertyDescriptor.setBound(true);
-		// If this editor class cannot be loaded, the outer catch returns the descriptor with only
-		// the bound flag set. Display name, description and expert flag would then stay unset.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable t)
+		{
+			handleException(t);
+		}
     propertyDescriptor.setDisplayName("Local Sort");
     propertyDescriptor.setShortDescription("Local Sort");
     propertyDescriptor.setExpert(true);
@@ -749,9 +755,15 @@ private void handleException(Throwable t)
 		propertyDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 	}
 	propertyDescriptor.setBound(true);
-		// Same editor loading as for localSort. A load failure leaves display name and description
-		// unset.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable t)
+		{
+			handleException(t);
+		}
     propertyDescriptor.setDisplayName("Global Selection");
     propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
     propertyDescriptor.setExpert(false);
@@ -798,7 +810,14 @@ private void handleException(Throwable t)
 	}
 	propertyDescriptor.setBound(true);
 		// Same editor loading as for localSort.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try
+		{
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable t)
+		{
+			handleException(t);
+		}
     propertyDescriptor.setDisplayName("Manual Collection Reset");
     propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
     propertyDescriptor.setExpert(true);
@@ -1656,7 +1675,14 @@ private void handleException(Throwable t)
 	}
 	propertyDescriptor.setBound(true);
 		// Same editor loading as for localSort.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try
+		{
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable t)
+		{
+			handleException(t);
+		}
     propertyDescriptor.setDisplayName("Refresh Option");
     propertyDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
     propertyDescriptor.setExpert(true);

@@ -614,10 +614,12 @@ public class VueDossiersLiesProxyLvBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // The editor class is loaded before the display name, description and expert flag are
-            // set. If it cannot be loaded, the outer catch runs and the descriptor is returned
-            // with only the bound flag set; the settings below are skipped.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Local Sort");
             aDescriptor.setShortDescription("Local Sort");
             aDescriptor.setExpert(true);
@@ -704,9 +706,12 @@ public class VueDossiersLiesProxyLvBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // Same order as for localSort: if the editor class cannot be loaded, the descriptor is
-            // returned without its display name, description or expert flag.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Global Selection");
             aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             aDescriptor.setExpert(false);
@@ -748,9 +753,12 @@ public class VueDossiersLiesProxyLvBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // If this load fails, the descriptor keeps only its bound flag, because the settings
-            // after this line never run.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Manual Collection Reset");
             aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             aDescriptor.setExpert(true);
@@ -1419,9 +1427,12 @@ public class VueDossiersLiesProxyLvBeanInfo extends SimpleBeanInfo {
                 aDescriptor = new PropertyDescriptor("refreshOption", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // If the editor class is missing, the descriptor is returned with only the bound flag
-            // set; the display name and expert flag stay at their defaults.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable exception) {
+                handleException(exception);
+            }
             aDescriptor.setDisplayName("Refresh Option");
             aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
             aDescriptor.setExpert(true);

@@ -634,10 +634,12 @@ public class VueListeClientDossierProxyLvBeanInfo extends java.beans.SimpleBeanI
 						
 			aDescriptor.setBound(true);
 			
-			// Class.forName runs after setBound but before the display name, description and
-			// expert flag. If the editor class cannot be loaded, the outer catch skips those three
-			// setters, and the descriptor is still returned with only its bound flag set.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable e) {
+				handleException(e);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -723,9 +725,12 @@ public class VueListeClientDossierProxyLvBeanInfo extends java.beans.SimpleBeanI
 						
 			aDescriptor.setBound(true);
 			
-			// Same order rule as for localSort. A missing editor class leaves this descriptor
-			// without display name, description and expert flag, but it is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable e) {
+				handleException(e);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -768,9 +773,12 @@ public class VueListeClientDossierProxyLvBeanInfo extends java.beans.SimpleBeanI
 						
 			aDescriptor.setBound(true);
 			
-			// Same order rule as for localSort. A missing editor class leaves this descriptor
-			// without display name, description and expert flag, but it is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable e) {
+				handleException(e);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);

@@ -586,9 +586,12 @@ public class VueListeLib_Cont_Dos_ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 			}
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name. If it is absent, the throw skips the remaining calls
-		// here, and the outer catch returns the descriptor with only its bound flag set.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable t) {
+			handleException(t);
+		}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -669,9 +672,12 @@ public class VueListeLib_Cont_Dos_ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 			}
 		aDescriptor.setBound(true);
-		// Same by-name editor load as for localSort. On failure, the display name, description and
-		// expert flag stay unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable t) {
+			handleException(t);
+		}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -711,9 +717,12 @@ public class VueListeLib_Cont_Dos_ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 		aDescriptor.setBound(true);
-		// Same by-name editor load as for localSort. On failure, the display name, description and
-		// expert flag stay unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable t) {
+			handleException(t);
+		}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);
@@ -1024,9 +1033,12 @@ public class VueListeLib_Cont_Dos_ProxyLvBeanInfo extends SimpleBeanInfo {
 				aDescriptor = new PropertyDescriptor("asynchronous", getBeanClass());
 			}
 		aDescriptor.setBound(true);
-		// Same by-name editor load as for localSort. On failure, the display name, description and
-		// expert flag stay unset.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable t) {
+			handleException(t);
+		}
 			aDescriptor.setDisplayName("Asynchronous Mode");
 			aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 		aDescriptor.setExpert(true);

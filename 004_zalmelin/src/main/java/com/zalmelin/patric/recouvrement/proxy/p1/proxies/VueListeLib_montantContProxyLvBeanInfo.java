@@ -810,12 +810,16 @@ public class VueListeLib_montantContProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// If BoolEditor cannot be loaded, the outer catch swallows the error. The descriptor
-			// already built is still returned with only the bound flag set, missing its editor,
-			// display name, short description and expert flag. Anything placed after this call is
-			// skipped in that case.
-			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(
+					Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable th)
+			{
+				handleException(th);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -932,10 +936,16 @@ public class VueListeLib_montantContProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same rule as in localSortPropertyDescriptor: a missing BoolEditor leaves this
-			// descriptor without display name, description and expert flag, not null.
-			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(
+					Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable th)
+			{
+				handleException(th);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -993,9 +1003,16 @@ public class VueListeLib_montantContProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A missing BoolEditor here returns the descriptor with only the bound flag set.
-			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(
+					Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable th)
+			{
+				handleException(th);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);
@@ -1413,9 +1430,16 @@ public class VueListeLib_montantContProxyLvBeanInfo extends SimpleBeanInfo
 				aDescriptor = new PropertyDescriptor("asynchronous", getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// A missing BoolEditor here returns the descriptor with only the bound flag set.
-			aDescriptor.setPropertyEditorClass(
-				Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(
+					Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable th)
+			{
+				handleException(th);
+			}
 			aDescriptor.setDisplayName("Asynchronous Mode");
 			aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 			aDescriptor.setExpert(true);

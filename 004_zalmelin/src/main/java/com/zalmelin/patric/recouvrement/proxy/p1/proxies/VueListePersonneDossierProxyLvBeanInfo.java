@@ -799,12 +799,14 @@ public class VueListePersonneDossierProxyLvBeanInfo extends java.beans.SimpleBea
 			} //fin try
 
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If it cannot be loaded, control
-			// jumps to the outer catch before the display name, description and expert flag are
-			// set. The descriptor is then returned with only its accessors and the bound flag.
-			aDescriptor
-					.setPropertyEditorClass(java.lang.Class
-							.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor
+						.setPropertyEditorClass(java.lang.Class
+								.forName("sun.beans.editors.BoolEditor"));
+			} catch (java.lang.Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -923,11 +925,14 @@ public class VueListePersonneDossierProxyLvBeanInfo extends java.beans.SimpleBea
 			} //fin try
 
 			aDescriptor.setBound(true);
-			// The editor is loaded by name. If the load fails, the descriptor is returned without
-			// its display name, description or expert flag.
-			aDescriptor
-					.setPropertyEditorClass(java.lang.Class
-							.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor
+						.setPropertyEditorClass(java.lang.Class
+								.forName("sun.beans.editors.BoolEditor"));
+			} catch (java.lang.Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -987,11 +992,14 @@ public class VueListePersonneDossierProxyLvBeanInfo extends java.beans.SimpleBea
 			} //fin try
 
 			aDescriptor.setBound(true);
-			// The editor is loaded by name. If the load fails, the descriptor is returned without
-			// its display name, description or expert flag.
-			aDescriptor
-					.setPropertyEditorClass(java.lang.Class
-							.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor
+						.setPropertyEditorClass(java.lang.Class
+								.forName("sun.beans.editors.BoolEditor"));
+			} catch (java.lang.Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);
@@ -1428,11 +1436,14 @@ public class VueListePersonneDossierProxyLvBeanInfo extends java.beans.SimpleBea
 			} //fin try
 
 			aDescriptor.setBound(true);
-			// The editor is loaded by name. If the load fails, the descriptor is returned without
-			// its display name, description or expert flag.
-			aDescriptor
-					.setPropertyEditorClass(java.lang.Class
-							.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor
+						.setPropertyEditorClass(java.lang.Class
+								.forName("sun.beans.editors.BoolEditor"));
+			} catch (java.lang.Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Asynchronous Mode");
 			aDescriptor
 					.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
@@ -4069,11 +4080,14 @@ public class VueListePersonneDossierProxyLvBeanInfo extends java.beans.SimpleBea
 			} //fin try
 
 			aDescriptor.setBound(true);
-			// The editor is loaded by name. If the load fails, the descriptor is returned without
-			// its display name, description or expert flag.
-			aDescriptor
-					.setPropertyEditorClass(java.lang.Class
-							.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor
+						.setPropertyEditorClass(java.lang.Class
+								.forName("sun.beans.editors.BoolEditor"));
+			} catch (java.lang.Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Refresh Option");
 			aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 			aDescriptor.setExpert(true);

@@ -654,10 +654,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 				
-		// If the editor class cannot be loaded, Class.forName throws into the outer catch. The
-		// display name, description and expert flag below are then skipped, but the descriptor,
-		// already marked bound, is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
@@ -741,9 +743,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 				
-		// As for localSort, a failure to load the editor class skips the remaining settings, and
-		// the descriptor is returned only partly configured.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
@@ -786,9 +791,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 				
-		// A failure to load the editor class here also leaves the returned descriptor without its
-		// display name, description or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
@@ -1417,9 +1425,12 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 				
-		// Same rule as the other boolean properties: if the editor class is missing, the settings
-		// below are skipped and the bound descriptor is still returned.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");

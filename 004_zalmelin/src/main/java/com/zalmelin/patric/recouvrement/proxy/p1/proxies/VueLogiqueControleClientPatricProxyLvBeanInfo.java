@@ -573,11 +573,12 @@ public java.beans.PropertyDescriptor localSortPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("localSort", getBeanClass());
 		}
 		aDescriptor.setBound(true);; 
-		// Loads the editor by name from the JDK-internal sun.beans.editors package. If that class
-		// cannot be loaded at run time, the ClassNotFoundException skips the display name,
-		// description and expert flag below. The descriptor, already marked bound, is still
-		// returned. Settings that must always apply belong above this line.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));; 
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));; 
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Local Sort");; 
 		aDescriptor.setShortDescription("Local Sort");; 
 		aDescriptor.setExpert(true);;
@@ -660,9 +661,12 @@ public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("globalSelection", getBeanClass());
 		}
 		aDescriptor.setBound(true);; 
-		// Same editor load as in localSort. If it fails, the display name, description and expert
-		// flag below are skipped.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));; 
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));; 
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Global Selection");; 
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");; 
 		aDescriptor.setExpert(false);;
@@ -703,8 +707,12 @@ public java.beans.PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset", getBeanClass());
 		}
 		aDescriptor.setBound(true);; 
-		// Same editor load as in localSort. The expert flag below is applied only if it succeeds.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));; 
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));; 
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");; 
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");; 
 		aDescriptor.setExpert(true);;
@@ -985,9 +993,12 @@ public java.beans.PropertyDescriptor asynchronousPropertyDescriptor() {
 			aDescriptor = new java.beans.PropertyDescriptor("asynchronous", getBeanClass());
 		}
 		aDescriptor.setBound(true);; 
-		// Same editor load as in localSort. The display name, description and expert flag below
-		// depend on it succeeding.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));; 
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));; 
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Asynchronous Mode");; 
 		aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");; 
 		aDescriptor.setExpert(true);;

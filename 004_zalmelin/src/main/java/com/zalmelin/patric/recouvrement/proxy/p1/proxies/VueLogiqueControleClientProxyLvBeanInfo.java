@@ -784,11 +784,15 @@ public PropertyDescriptor localSortPropertyDescriptor()
 		}
 				
 		aDescriptor.setBound(true);
-		// Class.forName runs after aDescriptor has been assigned. If this editor class cannot be
-		// loaded, the exception jumps to the outer catch and the method still returns the
-		// descriptor. By then it is already marked bound, but the property editor, display name,
-		// short description and expert flag below are not set.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable exc)
+		{
+			handleException(exc);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
             
@@ -907,7 +911,14 @@ public PropertyDescriptor globalSelectionPropertyDescriptor()
 		}
 				
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable exc)
+		{
+			handleException(exc);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             
@@ -966,7 +977,14 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor()
 		}
 				
 		aDescriptor.setBound(true);
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable exc)
+		{
+			handleException(exc);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             
@@ -1386,9 +1404,15 @@ public PropertyDescriptor asynchronousPropertyDescriptor()
 		}
 				
 		aDescriptor.setBound(true);
-		// As with localSort, the editor class is loaded by name after the descriptor exists. A
-		// load failure returns a bound descriptor without its editor, labels or expert flag.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try
+		{
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		}
+		catch (Throwable exc)
+		{
+			handleException(exc);
+		}
 		aDescriptor.setDisplayName("Asynchronous Mode");
 		aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
             

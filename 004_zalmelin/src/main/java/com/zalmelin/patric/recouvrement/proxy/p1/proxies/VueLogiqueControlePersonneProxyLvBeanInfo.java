@@ -872,10 +872,12 @@ public java.beans.PropertyDescriptor localSortPropertyDescriptor() {
 		}
 
 		propertyDescriptor.setBound(true);
-		// Class.forName runs before the display settings below. If the editor class cannot be
-		// loaded, the outer catch skips the display name, description and expert flag, and the
-		// descriptor is still returned with only its bound flag set.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		propertyDescriptor.setDisplayName("Local Sort");
 		propertyDescriptor.setShortDescription("Local Sort");
 		propertyDescriptor.setExpert(true);
@@ -986,9 +988,12 @@ public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor() {
 		}
 
 		propertyDescriptor.setBound(true);
-		// Same ordering as localSort: a failed editor load leaves this descriptor bound but
-		// without its display name and description.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		propertyDescriptor.setDisplayName("Global Selection");
 		propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		propertyDescriptor.setExpert(false);
@@ -1043,9 +1048,12 @@ public java.beans.PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		}
 
 		propertyDescriptor.setBound(true);
-		// Same ordering: if the editor class fails to load, the display name, description and
-		// expert flag are never applied, though the descriptor is still returned.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		propertyDescriptor.setDisplayName("Manual Collection Reset");
 		propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		propertyDescriptor.setExpert(true);
@@ -1469,9 +1477,12 @@ public java.beans.PropertyDescriptor asynchronousPropertyDescriptor() {
 		}
 
 		propertyDescriptor.setBound(true);
-		// Same ordering: a failed editor load returns the asynchronous descriptor without display
-		// name, description or expert flag.
-		propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		propertyDescriptor.setDisplayName("Asynchronous Mode");
 		propertyDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 		propertyDescriptor.setExpert(true);

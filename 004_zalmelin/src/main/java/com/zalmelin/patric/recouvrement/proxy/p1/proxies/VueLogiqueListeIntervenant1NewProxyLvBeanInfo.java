@@ -616,10 +616,12 @@ public class VueLogiqueListeIntervenant1NewProxyLvBeanInfo extends java.beans.Si
 			}
 
 			pd.setBound(true);
-			// If this editor class cannot be loaded, Class.forName throws into the outer catch. pd
-			// is still returned, marked bound but without display name, description or expert
-			// flag. The same holds for the two other boolean properties below.
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exc) {
+				handleException(exc);
+			}
 			pd.setDisplayName("Local Sort");
 			pd.setShortDescription("Local Sort");
 			pd.setExpert(true);
@@ -705,7 +707,11 @@ public class VueLogiqueListeIntervenant1NewProxyLvBeanInfo extends java.beans.Si
 			}
 
 			pd.setBound(true);
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			try {
+				pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exc) {
+				handleException(exc);
+			}
 			pd.setDisplayName("Global Selection");
 			pd.setShortDescription("Indicates whether all instances have to be read on server or not");
 			pd.setExpert(false);
@@ -748,7 +754,11 @@ public class VueLogiqueListeIntervenant1NewProxyLvBeanInfo extends java.beans.Si
 			}
 
 			pd.setBound(true);
-			pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			try {
+				pd.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exc) {
+				handleException(exc);
+			}
 			pd.setDisplayName("Manual Collection Reset");
 			pd.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			pd.setExpert(true);

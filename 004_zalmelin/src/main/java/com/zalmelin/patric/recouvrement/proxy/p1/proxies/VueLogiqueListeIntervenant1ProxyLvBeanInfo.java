@@ -701,8 +701,12 @@ public java.beans.PropertyDescriptor localSortPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		java.lang.Class propertyEditorClass = null;
-		propertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
-		aDescriptor.setPropertyEditorClass(propertyEditorClass);
+		try {
+			propertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
+			aDescriptor.setPropertyEditorClass(propertyEditorClass);
+		} catch (java.lang.Throwable th) {
+			handleException(th);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -806,8 +810,12 @@ public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		java.lang.Class propertyEditorClass = null;
-		propertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
-		aDescriptor.setPropertyEditorClass(propertyEditorClass);
+		try {
+			propertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
+			aDescriptor.setPropertyEditorClass(propertyEditorClass);
+		} catch (java.lang.Throwable th) {
+			handleException(th);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -858,8 +866,12 @@ public java.beans.PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		}
 		aDescriptor.setBound(true);
 		java.lang.Class propertyEditorClass = null;
-		propertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
-		aDescriptor.setPropertyEditorClass(propertyEditorClass);
+		try {
+			propertyEditorClass = Class.forName("sun.beans.editors.BoolEditor");
+			aDescriptor.setPropertyEditorClass(propertyEditorClass);
+		} catch (java.lang.Throwable th) {
+			handleException(th);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);

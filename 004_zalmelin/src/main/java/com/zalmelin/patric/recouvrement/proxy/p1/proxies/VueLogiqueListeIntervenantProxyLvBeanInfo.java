@@ -608,7 +608,11 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		aDescriptor.setBound(true);
 
 		// ReadWrite
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (java.lang.Throwable exception) {
+			handleException(exception);
+		}
 
 		
 		aDescriptor.setDisplayName("Local Sort");
@@ -697,7 +701,11 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		aDescriptor.setBound(true);
 
 		// ReadWrite
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (java.lang.Throwable exception) {
+			handleException(exception);
+		}
 
 		
 		aDescriptor.setDisplayName("Global Selection");
@@ -743,7 +751,11 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		aDescriptor.setBound(true);
 
 		// ReadWrite
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (java.lang.Throwable exception) {
+			handleException(exception);
+		}
 
 		
 		aDescriptor.setDisplayName("Manual Collection Reset");
@@ -1314,9 +1326,8 @@ public MethodDescriptor[] getMethodDescriptors() {
 	}
 }
 /**
- * Twelve slots, one per property. A slot is null when its builder failed, for example when a
- * property editor class could not be loaded. A null array hands property discovery to automatic
- * analysis.
+ * Twelve slots, one per property. A slot is null when its builder failed. A null array hands
+ * property discovery to automatic analysis.
  */
 public PropertyDescriptor[] getPropertyDescriptors() {
 

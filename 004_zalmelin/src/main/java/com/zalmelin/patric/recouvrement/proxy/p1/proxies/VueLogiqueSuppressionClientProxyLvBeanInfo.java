@@ -715,11 +715,12 @@ public java.beans.PropertyDescriptor localSortPropertyDescriptor() {
 
 		aPropertyDescriptor.setBound(true);
 
-		// The editor class is set before the display name, description and expert flag. If it
-		// cannot be loaded, the ClassNotFoundException jumps to the outer catch and the descriptor
-		// is still returned, with bound already true but those three settings left at their
-		// defaults.
-		aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 	
 		aPropertyDescriptor.setDisplayName("Local Sort");
 	
@@ -822,9 +823,12 @@ public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor() {
 
 		aPropertyDescriptor.setBound(true);
 
-		// Same order as in localSort: if the editor class cannot be loaded, the display name,
-		// description and expert flag are left unset, but the descriptor is still returned.
-		aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 	
 		aPropertyDescriptor.setDisplayName("Global Selection");
 	
@@ -876,9 +880,12 @@ public java.beans.PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 
 		aPropertyDescriptor.setBound(true);
 
-		// Same order as in localSort: a failed editor load skips the remaining settings, but the
-		// descriptor is still returned.
-		aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 	
 		aPropertyDescriptor.setDisplayName("Manual Collection Reset");
 	
@@ -1964,9 +1971,12 @@ public java.beans.PropertyDescriptor refreshOptionPropertyDescriptor() {
 
 		aPropertyDescriptor.setBound(true);
 
-		// Same order as in localSort: a failed editor load skips the remaining settings, but the
-		// descriptor is still returned.
-		aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 	
 		aPropertyDescriptor.setDisplayName("Refresh Option");
 	

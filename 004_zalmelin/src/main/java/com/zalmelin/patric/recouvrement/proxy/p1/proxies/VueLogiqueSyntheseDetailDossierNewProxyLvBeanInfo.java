@@ -891,11 +891,13 @@ public class VueLogiqueSyntheseDetailDossierNewProxyLvBeanInfo extends SimpleBea
       aDescriptor.setBound(true);
 
 		// Special case if specifying editor for a boolean property
-		aDescriptor.setPropertyEditorClass(Class
-			.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class
+				.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 
-      // If the BoolEditor class cannot be loaded, control jumps to the outer catch before this
-      // line. The descriptor is then returned with no display name, description or expert flag.
       aDescriptor.setDisplayName("Local Sort");
       aDescriptor.setShortDescription("Local Sort");
       aDescriptor.setExpert(true);
@@ -1046,11 +1048,13 @@ public class VueLogiqueSyntheseDetailDossierNewProxyLvBeanInfo extends SimpleBea
       aDescriptor.setBound(true);
 
 		// Special case if specifying editor for a boolean property
-		aDescriptor.setPropertyEditorClass(Class
-			.forName("sun.beans.editors.BoolEditor"));
+		try {
+			aDescriptor.setPropertyEditorClass(Class
+				.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 
-      // As with localSort, a failed BoolEditor load skips these settings, and the descriptor is
-      // returned without them.
       aDescriptor.setDisplayName("Global Selection");
       aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
       aDescriptor.setExpert(false);
@@ -1127,10 +1131,15 @@ public class VueLogiqueSyntheseDetailDossierNewProxyLvBeanInfo extends SimpleBea
 			// Bound tells builder tools that changes fire PropertyChangeEvent, so they may attach
 			// listeners to this property.
 			aDescriptor.setBound(true);
-			// The editor class is loaded by name at run time. If it cannot be found, the
-			// ClassNotFoundException skips the display name, description and expert flag below,
-			// yet the partly filled descriptor is still returned.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable exception)
+			{
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			// Expert features are shown only in a builder's advanced view.
@@ -1535,9 +1544,15 @@ public class VueLogiqueSyntheseDetailDossierNewProxyLvBeanInfo extends SimpleBea
 			}
 
 			aDescriptor.setBound(true);
-			// Same run-time editor lookup as manualCollectionReset, so a missing class leaves the
-			// settings below unset.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try
+			{
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			}
+			catch (Throwable exception)
+			{
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Asynchronous Mode");
 			aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
 			aDescriptor.setExpert(true);

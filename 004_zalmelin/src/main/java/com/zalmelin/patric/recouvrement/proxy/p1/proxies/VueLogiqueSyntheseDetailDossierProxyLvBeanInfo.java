@@ -622,11 +622,12 @@ public java.beans.MethodDescriptor initializeInstanceMethodDescriptor() {
             }
 
             aDescriptor.setBound(true);
-            // The editor class is loaded by name, so this file holds no compile-time reference to
-            // it. If loading fails, the ClassNotFoundException jumps to the outer catch after
-            // setBound has run. The descriptor is then returned without an editor, display name,
-            // short description or expert flag.
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+              aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (java.lang.Throwable aThrow) {
+              handleException(aThrow);
+            }
             aDescriptor.setDisplayName("Local Sort");
             aDescriptor.setShortDescription("Local Sort");
             aDescriptor.setExpert(true);
@@ -715,8 +716,12 @@ public java.beans.MethodDescriptor initializeInstanceMethodDescriptor() {
             }
 
             aDescriptor.setBound(true);
-            // Same by-name editor load as localSort. A failure here skips every setter below it.
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+              aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (java.lang.Throwable aThrow) {
+              handleException(aThrow);
+            }
             aDescriptor.setDisplayName("Global Selection");
             aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             aDescriptor.setExpert(false);
@@ -761,8 +766,12 @@ public java.beans.MethodDescriptor initializeInstanceMethodDescriptor() {
             }
 
             aDescriptor.setBound(true);
-            // If this editor load fails, the descriptor is returned with only its bound flag set.
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+              aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (java.lang.Throwable aThrow) {
+              handleException(aThrow);
+            }
             aDescriptor.setDisplayName("Manual Collection Reset");
             aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             aDescriptor.setExpert(true);
@@ -1036,8 +1045,7 @@ public java.beans.MethodDescriptor initializeInstanceMethodDescriptor() {
         }
 
    /**
-    * Writable boolean property with the by-name boolean editor. An editor load failure leaves
-    * display name, description and expert flag unset.
+    * Writable boolean property with the by-name boolean editor.
     */
    public java.beans.PropertyDescriptor asynchronousPropertyDescriptor() {
         java.beans.PropertyDescriptor aDescriptor = null;
@@ -1070,7 +1078,11 @@ public java.beans.MethodDescriptor initializeInstanceMethodDescriptor() {
             }
 
             aDescriptor.setBound(true);
-            aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            try {
+              aDescriptor.setPropertyEditorClass(java.lang.Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (java.lang.Throwable aThrow) {
+              handleException(aThrow);
+            }
             aDescriptor.setDisplayName("Asynchronous Mode");
             aDescriptor.setShortDescription("Indicates whether the conversation mode is asynchronous or not.");
             aDescriptor.setExpert(true);

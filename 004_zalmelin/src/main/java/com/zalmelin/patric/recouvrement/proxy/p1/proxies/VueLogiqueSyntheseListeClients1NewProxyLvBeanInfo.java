@@ -599,10 +599,12 @@ public class VueLogiqueSyntheseListeClients1NewProxyLvBeanInfo extends java.bean
 				aDescriptor = new java.beans.PropertyDescriptor("localSort",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Runs after setBound. If the editor class cannot be loaded, the outer handler catches
-			// the error and the descriptor is still returned. It is then bound but has no display
-			// name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Local Sort");
 			aDescriptor.setShortDescription("Local Sort");
 			aDescriptor.setExpert(true);
@@ -685,9 +687,12 @@ public class VueLogiqueSyntheseListeClients1NewProxyLvBeanInfo extends java.bean
 				aDescriptor = new java.beans.PropertyDescriptor("globalSelection",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same editor loading as for localSort. A load failure leaves a bound descriptor
-			// without display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Global Selection");
 			aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			aDescriptor.setExpert(false);
@@ -728,9 +733,12 @@ public class VueLogiqueSyntheseListeClients1NewProxyLvBeanInfo extends java.bean
 				aDescriptor = new java.beans.PropertyDescriptor("manualCollectionReset",getBeanClass());
 			}
 			aDescriptor.setBound(true);
-			// Same editor loading as for localSort. A load failure leaves a bound descriptor
-			// without display name, description or expert flag.
-			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable exception) {
+				handleException(exception);
+			}
 			aDescriptor.setDisplayName("Manual Collection Reset");
 			aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			aDescriptor.setExpert(true);

@@ -711,10 +711,12 @@ public class VueLogiqueSyntheseListeClients1ProxyLvBeanInfo extends SimpleBeanIn
                 aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // The editor class is loaded by name. If it cannot be loaded, ClassNotFoundException
-            // jumps to the outer catch with aDescriptor already built. The descriptor is then
-            // returned bound, but without its display name, description or expert flag.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable th) {
+                handleException(th);
+            }
             aDescriptor.setDisplayName("Local Sort");
             aDescriptor.setShortDescription("Local Sort");
             aDescriptor.setExpert(true);
@@ -808,9 +810,12 @@ public class VueLogiqueSyntheseListeClients1ProxyLvBeanInfo extends SimpleBeanIn
                 aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // As for localSort: if the editor class cannot be loaded, the display name,
-            // description and expert flag are never set.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable th) {
+                handleException(th);
+            }
             aDescriptor.setDisplayName("Global Selection");
             aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
             aDescriptor.setExpert(false);
@@ -856,9 +861,12 @@ public class VueLogiqueSyntheseListeClients1ProxyLvBeanInfo extends SimpleBeanIn
                 aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
             }
             aDescriptor.setBound(true);
-            // If this editor class fails to load, the descriptor is returned with only the bound
-            // flag set.
-            aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            // If the editor class cannot be loaded, the descriptor keeps its default editor.
+            try {
+                aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+            } catch (Throwable th) {
+                handleException(th);
+            }
             aDescriptor.setDisplayName("Manual Collection Reset");
             aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
             aDescriptor.setExpert(true);

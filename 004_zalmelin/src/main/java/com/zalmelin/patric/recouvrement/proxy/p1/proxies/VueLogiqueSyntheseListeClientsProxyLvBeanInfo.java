@@ -560,11 +560,12 @@ public class VueLogiqueSyntheseListeClientsProxyLvBeanInfo extends SimpleBeanInf
 				localSortPropertyDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 			}
 			localSortPropertyDescriptor.setBound(true);
-			// If sun.beans.editors.BoolEditor cannot be loaded, the exception goes to the outer
-			// catch after the descriptor has already been assigned. The method then still returns
-			// a descriptor that is bound, but its display name, short description and expert flag
-			// below are never set.
-			localSortPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				localSortPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable anything) {
+				handleException(anything);
+			}
 			localSortPropertyDescriptor.setDisplayName("Local Sort");
 			localSortPropertyDescriptor.setShortDescription("Local Sort");
 			localSortPropertyDescriptor.setExpert(true);
@@ -638,9 +639,12 @@ public class VueLogiqueSyntheseListeClientsProxyLvBeanInfo extends SimpleBeanInf
 				globalSelectionPropertyDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			globalSelectionPropertyDescriptor.setBound(true);
-			// As with localSort, a failure to load the editor class returns the descriptor bound
-			// but without the display name, description and expert flag set below.
-			globalSelectionPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				globalSelectionPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable anything) {
+				handleException(anything);
+			}
 			globalSelectionPropertyDescriptor.setDisplayName("Global Selection");
 			globalSelectionPropertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			globalSelectionPropertyDescriptor.setExpert(false);
@@ -678,9 +682,12 @@ public class VueLogiqueSyntheseListeClientsProxyLvBeanInfo extends SimpleBeanInf
 				manualCollectionResetPropertyDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			manualCollectionResetPropertyDescriptor.setBound(true);
-			// As with localSort, a failure to load the editor class returns the descriptor bound
-			// but without the display name, description and expert flag set below.
-			manualCollectionResetPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				manualCollectionResetPropertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable anything) {
+				handleException(anything);
+			}
 			manualCollectionResetPropertyDescriptor.setDisplayName("Manual Collection Reset");
 			manualCollectionResetPropertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			manualCollectionResetPropertyDescriptor.setExpert(true);

@@ -649,10 +649,12 @@ public PropertyDescriptor nodeConstantsPropertyDescriptor() {
       }
 
       aDescriptor.setBound(true);
-      // The editor class is loaded by name at run time. If that load throws, the outer catch
-      // returns this descriptor with bound already set, but with no display name, description or
-      // expert flag.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+          handleException(exception);
+      }
       
       aDescriptor.setDisplayName("Local Sort");
       aDescriptor.setShortDescription("Local Sort");
@@ -743,9 +745,12 @@ public PropertyDescriptor nodeConstantsPropertyDescriptor() {
       }
 
       aDescriptor.setBound(true);
-      // Same run-time editor load as in localSortPropertyDescriptor. A failure there leaves the
-      // remaining settings unapplied.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+          handleException(exception);
+      }
       
       aDescriptor.setDisplayName("Global Selection");
       aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
@@ -791,9 +796,12 @@ public PropertyDescriptor nodeConstantsPropertyDescriptor() {
       }
 
       aDescriptor.setBound(true);
-      // Same run-time editor load as the other boolean properties, with the same partial
-      // descriptor if it fails.
-      aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      // If the editor class cannot be loaded, the descriptor keeps its default editor.
+      try {
+          aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+      } catch (Throwable exception) {
+          handleException(exception);
+      }
       
       aDescriptor.setDisplayName("Manual Collection Reset");
       aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");

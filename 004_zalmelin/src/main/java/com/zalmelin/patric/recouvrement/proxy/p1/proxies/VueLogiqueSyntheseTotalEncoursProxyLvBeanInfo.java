@@ -650,10 +650,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 		};
 
 		aDescriptor.setBound(true);
-		// The editor class is loaded by name. If it cannot be loaded, the exception reaches the
-		// outer catch with aDescriptor already built, so this method returns a descriptor that is
-		// bound but has none of the display name, description or expert flag set below.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Local Sort");
 		aDescriptor.setShortDescription("Local Sort");
 		aDescriptor.setExpert(true);
@@ -742,9 +744,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 		};
 
 		aDescriptor.setBound(true);
-		// As in localSortPropertyDescriptor: if the editor class cannot be loaded, the descriptor
-		// is returned bound but without the display name, description and expert flag set below.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Global Selection");
 		aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 		aDescriptor.setExpert(false);
@@ -788,9 +793,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 		};
 
 		aDescriptor.setBound(true);
-		// As in localSortPropertyDescriptor: if the editor class cannot be loaded, the descriptor
-		// is returned bound but without the display name, description and expert flag set below.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Manual Collection Reset");
 		aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		aDescriptor.setExpert(true);
@@ -1509,9 +1517,12 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
 		};
 
 		aDescriptor.setBound(true);
-		// As in localSortPropertyDescriptor: if the editor class cannot be loaded, the descriptor
-		// is returned bound but without the display name, description and expert flag set below.
-		aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName("Refresh Option");
 		aDescriptor.setShortDescription("Indicates whether the instances have to be refreshed after a server update");
 		aDescriptor.setExpert(true);

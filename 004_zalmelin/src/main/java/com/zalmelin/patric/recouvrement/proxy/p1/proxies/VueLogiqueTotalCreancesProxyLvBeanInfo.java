@@ -580,11 +580,12 @@ public class VueLogiqueTotalCreancesProxyLvBeanInfo extends java.beans.SimpleBea
 				propertyDescriptor = new PropertyDescriptor("localSort", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// If the editor class cannot be loaded, the exception jumps straight to the outer
-			// catch. That skips the display name, description and expert settings below. The
-			// descriptor is still returned, already created and marked bound, so the property
-			// stays listed but carries only default labels.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable t) {
+				this.handleException(t);
+			}
 			propertyDescriptor.setDisplayName("Local Sort");
 			propertyDescriptor.setShortDescription("Local Sort");
 			propertyDescriptor.setExpert(true);
@@ -659,9 +660,12 @@ public class VueLogiqueTotalCreancesProxyLvBeanInfo extends java.beans.SimpleBea
 				propertyDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// Same as localSort: if this class fails to load, the descriptor comes back bound but
-			// without its display name, description, or the expert flag set below.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable t) {
+				this.handleException(t);
+			}
 			propertyDescriptor.setDisplayName("Global Selection");
 			propertyDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
 			propertyDescriptor.setExpert(false);
@@ -698,9 +702,12 @@ public class VueLogiqueTotalCreancesProxyLvBeanInfo extends java.beans.SimpleBea
 				propertyDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
 			}
 			propertyDescriptor.setBound(true);
-			// Same as localSort: a load failure here leaves display name, description and expert
-			// unset on a descriptor that is still returned.
-			propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			// If the editor class cannot be loaded, the descriptor keeps its default editor.
+			try {
+				propertyDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+			} catch (Throwable t) {
+				this.handleException(t);
+			}
 			propertyDescriptor.setDisplayName("Manual Collection Reset");
 			propertyDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 			propertyDescriptor.setExpert(true);

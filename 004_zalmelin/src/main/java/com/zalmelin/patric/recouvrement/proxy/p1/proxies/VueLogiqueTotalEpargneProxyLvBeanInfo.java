@@ -514,10 +514,12 @@ public PropertyDescriptor localSortPropertyDescriptor() {
      aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
     }
     aDescriptor.setBound(true);
-   // The editor class is loaded by name from the sun.beans.editors package of the runtime. When
-   // that load throws, the outer catch skips the display name, short description and expert flag,
-   // but the descriptor built above is still returned with default values.
-   aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+   // If the editor class cannot be loaded, the descriptor keeps its default editor.
+   try {
+       aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+   } catch (Throwable exception) {
+       handleException (exception);
+   }
     aDescriptor.setDisplayName("Local Sort");
     aDescriptor.setShortDescription("Local Sort");
     aDescriptor.setExpert(true);
@@ -591,9 +593,12 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
      aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
     }
     aDescriptor.setBound(true);
-   // As for localSort, the editor is set before the display name, so a failed editor load leaves
-   // the display settings unset while the descriptor is still returned.
-   aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+   // If the editor class cannot be loaded, the descriptor keeps its default editor.
+   try {
+       aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+   } catch (Throwable exception) {
+       handleException (exception);
+   }
     aDescriptor.setDisplayName("Global Selection");
     aDescriptor.setShortDescription("Indicates whether all instances have to be read on server or not");
     aDescriptor.setExpert(false);
@@ -629,9 +634,12 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
      aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
     }
     aDescriptor.setBound(true);
-   // Same ordering rule as the other boolean properties: the editor load runs first, and its
-   // failure skips every later setting.
-   aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+   // If the editor class cannot be loaded, the descriptor keeps its default editor.
+   try {
+       aDescriptor.setPropertyEditorClass(Class.forName("sun.beans.editors.BoolEditor"));
+   } catch (Throwable exception) {
+       handleException (exception);
+   }
     aDescriptor.setDisplayName("Manual Collection Reset");
     aDescriptor.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
     aDescriptor.setExpert(true);

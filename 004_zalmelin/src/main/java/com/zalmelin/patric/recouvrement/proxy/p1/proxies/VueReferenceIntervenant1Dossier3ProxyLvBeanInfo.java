@@ -593,11 +593,12 @@ public java.beans.PropertyDescriptor localSortPropertyDescriptor () {
 			result = new java.beans.PropertyDescriptor("localSort" , getBeanClass());
 		}
 		result.setBound( true );
-		// If the editor class cannot be loaded, the throw skips the display name, description and
-		// expert flag set below. The outer catch still returns the descriptor, already bound, but
-		// with those left at their defaults. Moving this call changes which settings survive that
-		// failure.
-		result.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			result.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		result.setDisplayName("Local Sort");
 		result.setShortDescription("Local Sort");
 		result.setExpert(true);
@@ -678,9 +679,12 @@ public java.beans.PropertyDescriptor globalSelectionPropertyDescriptor () {
 			result = new java.beans.PropertyDescriptor("globalSelection" , getBeanClass());
 		}
 		result.setBound( true );
-		// Same ordering effect as in localSort: if the editor class cannot be loaded, the display
-		// settings below are skipped and a bare bound descriptor is returned.
-		result.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			result.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		result.setDisplayName("Global Selection");
 		result.setShortDescription("Indicates whether all instances have to be read on server or not");
 		result.setExpert(false);
@@ -721,9 +725,12 @@ public java.beans.PropertyDescriptor manualCollectionResetPropertyDescriptor () 
 			result = new java.beans.PropertyDescriptor("manualCollectionReset" , getBeanClass());
 		}
 		result.setBound( true );
-		// Same ordering effect: a load failure here returns the descriptor without its display
-		// name, description or expert flag.
-		result.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor"));
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			result.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor"));
+		} catch (Throwable e) {
+			handleException(e);
+		}
 		result.setDisplayName("Manual Collection Reset");
 		result.setShortDescription("Indicates whether population has to be automaticlally reset after a select or read action");
 		result.setExpert(true);

@@ -587,10 +587,13 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor( "localSort", getBeanClass() );
 		}
 		aDescriptor.setBound( true );
-		// This comes before the display name and description. If the editor class cannot be
-		// loaded, ClassNotFoundException skips those settings, and the descriptor keeps only the
-		// bound flag.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName( "Local Sort" );
 		aDescriptor.setShortDescription( "Local Sort" );
 		aDescriptor.setExpert( true );
@@ -674,9 +677,13 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor( "globalSelection", getBeanClass() );
 		}
 		aDescriptor.setBound( true );
-		// Same ordering as in localSortPropertyDescriptor: a missing editor class leaves the
-		// display name and description unset.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName( "Global Selection" );
 		aDescriptor.setShortDescription( "Indicates whether all instances have to be read on server or not" );
 		aDescriptor.setExpert( false );
@@ -719,8 +726,13 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor( "manualCollectionReset", getBeanClass() );
 		}
 		aDescriptor.setBound( true );
-		// A failure to load the editor class skips the display settings that follow.
-		aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass( Class.forName("sun.beans.editors.BoolEditor") );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName( "Manual Collection Reset" );
 		aDescriptor.setShortDescription( "Indicates whether population has to be automaticlally reset after a select or read action" );
 		aDescriptor.setExpert( true );
@@ -1489,8 +1501,13 @@ public PropertyDescriptor refreshOptionPropertyDescriptor() {
 			aDescriptor = new PropertyDescriptor( "refreshOption", getBeanClass() );
 		}
 		aDescriptor.setBound( true );
-		// A missing editor class skips the display name, description and expert flag that follow.
-		aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+		// If the editor class cannot be loaded, the descriptor keeps its default editor.
+		try {
+			aDescriptor.setPropertyEditorClass( Class.forName( "sun.beans.editors.BoolEditor" ) );
+		}
+		catch (Throwable exception) {
+			handleException(exception);
+		}
 		aDescriptor.setDisplayName( "Refresh Option" );
 		aDescriptor.setShortDescription( "Indicates whether the instances have to be refreshed after a server update" );
 		aDescriptor.setExpert( true );
