@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.ibm.vap.beans.ProxyLvListener;
 import com.ibm.vap.generic.ServerException;
 import com.ibm.vap.generic.ServerMessage;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.DossierProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.proxies.VueReferenceIntervenantProxyLv;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.DossierData;
 import com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueReferenceIntervenantData;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,6 +88,29 @@ public class DossierProxyLvHostTest {
 		folder.readNextPage();
 		assertEquals(2, folder.rows().size());
 		assertEquals(6755, ((DossierData) folder.rows().elementAt(0)).getNdoss());
+	}
+
+	@Test
+	public void aListenerRemovingItselfLetsTheOthersHearThePage() throws Exception {
+		final DossierProxyLv folder = folder();
+		final int[] heard = new int[1];
+		final ProxyLvListener[] leaving = new ProxyLvListener[1];
+		leaving[0] = onPageAfter(() -> folder.removeProxyLvListener(leaving[0]));
+		folder.addProxyLvListener(leaving[0]);
+		folder.addProxyLvListener(onPageAfter(() -> heard[0]++));
+		folder.setMaximumNumberOfRequestedInstances(2);
+		folder.selectionCriteria().setIdetb("00893");
+		folder.selectInstances();
+		assertEquals(1, heard[0]);
+	}
+
+	private ProxyLvListener onPageAfter(Runnable action) {
+		return (ProxyLvListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { ProxyLvListener.class }, (proxy, method, args) -> {
+					if (method.getName().equals("pageAfter"))
+						action.run();
+					return method.getName().equals("equals") ? proxy == args[0] : null;
+				});
 	}
 
 	@Test

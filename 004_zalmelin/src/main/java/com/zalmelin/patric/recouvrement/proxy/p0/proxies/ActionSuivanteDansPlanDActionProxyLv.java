@@ -134,10 +134,11 @@ public class ActionSuivanteDansPlanDActionProxyLv
             return;
         // The size is read once, so a listener added during dispatch is first notified on the next
         // event.
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for(int index = 0; index < currentSize; index++ ) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener != null){
                 tempListener.notFound(new ProxyLvEvent(this));
             }
@@ -147,10 +148,11 @@ public class ActionSuivanteDansPlanDActionProxyLv
     protected void fireNotRead() {
         if(aProxyLvListener == null)
             return;
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for(int index = 0; index < currentSize; index++ ) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener != null){
                 tempListener.notRead(new ProxyLvEvent(this));
             }

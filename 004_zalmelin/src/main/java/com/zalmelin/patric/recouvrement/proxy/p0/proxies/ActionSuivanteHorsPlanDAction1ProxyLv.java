@@ -149,10 +149,11 @@ public class ActionSuivanteHorsPlanDAction1ProxyLv
             return;
         // The size is read once, so a listener added during dispatch is first notified on the next
         // event. Each listener gets its own ProxyLvEvent.
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for(int index = 0; index < currentSize; index++ ) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener != null){
                 tempListener.pageAfter(new ProxyLvEvent(this));
             }
@@ -162,10 +163,11 @@ public class ActionSuivanteHorsPlanDAction1ProxyLv
     protected void fireNoPageAfter() {
         if(aProxyLvListener == null)
             return;
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for(int index = 0; index < currentSize; index++ ) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener != null){
                 tempListener.noPageAfter(new ProxyLvEvent(this));
             }
@@ -175,10 +177,11 @@ public class ActionSuivanteHorsPlanDAction1ProxyLv
     protected void fireNotFound() {
         if(aProxyLvListener == null)
             return;
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for(int index = 0; index < currentSize; index++ ) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener != null){
                 tempListener.notFound(new ProxyLvEvent(this));
             }
@@ -188,10 +191,11 @@ public class ActionSuivanteHorsPlanDAction1ProxyLv
     protected void fireNotRead() {
         if(aProxyLvListener == null)
             return;
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for(int index = 0; index < currentSize; index++ ) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener != null){
                 tempListener.notRead(new ProxyLvEvent(this));
             }

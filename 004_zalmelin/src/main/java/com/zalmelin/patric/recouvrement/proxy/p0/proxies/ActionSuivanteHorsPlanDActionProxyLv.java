@@ -103,10 +103,11 @@ protected void fireNotFound () {
 	} // end if
 	// The size is read once, so a listener added during notification is not called this round.
 	// Null entries, which Vector accepts, are skipped.
-	int currentSize = aProxyLvListener.size(); 
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size(); 
 	com.ibm.vap.beans.ProxyLvListener tempListener = null ; 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index); 
+		tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index); 
 		if (tempListener != null) {
 			tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
 		} // end if
@@ -118,11 +119,12 @@ protected void fireNotRead() {
 		return; 
 	} // end if
 
-	int currentSize = aProxyLvListener.size(); 
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size(); 
 
 	com.ibm.vap.beans.ProxyLvListener tempListener = null; 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index); 
+		tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index); 
 		if (tempListener != null) {
 			tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));
 		} // end if

@@ -109,10 +109,11 @@ protected void firePageAfter() {
 
 	// The size is fixed before the loop, so listeners added meanwhile wait for the next event.
 	// Null entries are skipped, and each listener gets its own event.
-	int currentSize = aProxyLvListener.size(); 
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size(); 
 	com.ibm.vap.beans.ProxyLvListener tempListener = null; 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index); 
+		tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index); 
 		if (tempListener != null) {
 			tempListener.pageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
 		} // end if
@@ -124,11 +125,12 @@ protected void fireNoPageAfter() {
 		return; 
 	} // end if 
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 
 	com.ibm.vap.beans.ProxyLvListener tempListener = null; 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
 		} // end if
@@ -139,10 +141,11 @@ protected void fireNotFound () {
 	if (aProxyLvListener == null) { 
 		return; 
 	} // end if
-	int currentSize = aProxyLvListener.size(); 
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size(); 
 	com.ibm.vap.beans.ProxyLvListener tempListener = null ; 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index); 
+		tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index); 
 		if (tempListener != null) {
 			tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
 		} // end if
@@ -154,11 +157,12 @@ protected void fireNotRead() {
 		return; 
 	} // end if
 
-	int currentSize = aProxyLvListener.size(); 
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size(); 
 
 	com.ibm.vap.beans.ProxyLvListener tempListener = null; 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index); 
+		tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index); 
 		if (tempListener != null) {
 			tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));
 		} // end if

@@ -96,10 +96,11 @@ protected void fireNotFound () {
 	} // end if
 	// Listeners added during the loop are not reached because the size is read first. Null entries
 	// are skipped.
-	int currentSize = aProxyLvListener.size(); 
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size(); 
 	com.ibm.vap.beans.ProxyLvListener tempListener = null ; 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index); 
+		tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index); 
 		if (tempListener != null) {
 			tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
 		} // end if
@@ -111,11 +112,12 @@ protected void fireNotRead() {
 		return; 
 	} // end if
 
-	int currentSize = aProxyLvListener.size(); 
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size(); 
 
 	com.ibm.vap.beans.ProxyLvListener tempListener = null; 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index); 
+		tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index); 
 		if (tempListener != null) {
 			tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));
 		} // end if

@@ -144,10 +144,11 @@ public ChoixDIntegration1Data detail() {
 		if (aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			// Null entries are skipped. Each listener gets its own new ProxyLvEvent.
 			if (tempListener != null)
 				tempListener.pageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -159,10 +160,11 @@ public ChoixDIntegration1Data detail() {
 		if (aProxyLvListener == null) {
 				return;
 			}
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				if (tempListener != null)
 					tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
 			}
@@ -172,10 +174,11 @@ public ChoixDIntegration1Data detail() {
 		if (aProxyLvListener == null) {
 				return;
 			}
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				if (tempListener != null)
 					tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
 			}
@@ -185,10 +188,11 @@ public ChoixDIntegration1Data detail() {
 		if (aProxyLvListener == null) {
 				return;
 			}
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				if (tempListener != null)
 					tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));
 			}

@@ -122,10 +122,11 @@ public class ChoixDIntegrationProxyLv extends DependentProxyLv {
 		if (aProxyLvListener == null) {
 				return;
 			}
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				// Null entries are skipped. Every listener receives a separate new event.
 				if (tempListener != null)
 					tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -136,10 +137,11 @@ public class ChoixDIntegrationProxyLv extends DependentProxyLv {
 		if (aProxyLvListener == null) {
 				return;
 			}
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				if (tempListener != null)
 					tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));
 			}

@@ -141,10 +141,11 @@ public CodeMonnaieCreanceDiverse1Data detail() {
 		if (aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			// Null entries are skipped. Each listener is handed its own new ProxyLvEvent.
 			if (tempListener != null)
 				tempListener.pageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -156,10 +157,11 @@ public CodeMonnaieCreanceDiverse1Data detail() {
 		if (aProxyLvListener == null) {
 				return;
 			}
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				if (tempListener != null)
 					tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
 			}
@@ -169,10 +171,11 @@ public CodeMonnaieCreanceDiverse1Data detail() {
 		if (aProxyLvListener == null) {
 				return;
 			}
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				if (tempListener != null)
 					tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
 			}
@@ -182,10 +185,11 @@ public CodeMonnaieCreanceDiverse1Data detail() {
 		if (aProxyLvListener == null) {
 				return;
 			}
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				if (tempListener != null)
 					tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));
 			}

@@ -230,12 +230,13 @@ protected void fireNotFound() {
 	};
 
 	// The size is read once, so listeners added during dispatch do not receive this event.
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	// Loop over all the listeners and fire the event to them
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
 		tempListener = 
-			(com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+			(com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		// Skips null entries, which addProxyLvListener does not reject.
 		if (tempListener != null) {
 			tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -251,12 +252,13 @@ protected void fireNotRead() {
 		return;
 	};
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	// Loop over all the listeners and fire the event to them
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
 		tempListener = 
-			(com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+			(com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.notRead(new ProxyLvEvent(this));
 		}

@@ -284,12 +284,13 @@ protected void fireAboutToChangeSelection() {
 	// The size is read once, so listeners added during dispatch do not receive this event. Null
 	// entries are skipped, and each listener gets its own new event object. The other fire methods
 	// here follow the same pattern.
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	// Loop over all the listeners and fire the event to them
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
 		tempListener =
-			(com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+			(com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.aboutToChangeSelection(new com.ibm.vap.beans.ProxyLvEvent(this));
 		};
@@ -304,12 +305,13 @@ protected void firePageAfter() {
 		return;
 	};
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	// Loop over all the listeners and fire the event to them
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
 		tempListener =
-			(com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+			(com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.pageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
 		};
@@ -324,12 +326,13 @@ protected void fireNoPageAfter() {
 		return;
 	};
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	// Loop over all the listeners and fire the event to them
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
 		tempListener =
-			(com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+			(com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
 		};
@@ -344,12 +347,13 @@ protected void fireNotFound() {
 		return;
 	};
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	// Loop over all the listeners and fire the event to them
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
 		tempListener =
-			(com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+			(com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
 		}
@@ -364,12 +368,13 @@ protected void fireNotRead() {
 		return;
 	};
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	// Loop over all the listeners and fire the event to them
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
 		tempListener =
-			(com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+			(com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.notRead(new ProxyLvEvent(this));
 		}

@@ -333,7 +333,7 @@ protected com.ibm.vap.generic.DataGroup newFolderUserContext(String[] constants)
 	if (aProxyLvListener == null) {
 	    return;
 	} else {
-	    tempListenerList = aProxyLvListener;
+	    tempListenerList = (Vector)aProxyLvListener.clone();
 	}
 	currentSize = tempListenerList.size();
 	for (index = 0; index < currentSize; index++) {
@@ -350,7 +350,7 @@ protected com.ibm.vap.generic.DataGroup newFolderUserContext(String[] constants)
 	if (aProxyLvListener == null) {
 	    return;
 	} else {
-	    tempListenerList = aProxyLvListener;
+	    tempListenerList = (Vector)aProxyLvListener.clone();
 	}
 	currentSize = tempListenerList.size();
 	for (index = 0; index < currentSize; index++) {
@@ -367,7 +367,7 @@ protected com.ibm.vap.generic.DataGroup newFolderUserContext(String[] constants)
 	if (aProxyLvListener == null) {
 	    return;
 	} else {
-	    tempListenerList = aProxyLvListener;
+	    tempListenerList = (Vector)aProxyLvListener.clone();
 	}
 	currentSize = tempListenerList.size();
 	for (index = 0; index < currentSize; index++) {
@@ -384,7 +384,7 @@ protected com.ibm.vap.generic.DataGroup newFolderUserContext(String[] constants)
 	if (aProxyLvListener == null) {
 	    return;
 	} else {
-	    tempListenerList = aProxyLvListener;
+	    tempListenerList = (Vector)aProxyLvListener.clone();
 	}
 	currentSize = tempListenerList.size();
 	for (index = 0; index < currentSize; index++) {
@@ -401,7 +401,7 @@ protected com.ibm.vap.generic.DataGroup newFolderUserContext(String[] constants)
 	if (aProxyLvListener == null) {
 	    return;
 	} else {
-	    tempListenerList = aProxyLvListener;
+	    tempListenerList = (Vector)aProxyLvListener.clone();
 	}
 	currentSize = tempListenerList.size();
 	for (index = 0; index < currentSize; index++) {
@@ -418,7 +418,7 @@ protected com.ibm.vap.generic.DataGroup newFolderUserContext(String[] constants)
 	if (aProxyLvListener == null) {
 	    return;
 	} else {
-	    tempListenerList = aProxyLvListener;
+	    tempListenerList = (Vector)aProxyLvListener.clone();
 	}
 	currentSize = tempListenerList.size();
 	for (index = 0; index < currentSize; index++) {
@@ -435,7 +435,7 @@ protected com.ibm.vap.generic.DataGroup newFolderUserContext(String[] constants)
 	if (aProxyLvListener == null) {
 	    return;
 	} else {
-	    tempListenerList = aProxyLvListener;
+	    tempListenerList = (Vector)aProxyLvListener.clone();
 	}
 	currentSize = tempListenerList.size();
 	for (index = 0; index < currentSize; index++) {

@@ -284,12 +284,13 @@ protected void fireAboutToChangeSelection()
 	 {  
 	  // The size is read once before the loop. Each listener gets its own ProxyLvEvent, and null
 	  // entries are skipped.
-	  int currentSize = aProxyLvListener.size();
+	  Vector targets = (Vector)aProxyLvListener.clone();
+	  int currentSize = targets.size();
 	  ProxyLvListener tempListener = null;
 	  
 	  for (int index =0; index < currentSize; index++)
 	  {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if (tempListener != null)
 		{
 		  tempListener.aboutToChangeSelection(new ProxyLvEvent(this));
@@ -307,12 +308,13 @@ protected void fireDependentInstances()
   {
 	// Same pattern as fireAboutToChangeSelection: size read once, one event per listener, nulls
 	// skipped.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	
 	for (int index =0; index < currentSize;index ++)
 	{
-	  tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+	  tempListener = (ProxyLvListener)targets.elementAt(index);
 	  if (tempListener != null)
 	  {
 		tempListener.dependentInstances(new ProxyLvEvent(this));
@@ -330,12 +332,13 @@ protected void fireNoDependentInstances()
   {  
 	// Same pattern as fireAboutToChangeSelection: size read once, one event per listener, nulls
 	// skipped.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	
 	for (int index =0; index < currentSize; index++)
 	{
-	  tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+	  tempListener = (ProxyLvListener)targets.elementAt(index);
 	  if (tempListener != null)
 	  {
 		tempListener.noDependentInstances(new ProxyLvEvent(this));
@@ -353,12 +356,13 @@ protected void firePageAfter()
   {  
 	// Same pattern as fireAboutToChangeSelection: size read once, one event per listener, nulls
 	// skipped.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	
 	for (int index = 0; index < currentSize; index++)
 	{
-	  tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+	  tempListener = (ProxyLvListener)targets.elementAt(index);
 	  if (tempListener != null)
 	  {
 		tempListener.pageAfter(new ProxyLvEvent(this));
@@ -376,12 +380,13 @@ protected void fireNoPageAfter()
   {
 	// Same pattern as fireAboutToChangeSelection: size read once, one event per listener, nulls
 	// skipped.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	
 	for (int index = 0; index < currentSize; index++)
 	{
-	  tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+	  tempListener = (ProxyLvListener)targets.elementAt(index);
 	  if (tempListener != null)
 	  {
 		tempListener.noPageAfter(new ProxyLvEvent(this));
@@ -399,12 +404,13 @@ protected void fireNotFound()
   {
 	// Same pattern as fireAboutToChangeSelection: size read once, one event per listener, nulls
 	// skipped.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	
 	for (int index = 0; index < currentSize; index++)
 	{
-	  tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+	  tempListener = (ProxyLvListener)targets.elementAt(index);
 	  if (tempListener != null)
 	  {
 		tempListener.notFound(new ProxyLvEvent(this));
@@ -423,11 +429,12 @@ protected void fireNotRead()
   {
 	// Same pattern as fireAboutToChangeSelection: size read once, one event per listener, nulls
 	// skipped.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++)
 	{
-	  tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+	  tempListener = (ProxyLvListener)targets.elementAt(index);
 	  if (tempListener != null)
 	  {
 		tempListener.notRead(new ProxyLvEvent(this));

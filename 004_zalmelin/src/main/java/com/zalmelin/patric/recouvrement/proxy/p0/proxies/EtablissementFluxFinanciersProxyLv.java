@@ -297,10 +297,11 @@ protected void fireAboutToChangeSelection()
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int size = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int size = targets.size();
 	ProxyLvListener listener = null;
 	for (int i = 0; i < size; i++) {
-		listener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+		listener = (ProxyLvListener)targets.elementAt(i);
 		if (listener != null) {
 			listener.aboutToChangeSelection(new ProxyLvEvent(this));
 		}
@@ -311,10 +312,11 @@ protected void fireDependentInstances()
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int size = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int size = targets.size();
 	ProxyLvListener listener = null;
 	for (int i = 0; i < size; i++) {
-		listener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+		listener = (ProxyLvListener)targets.elementAt(i);
 		if (listener != null) {
 			listener.dependentInstances(new ProxyLvEvent(this));
 		}
@@ -325,10 +327,11 @@ protected void fireNoDependentInstances()
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int size = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int size = targets.size();
 	ProxyLvListener listener = null;
 	for (int i = 0; i < size; i++) {
-		listener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+		listener = (ProxyLvListener)targets.elementAt(i);
 		if (listener != null) {
 			listener.noDependentInstances(new ProxyLvEvent(this));
 		}
@@ -339,10 +342,11 @@ protected void firePageAfter()
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int size = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int size = targets.size();
 	ProxyLvListener listener = null;
 	for (int i = 0; i < size; i++) {
-		listener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+		listener = (ProxyLvListener)targets.elementAt(i);
 		if (listener != null) {
 			listener.pageAfter(new ProxyLvEvent(this));
 		}
@@ -353,10 +357,11 @@ protected void fireNoPageAfter()
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int size = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int size = targets.size();
 	ProxyLvListener listener = null;
 	for (int i = 0; i < size; i++) {
-		listener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+		listener = (ProxyLvListener)targets.elementAt(i);
 		if (listener != null) {
 			listener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -367,10 +372,11 @@ protected void fireNotFound()
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int size = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int size = targets.size();
 	ProxyLvListener listener = null;
 	for (int i = 0; i < size; i++) {
-		listener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+		listener = (ProxyLvListener)targets.elementAt(i);
 		if (listener != null) {
 			listener.notFound(new ProxyLvEvent(this));
 		}
@@ -381,10 +387,11 @@ protected void fireNotRead()
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int size = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int size = targets.size();
 	ProxyLvListener listener = null;
 	for (int i = 0; i < size; i++) {
-		listener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+		listener = (ProxyLvListener)targets.elementAt(i);
 		if (listener != null) {
 			listener.notRead(new ProxyLvEvent(this));
 		}

@@ -207,10 +207,11 @@ protected void fireAboutToChangeSelection() {
     if ( aProxyLvListener == null ) return;
     // The size is read once, so a listener added during this loop is first notified on the next
     // event. Null entries are skipped, and each listener gets its own event object.
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.aboutToChangeSelection( new ProxyLvEvent( (Object)this ) );
             }
@@ -218,10 +219,11 @@ protected void fireAboutToChangeSelection() {
     }
 protected void fireDependentInstances() {
     if ( aProxyLvListener == null ) return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.dependentInstances( new  ProxyLvEvent( (Object)this ) );
             }
@@ -229,10 +231,11 @@ protected void fireDependentInstances() {
     }
 protected void fireNoDependentInstances() {
     if ( aProxyLvListener == null ) return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.noDependentInstances( new  ProxyLvEvent( (Object)this ) );
             }
@@ -240,10 +243,11 @@ protected void fireNoDependentInstances() {
     }
 protected void firePageAfter() {
     if ( aProxyLvListener == null ) return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.pageAfter( new  ProxyLvEvent( (Object)this ) );
             }
@@ -251,10 +255,11 @@ protected void firePageAfter() {
     }
 protected void fireNoPageAfter() {
     if ( aProxyLvListener == null ) return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.noPageAfter( new  ProxyLvEvent( (Object)this ) );
             }
@@ -262,10 +267,11 @@ protected void fireNoPageAfter() {
     }
 protected void fireNotFound() {
     if ( aProxyLvListener == null ) return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.notFound( new  ProxyLvEvent( (Object)this ) );
             }
@@ -273,10 +279,11 @@ protected void fireNotFound() {
     }
 protected void fireNotRead() {
     if ( aProxyLvListener == null ) return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.notRead( new  ProxyLvEvent( (Object)this ) );
             }

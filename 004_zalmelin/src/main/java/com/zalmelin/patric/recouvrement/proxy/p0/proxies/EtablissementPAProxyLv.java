@@ -342,10 +342,11 @@ public class EtablissementPAProxyLv extends com.ibm.vap.generic.Folder {
 	protected void fireAboutToChangeSelection() {
 		if ( aProxyLvListener == null ) return;
 		// The size is read once, so a listener added during dispatch is not notified in this pass.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for ( int index = 0; index < currentSize; index++ ) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt( index );
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt( index );
 			// Null entries are skipped. Each listener receives its own new event whose source is
 			// this proxy.
 			if ( tempListener != null ) tempListener.aboutToChangeSelection( new com.ibm.vap.beans.ProxyLvEvent( this ) );
@@ -357,10 +358,11 @@ public class EtablissementPAProxyLv extends com.ibm.vap.generic.Folder {
 	 */
 	protected void fireDependentInstances() {
 		if ( aProxyLvListener == null ) return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for ( int index = 0; index < currentSize; index++ ) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt( index );
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt( index );
 			// Same dispatch pattern as the other fire methods; only the listener callback differs.
 			if ( tempListener != null ) tempListener.dependentInstances( new com.ibm.vap.beans.ProxyLvEvent( this ) );
 		}
@@ -371,10 +373,11 @@ public class EtablissementPAProxyLv extends com.ibm.vap.generic.Folder {
 	 */
 	protected void fireNoDependentInstances() {
 		if ( aProxyLvListener == null ) return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for ( int index = 0; index < currentSize; index++ ) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt( index );
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt( index );
 			if ( tempListener != null ) tempListener.noDependentInstances( new com.ibm.vap.beans.ProxyLvEvent( this ) );
 		}
 	}
@@ -384,10 +387,11 @@ public class EtablissementPAProxyLv extends com.ibm.vap.generic.Folder {
 	 */
 	protected void firePageAfter() {
 		if ( aProxyLvListener == null ) return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for ( int index = 0; index < currentSize; index++ ) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt( index );
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt( index );
 			if ( tempListener != null ) tempListener.pageAfter( new com.ibm.vap.beans.ProxyLvEvent( this ) );
 		}
 	}
@@ -397,10 +401,11 @@ public class EtablissementPAProxyLv extends com.ibm.vap.generic.Folder {
 	 */
 	protected void fireNoPageAfter() {
 		if ( aProxyLvListener == null ) return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for ( int index = 0; index < currentSize; index++ ) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt( index );
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt( index );
 			if ( tempListener != null ) tempListener.noPageAfter( new com.ibm.vap.beans.ProxyLvEvent( this ) );
 		}
 	}
@@ -410,10 +415,11 @@ public class EtablissementPAProxyLv extends com.ibm.vap.generic.Folder {
 	 */
 	protected void fireNotFound() {
 		if ( aProxyLvListener == null ) return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for ( int index = 0; index < currentSize; index++ ) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt( index );
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt( index );
 			if ( tempListener != null ) tempListener.notFound( new com.ibm.vap.beans.ProxyLvEvent( this ) );
 		}
 	}
@@ -423,10 +429,11 @@ public class EtablissementPAProxyLv extends com.ibm.vap.generic.Folder {
 	 */
 	protected void fireNotRead() {
 		if ( aProxyLvListener == null ) return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for ( int index = 0; index < currentSize; index++ ) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt( index );
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt( index );
 			if ( tempListener != null ) tempListener.notRead( new com.ibm.vap.beans.ProxyLvEvent( this ) );
 		}
 	}

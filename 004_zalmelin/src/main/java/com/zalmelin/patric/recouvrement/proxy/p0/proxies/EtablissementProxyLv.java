@@ -516,10 +516,11 @@ public class EtablissementProxyLv extends Folder {
 		int index;
 		// The size is read once, so a listener added during dispatch is only called from the next
 		// event on.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			// Skips the null entries that addProxyLvListener() allows.
 			if (tempListener != null) {
 				// Each listener gets its own new event whose source is this proxy.
@@ -538,10 +539,11 @@ public class EtablissementProxyLv extends Folder {
 			return;
 		}
 		int index;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.dependentInstances(new ProxyLvEvent(this));
 			}
@@ -557,10 +559,11 @@ public class EtablissementProxyLv extends Folder {
 			return;
 		}
 		int index;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.noDependentInstances(new ProxyLvEvent(this));
 			}
@@ -576,10 +579,11 @@ public class EtablissementProxyLv extends Folder {
 			return;
 		}
 		int index;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.pageAfter(new ProxyLvEvent(this));
 			}
@@ -595,10 +599,11 @@ public class EtablissementProxyLv extends Folder {
 			return;
 		}
 		int index;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 			}
@@ -614,10 +619,11 @@ public class EtablissementProxyLv extends Folder {
 			return;
 		}
 		int index;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notFound(new ProxyLvEvent(this));
 			}
@@ -633,10 +639,11 @@ public class EtablissementProxyLv extends Folder {
 			return;
 		}
 		int index;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notRead(new ProxyLvEvent(this));
 			}

@@ -147,10 +147,11 @@ public class EtatPlanApurementProxyLv extends DependentProxyLv {
 		}
 		// The size is taken once: listeners added during dispatch wait for the next event. Each
 		// listener gets a new ProxyLvEvent, and null entries are skipped.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for(int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {
 				tempListener.notFound(new ProxyLvEvent(this));
 			}
@@ -165,10 +166,11 @@ public class EtatPlanApurementProxyLv extends DependentProxyLv {
 		if(aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for(int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {
 				tempListener.notRead(new ProxyLvEvent(this));
 			}

@@ -168,10 +168,11 @@ public class FonctionsIntervenant1ProxyLv extends ReferenceProxyLv {
 		}
 		// The size is read once, so a listener added during dispatch is notified only from the
 		// next event on. Each listener gets its own ProxyLvEvent, and null entries are skipped.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for(int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {
 				tempListener.pageAfter(new ProxyLvEvent(this));
 			}
@@ -185,10 +186,11 @@ public class FonctionsIntervenant1ProxyLv extends ReferenceProxyLv {
 		if(aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for(int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 			}
@@ -203,10 +205,11 @@ public class FonctionsIntervenant1ProxyLv extends ReferenceProxyLv {
 		if(aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for(int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {
 				tempListener.notFound(new ProxyLvEvent(this));
 			}
@@ -221,10 +224,11 @@ public class FonctionsIntervenant1ProxyLv extends ReferenceProxyLv {
 		if(aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for(int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {
 				tempListener.notRead(new ProxyLvEvent(this));
 			}

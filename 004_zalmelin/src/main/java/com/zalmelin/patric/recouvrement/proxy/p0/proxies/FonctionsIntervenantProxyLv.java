@@ -126,11 +126,12 @@ protected void fireNotFound()
 {
 	if (aProxyLvListener == null) return;
 	// Each listener gets its own event object; null entries are skipped.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0;index < currentSize;index++ ) 
 	{
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if(tempListener!=null) tempListener.notFound(new ProxyLvEvent(this));
 	}
 }
@@ -138,11 +139,12 @@ protected void fireNotFound()
 protected void fireNotRead()
 {
 	if (aProxyLvListener == null) return;
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0;index < currentSize;index++ ) 
 	{
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if(tempListener!=null) tempListener.notRead(new ProxyLvEvent(this));
 	}
 }

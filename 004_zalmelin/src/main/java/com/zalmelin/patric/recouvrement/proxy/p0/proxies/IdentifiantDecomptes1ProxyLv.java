@@ -196,10 +196,11 @@ protected void firePageAfter()
     if (aProxyLvListener == null) return;
     // The size is read once, so a listener added during dispatch is not called in this pass. Each
     // listener gets its own ProxyLvEvent.
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     for (int i=0; i<currentSize; i++)
     {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt (i);
+        tempListener = (ProxyLvListener) targets.elementAt (i);
         if (tempListener != null)
             tempListener.pageAfter (new ProxyLvEvent (this));
     }
@@ -209,10 +210,11 @@ protected void fireNoPageAfter()
 {
     ProxyLvListener tempListener = null;
     if (aProxyLvListener == null) return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     for (int i=0; i<currentSize; i++)
     {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt (i);
+        tempListener = (ProxyLvListener) targets.elementAt (i);
         if (tempListener != null)
             tempListener.noPageAfter (new ProxyLvEvent (this));
     }
@@ -222,10 +224,11 @@ protected void fireNotFound()
 {
     ProxyLvListener tempListener = null;
     if (aProxyLvListener == null) return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     for (int i=0; i<currentSize; i++)
     {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt (i);
+        tempListener = (ProxyLvListener) targets.elementAt (i);
         if (tempListener != null)
             tempListener.notFound (new ProxyLvEvent (this));
     }
@@ -235,10 +238,11 @@ protected void fireNotRead()
 {
     ProxyLvListener tempListener = null;
     if (aProxyLvListener == null) return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     for (int i=0; i<currentSize; i++)
     {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt (i);
+        tempListener = (ProxyLvListener) targets.elementAt (i);
         if (tempListener != null)
             tempListener.notRead (new ProxyLvEvent (this));
     }

@@ -170,10 +170,11 @@ protected void fireNotFound()
     ProxyLvListener tempListener = null;
     if (aProxyLvListener == null) return;
     // The size is fixed at loop start, so listeners added during dispatch wait for the next event.
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     for (int i=0; i<currentSize; i++)
     {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt (i);
+        tempListener = (ProxyLvListener) targets.elementAt (i);
         if (tempListener != null)
             tempListener.notFound (new ProxyLvEvent (this));
     }
@@ -183,10 +184,11 @@ protected void fireNotRead()
 {
     ProxyLvListener tempListener = null;
     if (aProxyLvListener == null) return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     for (int i=0; i<currentSize; i++)
     {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt (i);
+        tempListener = (ProxyLvListener) targets.elementAt (i);
         if (tempListener != null)
             tempListener.notRead (new ProxyLvEvent (this));
     }

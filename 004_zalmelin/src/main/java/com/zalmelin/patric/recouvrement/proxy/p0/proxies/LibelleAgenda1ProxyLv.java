@@ -195,10 +195,11 @@ protected void firePageAfter()
     ProxyLvListener tempListener = null;
     if (aProxyLvListener == null) return;
     // Listeners added during dispatch are not reached in this pass because the size is read once.
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     for (int i=0; i<currentSize; i++)
     {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt (i);
+        tempListener = (ProxyLvListener) targets.elementAt (i);
         if (tempListener != null)
             tempListener.pageAfter (new ProxyLvEvent (this));
     }
@@ -208,10 +209,11 @@ protected void fireNoPageAfter()
 {
     ProxyLvListener tempListener = null;
     if (aProxyLvListener == null) return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     for (int i=0; i<currentSize; i++)
     {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt (i);
+        tempListener = (ProxyLvListener) targets.elementAt (i);
         if (tempListener != null)
             tempListener.noPageAfter (new ProxyLvEvent (this));
     }
@@ -221,10 +223,11 @@ protected void fireNotFound()
 {
     ProxyLvListener tempListener = null;
     if (aProxyLvListener == null) return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     for (int i=0; i<currentSize; i++)
     {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt (i);
+        tempListener = (ProxyLvListener) targets.elementAt (i);
         if (tempListener != null)
             tempListener.notFound (new ProxyLvEvent (this));
     }
@@ -234,10 +237,11 @@ protected void fireNotRead()
 {
     ProxyLvListener tempListener = null;
     if (aProxyLvListener == null) return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     for (int i=0; i<currentSize; i++)
     {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt (i);
+        tempListener = (ProxyLvListener) targets.elementAt (i);
         if (tempListener != null)
             tempListener.notRead (new ProxyLvEvent (this));
     }

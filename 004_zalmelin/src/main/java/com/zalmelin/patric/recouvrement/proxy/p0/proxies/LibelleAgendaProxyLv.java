@@ -95,13 +95,14 @@ public class LibelleAgendaProxyLv extends com.ibm.vap.generic.DependentProxyLv
           if (aProxyLvListener == null) {
               return;
           }
-          int currentSize = aProxyLvListener.size();
+          java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+          int currentSize = targets.size();
           ProxyLvListener tempListener = null;
           // The size is read once, so a listener added during notification is not called until the
           // next event. Null entries are skipped. A listener registered twice is called twice, and
           // each call gets its own event.
           for (int index = 0; index < currentSize; index++) {
-              tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+              tempListener = (ProxyLvListener) targets.elementAt(index);
               if (tempListener != null) {
                   tempListener.notFound(new ProxyLvEvent (this));
               }
@@ -111,12 +112,13 @@ public class LibelleAgendaProxyLv extends com.ibm.vap.generic.DependentProxyLv
           if (aProxyLvListener == null) {
               return;
           }
-          int currentSize = aProxyLvListener.size();
+          java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+          int currentSize = targets.size();
           ProxyLvListener tempListener = null;
           // Same dispatch rules as fireNotFound: size read once, nulls skipped, duplicates called
           // again.
           for (int index = 0; index < currentSize; index++) {
-              tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+              tempListener = (ProxyLvListener) targets.elementAt(index);
               if (tempListener != null) {
                   tempListener.notRead(new ProxyLvEvent (this));
               }

@@ -98,12 +98,13 @@ public class LibelleD_agendaProxyLv extends com.ibm.vap.generic.DependentProxyLv
           if (aProxyLvListener == null) {
               return;
           }
-          int currentSize = aProxyLvListener.size();
+          java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+          int currentSize = targets.size();
           ProxyLvListener tempListener = null;
           // The size is read once, so a listener added during notification waits for the next
           // event. Null entries are skipped, and a listener registered twice is called twice.
           for (int index = 0; index < currentSize; index++) {
-              tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+              tempListener = (ProxyLvListener) targets.elementAt(index);
               if (tempListener != null) {
                   tempListener.notFound(new ProxyLvEvent (this));
               }
@@ -113,10 +114,11 @@ public class LibelleD_agendaProxyLv extends com.ibm.vap.generic.DependentProxyLv
           if (aProxyLvListener == null) {
               return;
           }
-          int currentSize = aProxyLvListener.size();
+          java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+          int currentSize = targets.size();
           ProxyLvListener tempListener = null;
           for (int index = 0; index < currentSize; index++) {
-              tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+              tempListener = (ProxyLvListener) targets.elementAt(index);
               if (tempListener != null) {
                   tempListener.notRead(new ProxyLvEvent (this));
               }

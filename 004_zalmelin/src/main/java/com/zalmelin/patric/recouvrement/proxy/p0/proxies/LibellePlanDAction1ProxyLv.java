@@ -180,10 +180,11 @@ public static VapReferenceProxyProperties vapReferenceProxyProperties() {
 		}
 		// The size is read once, so listeners added during dispatch are not called in this pass;
 		// the other fire methods behave the same way.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++ ) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			// Vector accepts null elements, so null entries are skipped here.
 			if (tempListener != null) {
 				tempListener.pageAfter(new ProxyLvEvent(this));
@@ -195,10 +196,11 @@ public static VapReferenceProxyProperties vapReferenceProxyProperties() {
 		if (aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++ ) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 			}
@@ -209,10 +211,11 @@ public static VapReferenceProxyProperties vapReferenceProxyProperties() {
 		if (aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++ ) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notFound(new ProxyLvEvent(this));
 			}
@@ -223,10 +226,11 @@ public static VapReferenceProxyProperties vapReferenceProxyProperties() {
 		if (aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++ ) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notRead(new ProxyLvEvent(this));
 			}

@@ -161,10 +161,11 @@ public static VapDependentProxyProperties vapDependentProxyProperties() {
 		}
 		// The size is read once, so listeners added during dispatch are not called in this pass;
 		// null entries are skipped.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++ ) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notFound(new ProxyLvEvent(this));
 			}
@@ -175,10 +176,11 @@ public static VapDependentProxyProperties vapDependentProxyProperties() {
 		if (aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++ ) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notRead(new ProxyLvEvent(this));
 			}

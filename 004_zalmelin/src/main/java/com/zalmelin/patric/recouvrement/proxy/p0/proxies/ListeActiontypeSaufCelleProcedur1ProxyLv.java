@@ -215,11 +215,12 @@ protected void firePageAfter()
 		return;
 	}
 	// The size is read once, so a listener added during notification is not called in this pass.
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0 ; index < currentSize ; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.pageAfter(new ProxyLvEvent(this));
@@ -236,11 +237,12 @@ protected void fireNoPageAfter()
 	{
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0 ; index < currentSize ; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.noPageAfter(new ProxyLvEvent(this));
@@ -257,11 +259,12 @@ protected void fireNotFound()
 	{
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0 ; index < currentSize ; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.notFound(new ProxyLvEvent(this));
@@ -278,11 +281,12 @@ protected void fireNotRead()
 	{
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0 ; index < currentSize ; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.notRead(new ProxyLvEvent(this));

@@ -172,11 +172,12 @@ protected void fireNotFound()
 		return;
 	}
 	// The size is read once, so a listener added during notification is not called in this pass.
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0 ; index < currentSize ; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.notFound(new ProxyLvEvent(this));
@@ -193,11 +194,12 @@ protected void fireNotRead()
 	{
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0 ; index < currentSize ; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.notRead(new ProxyLvEvent(this));

@@ -327,11 +327,12 @@ public class ListeGestionnaires1ProxyLv extends ReferenceProxyLv {
 			return;
 		// The size is read once, so a listener added while this loop runs is not called until the
 		// next event.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				// Each listener receives its own ProxyLvEvent with this proxy as the source.
 				tempListener.pageAfter(new ProxyLvEvent(this));
@@ -345,11 +346,12 @@ public class ListeGestionnaires1ProxyLv extends ReferenceProxyLv {
 	protected void fireNoPageAfter() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 			}
@@ -362,11 +364,12 @@ public class ListeGestionnaires1ProxyLv extends ReferenceProxyLv {
 	protected void fireNotFound() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notFound(new ProxyLvEvent(this));
 			}
@@ -379,11 +382,12 @@ public class ListeGestionnaires1ProxyLv extends ReferenceProxyLv {
 	protected void fireNotRead() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notRead(new ProxyLvEvent(this));
 			}

@@ -285,11 +285,12 @@ public class ListeGestionnairesProxyLv extends DependentProxyLv {
 		if (aProxyLvListener == null)
 			return;
 		// The size is read once, so a listener added while notifying waits for the next event.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notFound(new ProxyLvEvent(this));
 			}
@@ -302,11 +303,12 @@ public class ListeGestionnairesProxyLv extends DependentProxyLv {
 	protected void fireNotRead() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notRead(new ProxyLvEvent(this));
 			}

@@ -326,11 +326,12 @@ public class ListeProcTypePourUneAction1ProxyLv extends ReferenceProxyLv {
 			return;
 		// The size is read once, so a listener added during this pass is not called until the next
 		// event.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.pageAfter(new ProxyLvEvent(this));
 			}
@@ -343,11 +344,12 @@ public class ListeProcTypePourUneAction1ProxyLv extends ReferenceProxyLv {
 	protected void fireNoPageAfter() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 			}
@@ -360,11 +362,12 @@ public class ListeProcTypePourUneAction1ProxyLv extends ReferenceProxyLv {
 	protected void fireNotFound() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notFound(new ProxyLvEvent(this));
 			}
@@ -377,11 +380,12 @@ public class ListeProcTypePourUneAction1ProxyLv extends ReferenceProxyLv {
 	protected void fireNotRead() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notRead(new ProxyLvEvent(this));
 			}

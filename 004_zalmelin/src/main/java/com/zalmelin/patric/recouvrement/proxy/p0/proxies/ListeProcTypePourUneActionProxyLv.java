@@ -152,10 +152,11 @@ protected void fireNotFound() {
 	if (aProxyLvListener == null) return; 
 	// The size is read once, so a listener added during notification is reached only from the next
 	// event on. Null entries are skipped.
-	int currentSize = aProxyLvListener.size();  
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();  
 	ProxyLvListener tempListener = null;  
 	for (int index = 0; index < currentSize; index++) {      
-		tempListener = (ProxyLvListener) (aProxyLvListener.elementAt(index));    
+		tempListener = (ProxyLvListener) (targets.elementAt(index));    
 		if(tempListener != null)        
 			tempListener.notFound(new ProxyLvEvent(this));
 	}
@@ -165,10 +166,11 @@ protected void fireNotFound() {
  */
 protected void fireNotRead() {
 	if (aProxyLvListener == null) return;  
-	int currentSize = aProxyLvListener.size();  
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();  
 	ProxyLvListener tempListener = null;  
 	for (int index = 0; index < currentSize; index++) {      
-		tempListener = (ProxyLvListener) (aProxyLvListener.elementAt(index));    
+		tempListener = (ProxyLvListener) (targets.elementAt(index));    
 		if(tempListener != null)        
 			tempListener.notRead(new ProxyLvEvent(this));
 	}

@@ -171,10 +171,11 @@ protected void firePageAfter() {
 	// pageAfter, noPageAfter, notFound and notRead all follow one pattern. Each listener gets its
 	// own new ProxyLvEvent, and listeners added during the loop are not reached.
 	if (aProxyLvListener == null) return; 
-	int currentSize = aProxyLvListener.size();  
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();  
 	ProxyLvListener tempListener = null;  
 	for (int index = 0; index < currentSize; index++) {      
-		tempListener = (ProxyLvListener) (aProxyLvListener.elementAt(index));    
+		tempListener = (ProxyLvListener) (targets.elementAt(index));    
 		if(tempListener != null)        
 			tempListener.pageAfter(new ProxyLvEvent(this));
 	}
@@ -184,10 +185,11 @@ protected void firePageAfter() {
  */
 protected void fireNoPageAfter() {
 	if (aProxyLvListener == null) return; 
-	int currentSize = aProxyLvListener.size();  
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();  
 	ProxyLvListener tempListener = null;  
 	for (int index = 0; index < currentSize; index++) {      
-		tempListener = (ProxyLvListener) (aProxyLvListener.elementAt(index));    
+		tempListener = (ProxyLvListener) (targets.elementAt(index));    
 		if(tempListener != null)        
 			tempListener.noPageAfter(new ProxyLvEvent(this));
 	}
@@ -197,10 +199,11 @@ protected void fireNoPageAfter() {
  */
 protected void fireNotFound() {
 	if (aProxyLvListener == null) return; 
-	int currentSize = aProxyLvListener.size();  
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();  
 	ProxyLvListener tempListener = null;  
 	for (int index = 0; index < currentSize; index++) {      
-		tempListener = (ProxyLvListener) (aProxyLvListener.elementAt(index));    
+		tempListener = (ProxyLvListener) (targets.elementAt(index));    
 		if(tempListener != null)        
 			tempListener.notFound(new ProxyLvEvent(this));
 	}
@@ -210,10 +213,11 @@ protected void fireNotFound() {
  */
 protected void fireNotRead() {
 	if (aProxyLvListener == null) return;  
-	int currentSize = aProxyLvListener.size();  
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();  
 	ProxyLvListener tempListener = null;  
 	for (int index = 0; index < currentSize; index++) {      
-		tempListener = (ProxyLvListener) (aProxyLvListener.elementAt(index));    
+		tempListener = (ProxyLvListener) (targets.elementAt(index));    
 		if(tempListener != null)        
 			tempListener.notRead(new ProxyLvEvent(this));
 	}

@@ -144,10 +144,11 @@ protected void fireNotFound() {
 	if (aProxyLvListener == null) return; 
 	// The count is taken before the loop, so a listener added meanwhile is not reached until the
 	// next event. Null entries are skipped.
-	int currentSize = aProxyLvListener.size();  
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();  
 	ProxyLvListener tempListener = null;  
 	for (int index = 0; index < currentSize; index++) {      
-		tempListener = (ProxyLvListener) (aProxyLvListener.elementAt(index));    
+		tempListener = (ProxyLvListener) (targets.elementAt(index));    
 		if(tempListener != null)        
 			tempListener.notFound(new ProxyLvEvent(this));
 	}
@@ -157,10 +158,11 @@ protected void fireNotFound() {
  */
 protected void fireNotRead() {
 	if (aProxyLvListener == null) return;  
-	int currentSize = aProxyLvListener.size();  
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();  
 	ProxyLvListener tempListener = null;  
 	for (int index = 0; index < currentSize; index++) {      
-		tempListener = (ProxyLvListener) (aProxyLvListener.elementAt(index));    
+		tempListener = (ProxyLvListener) (targets.elementAt(index));    
 		if(tempListener != null)        
 			tempListener.notRead(new ProxyLvEvent(this));
 	}

@@ -173,10 +173,11 @@ protected void firePageAfter() {
 	// Every fire method here works the same way. It makes a fresh ProxyLvEvent per listener, skips
 	// null entries, and ignores listeners added after the size was read.
 	if (aProxyLvListener == null) return; 
-	int currentSize = aProxyLvListener.size();  
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();  
 	ProxyLvListener tempListener = null;  
 	for (int index = 0; index < currentSize; index++) {      
-		tempListener = (ProxyLvListener) (aProxyLvListener.elementAt(index));    
+		tempListener = (ProxyLvListener) (targets.elementAt(index));    
 		if(tempListener != null)        
 			tempListener.pageAfter(new ProxyLvEvent(this));
 	}
@@ -186,10 +187,11 @@ protected void firePageAfter() {
  */
 protected void fireNoPageAfter() {
 	if (aProxyLvListener == null) return; 
-	int currentSize = aProxyLvListener.size();  
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();  
 	ProxyLvListener tempListener = null;  
 	for (int index = 0; index < currentSize; index++) {      
-		tempListener = (ProxyLvListener) (aProxyLvListener.elementAt(index));    
+		tempListener = (ProxyLvListener) (targets.elementAt(index));    
 		if(tempListener != null)        
 			tempListener.noPageAfter(new ProxyLvEvent(this));
 	}
@@ -199,10 +201,11 @@ protected void fireNoPageAfter() {
  */
 protected void fireNotFound() {
 	if (aProxyLvListener == null) return; 
-	int currentSize = aProxyLvListener.size();  
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();  
 	ProxyLvListener tempListener = null;  
 	for (int index = 0; index < currentSize; index++) {      
-		tempListener = (ProxyLvListener) (aProxyLvListener.elementAt(index));    
+		tempListener = (ProxyLvListener) (targets.elementAt(index));    
 		if(tempListener != null)        
 			tempListener.notFound(new ProxyLvEvent(this));
 	}
@@ -212,10 +215,11 @@ protected void fireNotFound() {
  */
 protected void fireNotRead() {
 	if (aProxyLvListener == null) return;  
-	int currentSize = aProxyLvListener.size();  
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();  
 	ProxyLvListener tempListener = null;  
 	for (int index = 0; index < currentSize; index++) {      
-		tempListener = (ProxyLvListener) (aProxyLvListener.elementAt(index));    
+		tempListener = (ProxyLvListener) (targets.elementAt(index));    
 		if(tempListener != null)        
 			tempListener.notRead(new ProxyLvEvent(this));
 	}

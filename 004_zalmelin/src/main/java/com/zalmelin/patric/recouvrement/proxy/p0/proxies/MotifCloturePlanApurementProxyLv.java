@@ -141,11 +141,12 @@ public class MotifCloturePlanApurementProxyLv extends com.ibm.vap.generic.Depend
 			return;		
 		// The size is read once, so listeners added during this loop are not reached in this pass.
 		// Null entries are skipped, and each listener gets its own event.
-		final int currentSize=aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		final int currentSize=targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++) 
 		{
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));	
 		}
@@ -154,11 +155,12 @@ public class MotifCloturePlanApurementProxyLv extends com.ibm.vap.generic.Depend
 	{
 		if (aProxyLvListener == null) 
 			return;		
-		final int currentSize=aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		final int currentSize=targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++) 
 		{
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));	
 		}

@@ -164,11 +164,12 @@ public class MotifsDeCloture1ProxyLv extends com.ibm.vap.generic.ReferenceProxyL
 			return;		
 		// The size is read once, so listeners added during this loop are not reached in this pass.
 		// Null entries are skipped, and each listener receives a new event.
-		final int currentSize=aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		final int currentSize=targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++) 
 		{
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.pageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));	
 		}
@@ -177,11 +178,12 @@ public class MotifsDeCloture1ProxyLv extends com.ibm.vap.generic.ReferenceProxyL
 	{
 		if (aProxyLvListener == null) 
 			return;		
-		final int currentSize=aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		final int currentSize=targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++) 
 		{
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));	
 		}
@@ -190,11 +192,12 @@ public class MotifsDeCloture1ProxyLv extends com.ibm.vap.generic.ReferenceProxyL
 	{
 		if (aProxyLvListener == null) 
 			return;		
-		final int currentSize=aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		final int currentSize=targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++) 
 		{
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));	
 		}
@@ -203,11 +206,12 @@ public class MotifsDeCloture1ProxyLv extends com.ibm.vap.generic.ReferenceProxyL
 	{
 		if (aProxyLvListener == null) 
 			return;		
-		final int currentSize=aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		final int currentSize=targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++) 
 		{
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));	
 		}

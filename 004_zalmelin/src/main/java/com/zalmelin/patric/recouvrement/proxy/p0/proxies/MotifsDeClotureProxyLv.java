@@ -135,11 +135,12 @@ public class MotifsDeClotureProxyLv extends com.ibm.vap.generic.DependentProxyLv
 			return;		
 		// The size is read once, so listeners added during this loop wait until the next event.
 		// Null entries are skipped.
-		final int currentSize=aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		final int currentSize=targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++) 
 		{
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));	
 		}
@@ -148,11 +149,12 @@ public class MotifsDeClotureProxyLv extends com.ibm.vap.generic.DependentProxyLv
 	{
 		if (aProxyLvListener == null) 
 			return;		
-		final int currentSize=aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		final int currentSize=targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++) 
 		{
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));	
 		}

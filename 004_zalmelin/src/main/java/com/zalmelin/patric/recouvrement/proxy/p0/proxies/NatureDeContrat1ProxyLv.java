@@ -151,10 +151,11 @@ public class NatureDeContrat1ProxyLv extends ReferenceProxyLv {
 			return;
 		// The size is read once, so listeners added during dispatch are not called in this pass.
 		// Null entries are skipped, and each listener receives its own event object.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.pageAfter(new ProxyLvEvent(this));
 		}
@@ -164,10 +165,11 @@ public class NatureDeContrat1ProxyLv extends ReferenceProxyLv {
 	protected void fireNoPageAfter() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -177,10 +179,11 @@ public class NatureDeContrat1ProxyLv extends ReferenceProxyLv {
 	protected void fireNotFound() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -190,10 +193,11 @@ public class NatureDeContrat1ProxyLv extends ReferenceProxyLv {
 	protected void fireNotRead() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notRead(new ProxyLvEvent(this));
 		}

@@ -119,10 +119,11 @@ public synchronized void addPropertyChangeListener(java.beans.PropertyChangeList
 		}
 		// The size is read once. A listener added while events are going out is first called on
 		// the next fire.
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			// addProxyLvListener stores whatever it is given, including null, so null entries are
 			// skipped here. Each listener receives its own event object.
 			if (tempListener != null) { 
@@ -134,10 +135,11 @@ public synchronized void addPropertyChangeListener(java.beans.PropertyChangeList
 		if (aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) { 
 				tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));
 			}

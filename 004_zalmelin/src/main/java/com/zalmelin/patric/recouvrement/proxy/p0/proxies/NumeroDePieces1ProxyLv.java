@@ -129,10 +129,11 @@ public synchronized void addPropertyChangeListener(java.beans.PropertyChangeList
 			return;
 		}
 		// The count is taken once, so listeners added during the loop wait for the next event.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			// A null listener can be stored by addProxyLvListener, so it is skipped here. Each
 			// call gets a new event.
 			if (tempListener != null) { 
@@ -147,10 +148,11 @@ public synchronized void addPropertyChangeListener(java.beans.PropertyChangeList
 		if (aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) { 
 				tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
 			}
@@ -160,10 +162,11 @@ public synchronized void addPropertyChangeListener(java.beans.PropertyChangeList
 		if (aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) { 
 				tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
 			}
@@ -173,10 +176,11 @@ public synchronized void addPropertyChangeListener(java.beans.PropertyChangeList
 		if (aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) { 
 				tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));
 			}

@@ -114,10 +114,11 @@ public synchronized void addPropertyChangeListener(java.beans.PropertyChangeList
 			return;
 		}
 		// A single size read. Listeners registered mid-loop are reached on the next fire.
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			// Null entries can be stored and are passed over. Every listener gets a separate
 			// event.
 			if (tempListener != null) { 
@@ -129,10 +130,11 @@ public synchronized void addPropertyChangeListener(java.beans.PropertyChangeList
 		if (aProxyLvListener == null) {
 			return;
 		}
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) { 
 				tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));
 			}

@@ -269,11 +269,12 @@ public class NumeroPlanApurement1ProxyLv extends ReferenceProxyLv
 		if (aProxyLvListener==null) return;
 		// The size is read once, so a listener added during dispatch is not called until the next
 		// event.
-		int currentSize=aProxyLvListener.size() ;
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize=targets.size() ;
 		ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			// Null entries are skipped, and each listener receives its own event object.
 			if (tempListener != null)
 				tempListener.pageAfter(new ProxyLvEvent(this));
@@ -289,11 +290,12 @@ public class NumeroPlanApurement1ProxyLv extends ReferenceProxyLv
 		if (aProxyLvListener==null) return;
 		// Same dispatch rules as firePageAfter: the size is read once and null entries are
 		// skipped.
-		int currentSize=aProxyLvListener.size() ;
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize=targets.size() ;
 		ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -305,11 +307,12 @@ public class NumeroPlanApurement1ProxyLv extends ReferenceProxyLv
 	protected void fireNotFound()
 	{
 		if (aProxyLvListener==null) return;
-		int currentSize=aProxyLvListener.size() ;
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize=targets.size() ;
 		ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -322,11 +325,12 @@ public class NumeroPlanApurement1ProxyLv extends ReferenceProxyLv
 	protected void fireNotRead()
 	{
 		if (aProxyLvListener==null) return;
-		int currentSize=aProxyLvListener.size() ;
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize=targets.size() ;
 		ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notRead(new ProxyLvEvent(this));
 		}

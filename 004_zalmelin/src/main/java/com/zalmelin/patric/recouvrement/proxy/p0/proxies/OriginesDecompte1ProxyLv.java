@@ -266,11 +266,12 @@ public class OriginesDecompte1ProxyLv extends ReferenceProxyLv
 		if (aProxyLvListener==null) return;
 		// The size is read once, so a listener added during dispatch is first called on the next
 		// event.
-		int currentSize=aProxyLvListener.size() ;
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize=targets.size() ;
 		ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			// Each listener gets a fresh event object.
 			if (tempListener != null)
 				tempListener.pageAfter(new ProxyLvEvent(this));
@@ -284,11 +285,12 @@ public class OriginesDecompte1ProxyLv extends ReferenceProxyLv
 	protected void fireNoPageAfter()
 	{
 		if (aProxyLvListener==null) return;
-		int currentSize=aProxyLvListener.size() ;
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize=targets.size() ;
 		ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -300,11 +302,12 @@ public class OriginesDecompte1ProxyLv extends ReferenceProxyLv
 	protected void fireNotFound()
 	{
 		if (aProxyLvListener==null) return;
-		int currentSize=aProxyLvListener.size() ;
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize=targets.size() ;
 		ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -317,11 +320,12 @@ public class OriginesDecompte1ProxyLv extends ReferenceProxyLv
 	protected void fireNotRead()
 	{
 		if (aProxyLvListener==null) return;
-		int currentSize=aProxyLvListener.size() ;
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize=targets.size() ;
 		ProxyLvListener tempListener = null;
 		for (int index=0; index<currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notRead(new ProxyLvEvent(this));
 		}

@@ -150,10 +150,11 @@ public class OriginesDecompteProxyLv extends DependentProxyLv  {
      }
      // The size is read once, so a listener added while the loop runs is first notified on the
      // next event.
-     int currentSize = aProxyLvListener.size();
+     Vector targets = (Vector)aProxyLvListener.clone();
+     int currentSize = targets.size();
      ProxyLvListener tempListener = null;
      for (int index = 0; index < currentSize; index++) {
-         tempListener =(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener =(ProxyLvListener)targets.elementAt(index);
          // addProxyLvListener accepts null, so null entries are skipped here instead of failing
          // the notification.
          if (tempListener != null) {
@@ -169,10 +170,11 @@ public class OriginesDecompteProxyLv extends DependentProxyLv  {
   if (aProxyLvListener == null) {
          return;
      }
-     int currentSize = aProxyLvListener.size();
+     Vector targets = (Vector)aProxyLvListener.clone();
+     int currentSize = targets.size();
      ProxyLvListener tempListener = null;
      for (int index = 0; index < currentSize; index++) {
-         tempListener =(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener =(ProxyLvListener)targets.elementAt(index);
          if (tempListener != null) {
              tempListener.notRead(new ProxyLvEvent(this));
          }

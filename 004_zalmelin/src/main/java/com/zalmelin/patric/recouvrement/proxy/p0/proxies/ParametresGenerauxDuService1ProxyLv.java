@@ -187,10 +187,11 @@ public class ParametresGenerauxDuService1ProxyLv extends ReferenceProxyLv  {
      }
      // The size is read once, so a listener added during the loop is first notified on the next
      // event; the same holds for the other fire methods.
-     int currentSize = aProxyLvListener.size();
+     Vector targets = (Vector)aProxyLvListener.clone();
+     int currentSize = targets.size();
      ProxyLvListener tempListener = null;
      for (int index = 0; index < currentSize; index++) {
-         tempListener =(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener =(ProxyLvListener)targets.elementAt(index);
          // Null entries can exist because addProxyLvListener accepts null, so they are skipped.
          if (tempListener != null) {
              tempListener.pageAfter(new ProxyLvEvent(this));
@@ -205,10 +206,11 @@ public class ParametresGenerauxDuService1ProxyLv extends ReferenceProxyLv  {
   if (aProxyLvListener == null) {
          return;
      }
-     int currentSize = aProxyLvListener.size();
+     Vector targets = (Vector)aProxyLvListener.clone();
+     int currentSize = targets.size();
      ProxyLvListener tempListener = null;
      for (int index = 0; index < currentSize; index++) {
-         tempListener =(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener =(ProxyLvListener)targets.elementAt(index);
          if (tempListener != null) {
              tempListener.noPageAfter(new ProxyLvEvent(this));
          }
@@ -222,10 +224,11 @@ public class ParametresGenerauxDuService1ProxyLv extends ReferenceProxyLv  {
   if (aProxyLvListener == null) {
          return;
      }
-     int currentSize = aProxyLvListener.size();
+     Vector targets = (Vector)aProxyLvListener.clone();
+     int currentSize = targets.size();
      ProxyLvListener tempListener = null;
      for (int index = 0; index < currentSize; index++) {
-         tempListener =(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener =(ProxyLvListener)targets.elementAt(index);
          if (tempListener != null) {
              tempListener.notFound(new ProxyLvEvent(this));
          }
@@ -239,10 +242,11 @@ public class ParametresGenerauxDuService1ProxyLv extends ReferenceProxyLv  {
   if (aProxyLvListener == null) {
          return;
      }
-     int currentSize = aProxyLvListener.size();
+     Vector targets = (Vector)aProxyLvListener.clone();
+     int currentSize = targets.size();
      ProxyLvListener tempListener = null;
      for (int index = 0; index < currentSize; index++) {
-         tempListener =(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener =(ProxyLvListener)targets.elementAt(index);
          if (tempListener != null) {
              tempListener.notRead(new ProxyLvEvent(this));
          }

@@ -213,10 +213,11 @@ public class PeriodicitePlanApurement1ProxyLv extends ReferenceProxyLv {
         }
         // The size is read once, so a listener added during dispatch is first called on the next
         // event.
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             // Vector accepts null elements, so null entries are skipped rather than called.
             if (tempListener!= null) {
                 // Each listener gets its own event object with this proxy as its source.
@@ -229,10 +230,11 @@ public class PeriodicitePlanApurement1ProxyLv extends ReferenceProxyLv {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener!= null) {
                 tempListener.noPageAfter(new ProxyLvEvent(this));
             }
@@ -243,10 +245,11 @@ public class PeriodicitePlanApurement1ProxyLv extends ReferenceProxyLv {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener!= null) {
                 tempListener.notFound(new ProxyLvEvent(this));
             }
@@ -257,10 +260,11 @@ public class PeriodicitePlanApurement1ProxyLv extends ReferenceProxyLv {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener!= null) {
                 tempListener.notRead(new ProxyLvEvent(this));
             }

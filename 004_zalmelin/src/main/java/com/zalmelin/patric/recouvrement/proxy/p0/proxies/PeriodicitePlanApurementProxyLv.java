@@ -175,10 +175,11 @@ public class PeriodicitePlanApurementProxyLv extends DependentProxyLv {
         }
         // The size is fixed before the loop, so listeners added during dispatch wait for the next
         // event.
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             // Null entries are possible in a Vector and are skipped.
             if (tempListener!= null) {
                 tempListener.notFound(new ProxyLvEvent(this));
@@ -190,10 +191,11 @@ public class PeriodicitePlanApurementProxyLv extends DependentProxyLv {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener!= null) {
                 tempListener.notRead(new ProxyLvEvent(this));
             }

@@ -201,10 +201,11 @@ public class PlanDAction1ProxyLv extends ReferenceProxyLv {
         }
         // The size is read once, so listeners added while dispatching are first called on the next
         // event.
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener!= null) {
                 tempListener.pageAfter(new ProxyLvEvent(this));
             }
@@ -215,10 +216,11 @@ public class PlanDAction1ProxyLv extends ReferenceProxyLv {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener!= null) {
                 tempListener.noPageAfter(new ProxyLvEvent(this));
             }
@@ -229,10 +231,11 @@ public class PlanDAction1ProxyLv extends ReferenceProxyLv {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener!= null) {
                 tempListener.notFound(new ProxyLvEvent(this));
             }
@@ -243,10 +246,11 @@ public class PlanDAction1ProxyLv extends ReferenceProxyLv {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener)targets.elementAt(index);
             if (tempListener!= null) {
                 tempListener.notRead(new ProxyLvEvent(this));
             }

@@ -184,13 +184,14 @@ protected void fireNotFound() {
 
 	// The size is read once, so a listener added while events are being sent is not notified until
 	// the next fire.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 
 	ProxyLvListener tempListener = null;
 
 	for(int index = 0; index<currentSize; index++) {
 
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 
 		// addProxyLvListener accepts null, so null entries are skipped. A listener registered
 		// twice is notified twice, each time with a new event.
@@ -211,13 +212,14 @@ protected void fireNotRead() {
 	}
 
 
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 
 	ProxyLvListener tempListener = null;
 
 	for(int index = 0; index<currentSize; index++) {
 
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 
 		// Same rules as fireNotFound: null entries are skipped and duplicates are notified once
 		// per entry.

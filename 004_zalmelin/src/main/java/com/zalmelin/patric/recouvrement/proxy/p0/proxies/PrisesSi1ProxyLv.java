@@ -213,13 +213,14 @@ protected void firePageAfter() {
 
 	// The size is read once, so a listener added while events are being sent is not notified until
 	// the next fire.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 
 	ProxyLvListener tempListener = null;
 
 	for(int index = 0; index<currentSize; index++) {
 
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 
 		// addProxyLvListener accepts null, so null entries are skipped. A listener registered
 		// twice is notified twice, each time with a new event.
@@ -240,13 +241,14 @@ protected void fireNoPageAfter() {
 	}
 
 
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 
 	ProxyLvListener tempListener = null;
 
 	for(int index = 0; index<currentSize; index++) {
 
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 
 		// Same rules as firePageAfter: null entries are skipped and duplicates are notified once
 		// per entry.
@@ -267,13 +269,14 @@ protected void fireNotFound() {
 	}
 
 
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 
 	ProxyLvListener tempListener = null;
 
 	for(int index = 0; index<currentSize; index++) {
 
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 
 		// Same rules as firePageAfter.
 		if(tempListener != null) {
@@ -293,13 +296,14 @@ protected void fireNotRead() {
 	}
 
 
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 
 	ProxyLvListener tempListener = null;
 
 	for(int index = 0; index<currentSize; index++) {
 
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 
 		// Same rules as firePageAfter.
 		if(tempListener != null) {

@@ -182,10 +182,11 @@ public class ProceduresFonctionnellesProxyLv extends DependentProxyLv {
       };
       // The size is read once, so a listener added from inside a callback is not reached in this
       // pass. Null entries are skipped, and each listener gets its own event.
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       ProxyLvListener tempListener = null;
       for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener) targets.elementAt(index);
         if (tempListener != null) {
           tempListener.notFound(new ProxyLvEvent(this));
         }
@@ -199,10 +200,11 @@ public class ProceduresFonctionnellesProxyLv extends DependentProxyLv {
         return;
       };
       // Same dispatch rules as fireNotFound.
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       ProxyLvListener tempListener = null;
       for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener) targets.elementAt(index);
         if (tempListener != null) {
           tempListener.notRead(new ProxyLvEvent(this));
         }

@@ -212,10 +212,11 @@ public class ReglesAffectation1ProxyLv extends ReferenceProxyLv {
       };
       // The size is read once, so a listener added from inside a callback is not reached in this
       // pass.
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       ProxyLvListener tempListener = null;
       for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener) targets.elementAt(index);
         // Skips null entries that addProxyLvListener lets in.
         if (tempListener != null) {
           // Each listener receives its own event object.
@@ -231,10 +232,11 @@ public class ReglesAffectation1ProxyLv extends ReferenceProxyLv {
         return;
       };
       // Same dispatch rules as firePageAfter.
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       ProxyLvListener tempListener = null;
       for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener) targets.elementAt(index);
         if (tempListener != null) {
           tempListener.noPageAfter(new ProxyLvEvent(this));
         }
@@ -248,10 +250,11 @@ public class ReglesAffectation1ProxyLv extends ReferenceProxyLv {
         return;
       };
       // Same dispatch rules as firePageAfter.
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       ProxyLvListener tempListener = null;
       for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener) targets.elementAt(index);
         if (tempListener != null) {
           tempListener.notFound(new ProxyLvEvent(this));
         }
@@ -265,10 +268,11 @@ public class ReglesAffectation1ProxyLv extends ReferenceProxyLv {
         return;
       };
       // Same dispatch rules as firePageAfter.
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       ProxyLvListener tempListener = null;
       for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener) targets.elementAt(index);
         if (tempListener != null) {
           tempListener.notRead(new ProxyLvEvent(this));
         }

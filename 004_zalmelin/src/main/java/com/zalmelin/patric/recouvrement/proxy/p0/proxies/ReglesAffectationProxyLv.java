@@ -146,11 +146,12 @@ public void addProxyLvListener(ProxyLvListener newListener) {
 		if (aProxyLvListener == null) return;
 		// The size is read once, so a listener added during dispatch is first notified on the next
 		// event. Null entries are skipped and each listener gets its own event.
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
  
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notFound(new ProxyLvEvent(this));
 			}
@@ -158,11 +159,12 @@ public void addProxyLvListener(ProxyLvListener newListener) {
 	}
 	protected void fireNotRead() {
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
  
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notRead(new ProxyLvEvent(this));
 			}

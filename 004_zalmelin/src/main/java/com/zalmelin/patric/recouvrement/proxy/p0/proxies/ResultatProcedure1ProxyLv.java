@@ -163,11 +163,12 @@ public void addProxyLvListener(ProxyLvListener newListener) {
 		if (aProxyLvListener == null) return;
 		// The size is read once, so a listener added during dispatch waits for the next event.
 		// Like the other fire methods, this skips null entries and builds one event per listener.
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
  
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.pageAfter(new ProxyLvEvent(this));
 			}
@@ -175,11 +176,12 @@ public void addProxyLvListener(ProxyLvListener newListener) {
 	}
 	protected void fireNoPageAfter() {
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
  
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 			}
@@ -187,11 +189,12 @@ public void addProxyLvListener(ProxyLvListener newListener) {
 	}
 	protected void fireNotFound() {
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
  
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notFound(new ProxyLvEvent(this));
 			}
@@ -199,11 +202,12 @@ public void addProxyLvListener(ProxyLvListener newListener) {
 	}
 	protected void fireNotRead() {
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
  
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notRead(new ProxyLvEvent(this));
 			}

@@ -145,11 +145,12 @@ public void addProxyLvListener(ProxyLvListener newListener) {
 		if (aProxyLvListener == null) return;
 		// The size is read once, so a listener added during dispatch waits for the next event.
 		// Null entries are skipped.
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
  
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notFound(new ProxyLvEvent(this));
 			}
@@ -157,11 +158,12 @@ public void addProxyLvListener(ProxyLvListener newListener) {
 	}
 	protected void fireNotRead() {
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
  
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null) {
 				tempListener.notRead(new ProxyLvEvent(this));
 			}

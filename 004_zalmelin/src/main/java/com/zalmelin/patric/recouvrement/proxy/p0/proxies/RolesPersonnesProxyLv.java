@@ -134,20 +134,22 @@ public class RolesPersonnesProxyLv extends DependentProxyLv {
 	 */
 	protected void fireNotFound() {
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.notFound(new ProxyLvEvent(this));
 		};
 	}
 
 	protected void fireNotRead() {
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.notRead(new ProxyLvEvent(this));
 		};
 	}

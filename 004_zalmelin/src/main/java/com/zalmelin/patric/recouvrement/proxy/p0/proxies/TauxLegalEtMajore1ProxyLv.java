@@ -153,10 +153,11 @@ public class TauxLegalEtMajore1ProxyLv extends com.ibm.vap.generic.ReferenceProx
 	 */
 	protected void firePageAfter() {
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.pageAfter(new ProxyLvEvent(this));
 		};
 	}
@@ -166,30 +167,33 @@ public class TauxLegalEtMajore1ProxyLv extends com.ibm.vap.generic.ReferenceProx
 	 */
 	protected void fireNoPageAfter() {
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.noPageAfter(new ProxyLvEvent(this));
 		};
 	}
 
 	protected void fireNotFound() {
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.notFound(new ProxyLvEvent(this));
 		};
 	}
 
 	protected void fireNotRead() {
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index=0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.notRead(new ProxyLvEvent(this));
 		};
 	}

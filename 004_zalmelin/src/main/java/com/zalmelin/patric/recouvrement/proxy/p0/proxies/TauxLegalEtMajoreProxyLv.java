@@ -167,11 +167,12 @@ public class TauxLegalEtMajoreProxyLv extends DependentProxyLv
 		};
 		// The size is read once, so a listener added during the loop only hears later events. Null
 		// entries are skipped, and each listener gets its own event object.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 			{
 				tempListener.notFound(new ProxyLvEvent(this));
@@ -184,11 +185,12 @@ public class TauxLegalEtMajoreProxyLv extends DependentProxyLv
 		{
 			return;
 		};
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 			{
 				tempListener.notRead(new ProxyLvEvent(this));

@@ -187,11 +187,12 @@ public class Tribunaux1ProxyLv extends ReferenceProxyLv
 		};
 		// The size is read once, so a listener added during the loop only hears later events. Null
 		// entries are skipped, and each listener gets its own event object.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 			{
 				tempListener.pageAfter(new ProxyLvEvent(this));
@@ -204,11 +205,12 @@ public class Tribunaux1ProxyLv extends ReferenceProxyLv
 		{
 			return;
 		};
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 			{
 				tempListener.noPageAfter(new ProxyLvEvent(this));
@@ -221,11 +223,12 @@ public class Tribunaux1ProxyLv extends ReferenceProxyLv
 		{
 			return;
 		};
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 			{
 				tempListener.notFound(new ProxyLvEvent(this));
@@ -238,11 +241,12 @@ public class Tribunaux1ProxyLv extends ReferenceProxyLv
 		{
 			return;
 		};
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 			{
 				tempListener.notRead(new ProxyLvEvent(this));

@@ -166,11 +166,12 @@ public class TribunauxProxyLv extends DependentProxyLv
 		};
 		// The size is read once, so a listener added during the loop only hears later events. Null
 		// entries are skipped.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 			{
 				tempListener.notFound(new ProxyLvEvent(this));
@@ -183,11 +184,12 @@ public class TribunauxProxyLv extends DependentProxyLv
 		{
 			return;
 		};
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if (tempListener != null)
 			{
 				tempListener.notRead(new ProxyLvEvent(this));

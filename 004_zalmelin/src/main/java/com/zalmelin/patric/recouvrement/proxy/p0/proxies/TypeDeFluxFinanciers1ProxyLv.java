@@ -197,11 +197,12 @@ public class TypeDeFluxFinanciers1ProxyLv extends ReferenceProxyLv
          return;
       }
       // Size is read once, so a listener added during delivery misses this round.
-      int currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize=targets.size();
       ProxyLvListener tempListener=null;
       for (int index=0;index<currentSize;index++)
       {
-         tempListener=(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener=(ProxyLvListener)targets.elementAt(index);
          if (tempListener!=null)
             tempListener.pageAfter(new ProxyLvEvent(this));
       }
@@ -214,11 +215,12 @@ public class TypeDeFluxFinanciers1ProxyLv extends ReferenceProxyLv
       {
          return;
       }
-      int currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize=targets.size();
       ProxyLvListener tempListener=null;
       for (int index=0;index<currentSize;index++)
       {
-         tempListener=(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener=(ProxyLvListener)targets.elementAt(index);
          if (tempListener!=null)
             tempListener.noPageAfter(new ProxyLvEvent(this));
       }
@@ -231,11 +233,12 @@ public class TypeDeFluxFinanciers1ProxyLv extends ReferenceProxyLv
       {
          return;
       }
-      int currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize=targets.size();
       ProxyLvListener tempListener=null;
       for (int index=0;index<currentSize;index++)
       {
-         tempListener=(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener=(ProxyLvListener)targets.elementAt(index);
          if (tempListener!=null)
             tempListener.notFound(new ProxyLvEvent(this));
       }
@@ -248,11 +251,12 @@ public class TypeDeFluxFinanciers1ProxyLv extends ReferenceProxyLv
       {
          return;
       }
-      int currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize=targets.size();
       ProxyLvListener tempListener=null;
       for (int index=0;index<currentSize;index++)
       {
-         tempListener=(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener=(ProxyLvListener)targets.elementAt(index);
          if (tempListener!=null)
             tempListener.notRead(new ProxyLvEvent(this));
       }

@@ -171,11 +171,12 @@ public class TypeDeFluxFinanciersProxyLv extends DependentProxyLv
          return;
       }
       // Size is read once, so a listener added during delivery misses this round.
-      int currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize=targets.size();
       ProxyLvListener tempListener=null;
       for (int index=0;index<currentSize;index++)
       {
-         tempListener=(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener=(ProxyLvListener)targets.elementAt(index);
          if (tempListener!=null)
             tempListener.notFound(new ProxyLvEvent(this));
       }
@@ -188,11 +189,12 @@ public class TypeDeFluxFinanciersProxyLv extends DependentProxyLv
       {
          return;
       }
-      int currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize=targets.size();
       ProxyLvListener tempListener=null;
       for (int index=0;index<currentSize;index++)
       {
-         tempListener=(ProxyLvListener)aProxyLvListener.elementAt(index);
+         tempListener=(ProxyLvListener)targets.elementAt(index);
          if (tempListener!=null)
             tempListener.notRead(new ProxyLvEvent(this));
       }

@@ -203,10 +203,11 @@ public class TypeDeReglement1ProxyLv extends com.ibm.vap.generic.ReferenceProxyL
 
     // The size is read once, so a listener added while events are being sent is not notified until
     // the next fire. Each listener gets its own event object.
-    int currentSize = aProxyLvListener.size();
+    java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       // Null entries accepted by addProxyLvListener are skipped here.
       if (tempListener != null) {
         tempListener.pageAfter(new ProxyLvEvent(this));
@@ -220,10 +221,11 @@ public class TypeDeReglement1ProxyLv extends com.ibm.vap.generic.ReferenceProxyL
     if (aProxyLvListener == null)
       return;
 
-    int currentSize = aProxyLvListener.size();
+    java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
         tempListener.noPageAfter(new ProxyLvEvent(this));
       }
@@ -236,10 +238,11 @@ public class TypeDeReglement1ProxyLv extends com.ibm.vap.generic.ReferenceProxyL
     if (aProxyLvListener == null)
       return;
 
-    int currentSize = aProxyLvListener.size();
+    java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
         tempListener.notFound(new ProxyLvEvent(this));
       }
@@ -252,10 +255,11 @@ public class TypeDeReglement1ProxyLv extends com.ibm.vap.generic.ReferenceProxyL
     if (aProxyLvListener == null)
       return;
       
-    int currentSize = aProxyLvListener.size();
+    java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
         tempListener.notRead(new ProxyLvEvent(this));
       }

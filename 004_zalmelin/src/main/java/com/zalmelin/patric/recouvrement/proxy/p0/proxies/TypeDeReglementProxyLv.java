@@ -205,11 +205,12 @@ public class TypeDeReglementProxyLv extends com.ibm.vap.generic.DependentProxyLv
 
 		// The size is read once, so listeners added during dispatch wait for the next fire. Null
 		// entries are skipped.
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 			{
 				tempListener.notFound(new ProxyLvEvent(this));
@@ -224,11 +225,12 @@ public class TypeDeReglementProxyLv extends com.ibm.vap.generic.DependentProxyLv
 		if (aProxyLvListener == null)
 			return;
 			
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 			{
 				tempListener.notRead(new ProxyLvEvent(this));

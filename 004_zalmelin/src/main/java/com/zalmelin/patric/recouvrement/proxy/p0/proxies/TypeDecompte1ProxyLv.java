@@ -192,10 +192,11 @@ public class TypeDecompte1ProxyLv extends com.ibm.vap.generic.ReferenceProxyLv {
 
     // The size is read once, so a listener added while events are being sent is not notified until
     // the next fire. Null entries are skipped, and each listener gets its own event.
-    int currentSize = aProxyLvListener.size();
+    java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
         tempListener.pageAfter(new ProxyLvEvent(this));
       }
@@ -208,10 +209,11 @@ public class TypeDecompte1ProxyLv extends com.ibm.vap.generic.ReferenceProxyLv {
     if (aProxyLvListener == null)
       return;
 
-    int currentSize = aProxyLvListener.size();
+    java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
         tempListener.noPageAfter(new ProxyLvEvent(this));
       }
@@ -224,10 +226,11 @@ public class TypeDecompte1ProxyLv extends com.ibm.vap.generic.ReferenceProxyLv {
     if (aProxyLvListener == null)
       return;
 
-    int currentSize = aProxyLvListener.size();
+    java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
         tempListener.notFound(new ProxyLvEvent(this));
       }
@@ -240,10 +243,11 @@ public class TypeDecompte1ProxyLv extends com.ibm.vap.generic.ReferenceProxyLv {
     if (aProxyLvListener == null)
       return;
 
-    int currentSize = aProxyLvListener.size();
+    java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
         tempListener.notRead(new ProxyLvEvent(this));
       }

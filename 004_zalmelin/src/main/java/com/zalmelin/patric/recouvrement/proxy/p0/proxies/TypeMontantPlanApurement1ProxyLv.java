@@ -241,10 +241,11 @@ protected void firePageAfter() {
 	ProxyLvListener tempProxyLvListener = null;
 
 	// Size is read once, so a listener added during dispatch is first notified on the next fire.
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 
 	for (int index = 0; index < currentSize; index++) {
-		tempProxyLvListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempProxyLvListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempProxyLvListener != null) {
 			// Each listener gets its own event with this proxy as source; null entries are
 			// skipped. The other fire methods follow the same pattern.
@@ -261,10 +262,11 @@ protected void fireNoPageAfter() {
 
 	ProxyLvListener tempProxyLvListener = null;
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 
 	for (int index = 0; index < currentSize; index++) {
-		tempProxyLvListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempProxyLvListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempProxyLvListener != null) {
 			tempProxyLvListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -279,10 +281,11 @@ protected void fireNotFound() {
 
 	ProxyLvListener tempProxyLvListener = null;
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 
 	for (int index = 0; index < currentSize; index++) {
-		tempProxyLvListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempProxyLvListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempProxyLvListener != null) {
 			tempProxyLvListener.notFound(new ProxyLvEvent(this));
 		}
@@ -297,10 +300,11 @@ protected void fireNotRead() {
 
 	ProxyLvListener tempProxyLvListener = null;
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 
 	for (int index = 0; index < currentSize; index++) {
-		tempProxyLvListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempProxyLvListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempProxyLvListener != null) {
 			tempProxyLvListener.notRead(new ProxyLvEvent(this));
 		}

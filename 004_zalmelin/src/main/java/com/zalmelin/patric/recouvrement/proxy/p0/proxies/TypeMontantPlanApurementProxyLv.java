@@ -209,10 +209,11 @@ protected void fireNotFound() {
 	ProxyLvListener tempProxyLvListener = null;
 
 	// Size is read once, so a listener added during dispatch is first notified on the next fire.
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 
 	for (int index = 0; index < currentSize; index++) {
-		tempProxyLvListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempProxyLvListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempProxyLvListener != null) {
 			// Each listener gets its own event with this proxy as source; null entries are
 			// skipped.
@@ -229,10 +230,11 @@ protected void fireNotRead() {
 
 	ProxyLvListener tempProxyLvListener = null;
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 
 	for (int index = 0; index < currentSize; index++) {
-		tempProxyLvListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempProxyLvListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempProxyLvListener != null) {
 			tempProxyLvListener.notRead(new ProxyLvEvent(this));
 		}

@@ -173,10 +173,11 @@ protected void fireNotFound() {
 	}
 	// The size is read once, so listeners added during dispatch are not reached in this pass. Each
 	// listener gets its own event object.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -191,10 +192,11 @@ protected void fireNotRead() {
 		return;
 	}
 	// Same dispatch rule as fireNotFound: the size is taken once, and null entries are skipped.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.notRead(new ProxyLvEvent(this));
 		}

@@ -209,10 +209,11 @@ protected void firePageAfter() {
 	}
 	// The size is read once, so listeners added during dispatch are not reached in this pass. The
 	// other three fire methods follow the same rule.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.pageAfter(new ProxyLvEvent(this));
 		}
@@ -226,10 +227,11 @@ protected void fireNoPageAfter() {
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -243,10 +245,11 @@ protected void fireNotFound() {
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -260,10 +263,11 @@ protected void fireNotRead() {
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.notRead(new ProxyLvEvent(this));
 		}

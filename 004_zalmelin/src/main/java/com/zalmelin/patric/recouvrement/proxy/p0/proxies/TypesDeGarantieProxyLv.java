@@ -179,10 +179,11 @@ protected void fireNotFound() {
 	}
 	// The size is read once, so listeners added during dispatch are not reached in this pass.
 	// fireNotRead follows the same rule.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -196,10 +197,11 @@ protected void fireNotRead() {
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.notRead(new ProxyLvEvent(this));
 		}

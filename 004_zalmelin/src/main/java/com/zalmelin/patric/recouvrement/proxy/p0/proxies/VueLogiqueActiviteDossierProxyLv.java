@@ -178,14 +178,14 @@ public void getDetailFromDataDescription(VueLogiqueActiviteDossierData aData ) t
 	int currentSize;
 	if (aProxyLvListener == null) return;
 
-	currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 
-	// The size is read once, so a listener added during a callback waits for the next event.
-	// Removing a listener from inside a callback shifts the Vector under the loop and should be
-	// avoided.
+	// The listeners are copied once, so a listener added during a callback waits for the next
+	// event, and one removed there does not disturb the loop.
 	for (int index=0; index < currentSize; index++) {
-	    tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    tempListener = (ProxyLvListener) targets.elementAt(index);
 	    if (tempListener != null) {
 		tempListener.notFound(new ProxyLvEvent(this));
 	    }
@@ -199,11 +199,12 @@ public void getDetailFromDataDescription(VueLogiqueActiviteDossierData aData ) t
 	int currentSize;
 	if (aProxyLvListener == null) return;
 
-	currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 
 	for (int index=0; index < currentSize; index++) {
-	    tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    tempListener = (ProxyLvListener) targets.elementAt(index);
 	    if (tempListener != null) {
 		tempListener.notRead (new ProxyLvEvent(this));
 	    }

@@ -203,14 +203,14 @@ public void transferReferenceFromSelectedRow(VueLogiqueCategorieDeDossier1Data a
 	int currentSize;
 	if (aProxyLvListener == null) return;
 
-	currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 
-	// The listener count is taken once, so listeners added during a callback are not notified in
-	// this pass. Removing a listener inside a callback shifts the Vector under the loop and should
-	// be avoided.
+	// The listeners are copied once, so listeners added during a callback are not notified in
+	// this pass, and one removed there does not disturb the loop.
 	for (int index=0; index < currentSize; index++) {
-	    tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    tempListener = (ProxyLvListener) targets.elementAt(index);
 	    if (tempListener != null) {
 		tempListener.pageAfter(new ProxyLvEvent(this));
 	    }
@@ -225,11 +225,12 @@ public void transferReferenceFromSelectedRow(VueLogiqueCategorieDeDossier1Data a
 	int currentSize;
 	if (aProxyLvListener == null) return;
 
-	currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 
 	for (int index=0; index < currentSize; index++) {
-	    tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    tempListener = (ProxyLvListener) targets.elementAt(index);
 	    if (tempListener != null) {
 		tempListener.noPageAfter(new ProxyLvEvent(this));
 	    }
@@ -244,11 +245,12 @@ public void transferReferenceFromSelectedRow(VueLogiqueCategorieDeDossier1Data a
 	int currentSize;
 	if (aProxyLvListener == null) return;
 
-	currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 
 	for (int index=0; index < currentSize; index++) {
-	    tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    tempListener = (ProxyLvListener) targets.elementAt(index);
 	    if (tempListener != null) {
 		tempListener.notFound(new ProxyLvEvent(this));
 	    }
@@ -262,11 +264,12 @@ public void transferReferenceFromSelectedRow(VueLogiqueCategorieDeDossier1Data a
 	int currentSize;
 	if (aProxyLvListener == null) return;
 
-	currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 
 	for (int index=0; index < currentSize; index++) {
-	    tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    tempListener = (ProxyLvListener) targets.elementAt(index);
 	    if (tempListener != null) {
 		tempListener.notRead (new ProxyLvEvent(this));
 	    }

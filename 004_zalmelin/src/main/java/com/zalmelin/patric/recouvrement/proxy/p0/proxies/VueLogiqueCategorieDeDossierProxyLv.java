@@ -179,11 +179,12 @@ protected void fireNotFound()
 		return;
 	// The size is read once, so a listener added during dispatch waits for the next event. Null
 	// entries are skipped, and each listener receives its own event object.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) 
 	{
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 			tempListener.notFound(new ProxyLvEvent(this));
 	}
@@ -194,11 +195,12 @@ protected void fireNotRead()
 	if (aProxyLvListener == null) 
 		return;
 	// Same dispatch rules as fireNotFound.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++) 
 	{
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 			tempListener.notRead(new ProxyLvEvent(this));
 	}

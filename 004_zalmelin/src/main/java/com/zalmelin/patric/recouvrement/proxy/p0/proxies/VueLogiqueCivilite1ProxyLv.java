@@ -141,11 +141,12 @@ public class VueLogiqueCivilite1ProxyLv extends ReferenceProxyLv
       if (aProxyLvListener == null) return;
 	  // The size is read once, so a listener added during dispatch waits for the next event. Null
 	  // entries are skipped, and each listener gets a fresh event.
-	  int currentSize = aProxyLvListener.size();
+	  Vector targets = (Vector)aProxyLvListener.clone();
+	  int currentSize = targets.size();
 	  ProxyLvListener tempListener = null;
 	  for (int index = 0; index < currentSize; index++) 
 	  {
-  		 tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+  		 tempListener = (ProxyLvListener) targets.elementAt(index);
   		 if (tempListener != null) 
   		 {
   			tempListener.pageAfter(new ProxyLvEvent(this));
@@ -157,11 +158,12 @@ public class VueLogiqueCivilite1ProxyLv extends ReferenceProxyLv
 	{
 		if (aProxyLvListener == null) return;
 		// Same dispatch rules as firePageAfter, used by the other fire methods too.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) 
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) 
 			{
 				tempListener.noPageAfter(new ProxyLvEvent(this));
@@ -172,11 +174,12 @@ public class VueLogiqueCivilite1ProxyLv extends ReferenceProxyLv
 	protected void fireNotFound() 
 	{
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) 
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) 
 			{
 				tempListener.notFound(new ProxyLvEvent(this));
@@ -186,11 +189,12 @@ public class VueLogiqueCivilite1ProxyLv extends ReferenceProxyLv
 	protected void fireNotRead() 
 	{
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) 
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) 
 			{
 				tempListener.notRead(new ProxyLvEvent(this));

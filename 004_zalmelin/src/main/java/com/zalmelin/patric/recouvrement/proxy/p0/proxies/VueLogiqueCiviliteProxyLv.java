@@ -175,11 +175,12 @@ protected java.lang.String serverVersion()
 		if (aProxyLvListener == null) return;
 		// The size is read once, so listeners added during dispatch wait for the next event. Null
 		// entries are skipped, and each listener gets its own event.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) 
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) 
 			{
 				tempListener.notFound(new ProxyLvEvent(this));
@@ -190,11 +191,12 @@ protected java.lang.String serverVersion()
 	protected void fireNotRead() 
 	{
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) 
 		{	
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) 
 			{
 				tempListener.notRead(new ProxyLvEvent(this));

@@ -142,10 +142,11 @@ public class VueLogiqueDateEtHeure1ProxyLv extends ReferenceProxyLv {
             return;
         // The size is read once, so a listener added during dispatch is not called in this pass.
         // Each listener gets its own event.
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.pageAfter(new ProxyLvEvent(this));
             }
@@ -155,10 +156,11 @@ public class VueLogiqueDateEtHeure1ProxyLv extends ReferenceProxyLv {
     protected void fireNoPageAfter() {
         if (aProxyLvListener == null)
             return;
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.noPageAfter(new ProxyLvEvent(this));
             }
@@ -168,10 +170,11 @@ public class VueLogiqueDateEtHeure1ProxyLv extends ReferenceProxyLv {
     protected void fireNotFound() {
         if (aProxyLvListener == null)
             return;
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.notFound(new ProxyLvEvent(this));
             }
@@ -181,10 +184,11 @@ public class VueLogiqueDateEtHeure1ProxyLv extends ReferenceProxyLv {
     protected void fireNotRead() {
         if (aProxyLvListener == null)
             return;
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.notRead(new ProxyLvEvent(this));
             }

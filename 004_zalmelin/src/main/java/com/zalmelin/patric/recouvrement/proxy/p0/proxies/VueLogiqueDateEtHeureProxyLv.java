@@ -124,10 +124,11 @@ public class VueLogiqueDateEtHeureProxyLv extends DependentProxyLv {
     protected void fireNotFound() {
         if (aProxyLvListener == null)
             return;
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.notFound(new ProxyLvEvent(this));
             }
@@ -137,10 +138,11 @@ public class VueLogiqueDateEtHeureProxyLv extends DependentProxyLv {
     protected void fireNotRead() {
         if (aProxyLvListener == null)
             return;
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.notRead(new ProxyLvEvent(this));
             }

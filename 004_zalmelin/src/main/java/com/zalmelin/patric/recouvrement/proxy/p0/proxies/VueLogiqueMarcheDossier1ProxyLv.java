@@ -194,10 +194,11 @@ public class VueLogiqueMarcheDossier1ProxyLv extends
 		if (aProxyLvListener == null) {
 			return;
 		} else {
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				if (tempListener != null) {
 					tempListener.pageAfter(new ProxyLvEvent(this));
 				}
@@ -212,10 +213,11 @@ public class VueLogiqueMarcheDossier1ProxyLv extends
 		if (aProxyLvListener == null) {
 			return;
 		} else {
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				if (tempListener != null) {
 					tempListener.noPageAfter(new ProxyLvEvent(this));
 				}
@@ -230,10 +232,11 @@ public class VueLogiqueMarcheDossier1ProxyLv extends
 		if (aProxyLvListener == null) {
 			return;
 		} else {
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				if (tempListener != null) {
 					tempListener.notFound(new ProxyLvEvent(this));
 				}
@@ -248,10 +251,11 @@ public class VueLogiqueMarcheDossier1ProxyLv extends
 		if (aProxyLvListener == null) {
 			return;
 		} else {
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				if (tempListener != null) {
 					tempListener.notRead(new ProxyLvEvent(this));
 				}

@@ -164,10 +164,11 @@ public class VueLogiqueMarcheDossierProxyLv extends
 		if (aProxyLvListener == null) {
 			return;
 		} else {
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				if (tempListener != null) {
 					tempListener.notFound(new ProxyLvEvent(this));
 				}
@@ -182,10 +183,11 @@ public class VueLogiqueMarcheDossierProxyLv extends
 		if (aProxyLvListener == null) {
 			return;
 		} else {
-			int currentSize = aProxyLvListener.size();
+			Vector targets = (Vector)aProxyLvListener.clone();
+			int currentSize = targets.size();
 			ProxyLvListener tempListener = null;
 			for (int index = 0; index < currentSize; index++) {
-				tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+				tempListener = (ProxyLvListener) targets.elementAt(index);
 				if (tempListener != null) {
 					tempListener.notRead(new ProxyLvEvent(this));
 				}

@@ -204,11 +204,12 @@ protected String serverVersion() {
       };
      // The size is read once, so a listener added during the loop waits for the next event. Null
      // entries are skipped, and each listener gets its own ProxyLvEvent.
-     int currentSize=aProxyLvListener.size();
+     Vector targets = (Vector)aProxyLvListener.clone();
+     int currentSize=targets.size();
      ProxyLvListener  tempListener=null;
     for (int index = 0; index < currentSize; index++) {
 
-      tempListener= (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener= (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
           tempListener.notFound( new ProxyLvEvent(this));
         }
@@ -225,11 +226,12 @@ protected String serverVersion() {
          return;
       };
      // Same dispatch rules as fireNotFound().
-     int currentSize=aProxyLvListener.size();
+     Vector targets = (Vector)aProxyLvListener.clone();
+     int currentSize=targets.size();
      ProxyLvListener  tempListener=null;
     for (int index = 0; index < currentSize; index++) {
 
-      tempListener= (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener= (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
           tempListener.notRead( new ProxyLvEvent(this));
         }

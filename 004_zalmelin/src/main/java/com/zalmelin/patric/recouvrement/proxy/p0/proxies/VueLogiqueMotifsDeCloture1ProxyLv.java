@@ -233,11 +233,12 @@ protected DataGroup newReferenceUserContext(String[] values) {
       };
      // The size is read once, so a listener added while the loop runs is not notified in this
      // pass. Null entries are skipped, and each listener gets its own ProxyLvEvent.
-     int currentSize=aProxyLvListener.size();
+     Vector targets = (Vector)aProxyLvListener.clone();
+     int currentSize=targets.size();
      ProxyLvListener  tempListener=null;
     for (int index = 0; index < currentSize; index++) {
 
-      tempListener= (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener= (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
           tempListener.pageAfter( new ProxyLvEvent(this));
         }
@@ -255,11 +256,12 @@ protected DataGroup newReferenceUserContext(String[] values) {
       };
      // Same dispatch rules as firePageAfter(): size read once, nulls skipped, one event per
      // listener.
-     int currentSize=aProxyLvListener.size();
+     Vector targets = (Vector)aProxyLvListener.clone();
+     int currentSize=targets.size();
      ProxyLvListener  tempListener=null;
     for (int index = 0; index < currentSize; index++) {
 
-      tempListener= (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener= (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
           tempListener.noPageAfter( new ProxyLvEvent(this));
         }
@@ -276,11 +278,12 @@ protected DataGroup newReferenceUserContext(String[] values) {
          return;
       };
      // Same dispatch rules as firePageAfter().
-     int currentSize=aProxyLvListener.size();
+     Vector targets = (Vector)aProxyLvListener.clone();
+     int currentSize=targets.size();
      ProxyLvListener  tempListener=null;
     for (int index = 0; index < currentSize; index++) {
 
-      tempListener= (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener= (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
           tempListener.notFound( new ProxyLvEvent(this));
         }
@@ -297,11 +300,12 @@ protected DataGroup newReferenceUserContext(String[] values) {
          return;
       };
      // Same dispatch rules as firePageAfter().
-     int currentSize=aProxyLvListener.size();
+     Vector targets = (Vector)aProxyLvListener.clone();
+     int currentSize=targets.size();
      ProxyLvListener  tempListener=null;
     for (int index = 0; index < currentSize; index++) {
 
-      tempListener= (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener= (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
           tempListener.notRead( new ProxyLvEvent(this));
         }

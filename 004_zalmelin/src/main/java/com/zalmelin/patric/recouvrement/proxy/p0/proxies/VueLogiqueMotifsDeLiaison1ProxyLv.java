@@ -259,12 +259,13 @@ protected void firePageAfter()
     return;
     }
   // notifier tous les auditeurs
-  currentSize = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  currentSize = targets.size();
   // The size is read once, so a listener appended during the loop waits for the next notification.
   // Null entries are skipped, and each listener gets its own event.
   for (int index = 0; index < currentSize; index++)
     {
-    tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+    tempListener = (ProxyLvListener)targets.elementAt(index);
     if (tempListener != null)
       tempListener.pageAfter(new ProxyLvEvent(this));
     }
@@ -284,12 +285,13 @@ protected void fireNoPageAfter()
     return;
     }
   // notifier tous les auditeurs
-  currentSize = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  currentSize = targets.size();
   // Sent instead of pageAfter when a read brought no further page. The loop rules are the same as
   // in firePageAfter.
   for (int index = 0; index < currentSize; index++)
     {
-    tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+    tempListener = (ProxyLvListener)targets.elementAt(index);
     if (tempListener != null)
       tempListener.noPageAfter(new ProxyLvEvent(this));
     }
@@ -308,11 +310,12 @@ protected void fireNotFound()
     return;
     }
   // notifier tous les auditeurs
-  currentSize = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  currentSize = targets.size();
   // Same loop rules as firePageAfter: size read once, null entries skipped.
   for (int index = 0; index < currentSize; index++)
     {
-    tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+    tempListener = (ProxyLvListener)targets.elementAt(index);
     if (tempListener != null)
       tempListener.notFound(new ProxyLvEvent(this));
     }
@@ -332,10 +335,11 @@ protected void fireNotRead()
     return;
     }
   // notifier tous les auditeurs
-  currentSize = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  currentSize = targets.size();
   for (int index = 0; index < currentSize; index++)
     {
-    tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+    tempListener = (ProxyLvListener)targets.elementAt(index);
     if (tempListener != null)
       tempListener.notRead(new ProxyLvEvent(this));
     }

@@ -218,12 +218,13 @@ protected void fireNotFound()
     return;
     }
   // notifier tous les auditeurs
-  currentSize = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  currentSize = targets.size();
   // The size is read once, so a listener appended during the loop waits for the next notification.
   // Null entries are skipped, and each listener gets its own event.
   for (int index = 0; index < currentSize; index++)
     {
-    tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+    tempListener = (ProxyLvListener)targets.elementAt(index);
     if (tempListener != null)
       tempListener.notFound(new ProxyLvEvent(this));
     }
@@ -243,10 +244,11 @@ protected void fireNotRead()
     return;
     }
   // notifier tous les auditeurs
-  currentSize = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  currentSize = targets.size();
   for (int index = 0; index < currentSize; index++)
     {
-    tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+    tempListener = (ProxyLvListener)targets.elementAt(index);
     if (tempListener != null)
       tempListener.notRead(new ProxyLvEvent(this));
     }

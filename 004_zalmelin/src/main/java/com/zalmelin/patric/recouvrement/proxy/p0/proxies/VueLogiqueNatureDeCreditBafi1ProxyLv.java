@@ -267,12 +267,13 @@ protected void firePageAfter() {
 	return;								  
   
   // The size is read once, so a listener added during delivery waits for the next event.
-  int i, cnt = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  int i, cnt = targets.size();
   ProxyLvListener l = null;							
   
   for(i=0; i<cnt; i++)
   {
-	l = (ProxyLvListener)aProxyLvListener.elementAt(i);
+	l = (ProxyLvListener)targets.elementAt(i);
 	// Each listener gets its own event, with this proxy as source.
 	if(l != null)
 		l.pageAfter( new ProxyLvEvent(this));
@@ -289,12 +290,13 @@ protected void fireNoPageAfter() {
   if(aProxyLvListener == null)  
 	return;								  
   
-  int i, cnt = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  int i, cnt = targets.size();
   ProxyLvListener l = null;							
   
   for(i=0; i<cnt; i++)
   {
-	l = (ProxyLvListener)aProxyLvListener.elementAt(i);
+	l = (ProxyLvListener)targets.elementAt(i);
 	if(l != null)
 		l.noPageAfter( new ProxyLvEvent(this));
   }	
@@ -310,12 +312,13 @@ protected void fireNotFound() {
   if(aProxyLvListener == null)  
 	return;								  
   
-  int i, cnt = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  int i, cnt = targets.size();
   ProxyLvListener l = null;							
   
   for(i=0; i<cnt; i++)
   {
-	l = (ProxyLvListener)aProxyLvListener.elementAt(i);
+	l = (ProxyLvListener)targets.elementAt(i);
 	if(l != null)
 		l.notFound( new ProxyLvEvent(this));
   }	
@@ -331,12 +334,13 @@ protected void fireNotRead() {
   if(aProxyLvListener == null)  
 	return;								  
   
-  int i, cnt = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  int i, cnt = targets.size();
   ProxyLvListener l = null;							
   
   for(i=0; i<cnt; i++)
   {
-	l = (ProxyLvListener)aProxyLvListener.elementAt(i);
+	l = (ProxyLvListener)targets.elementAt(i);
 	if(l != null)
 		l.notRead( new ProxyLvEvent(this));
   }	

@@ -233,12 +233,13 @@ public class VueLogiqueNatureDeCreditBafiProxyLv extends DependentProxyLv {
 		return;								  
 	  
 	  // Read once, so listeners added during delivery wait for the next event.
-	  final int cnt = aProxyLvListener.size();
+	  Vector targets = (Vector)aProxyLvListener.clone();
+	  final int cnt = targets.size();
 	  ProxyLvListener l = null;							
 	  
 	  for(int i=0; i<cnt; i++)
 	  {
-		l = (ProxyLvListener)aProxyLvListener.elementAt(i);
+		l = (ProxyLvListener)targets.elementAt(i);
 		if(l != null)
 			l.notFound( new ProxyLvEvent(this));
 	  }	
@@ -253,12 +254,13 @@ public class VueLogiqueNatureDeCreditBafiProxyLv extends DependentProxyLv {
 	  if(aProxyLvListener == null)  
 		return;								  
 	  
-	  final int cnt = aProxyLvListener.size();
+	  Vector targets = (Vector)aProxyLvListener.clone();
+	  final int cnt = targets.size();
 	  ProxyLvListener l = null;							
 	  
 	  for(int i=0; i<cnt; i++)
 	  {
-		l = (ProxyLvListener)aProxyLvListener.elementAt(i);
+		l = (ProxyLvListener)targets.elementAt(i);
 		if(l != null)
 			l.notRead( new ProxyLvEvent(this));
 	  }	

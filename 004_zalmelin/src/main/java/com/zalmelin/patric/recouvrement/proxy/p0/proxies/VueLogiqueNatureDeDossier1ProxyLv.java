@@ -269,12 +269,13 @@ protected void firePageAfter() {
   
   // The count is taken once, so a listener added during delivery is first notified on the next
   // event.
-  int i, cnt = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  int i, cnt = targets.size();
   ProxyLvListener l = null;							
   
   for(i=0; i<cnt; i++)
   {
-	l = (ProxyLvListener)aProxyLvListener.elementAt(i);
+	l = (ProxyLvListener)targets.elementAt(i);
 	if(l != null)
 		l.pageAfter( new ProxyLvEvent(this));
   }	
@@ -290,12 +291,13 @@ protected void fireNoPageAfter() {
   if(aProxyLvListener == null)  
 	return;								  
   
-  int i, cnt = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  int i, cnt = targets.size();
   ProxyLvListener l = null;							
   
   for(i=0; i<cnt; i++)
   {
-	l = (ProxyLvListener)aProxyLvListener.elementAt(i);
+	l = (ProxyLvListener)targets.elementAt(i);
 	if(l != null)
 		l.noPageAfter( new ProxyLvEvent(this));
   }	
@@ -311,12 +313,13 @@ protected void fireNotFound() {
   if(aProxyLvListener == null)  
 	return;								  
   
-  int i, cnt = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  int i, cnt = targets.size();
   ProxyLvListener l = null;							
   
   for(i=0; i<cnt; i++)
   {
-	l = (ProxyLvListener)aProxyLvListener.elementAt(i);
+	l = (ProxyLvListener)targets.elementAt(i);
 	if(l != null)
 		l.notFound( new ProxyLvEvent(this));
   }	
@@ -332,12 +335,13 @@ protected void fireNotRead() {
   if(aProxyLvListener == null)  
 	return;								  
   
-  int i, cnt = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  int i, cnt = targets.size();
   ProxyLvListener l = null;							
   
   for(i=0; i<cnt; i++)
   {
-	l = (ProxyLvListener)aProxyLvListener.elementAt(i);
+	l = (ProxyLvListener)targets.elementAt(i);
 	if(l != null)
 		l.notRead( new ProxyLvEvent(this));
   }	

@@ -193,11 +193,12 @@ public class VueLogiqueProcedureCollective1ProxyLv extends ReferenceProxyLv {
 		if (aProxyLvListener == null) return;
 		// The size is read once, so a listener added while paging is not called this round. Null
 		// entries are skipped, and each listener gets a fresh event.
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.pageAfter(new ProxyLvEvent(this));
 		}
 	}
@@ -209,11 +210,12 @@ public class VueLogiqueProcedureCollective1ProxyLv extends ReferenceProxyLv {
 	{
 		if (aProxyLvListener == null) return;
 		// Same pattern as firePageAfter, but each listener gets noPageAfter.
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
 	}
@@ -224,11 +226,12 @@ public class VueLogiqueProcedureCollective1ProxyLv extends ReferenceProxyLv {
 	protected void fireNotFound()
 	{
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.notFound(new ProxyLvEvent(this));
 		}
 	}
@@ -239,11 +242,12 @@ public class VueLogiqueProcedureCollective1ProxyLv extends ReferenceProxyLv {
 	protected void fireNotRead()
 	{
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.notRead(new ProxyLvEvent(this));
 		}
 	}

@@ -171,11 +171,12 @@ public class VueLogiqueProcedureCollectiveProxyLv extends DependentProxyLv {
 		if (aProxyLvListener == null) return;
 		// The size is read once, so a listener added during notification is not called this round.
 		// Null entries are skipped, and each listener gets its own event.
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.notFound(new ProxyLvEvent(this));
 		}
 	}
@@ -186,11 +187,12 @@ public class VueLogiqueProcedureCollectiveProxyLv extends DependentProxyLv {
 	protected void fireNotRead()
 	{
 		if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.notRead(new ProxyLvEvent(this));
 		}
 	}

@@ -166,10 +166,11 @@ public class VueLogiqueServiceDossier1ProxyLv extends ReferenceProxyLv {
        if(aProxyLvListener==null) return;
         // Size is read once, so a listener added during dispatch is not called until the next
         // fire.
-        int currentSize= aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize= targets.size();
         ProxyLvListener tempListener=null;
         for(int index=0;index<currentSize;index++){
-            tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener=(ProxyLvListener) targets.elementAt(index);
             // Null entries are skipped, and each listener receives its own ProxyLvEvent.
             if( tempListener!=null)
              tempListener.pageAfter(new ProxyLvEvent(this));
@@ -181,10 +182,11 @@ public class VueLogiqueServiceDossier1ProxyLv extends ReferenceProxyLv {
      */
     protected void fireNoPageAfter(){
     if(aProxyLvListener==null) return;
-        int currentSize= aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize= targets.size();
         ProxyLvListener tempListener=null;
         for(int index=0;index<currentSize;index++){
-            tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener=(ProxyLvListener) targets.elementAt(index);
             if( tempListener!=null)
              tempListener.noPageAfter(new ProxyLvEvent(this));
         }
@@ -195,10 +197,11 @@ public class VueLogiqueServiceDossier1ProxyLv extends ReferenceProxyLv {
      */
     protected void fireNotFound(){
         if(aProxyLvListener==null) return;
-        int currentSize= aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize= targets.size();
         ProxyLvListener tempListener=null;
         for(int index=0;index<currentSize;index++){
-            tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener=(ProxyLvListener) targets.elementAt(index);
             if( tempListener!=null)
              tempListener.notFound(new ProxyLvEvent(this));
         }    
@@ -209,10 +212,11 @@ public class VueLogiqueServiceDossier1ProxyLv extends ReferenceProxyLv {
      */
     protected void fireNotRead(){
         if(aProxyLvListener==null) return;
-        int currentSize= aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize= targets.size();
         ProxyLvListener tempListener=null;
         for(int index=0;index<currentSize;index++){
-            tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener=(ProxyLvListener) targets.elementAt(index);
             if( tempListener!=null)
              tempListener.notRead(new ProxyLvEvent(this));
         }    

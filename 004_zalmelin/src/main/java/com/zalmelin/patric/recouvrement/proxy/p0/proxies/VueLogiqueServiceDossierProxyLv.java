@@ -137,10 +137,11 @@ public class VueLogiqueServiceDossierProxyLv extends DependentProxyLv {
     protected void fireNotFound(){
         if(aProxyLvListener==null) return;
         // Size is read once, so a listener added during dispatch waits for the next fire.
-        int currentSize= aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize= targets.size();
         ProxyLvListener tempListener=null;
         for(int index=0;index<currentSize;index++){
-            tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener=(ProxyLvListener) targets.elementAt(index);
             // Null entries are skipped, and each listener receives a new ProxyLvEvent.
             if( tempListener!=null)
              tempListener.notFound(new ProxyLvEvent(this));
@@ -153,10 +154,11 @@ public class VueLogiqueServiceDossierProxyLv extends DependentProxyLv {
     protected void fireNotRead(){
         if(aProxyLvListener==null) return;
         // Size is read once, so a listener added during dispatch waits for the next fire.
-        int currentSize= aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize= targets.size();
         ProxyLvListener tempListener=null;
         for(int index=0;index<currentSize;index++){
-            tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener=(ProxyLvListener) targets.elementAt(index);
             if( tempListener!=null)
              tempListener.notRead(new ProxyLvEvent(this));
         }    

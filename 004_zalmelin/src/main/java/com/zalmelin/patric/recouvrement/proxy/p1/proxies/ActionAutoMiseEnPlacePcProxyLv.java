@@ -263,11 +263,12 @@ public class ActionAutoMiseEnPlacePcProxyLv extends com.ibm.vap.generic.Dependen
       // The size is read once, so a listener added from inside a callback is not notified until
       // the next fire. Null entries, which addProxyLvListener stores without a check, are skipped
       // below. Each listener gets its own event object.
-      int currentSize = aProxyLvListener.size();
+      java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
       for (int compt=0; compt<currentSize; compt++)   {
-         tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(compt);
+         tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(compt);
          if (tempListener != null)
             tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
       }
@@ -284,11 +285,12 @@ public class ActionAutoMiseEnPlacePcProxyLv extends com.ibm.vap.generic.Dependen
       if (aProxyLvListener == null)
          return;
 
-      int currentSize = aProxyLvListener.size();
+      java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
       for (int compt=0; compt<currentSize; compt++)   {
-         tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(compt);
+         tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(compt);
          if (tempListener != null)
             tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
       }
@@ -305,11 +307,12 @@ public class ActionAutoMiseEnPlacePcProxyLv extends com.ibm.vap.generic.Dependen
       if (aProxyLvListener == null)
          return;
 
-      int currentSize = aProxyLvListener.size();
+      java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
       for (int compt=0; compt<currentSize; compt++)   {
-         tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(compt);
+         tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(compt);
          if (tempListener != null)
             tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));
       }
@@ -326,11 +329,12 @@ public class ActionAutoMiseEnPlacePcProxyLv extends com.ibm.vap.generic.Dependen
       if (aProxyLvListener == null)
          return;
 
-      int currentSize = aProxyLvListener.size();
+      java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
       for (int compt=0; compt<currentSize; compt++)   {
-         tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(compt);
+         tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(compt);
          if (tempListener != null)
             tempListener.pageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
       }

@@ -399,11 +399,12 @@ public class ConsulterImageContratProxyLv extends com.ibm.vap.generic.Folder
       // The size is read once, so a listener added during a callback waits for the next event.
       // Null entries are skipped, and each listener gets its own event object. The other fire
       // methods below follow the same pattern and differ only in the callback.
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
       for (int compt=0; compt<currentSize; compt++)   {
-         tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(compt);
+         tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(compt);
          if (tempListener != null)
             tempListener.aboutToChangeSelection(new com.ibm.vap.beans.ProxyLvEvent(this));
       }
@@ -420,11 +421,12 @@ public class ConsulterImageContratProxyLv extends com.ibm.vap.generic.Folder
       if (aProxyLvListener == null)
          return;
 
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
       for (int compt=0; compt<currentSize; compt++)   {
-         tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(compt);
+         tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(compt);
          if (tempListener != null)
             tempListener.dependentInstances(new com.ibm.vap.beans.ProxyLvEvent(this));
       }
@@ -441,11 +443,12 @@ public class ConsulterImageContratProxyLv extends com.ibm.vap.generic.Folder
       if (aProxyLvListener == null)
          return;
 
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
       for (int compt=0; compt<currentSize; compt++)   {
-         tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(compt);
+         tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(compt);
          if (tempListener != null)
             tempListener.noDependentInstances(new com.ibm.vap.beans.ProxyLvEvent(this));
       }
@@ -462,11 +465,12 @@ public class ConsulterImageContratProxyLv extends com.ibm.vap.generic.Folder
       if (aProxyLvListener == null)
          return;
 
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
       for (int compt=0; compt<currentSize; compt++)   {
-         tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(compt);
+         tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(compt);
          if (tempListener != null)
             tempListener.pageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
       }
@@ -483,11 +487,12 @@ public class ConsulterImageContratProxyLv extends com.ibm.vap.generic.Folder
       if (aProxyLvListener == null)
          return;
 
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
       for (int compt=0; compt<currentSize; compt++)   {
-         tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(compt);
+         tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(compt);
          if (tempListener != null)
             tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
       }
@@ -504,11 +509,12 @@ public class ConsulterImageContratProxyLv extends com.ibm.vap.generic.Folder
       if (aProxyLvListener == null)
          return;
 
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
       for (int compt=0; compt<currentSize; compt++)   {
-         tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(compt);
+         tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(compt);
          if (tempListener != null)
             tempListener.pageBefore(new com.ibm.vap.beans.ProxyLvEvent(this));
       }
@@ -525,11 +531,12 @@ public class ConsulterImageContratProxyLv extends com.ibm.vap.generic.Folder
       if (aProxyLvListener == null)
          return;
 
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
       for (int compt=0; compt<currentSize; compt++)   {
-         tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(compt);
+         tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(compt);
          if (tempListener != null)
             tempListener.noPageBefore(new com.ibm.vap.beans.ProxyLvEvent(this));
       }
@@ -546,11 +553,12 @@ public class ConsulterImageContratProxyLv extends com.ibm.vap.generic.Folder
       if (aProxyLvListener == null)
          return;
 
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
       for (int compt=0; compt<currentSize; compt++)   {
-         tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(compt);
+         tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(compt);
          if (tempListener != null)
             tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
       }
@@ -567,11 +575,12 @@ public class ConsulterImageContratProxyLv extends com.ibm.vap.generic.Folder
       if (aProxyLvListener == null)
          return;
 
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
       for (int compt=0; compt<currentSize; compt++)   {
-         tempListener = (com.ibm.vap.beans.ProxyLvListener)aProxyLvListener.elementAt(compt);
+         tempListener = (com.ibm.vap.beans.ProxyLvListener)targets.elementAt(compt);
          if (tempListener != null)
             tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));
       }

@@ -264,10 +264,11 @@ public  class ControleDossierProxyLv extends ReferenceProxyLv {
       return;
     // The size is read once before the loop. Each listener gets its own new event with this proxy
     // as source, and null entries are passed over. The other fire methods dispatch the same way.
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.pageAfter( new ProxyLvEvent(this) );
       }
@@ -281,10 +282,11 @@ public  class ControleDossierProxyLv extends ReferenceProxyLv {
   protected void fireNoPageAfter() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.noPageAfter( new ProxyLvEvent(this) );
       }
@@ -298,10 +300,11 @@ public  class ControleDossierProxyLv extends ReferenceProxyLv {
   protected void firePageBefore() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.pageBefore( new ProxyLvEvent(this) );
       }
@@ -315,10 +318,11 @@ public  class ControleDossierProxyLv extends ReferenceProxyLv {
   protected void fireNoPageBefore() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.noPageBefore( new ProxyLvEvent(this) );
       }
@@ -332,10 +336,11 @@ public  class ControleDossierProxyLv extends ReferenceProxyLv {
   protected void fireNotFound() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.notFound( new ProxyLvEvent(this) );
       }
@@ -349,10 +354,11 @@ public  class ControleDossierProxyLv extends ReferenceProxyLv {
   protected void fireNotRead() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.notRead( new ProxyLvEvent(this) );
       }

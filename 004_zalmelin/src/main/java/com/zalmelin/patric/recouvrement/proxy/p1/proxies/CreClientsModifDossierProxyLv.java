@@ -218,10 +218,11 @@ public  class CreClientsModifDossierProxyLv extends DependentProxyLv {
       return;
     // The size is read once. Every non-null listener receives a new event whose source is this
     // proxy.
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.pageAfter( new ProxyLvEvent(this) );
       }
@@ -235,10 +236,11 @@ public  class CreClientsModifDossierProxyLv extends DependentProxyLv {
   protected void fireNoPageAfter() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.noPageAfter( new ProxyLvEvent(this) );
       }
@@ -252,10 +254,11 @@ public  class CreClientsModifDossierProxyLv extends DependentProxyLv {
   protected void fireNotFound() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.notFound( new ProxyLvEvent(this) );
       }
@@ -269,10 +272,11 @@ public  class CreClientsModifDossierProxyLv extends DependentProxyLv {
   protected void fireNotRead() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.notRead( new ProxyLvEvent(this) );
       }

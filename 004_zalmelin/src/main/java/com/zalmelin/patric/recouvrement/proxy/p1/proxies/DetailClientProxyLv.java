@@ -302,10 +302,11 @@ public  class DetailClientProxyLv extends Folder {
       return;
     // The size is read once. Each non-null listener gets a new event with this proxy as source.
     // The page and read methods below dispatch the same way.
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.aboutToChangeSelection( new ProxyLvEvent(this) );
       }
@@ -319,10 +320,11 @@ public  class DetailClientProxyLv extends Folder {
   protected void firePageAfter() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.pageAfter( new ProxyLvEvent(this) );
       }
@@ -336,10 +338,11 @@ public  class DetailClientProxyLv extends Folder {
   protected void fireNoPageAfter() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.noPageAfter( new ProxyLvEvent(this) );
       }
@@ -353,10 +356,11 @@ public  class DetailClientProxyLv extends Folder {
   protected void firePageBefore() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.pageBefore( new ProxyLvEvent(this) );
       }
@@ -370,10 +374,11 @@ public  class DetailClientProxyLv extends Folder {
   protected void fireNoPageBefore() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.noPageBefore( new ProxyLvEvent(this) );
       }
@@ -387,10 +392,11 @@ public  class DetailClientProxyLv extends Folder {
   protected void fireNotFound() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.notFound( new ProxyLvEvent(this) );
       }
@@ -404,10 +410,11 @@ public  class DetailClientProxyLv extends Folder {
   protected void fireNotRead() {
     if( aProxyLvListener == null )
       return;
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for( int index=0; index<currentSize; index++ ){
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if( tempListener!= null ){
         tempListener.notRead( new ProxyLvEvent(this) );
       }

@@ -301,12 +301,13 @@ protected void firePageAfter(){
 	if (aProxyLvListener == null)
 	    return;
 		// The size is read once, before any listener is called.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	// A fresh ProxyLvEvent with this proxy as its source is made for each listener.
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.pageAfter(new ProxyLvEvent(this));
         }
@@ -321,11 +322,12 @@ protected void fireNoPageAfter(){
 	if (aProxyLvListener == null)
 	    return;
 		// Same dispatch as firePageAfter, calling noPageAfter on each non-null listener.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.noPageAfter(new ProxyLvEvent(this));
         }
@@ -340,11 +342,12 @@ protected void firePageBefore(){
 	if (aProxyLvListener == null)
 	    return;
 		// Same dispatch as firePageAfter, calling pageBefore.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.pageBefore(new ProxyLvEvent(this));
         }
@@ -359,11 +362,12 @@ protected void fireNoPageBefore(){
 	if (aProxyLvListener == null)
 	    return;
 		// Same dispatch as firePageAfter, calling noPageBefore.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.noPageBefore(new ProxyLvEvent(this));
         }
@@ -378,11 +382,12 @@ protected void fireNotFound(){
 	if (aProxyLvListener == null)
 	    return;
 		// Same dispatch as firePageAfter, calling notFound.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.notFound(new ProxyLvEvent(this));
         }
@@ -397,11 +402,12 @@ protected void fireNotRead(){
 	if (aProxyLvListener == null)
 	    return;
 		// Same dispatch as firePageAfter, calling notRead.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.notRead(new ProxyLvEvent(this));
         }

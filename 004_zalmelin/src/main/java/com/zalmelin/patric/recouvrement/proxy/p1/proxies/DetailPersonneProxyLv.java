@@ -299,12 +299,13 @@ protected void firePageAfter(){
 	if (aProxyLvListener == null)
 	    return;
 		// The size is read once, before any listener is called.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	// Each listener gets its own new ProxyLvEvent with this proxy as its source.
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.pageAfter(new ProxyLvEvent(this));
         }
@@ -319,11 +320,12 @@ protected void fireNoPageAfter(){
 	if (aProxyLvListener == null)
 	    return;
 		// Same dispatch as firePageAfter, calling noPageAfter.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.noPageAfter(new ProxyLvEvent(this));
         }
@@ -338,11 +340,12 @@ protected void firePageBefore(){
 	if (aProxyLvListener == null)
 	    return;
 		// Same dispatch as firePageAfter, calling pageBefore.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.pageBefore(new ProxyLvEvent(this));
         }
@@ -357,11 +360,12 @@ protected void fireNoPageBefore(){
 	if (aProxyLvListener == null)
 	    return;
 		// Same dispatch as firePageAfter, calling noPageBefore.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.noPageBefore(new ProxyLvEvent(this));
         }
@@ -376,11 +380,12 @@ protected void fireNotFound(){
 	if (aProxyLvListener == null)
 	    return;
 		// Same dispatch as firePageAfter, calling notFound.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.notFound(new ProxyLvEvent(this));
         }
@@ -395,11 +400,12 @@ protected void fireNotRead(){
 	if (aProxyLvListener == null)
 	    return;
 		// Same dispatch as firePageAfter, calling notRead.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.notRead(new ProxyLvEvent(this));
         }

@@ -260,12 +260,13 @@ protected void firePageAfter(){
 	if (aProxyLvListener == null)
 	    return;
 		// The size is read once, before any listener is called.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	// Each listener receives its own new ProxyLvEvent with this proxy as its source.
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.pageAfter(new ProxyLvEvent(this));
         }
@@ -280,11 +281,12 @@ protected void fireNoPageAfter(){
 	if (aProxyLvListener == null)
 	    return;
 		// Same dispatch as firePageAfter, calling noPageAfter.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.noPageAfter(new ProxyLvEvent(this));
         }
@@ -299,11 +301,12 @@ protected void fireNotFound(){
 	if (aProxyLvListener == null)
 	    return;
 		// Same dispatch as firePageAfter, calling notFound.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.notFound(new ProxyLvEvent(this));
         }
@@ -318,11 +321,12 @@ protected void fireNotRead(){
 	if (aProxyLvListener == null)
 	    return;
 		// Same dispatch as firePageAfter, calling notRead.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
     
 	for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener)targets.elementAt(index);
         if (tempListener != null) {
             tempListener.notRead(new ProxyLvEvent(this));
         }

@@ -404,14 +404,14 @@ import java.util.Locale;
 		protected void fireAboutToChangeSelection ()
 	  	{
     		if (aProxyLvListener == null) return;
-			// The size is read once. A listener added while this notification is running is not
-			// called this round. A listener removed meanwhile shrinks the Vector, and elementAt
-			// past the new end throws ArrayIndexOutOfBoundsException.
-			final int currentSize = aProxyLvListener.size() ;
+			// The listeners are copied once. A listener added while this notification is running is
+			// not called this round.
+			java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+			final int currentSize = targets.size() ;
 			ProxyLvListener tempListener=null;
 			for (int index = 0 ; index < currentSize ; index++)
 			{
-				tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index) ;
+				tempListener = (ProxyLvListener)targets.elementAt(index) ;
 				// A null entry can be stored through addProxyLvListener(null), so null entries are
 				// skipped. Each listener gets its own event object with this folder as source.
 				if (tempListener != null) tempListener.aboutToChangeSelection(new ProxyLvEvent(this)) ;
@@ -420,88 +420,96 @@ import java.util.Locale;
 		protected void fireDependentInstances ()
 	  	{
     		if (aProxyLvListener == null) return;
-			final int currentSize = aProxyLvListener.size() ;
+			java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+			final int currentSize = targets.size() ;
 			ProxyLvListener tempListener=null;
 			for (int index = 0 ; index < currentSize ; index++)
 			{
-				tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index) ;
+				tempListener = (ProxyLvListener)targets.elementAt(index) ;
 				if (tempListener != null) tempListener.dependentInstances(new ProxyLvEvent(this)) ;
 			}
    		}	
 		protected void fireNoDependentInstances ()
 	  	{
     		if (aProxyLvListener == null) return;
-			final int currentSize = aProxyLvListener.size() ;
+			java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+			final int currentSize = targets.size() ;
 			ProxyLvListener tempListener=null;
 			for (int index = 0 ; index < currentSize ; index++)
 			{
-				tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index) ;
+				tempListener = (ProxyLvListener)targets.elementAt(index) ;
 				if (tempListener != null) tempListener.noDependentInstances(new ProxyLvEvent(this)) ;
 			}
    		}		 
 		protected void firePageAfter ()
 	  	{
     		if (aProxyLvListener == null) return;
-			final int currentSize = aProxyLvListener.size() ;
+			java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+			final int currentSize = targets.size() ;
 			ProxyLvListener tempListener=null;
 			for (int index = 0 ; index < currentSize ; index++)
 			{
-				tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index) ;
+				tempListener = (ProxyLvListener)targets.elementAt(index) ;
 				if (tempListener != null) tempListener.pageAfter(new ProxyLvEvent(this)) ;
 			}
    		}	
 		protected void fireNoPageAfter ()
 	  	{
     		if (aProxyLvListener == null) return;
-			final int currentSize = aProxyLvListener.size() ;
+			java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+			final int currentSize = targets.size() ;
 			ProxyLvListener tempListener=null;
 			for (int index = 0 ; index < currentSize ; index++)
 			{
-				tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index) ;
+				tempListener = (ProxyLvListener)targets.elementAt(index) ;
 				if (tempListener != null) tempListener.noPageAfter(new ProxyLvEvent(this)) ;
 			}
    		}		 
 		protected void firePageBefore ()
 	  	{
     		if (aProxyLvListener == null) return;
-			final int currentSize = aProxyLvListener.size() ;
+			java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+			final int currentSize = targets.size() ;
 			ProxyLvListener tempListener=null;
 			for (int index = 0 ; index < currentSize ; index++)
 			{
-				tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index) ;
+				tempListener = (ProxyLvListener)targets.elementAt(index) ;
 				if (tempListener != null) tempListener.pageBefore(new ProxyLvEvent(this)) ;
 			}
    		}		 
 		protected void fireNoPageBefore ()
 	  	{
     		if (aProxyLvListener == null) return;
-			final int currentSize = aProxyLvListener.size() ;
+			java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+			final int currentSize = targets.size() ;
 			ProxyLvListener tempListener=null;
 			for (int index = 0 ; index < currentSize ; index++)
 			{
-				tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index) ;
+				tempListener = (ProxyLvListener)targets.elementAt(index) ;
 				if (tempListener != null) tempListener.noPageBefore(new ProxyLvEvent(this)) ;
 			}
    		}	
 		protected void fireNotFound ()
 	  	{
     		if (aProxyLvListener == null) return;
-			final int currentSize = aProxyLvListener.size() ;
+			java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+			final int currentSize = targets.size() ;
 			ProxyLvListener tempListener=null;
 			for (int index = 0 ; index < currentSize ; index++)
 			{
-				tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index) ;
+				tempListener = (ProxyLvListener)targets.elementAt(index) ;
 				if (tempListener != null) tempListener.notFound(new ProxyLvEvent(this)) ;
 			}
    		}		 
 		protected void fireNotRead ()
 	  	{
     		if (aProxyLvListener == null) return;
-			final int currentSize = aProxyLvListener.size() ;
+			java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+			final int currentSize = targets.size() ;
 			ProxyLvListener tempListener=null;
 			for (int index = 0 ; index < currentSize ; index++)
 			{
-				tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index) ;
+				tempListener = (ProxyLvListener)targets.elementAt(index) ;
 				if (tempListener != null) tempListener.notRead(new ProxyLvEvent(this)) ;
 			}
    		}	

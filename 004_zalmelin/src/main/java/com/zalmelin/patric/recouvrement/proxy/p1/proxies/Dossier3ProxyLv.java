@@ -245,11 +245,12 @@ protected void fireAboutToChangeSelection() {
 	}
 	// The size is read once before the loop. A listener added during notification is not called in
 	// this round.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	// notify all the listeners
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.aboutToChangeSelection(new com.ibm.vap.beans.ProxyLvEvent(this));
 	}
@@ -259,11 +260,12 @@ protected void fireDependentInstances() {
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	// notify all the listeners
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.dependentInstances(new com.ibm.vap.beans.ProxyLvEvent(this));
 	}
@@ -273,11 +275,12 @@ protected void fireNoDependentInstances() {
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	// notify all the listeners
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.noDependentInstances(new com.ibm.vap.beans.ProxyLvEvent(this));
 	}
@@ -287,11 +290,12 @@ protected void firePageAfter() {
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	// notify all the listeners
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.pageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
 	}
@@ -301,11 +305,12 @@ protected void fireNoPageAfter() {
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	// notify all the listeners
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
 	}
@@ -315,11 +320,12 @@ protected void firePageBefore() {
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	// notify all the listeners
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.pageBefore(new com.ibm.vap.beans.ProxyLvEvent(this));
 	}
@@ -329,11 +335,12 @@ protected void fireNoPageBefore() {
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	// notify all the listeners
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.noPageBefore(new com.ibm.vap.beans.ProxyLvEvent(this));
 	}
@@ -343,11 +350,12 @@ protected void fireNotFound() {
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	// notify all the listeners
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
 	}
@@ -357,11 +365,12 @@ protected void fireNotRead() {
 	if (aProxyLvListener == null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 	// notify all the listeners
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));
 	}

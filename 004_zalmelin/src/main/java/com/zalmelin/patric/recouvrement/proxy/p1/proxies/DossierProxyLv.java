@@ -410,7 +410,8 @@ public class DossierProxyLv extends Folder {
 		}
 
 		// get the size of the vector tracking the listeners
-		int currentSize = aProxyLvListener.size() ;
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size() ;
 
 		// listener associated with each line of the vector
 		ProxyLvListener tempListener = null ;
@@ -419,7 +420,7 @@ public class DossierProxyLv extends Folder {
 		for ( int index = 0; index < currentSize; index++) 
 		{
 			// locate the proper listener
-			tempListener = ( ProxyLvListener ) aProxyLvListener.elementAt( index ) ;
+			tempListener = ( ProxyLvListener ) targets.elementAt( index ) ;
 			// alert every non-null listener
 			if ( tempListener != null ) 
 			{
@@ -443,7 +444,8 @@ protected void fireDependentInstances()
 	}
 
 	// get the size of the vector tracking the listeners
-	int currentSize = aProxyLvListener.size() ;
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size() ;
 
 	// listener associated with each line of the vector
 	ProxyLvListener tempListener = null ;
@@ -452,7 +454,7 @@ protected void fireDependentInstances()
 	for ( int index = 0; index < currentSize; index++) 
 	{
 		// locate the proper listener
-		tempListener = ( ProxyLvListener ) aProxyLvListener.elementAt( index ) ;
+		tempListener = ( ProxyLvListener ) targets.elementAt( index ) ;
 		// alert every non-null listener
 		if ( tempListener != null ) 
 		{
@@ -475,7 +477,8 @@ protected void fireNoDependentInstances()
 	}
 
 	// get the size of the vector tracking the listeners
-	int currentSize = aProxyLvListener.size() ;
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size() ;
 
 	// listener associated with each line of the vector
 	ProxyLvListener tempListener = null ;
@@ -484,7 +487,7 @@ protected void fireNoDependentInstances()
 	for ( int index = 0; index < currentSize; index++) 
 	{
 		// locate the proper listener
-		tempListener = ( ProxyLvListener ) aProxyLvListener.elementAt( index ) ;
+		tempListener = ( ProxyLvListener ) targets.elementAt( index ) ;
 		// alert every non-null listener
 		if ( tempListener != null ) 
 		{
@@ -507,7 +510,8 @@ protected void firePageAfter()
 	}
 
 	// get the size of the vector tracking the listeners
-	int currentSize = aProxyLvListener.size() ;
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size() ;
 
 	// listener associated with each line of the vector
 	ProxyLvListener tempListener = null ;
@@ -516,7 +520,7 @@ protected void firePageAfter()
 	for ( int index = 0; index < currentSize; index++) 
 	{
 		// locate the proper listener
-		tempListener = ( ProxyLvListener ) aProxyLvListener.elementAt( index ) ;
+		tempListener = ( ProxyLvListener ) targets.elementAt( index ) ;
 		// alert every non-null listener
 		if ( tempListener != null ) 
 		{
@@ -539,7 +543,8 @@ protected void fireNoPageAfter()
 	}
 
 	// get the size of the vector tracking the listeners
-	int currentSize = aProxyLvListener.size() ;
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size() ;
 
 	// listener associated with each line of the vector
 	ProxyLvListener tempListener = null ;
@@ -548,7 +553,7 @@ protected void fireNoPageAfter()
 	for ( int index = 0; index < currentSize; index++) 
 	{
 		// locate the proper listener
-		tempListener = ( ProxyLvListener ) aProxyLvListener.elementAt( index ) ;
+		tempListener = ( ProxyLvListener ) targets.elementAt( index ) ;
 		// alert every non-null listener
 		if ( tempListener != null ) 
 		{
@@ -571,7 +576,8 @@ protected void firePageBefore()
 	}
 
 	// get the size of the vector tracking the listeners
-	int currentSize = aProxyLvListener.size() ;
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size() ;
 
 	// listener associated with each line of the vector
 	ProxyLvListener tempListener = null ;
@@ -580,7 +586,7 @@ protected void firePageBefore()
 	for ( int index = 0; index < currentSize; index++) 
 	{
 		// locate the proper listener
-		tempListener = ( ProxyLvListener ) aProxyLvListener.elementAt( index ) ;
+		tempListener = ( ProxyLvListener ) targets.elementAt( index ) ;
 		// alert every non-null listener
 		if ( tempListener != null ) 
 		{
@@ -603,7 +609,8 @@ protected void fireNoPageBefore()
 	}
 
 	// get the size of the vector tracking the listeners
-	int currentSize = aProxyLvListener.size() ;
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size() ;
 
 	// listener associated with each line of the vector
 	ProxyLvListener tempListener = null ;
@@ -612,7 +619,7 @@ protected void fireNoPageBefore()
 	for ( int index = 0; index < currentSize; index++) 
 	{
 		// locate the proper listener
-		tempListener = ( ProxyLvListener ) aProxyLvListener.elementAt( index ) ;
+		tempListener = ( ProxyLvListener ) targets.elementAt( index ) ;
 		// alert every non-null listener
 		if ( tempListener != null ) 
 		{
@@ -635,7 +642,8 @@ protected void fireNotFound()
 	}
 
 	// get the size of the vector tracking the listeners
-	int currentSize = aProxyLvListener.size() ;
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size() ;
 
 	// listener associated with each line of the vector
 	ProxyLvListener tempListener = null ;
@@ -644,7 +652,7 @@ protected void fireNotFound()
 	for ( int index = 0; index < currentSize; index++) 
 	{
 		// locate the proper listener
-		tempListener = ( ProxyLvListener ) aProxyLvListener.elementAt( index ) ;
+		tempListener = ( ProxyLvListener ) targets.elementAt( index ) ;
 		// alert every non-null listener
 		if ( tempListener != null ) 
 		{
@@ -667,7 +675,8 @@ protected void fireNotRead()
 	}
 
 	// get the size of the vector tracking the listeners
-	int currentSize = aProxyLvListener.size() ;
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size() ;
 
 	// listener associated with each line of the vector
 	ProxyLvListener tempListener = null ;
@@ -676,7 +685,7 @@ protected void fireNotRead()
 	for ( int index = 0; index < currentSize; index++) 
 	{
 		// locate the proper listener
-		tempListener = ( ProxyLvListener ) aProxyLvListener.elementAt( index ) ;
+		tempListener = ( ProxyLvListener ) targets.elementAt( index ) ;
 		// alert every non-null listener
 		if ( tempListener != null ) 
 		{

@@ -173,11 +173,12 @@ protected void firePageAfter()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.pageAfter(new ProxyLvEvent(this));
@@ -191,11 +192,12 @@ protected void fireNoPageAfter()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.noPageAfter(new ProxyLvEvent(this));
@@ -209,11 +211,12 @@ protected void firePageBefore()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.pageBefore(new ProxyLvEvent(this));
@@ -227,11 +230,12 @@ protected void fireNoPageBefore()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.noPageBefore(new ProxyLvEvent(this));
@@ -245,11 +249,12 @@ protected void fireNotFound()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.notFound(new ProxyLvEvent(this));
@@ -263,11 +268,12 @@ protected void fireNotRead()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.notRead(new ProxyLvEvent(this));

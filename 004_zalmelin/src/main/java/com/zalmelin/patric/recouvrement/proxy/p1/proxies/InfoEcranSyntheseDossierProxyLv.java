@@ -154,11 +154,12 @@ protected void firePageAfter()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.pageAfter(new ProxyLvEvent(this));
@@ -172,11 +173,12 @@ protected void fireNoPageAfter()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.noPageAfter(new ProxyLvEvent(this));
@@ -190,11 +192,12 @@ protected void fireNotFound()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.notFound(new ProxyLvEvent(this));
@@ -208,11 +211,12 @@ protected void fireNotRead()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.notRead(new ProxyLvEvent(this));

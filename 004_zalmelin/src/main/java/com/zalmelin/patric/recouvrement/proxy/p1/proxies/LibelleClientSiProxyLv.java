@@ -212,11 +212,12 @@ protected void fireAboutToChangeSelection()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.aboutToChangeSelection(new ProxyLvEvent(this));
@@ -230,11 +231,12 @@ protected void firePageAfter()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.pageAfter(new ProxyLvEvent(this));
@@ -248,11 +250,12 @@ protected void fireNoPageAfter()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.noPageAfter(new ProxyLvEvent(this));
@@ -266,11 +269,12 @@ protected void firePageBefore()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.pageBefore(new ProxyLvEvent(this));
@@ -284,11 +288,12 @@ protected void fireNoPageBefore()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.noPageBefore(new ProxyLvEvent(this));
@@ -302,11 +307,12 @@ protected void fireNotFound()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.notFound(new ProxyLvEvent(this));
@@ -320,11 +326,12 @@ protected void fireNotRead()
 	{
 		return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++)
     {
-		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener) targets.elementAt(index);
 		if (tempListener != null) 
 		{
 			tempListener.notRead(new ProxyLvEvent(this));

@@ -142,11 +142,12 @@ public void transferReferenceFromSelectedRow(ListeActionsTerminees1Data referenc
 
 		// The size is read once, so a listener added during dispatch is first called on the next
 		// event. Each listener receives its own new ProxyLvEvent.
-		int currentSize  = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize  = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0 ; index < currentSize ; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {tempListener.pageAfter(new ProxyLvEvent(this));}
 		}
 
@@ -156,11 +157,12 @@ public void transferReferenceFromSelectedRow(ListeActionsTerminees1Data referenc
 		return;
 	}
 
-		int currentSize  = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize  = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0 ; index < currentSize ; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {tempListener.noPageAfter(new ProxyLvEvent(this));}
 		}
 
@@ -170,11 +172,12 @@ public void transferReferenceFromSelectedRow(ListeActionsTerminees1Data referenc
 		return;
 	}
 
-		int currentSize  = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize  = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0 ; index < currentSize ; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {tempListener.pageBefore(new ProxyLvEvent(this));}
 		}
 
@@ -184,11 +187,12 @@ public void transferReferenceFromSelectedRow(ListeActionsTerminees1Data referenc
 		return;
 	}
 
-		int currentSize  = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize  = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0 ; index < currentSize ; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {tempListener.noPageBefore(new ProxyLvEvent(this));}
 		}
 
@@ -198,11 +202,12 @@ public void transferReferenceFromSelectedRow(ListeActionsTerminees1Data referenc
 		return;
 	}
 
-		int currentSize  = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize  = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0 ; index < currentSize ; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {tempListener.notFound(new ProxyLvEvent(this));}
 		}
 	}
@@ -211,11 +216,12 @@ public void transferReferenceFromSelectedRow(ListeActionsTerminees1Data referenc
 		return;
 	}
 
-		int currentSize  = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize  = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0 ; index < currentSize ; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {tempListener.notRead(new ProxyLvEvent(this));}
 		}
 	}

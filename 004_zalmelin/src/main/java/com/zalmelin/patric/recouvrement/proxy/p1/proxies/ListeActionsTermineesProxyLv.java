@@ -127,11 +127,12 @@ protected String serverVersion() {
 
 		// The size is fixed before the loop, so listeners added during dispatch wait for the next
 		// event.
-		int currentSize  = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize  = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0 ; index < currentSize ; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {tempListener.pageAfter(new ProxyLvEvent(this));}
 		}
 
@@ -141,11 +142,12 @@ protected String serverVersion() {
 		return;
 	}
 
-		int currentSize  = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize  = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0 ; index < currentSize ; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {tempListener.noPageAfter(new ProxyLvEvent(this));}
 		}
 
@@ -155,11 +157,12 @@ protected String serverVersion() {
 		return;
 	}
 
-		int currentSize  = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize  = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0 ; index < currentSize ; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {tempListener.notFound(new ProxyLvEvent(this));}
 		}
 	}
@@ -168,11 +171,12 @@ protected String serverVersion() {
 		return;
 	}
 
-		int currentSize  = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize  = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0 ; index < currentSize ; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if(tempListener != null) {tempListener.notRead(new ProxyLvEvent(this));}
 		}
 	}

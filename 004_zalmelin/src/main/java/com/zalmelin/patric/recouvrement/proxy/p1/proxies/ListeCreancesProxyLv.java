@@ -163,11 +163,12 @@ protected void fireAboutToChangeSelection() {
 
 	// The count is read once, so a listener added during dispatch is first called on the next
 	// event.
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(
 			index);
 		if (tempListener != null) {
 			tempListener.aboutToChangeSelection(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -179,11 +180,12 @@ protected void firePageAfter() {
 		return;
 	}
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(
 			index);
 		if (tempListener != null) {
 			tempListener.pageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -196,11 +198,12 @@ protected void fireNoPageAfter() {
 		return;
 	}
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(
 			index);
 		if (tempListener != null) {
 			tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -213,11 +216,12 @@ protected void firePageBefore() {
 		return;
 	}
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(
 			index);
 		if (tempListener != null) {
 			tempListener.pageBefore(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -230,11 +234,12 @@ protected void firePageBefore() {
 			return;
 }
 
-int currentSize   = aProxyLvListener.size();
+java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+int currentSize   = targets.size();
 com.ibm.vap.beans.ProxyLvListener tempListener =  null;
 
 for (int index = 0 ; index < currentSize ; index++) {
-	tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+	tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 	if(tempListener != null) {
 		tempListener.noPageBefore(new com.ibm.vap.beans.ProxyLvEvent(this));
 		}
@@ -246,11 +251,12 @@ protected void fireNotFound() {
 		return;
 	}
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(
 			index);
 		if (tempListener != null) {
 			tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -262,11 +268,12 @@ protected void fireNotRead() {
 		return;
 	}
 
-	int currentSize = aProxyLvListener.size();
+	java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	com.ibm.vap.beans.ProxyLvListener tempListener = null;
 
 	for (int index = 0; index < currentSize; index++) {
-		tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(
+		tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(
 			index);
 		if (tempListener != null) {
 			tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));

@@ -161,9 +161,10 @@ protected String   serverVersion () {
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.pageAfter(new ProxyLvEvent(this));
       };
@@ -179,9 +180,10 @@ protected String   serverVersion () {
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.noPageAfter(new ProxyLvEvent(this));
       };
@@ -194,9 +196,10 @@ protected String   serverVersion () {
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.notFound(new ProxyLvEvent(this));
       };
@@ -209,9 +212,10 @@ protected String   serverVersion () {
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.notRead(new ProxyLvEvent(this));
       };

@@ -176,9 +176,10 @@ public void transferReferenceFromSelectedRow(NombreClientsData aData)
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.pageAfter(new ProxyLvEvent(this));
       };
@@ -191,9 +192,10 @@ public void transferReferenceFromSelectedRow(NombreClientsData aData)
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.noPageAfter(new ProxyLvEvent(this));
       };
@@ -210,9 +212,10 @@ public void transferReferenceFromSelectedRow(NombreClientsData aData)
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.pageBefore(new ProxyLvEvent(this));
       };
@@ -225,9 +228,10 @@ public void transferReferenceFromSelectedRow(NombreClientsData aData)
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.noPageBefore(new ProxyLvEvent(this));
       };
@@ -240,9 +244,10 @@ public void transferReferenceFromSelectedRow(NombreClientsData aData)
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.notFound(new ProxyLvEvent(this));
       };
@@ -255,9 +260,10 @@ public void transferReferenceFromSelectedRow(NombreClientsData aData)
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.notRead(new ProxyLvEvent(this));
       };

@@ -176,9 +176,10 @@ public void transferReferenceFromSelectedRow(NombreContratsData aData)
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.pageAfter(new ProxyLvEvent(this));
       };
@@ -191,9 +192,10 @@ public void transferReferenceFromSelectedRow(NombreContratsData aData)
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.noPageAfter(new ProxyLvEvent(this));
       };
@@ -209,9 +211,10 @@ public void transferReferenceFromSelectedRow(NombreContratsData aData)
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.pageBefore(new ProxyLvEvent(this));
       };
@@ -224,9 +227,10 @@ public void transferReferenceFromSelectedRow(NombreContratsData aData)
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.noPageBefore(new ProxyLvEvent(this));
       };
@@ -239,9 +243,10 @@ public void transferReferenceFromSelectedRow(NombreContratsData aData)
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.notFound(new ProxyLvEvent(this));
       };
@@ -254,9 +259,10 @@ public void transferReferenceFromSelectedRow(NombreContratsData aData)
       if (aProxyLvListener==null) {
          return;
       };
-      currentSize=aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      currentSize=targets.size();
       for ( i = 0; i < currentSize ; i++ ){
-         tempListener =(ProxyLvListener) aProxyLvListener.elementAt(i);         
+         tempListener =(ProxyLvListener) targets.elementAt(i);         
          if (tempListener!=null) 
             tempListener.notRead(new ProxyLvEvent(this));
       };

@@ -182,11 +182,12 @@ protected void firePageAfter()
 	{
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.pageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -203,11 +204,12 @@ protected void fireNoPageAfter()
 	{
 		return;
 	} //End of: if(aProxyLvListener == null)
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -221,11 +223,12 @@ protected void firePageBefore()
 	{
 		return;
 	} //End of: if(aProxyLvListener == null)
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.pageBefore(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -239,11 +242,12 @@ protected void fireNoPageBefore()
 	{
 		return;
 	} //End of: if(aProxyLvListener == null)
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.noPageBefore(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -257,11 +261,12 @@ protected void fireNotFound()
 	{
 		return;
 	} //End of: if(aProxyLvListener == null)
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -275,11 +280,12 @@ protected void fireNotRead()
 	{
 		return;
 	} //End of: if(aProxyLvListener == null)
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));

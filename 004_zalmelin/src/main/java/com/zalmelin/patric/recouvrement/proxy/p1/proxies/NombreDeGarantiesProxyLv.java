@@ -148,11 +148,12 @@ protected void firePageAfter()
 		return;
 	}
 	// Size is read once; each listener gets its own ProxyLvEvent with this proxy as source.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.pageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -166,11 +167,12 @@ protected void fireNoPageAfter()
 	{
 		return;
 	} //End of: if(aProxyLvListener == null)
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -184,11 +186,12 @@ protected void fireNotFound()
 	{
 		return;
 	} //End of: if(aProxyLvListener == null)
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -202,11 +205,12 @@ protected void fireNotRead()
 	{
 		return;
 	} //End of: if(aProxyLvListener == null)
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));

@@ -179,11 +179,12 @@ protected void firePageAfter()
 	}
 	// The size is read once before the loop; each listener gets its own ProxyLvEvent with this
 	// proxy as source.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.pageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -197,11 +198,12 @@ protected void fireNoPageAfter()
 	{
 		return;
 	} //End of: if(aProxyLvListener == null)
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -218,11 +220,12 @@ protected void firePageBefore()
 	{
 		return;
 	} //End of: if(aProxyLvListener == null)
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.pageBefore(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -236,11 +239,12 @@ protected void fireNoPageBefore()
 	{
 		return;
 	} //End of: if(aProxyLvListener == null)
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.noPageBefore(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -254,11 +258,12 @@ protected void fireNotFound()
 	{
 		return;
 	} //End of: if(aProxyLvListener == null)
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
@@ -272,11 +277,12 @@ protected void fireNotRead()
 	{
 		return;
 	} //End of: if(aProxyLvListener == null)
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if(tempListener != null)
 		{
 			tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));

@@ -172,10 +172,11 @@ public class NombreDecomptesProxyLv extends DependentProxyLv {
     }
     // The size is read once, so a listener added during dispatch is not called in this pass. Each
     // listener gets its own ProxyLvEvent.
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if ( tempListener != null ) {
         tempListener.pageAfter(new ProxyLvEvent(this));
       }
@@ -191,10 +192,11 @@ public class NombreDecomptesProxyLv extends DependentProxyLv {
     {
       return ;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if ( tempListener != null ) {
         tempListener.noPageAfter(new ProxyLvEvent(this));
       }
@@ -210,10 +212,11 @@ public class NombreDecomptesProxyLv extends DependentProxyLv {
     {
       return ;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if ( tempListener != null ) {
         tempListener.notFound(new ProxyLvEvent(this));
       }
@@ -229,10 +232,11 @@ public class NombreDecomptesProxyLv extends DependentProxyLv {
     {
       return ;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if ( tempListener != null ) {
         tempListener.notRead(new ProxyLvEvent(this));
       }

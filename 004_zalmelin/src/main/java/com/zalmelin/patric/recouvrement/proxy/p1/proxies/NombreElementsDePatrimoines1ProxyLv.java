@@ -197,10 +197,11 @@ public class NombreElementsDePatrimoines1ProxyLv extends ReferenceProxyLv {
     {
       return ;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if ( tempListener != null ) {
         tempListener.pageAfter(new ProxyLvEvent(this));
       }
@@ -216,10 +217,11 @@ public class NombreElementsDePatrimoines1ProxyLv extends ReferenceProxyLv {
     {
       return ;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if ( tempListener != null ) {
         tempListener.noPageAfter(new ProxyLvEvent(this));
       }
@@ -237,10 +239,11 @@ public class NombreElementsDePatrimoines1ProxyLv extends ReferenceProxyLv {
     }
     // The size is read once, so a listener added during dispatch is not called in this pass. Each
     // listener gets its own ProxyLvEvent.
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if ( tempListener != null ) {
         tempListener.pageBefore(new ProxyLvEvent(this));
       }
@@ -256,10 +259,11 @@ public class NombreElementsDePatrimoines1ProxyLv extends ReferenceProxyLv {
     {
       return ;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if ( tempListener != null ) {
         tempListener.noPageBefore(new ProxyLvEvent(this));
       }
@@ -275,10 +279,11 @@ public class NombreElementsDePatrimoines1ProxyLv extends ReferenceProxyLv {
     {
       return ;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if ( tempListener != null ) {
         tempListener.notFound(new ProxyLvEvent(this));
       }
@@ -294,10 +299,11 @@ public class NombreElementsDePatrimoines1ProxyLv extends ReferenceProxyLv {
     {
       return ;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if ( tempListener != null ) {
         tempListener.notRead(new ProxyLvEvent(this));
       }

@@ -163,10 +163,11 @@ public class NombrePlanApurement1ProxyLv extends ReferenceProxyLv {
 
 	    // Size taken once before the loop; listeners registered during delivery are not called for
 	    // this event.
-	    currentSize = aProxyLvListener.size();
+	    Vector targets = (Vector)aProxyLvListener.clone();
+	    currentSize = targets.size();
 
 	    for (int index = 0 ; index < currentSize; index++) {
-	    	tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    	tempListener = (ProxyLvListener) targets.elementAt(index);
 	    	// Null entries are skipped, and every listener receives a fresh event.
 	    	if (tempListener != null)
 				tempListener.pageAfter(new ProxyLvEvent(this));
@@ -182,10 +183,11 @@ public class NombrePlanApurement1ProxyLv extends ReferenceProxyLv {
 		
 	    ProxyLvListener tempListener = null;
 
-	    currentSize = aProxyLvListener.size();
+	    Vector targets = (Vector)aProxyLvListener.clone();
+	    currentSize = targets.size();
 
 	    for (int index = 0 ; index < currentSize; index++) {
-	    	tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    	tempListener = (ProxyLvListener) targets.elementAt(index);
 	    	if (tempListener != null)
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 	    }
@@ -200,10 +202,11 @@ public class NombrePlanApurement1ProxyLv extends ReferenceProxyLv {
 		
 	    ProxyLvListener tempListener = null;
 
-	    currentSize = aProxyLvListener.size();
+	    Vector targets = (Vector)aProxyLvListener.clone();
+	    currentSize = targets.size();
 
 	    for (int index = 0 ; index < currentSize; index++) {
-	    	tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    	tempListener = (ProxyLvListener) targets.elementAt(index);
 	    	if (tempListener != null)
 				tempListener.pageBefore(new ProxyLvEvent(this));
 	    }
@@ -218,10 +221,11 @@ public class NombrePlanApurement1ProxyLv extends ReferenceProxyLv {
 		
 	    ProxyLvListener tempListener = null;
 
-	    currentSize = aProxyLvListener.size();
+	    Vector targets = (Vector)aProxyLvListener.clone();
+	    currentSize = targets.size();
 
 	    for (int index = 0 ; index < currentSize; index++) {
-	    	tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    	tempListener = (ProxyLvListener) targets.elementAt(index);
 	    	if (tempListener != null)
 				tempListener.noPageBefore(new ProxyLvEvent(this));
 	    }
@@ -236,10 +240,11 @@ public class NombrePlanApurement1ProxyLv extends ReferenceProxyLv {
 		
 	    ProxyLvListener tempListener = null;
 
-	    currentSize = aProxyLvListener.size();
+	    Vector targets = (Vector)aProxyLvListener.clone();
+	    currentSize = targets.size();
 
 	    for (int index = 0 ; index < currentSize; index++) {
-	    	tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    	tempListener = (ProxyLvListener) targets.elementAt(index);
 	    	if (tempListener != null)
 				tempListener.notFound(new ProxyLvEvent(this));
 	    }
@@ -254,10 +259,11 @@ public class NombrePlanApurement1ProxyLv extends ReferenceProxyLv {
 		
 	    ProxyLvListener tempListener = null;
 
-	    currentSize = aProxyLvListener.size();
+	    Vector targets = (Vector)aProxyLvListener.clone();
+	    currentSize = targets.size();
 
 	    for (int index = 0 ; index < currentSize; index++) {
-	    	tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    	tempListener = (ProxyLvListener) targets.elementAt(index);
 	    	if (tempListener != null)
 				tempListener.notRead(new ProxyLvEvent(this));
 	    }

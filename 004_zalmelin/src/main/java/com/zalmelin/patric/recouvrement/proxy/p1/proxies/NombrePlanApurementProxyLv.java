@@ -141,10 +141,11 @@ public class NombrePlanApurementProxyLv extends DependentProxyLv {
 	    ProxyLvListener tempListener = null;
 
 	    // Read once: listeners added mid-delivery wait for the next event.
-	    currentSize = aProxyLvListener.size();
+	    Vector targets = (Vector)aProxyLvListener.clone();
+	    currentSize = targets.size();
 
 	    for (int index = 0 ; index < currentSize; index++) {
-	    	tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    	tempListener = (ProxyLvListener) targets.elementAt(index);
 	    	if (tempListener != null)
 				tempListener.pageAfter(new ProxyLvEvent(this));
 	    }
@@ -159,10 +160,11 @@ public class NombrePlanApurementProxyLv extends DependentProxyLv {
 		
 	    ProxyLvListener tempListener = null;
 
-	    currentSize = aProxyLvListener.size();
+	    Vector targets = (Vector)aProxyLvListener.clone();
+	    currentSize = targets.size();
 
 	    for (int index = 0 ; index < currentSize; index++) {
-	    	tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    	tempListener = (ProxyLvListener) targets.elementAt(index);
 	    	if (tempListener != null)
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 	    }
@@ -177,10 +179,11 @@ public class NombrePlanApurementProxyLv extends DependentProxyLv {
 		
 	    ProxyLvListener tempListener = null;
 
-	    currentSize = aProxyLvListener.size();
+	    Vector targets = (Vector)aProxyLvListener.clone();
+	    currentSize = targets.size();
 
 	    for (int index = 0 ; index < currentSize; index++) {
-	    	tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    	tempListener = (ProxyLvListener) targets.elementAt(index);
 	    	if (tempListener != null)
 				tempListener.notFound(new ProxyLvEvent(this));
 	    }
@@ -195,10 +198,11 @@ public class NombrePlanApurementProxyLv extends DependentProxyLv {
 		
 	    ProxyLvListener tempListener = null;
 
-	    currentSize = aProxyLvListener.size();
+	    Vector targets = (Vector)aProxyLvListener.clone();
+	    currentSize = targets.size();
 
 	    for (int index = 0 ; index < currentSize; index++) {
-	    	tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	    	tempListener = (ProxyLvListener) targets.elementAt(index);
 	    	if (tempListener != null)
 				tempListener.notRead(new ProxyLvEvent(this));
 	    }

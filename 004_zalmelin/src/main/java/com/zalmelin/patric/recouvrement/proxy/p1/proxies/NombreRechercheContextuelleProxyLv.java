@@ -144,57 +144,63 @@ public synchronized void addPropertyChangeListener(PropertyChangeListener listen
   	}
   protected void firePageAfter(){
     	if(aProxyLvListener == null) return;
-    	// Size is read once, so a listener removed during the loop makes elementAt run past the
-    	// end and throw. Each listener gets its own event object.
-    	int currentSize = aProxyLvListener.size();
+    	// The listeners are copied once, so a listener removed during the loop does not disturb
+    	// it. Each listener gets its own event object.
+    	Vector targets = (Vector)aProxyLvListener.clone();
+    	int currentSize = targets.size();
     	ProxyLvListener tempListener = null;
     	for(int index = 0; index < currentSize; index++){
-	  	tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	  	tempListener = (ProxyLvListener) targets.elementAt(index);
 	  	if(tempListener != null) tempListener.pageAfter(new ProxyLvEvent(this));
 	}
   }
   protected void fireNoPageAfter(){
 	if(aProxyLvListener == null) return;
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++){
-  		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener = (ProxyLvListener) targets.elementAt(index);
   		if(tempListener != null) tempListener.noPageAfter(new ProxyLvEvent(this));
 	}
   }
   protected void firePageBefore(){
 	if(aProxyLvListener == null) return;
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++){
-  		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener = (ProxyLvListener) targets.elementAt(index);
   		if(tempListener != null) tempListener.pageBefore(new ProxyLvEvent(this));
 	}
   }
   protected void fireNoPageBefore(){
 	if(aProxyLvListener == null) return;
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++){
-  		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener = (ProxyLvListener) targets.elementAt(index);
   		if(tempListener != null) tempListener.noPageBefore(new ProxyLvEvent(this));
 	}
   }
   protected void fireNotFound(){
 	if(aProxyLvListener == null) return;
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++){
-  		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener = (ProxyLvListener) targets.elementAt(index);
   		if(tempListener != null) tempListener.notFound(new ProxyLvEvent(this));
 	}
   }
   protected void fireNotRead(){
 	if(aProxyLvListener == null) return;
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++){
-  		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener = (ProxyLvListener) targets.elementAt(index);
   		if(tempListener != null) tempListener.notRead(new ProxyLvEvent(this));
 	}
   }

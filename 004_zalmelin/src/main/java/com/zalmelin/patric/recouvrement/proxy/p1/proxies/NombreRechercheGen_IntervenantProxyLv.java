@@ -147,57 +147,63 @@ public synchronized void addPropertyChangeListener(PropertyChangeListener listen
   	}
   protected void firePageAfter(){
     	if(aProxyLvListener == null) return;
-    	// The size is fixed before the loop, so a listener removed during it makes elementAt go
-    	// past the end and throw. Each call gets a separate event.
-    	int currentSize = aProxyLvListener.size();
+    	// The listeners are copied before the loop, so a listener removed during it does not
+    	// disturb it. Each call gets a separate event.
+    	Vector targets = (Vector)aProxyLvListener.clone();
+    	int currentSize = targets.size();
     	ProxyLvListener tempListener = null;
     	for(int index = 0; index < currentSize; index++){
-	  	tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+	  	tempListener = (ProxyLvListener) targets.elementAt(index);
 	  	if(tempListener != null) tempListener.pageAfter(new ProxyLvEvent(this));
 	}
   }
   protected void fireNoPageAfter(){
 	if(aProxyLvListener == null) return;
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++){
-  		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener = (ProxyLvListener) targets.elementAt(index);
   		if(tempListener != null) tempListener.noPageAfter(new ProxyLvEvent(this));
 	}
   }
   protected void firePageBefore(){
 	if(aProxyLvListener == null) return;
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++){
-  		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener = (ProxyLvListener) targets.elementAt(index);
   		if(tempListener != null) tempListener.pageBefore(new ProxyLvEvent(this));
 	}
   }
   protected void fireNoPageBefore(){
 	if(aProxyLvListener == null) return;
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++){
-  		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener = (ProxyLvListener) targets.elementAt(index);
   		if(tempListener != null) tempListener.noPageBefore(new ProxyLvEvent(this));
 	}
   }
   protected void fireNotFound(){
 	if(aProxyLvListener == null) return;
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++){
-  		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener = (ProxyLvListener) targets.elementAt(index);
   		if(tempListener != null) tempListener.notFound(new ProxyLvEvent(this));
 	}
   }
   protected void fireNotRead(){
 	if(aProxyLvListener == null) return;
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for(int index = 0; index < currentSize; index++){
-  		tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener = (ProxyLvListener) targets.elementAt(index);
   		if(tempListener != null) tempListener.notRead(new ProxyLvEvent(this));
 	}
   }

@@ -241,10 +241,11 @@ public void transferReferenceFromSelectedRow(NombreRechercheGeneraleDossierData 
 	     }
          // The size is captured before the loop, so listeners added during dispatch wait for the
          // next event.
-         int currentSize  = aProxyLvListener.size();
+         Vector targets = (Vector)aProxyLvListener.clone();
+         int currentSize  = targets.size();
          ProxyLvListener tempListener = null;
          for (int index = 0; index <  currentSize; index++) {
-             tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+             tempListener = (ProxyLvListener)targets.elementAt(index);
              if (tempListener != null) {
                  // A new ProxyLvEvent is created for each listener, with this proxy as the source.
                  tempListener.pageAfter(new ProxyLvEvent(this));
@@ -259,10 +260,11 @@ public void transferReferenceFromSelectedRow(NombreRechercheGeneraleDossierData 
          if (aProxyLvListener == null) { //no event listener
              return;
 	     }
-         int currentSize  = aProxyLvListener.size();
+         Vector targets = (Vector)aProxyLvListener.clone();
+         int currentSize  = targets.size();
          ProxyLvListener tempListener = null;
          for (int index = 0; index <  currentSize; index++) {
-             tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+             tempListener = (ProxyLvListener)targets.elementAt(index);
              if (tempListener != null) {
                  tempListener.noPageAfter(new ProxyLvEvent(this));
 	         }
@@ -276,10 +278,11 @@ public void transferReferenceFromSelectedRow(NombreRechercheGeneraleDossierData 
          if (aProxyLvListener == null) { //no event listener
              return;
 	     }
-         int currentSize  = aProxyLvListener.size();
+         Vector targets = (Vector)aProxyLvListener.clone();
+         int currentSize  = targets.size();
          ProxyLvListener tempListener = null;
          for (int index = 0; index <  currentSize; index++) {
-             tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+             tempListener = (ProxyLvListener)targets.elementAt(index);
              if (tempListener != null) {
                  tempListener.pageBefore(new ProxyLvEvent(this));
 	         }
@@ -293,10 +296,11 @@ public void transferReferenceFromSelectedRow(NombreRechercheGeneraleDossierData 
          if (aProxyLvListener == null) { //no event listener
              return;
 	     }
-         int currentSize  = aProxyLvListener.size();
+         Vector targets = (Vector)aProxyLvListener.clone();
+         int currentSize  = targets.size();
          ProxyLvListener tempListener = null;
          for (int index = 0; index <  currentSize; index++) {
-             tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+             tempListener = (ProxyLvListener)targets.elementAt(index);
              if (tempListener != null) {
                  tempListener.noPageBefore(new ProxyLvEvent(this));
 	         }
@@ -310,10 +314,11 @@ public void transferReferenceFromSelectedRow(NombreRechercheGeneraleDossierData 
          if (aProxyLvListener == null) { //no event listener
              return;
 	     }
-         int currentSize  = aProxyLvListener.size();
+         Vector targets = (Vector)aProxyLvListener.clone();
+         int currentSize  = targets.size();
          ProxyLvListener tempListener = null;
          for (int index = 0; index <  currentSize; index++) {
-             tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+             tempListener = (ProxyLvListener)targets.elementAt(index);
              if (tempListener != null) {
                  tempListener.notFound(new ProxyLvEvent(this));
 	         }
@@ -327,10 +332,11 @@ public void transferReferenceFromSelectedRow(NombreRechercheGeneraleDossierData 
          if (aProxyLvListener == null) { //no event listener
              return;
 	     }
-         int currentSize  = aProxyLvListener.size();
+         Vector targets = (Vector)aProxyLvListener.clone();
+         int currentSize  = targets.size();
          ProxyLvListener tempListener = null;
          for (int index = 0; index <  currentSize; index++) {
-             tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+             tempListener = (ProxyLvListener)targets.elementAt(index);
              if (tempListener != null) {
                  tempListener.notRead(new ProxyLvEvent(this));
 	         }

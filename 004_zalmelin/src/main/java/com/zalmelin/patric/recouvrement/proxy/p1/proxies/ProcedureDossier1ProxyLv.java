@@ -245,10 +245,11 @@ public void transferReferenceFromSelectedRow(ProcedureDossier1Data thisData) thr
 	     }
          // The count is fixed before the loop, so a listener added during dispatch is not reached
          // this time.
-         int currentSize  = aProxyLvListener.size();
+         Vector targets = (Vector)aProxyLvListener.clone();
+         int currentSize  = targets.size();
          ProxyLvListener tempListener = null;
          for (int index = 0; index <  currentSize; index++) {
-             tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+             tempListener = (ProxyLvListener)targets.elementAt(index);
              if (tempListener != null) {
                  // Each listener receives a separate new ProxyLvEvent sourced from this proxy.
                  tempListener.pageAfter(new ProxyLvEvent(this));
@@ -263,10 +264,11 @@ public void transferReferenceFromSelectedRow(ProcedureDossier1Data thisData) thr
          if (aProxyLvListener == null) { //no event listener
              return;
 	     }
-         int currentSize  = aProxyLvListener.size();
+         Vector targets = (Vector)aProxyLvListener.clone();
+         int currentSize  = targets.size();
          ProxyLvListener tempListener = null;
          for (int index = 0; index <  currentSize; index++) {
-             tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+             tempListener = (ProxyLvListener)targets.elementAt(index);
              if (tempListener != null) {
                  tempListener.noPageAfter(new ProxyLvEvent(this));
 	         }
@@ -280,10 +282,11 @@ public void transferReferenceFromSelectedRow(ProcedureDossier1Data thisData) thr
          if (aProxyLvListener == null) { //no event listener
              return;
 	     }
-         int currentSize  = aProxyLvListener.size();
+         Vector targets = (Vector)aProxyLvListener.clone();
+         int currentSize  = targets.size();
          ProxyLvListener tempListener = null;
          for (int index = 0; index <  currentSize; index++) {
-             tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+             tempListener = (ProxyLvListener)targets.elementAt(index);
              if (tempListener != null) {
                  tempListener.pageBefore(new ProxyLvEvent(this));
 	         }
@@ -297,10 +300,11 @@ public void transferReferenceFromSelectedRow(ProcedureDossier1Data thisData) thr
          if (aProxyLvListener == null) { //no event listener
              return;
 	     }
-         int currentSize  = aProxyLvListener.size();
+         Vector targets = (Vector)aProxyLvListener.clone();
+         int currentSize  = targets.size();
          ProxyLvListener tempListener = null;
          for (int index = 0; index <  currentSize; index++) {
-             tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+             tempListener = (ProxyLvListener)targets.elementAt(index);
              if (tempListener != null) {
                  tempListener.noPageBefore(new ProxyLvEvent(this));
 	         }
@@ -314,10 +318,11 @@ public void transferReferenceFromSelectedRow(ProcedureDossier1Data thisData) thr
          if (aProxyLvListener == null) { //no event listener
              return;
 	     }
-         int currentSize  = aProxyLvListener.size();
+         Vector targets = (Vector)aProxyLvListener.clone();
+         int currentSize  = targets.size();
          ProxyLvListener tempListener = null;
          for (int index = 0; index <  currentSize; index++) {
-             tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+             tempListener = (ProxyLvListener)targets.elementAt(index);
              if (tempListener != null) {
                  tempListener.notFound(new ProxyLvEvent(this));
 	         }
@@ -331,10 +336,11 @@ public void transferReferenceFromSelectedRow(ProcedureDossier1Data thisData) thr
          if (aProxyLvListener == null) { //no event listener
              return;
 	     }
-         int currentSize  = aProxyLvListener.size();
+         Vector targets = (Vector)aProxyLvListener.clone();
+         int currentSize  = targets.size();
          ProxyLvListener tempListener = null;
          for (int index = 0; index <  currentSize; index++) {
-             tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+             tempListener = (ProxyLvListener)targets.elementAt(index);
              if (tempListener != null) {
                  tempListener.notRead(new ProxyLvEvent(this));
 	         }

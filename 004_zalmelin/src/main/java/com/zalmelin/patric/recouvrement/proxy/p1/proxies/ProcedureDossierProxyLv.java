@@ -133,10 +133,11 @@ public class ProcedureDossierProxyLv extends DependentProxyLv {
 		};
 		// The size is read once, so a listener added during notification is not called in this
 		// round. Each listener gets its own event object.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.pageAfter(new ProxyLvEvent(this));
 		}
@@ -146,10 +147,11 @@ public class ProcedureDossierProxyLv extends DependentProxyLv {
 		if (aProxyLvListener == null) {
 			return;
 		};
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -159,10 +161,11 @@ public class ProcedureDossierProxyLv extends DependentProxyLv {
 		if (aProxyLvListener == null) {
 			return;
 		};
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -172,10 +175,11 @@ public class ProcedureDossierProxyLv extends DependentProxyLv {
 		if (aProxyLvListener == null) {
 			return;
 		};
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notRead(new ProxyLvEvent(this));
 		}

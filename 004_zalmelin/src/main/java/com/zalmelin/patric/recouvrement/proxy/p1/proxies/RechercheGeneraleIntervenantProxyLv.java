@@ -239,10 +239,11 @@ public class RechercheGeneraleIntervenantProxyLv extends ReferenceProxyLv {
 		// The size is read once, so a listener added during the loop misses this event. Each
 		// listener gets its own new ProxyLvEvent. A listener that throws ends the loop, the
 		// remaining listeners are not called, and the exception reaches the caller.
-		int aProxyLvListenerCount = aProxyLvListener.size ();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int aProxyLvListenerCount = targets.size ();
 		ProxyLvListener regProxyLvListener = null;
 		for (int i = 0; i < aProxyLvListenerCount; i++) {
-			regProxyLvListener = (ProxyLvListener)aProxyLvListener.elementAt (i);
+			regProxyLvListener = (ProxyLvListener)targets.elementAt (i);
 			if (regProxyLvListener != null) {
 			  regProxyLvListener.pageAfter  (new ProxyLvEvent(this));      
 			};
@@ -254,10 +255,11 @@ public class RechercheGeneraleIntervenantProxyLv extends ReferenceProxyLv {
 			return;
 		};
 		// Dispatch works as in firePageAfter().
-		int aProxyLvListenerCount = aProxyLvListener.size ();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int aProxyLvListenerCount = targets.size ();
 		ProxyLvListener regProxyLvListener = null;
 		for (int i = 0; i < aProxyLvListenerCount; i++) {
-			regProxyLvListener = (ProxyLvListener)aProxyLvListener.elementAt (i);
+			regProxyLvListener = (ProxyLvListener)targets.elementAt (i);
 			if (regProxyLvListener != null) {
 			  regProxyLvListener.noPageAfter  (new ProxyLvEvent(this));    
 			};  
@@ -268,10 +270,11 @@ public class RechercheGeneraleIntervenantProxyLv extends ReferenceProxyLv {
 		if (aProxyLvListener == null) {
 			return;
 		};
-		int aProxyLvListenerCount = aProxyLvListener.size ();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int aProxyLvListenerCount = targets.size ();
 		ProxyLvListener regProxyLvListener = null;
 		for (int i = 0; i < aProxyLvListenerCount; i++) {
-			regProxyLvListener = (ProxyLvListener)aProxyLvListener.elementAt (i);
+			regProxyLvListener = (ProxyLvListener)targets.elementAt (i);
 			if (regProxyLvListener != null) {
 			  regProxyLvListener.pageBefore  (new ProxyLvEvent(this));      
 			};
@@ -282,10 +285,11 @@ public class RechercheGeneraleIntervenantProxyLv extends ReferenceProxyLv {
 		if (aProxyLvListener == null) {
 			return;
 		};
-		int aProxyLvListenerCount = aProxyLvListener.size ();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int aProxyLvListenerCount = targets.size ();
 		ProxyLvListener regProxyLvListener = null;
 		for (int i = 0; i < aProxyLvListenerCount; i++) {
-			regProxyLvListener = (ProxyLvListener)aProxyLvListener.elementAt (i);
+			regProxyLvListener = (ProxyLvListener)targets.elementAt (i);
 			if (regProxyLvListener != null) {
 			  regProxyLvListener.noPageBefore  (new ProxyLvEvent(this));         
 			};
@@ -296,10 +300,11 @@ public class RechercheGeneraleIntervenantProxyLv extends ReferenceProxyLv {
 		if (aProxyLvListener == null) {
 			return;
 		};
-		int aProxyLvListenerCount = aProxyLvListener.size ();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int aProxyLvListenerCount = targets.size ();
 		ProxyLvListener regProxyLvListener = null;
 		for (int i = 0; i < aProxyLvListenerCount; i++) {
-			regProxyLvListener = (ProxyLvListener)aProxyLvListener.elementAt (i);
+			regProxyLvListener = (ProxyLvListener)targets.elementAt (i);
 			if (regProxyLvListener != null) {
 			  regProxyLvListener.notFound  (new ProxyLvEvent(this));      
 			};
@@ -310,10 +315,11 @@ public class RechercheGeneraleIntervenantProxyLv extends ReferenceProxyLv {
 		if (aProxyLvListener == null) {
 			return;
 		};
-		int aProxyLvListenerCount = aProxyLvListener.size ();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int aProxyLvListenerCount = targets.size ();
 		ProxyLvListener regProxyLvListener = null;
 		for (int i = 0; i < aProxyLvListenerCount; i++) {
-			regProxyLvListener = (ProxyLvListener)aProxyLvListener.elementAt (i);
+			regProxyLvListener = (ProxyLvListener)targets.elementAt (i);
 			if (regProxyLvListener != null) {
 			  regProxyLvListener.notRead  (new ProxyLvEvent(this));      
 			};

@@ -305,10 +305,11 @@ public class RechercheGeneraleProxyLv extends Folder {
         // The size is read once, so a listener added during the loop misses this event. Each
         // listener gets a new ProxyLvEvent. A listener that throws ends the loop and passes the
         // exception to the caller.
-        int aProxyLvListenerCount = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int aProxyLvListenerCount = targets.size();
         ProxyLvListener regProxyLvListener = null;
         for (int i = 0; i < aProxyLvListenerCount; i++) {
-            regProxyLvListener = (ProxyLvListener) aProxyLvListener.elementAt(i);
+            regProxyLvListener = (ProxyLvListener) targets.elementAt(i);
             if (regProxyLvListener != null) {
                 regProxyLvListener.aboutToChangeSelection(new ProxyLvEvent(this));
             }
@@ -323,10 +324,11 @@ public class RechercheGeneraleProxyLv extends Folder {
         }
         ;
         // Dispatch works as in fireAboutToChangeSelection().
-        int aProxyLvListenerCount = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int aProxyLvListenerCount = targets.size();
         ProxyLvListener regProxyLvListener = null;
         for (int i = 0; i < aProxyLvListenerCount; i++) {
-            regProxyLvListener = (ProxyLvListener) aProxyLvListener.elementAt(i);
+            regProxyLvListener = (ProxyLvListener) targets.elementAt(i);
             if (regProxyLvListener != null) {
                 regProxyLvListener.pageAfter(new ProxyLvEvent(this));
             }
@@ -340,10 +342,11 @@ public class RechercheGeneraleProxyLv extends Folder {
             return;
         }
         ;
-        int aProxyLvListenerCount = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int aProxyLvListenerCount = targets.size();
         ProxyLvListener regProxyLvListener = null;
         for (int i = 0; i < aProxyLvListenerCount; i++) {
-            regProxyLvListener = (ProxyLvListener) aProxyLvListener.elementAt(i);
+            regProxyLvListener = (ProxyLvListener) targets.elementAt(i);
             if (regProxyLvListener != null) {
                 regProxyLvListener.noPageAfter(new ProxyLvEvent(this));
             }
@@ -357,10 +360,11 @@ public class RechercheGeneraleProxyLv extends Folder {
             return;
         }
         ;
-        int aProxyLvListenerCount = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int aProxyLvListenerCount = targets.size();
         ProxyLvListener regProxyLvListener = null;
         for (int i = 0; i < aProxyLvListenerCount; i++) {
-            regProxyLvListener = (ProxyLvListener) aProxyLvListener.elementAt(i);
+            regProxyLvListener = (ProxyLvListener) targets.elementAt(i);
             if (regProxyLvListener != null) {
                 regProxyLvListener.pageBefore(new ProxyLvEvent(this));
             }
@@ -374,10 +378,11 @@ public class RechercheGeneraleProxyLv extends Folder {
             return;
         }
         ;
-        int aProxyLvListenerCount = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int aProxyLvListenerCount = targets.size();
         ProxyLvListener regProxyLvListener = null;
         for (int i = 0; i < aProxyLvListenerCount; i++) {
-            regProxyLvListener = (ProxyLvListener) aProxyLvListener.elementAt(i);
+            regProxyLvListener = (ProxyLvListener) targets.elementAt(i);
             if (regProxyLvListener != null) {
                 regProxyLvListener.noPageBefore(new ProxyLvEvent(this));
             }
@@ -391,10 +396,11 @@ public class RechercheGeneraleProxyLv extends Folder {
             return;
         }
         ;
-        int aProxyLvListenerCount = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int aProxyLvListenerCount = targets.size();
         ProxyLvListener regProxyLvListener = null;
         for (int i = 0; i < aProxyLvListenerCount; i++) {
-            regProxyLvListener = (ProxyLvListener) aProxyLvListener.elementAt(i);
+            regProxyLvListener = (ProxyLvListener) targets.elementAt(i);
             if (regProxyLvListener != null) {
                 regProxyLvListener.notFound(new ProxyLvEvent(this));
             }
@@ -408,10 +414,11 @@ public class RechercheGeneraleProxyLv extends Folder {
             return;
         }
         ;
-        int aProxyLvListenerCount = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int aProxyLvListenerCount = targets.size();
         ProxyLvListener regProxyLvListener = null;
         for (int i = 0; i < aProxyLvListenerCount; i++) {
-            regProxyLvListener = (ProxyLvListener) aProxyLvListener.elementAt(i);
+            regProxyLvListener = (ProxyLvListener) targets.elementAt(i);
             if (regProxyLvListener != null) {
                 regProxyLvListener.notRead(new ProxyLvEvent(this));
             }

@@ -239,10 +239,11 @@ public class RechercheGenerale_cli_pers_ProxyLv extends ReferenceProxyLv {
 		// The count is fixed before the loop, so a listener added meanwhile misses this event.
 		// Every listener receives a separate new ProxyLvEvent. An exception from one listener
 		// stops the loop and reaches the caller.
-		int aProxyLvListenerCount = aProxyLvListener.size ();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int aProxyLvListenerCount = targets.size ();
 		ProxyLvListener regProxyLvListener = null;
 		for (int i = 0; i < aProxyLvListenerCount; i++) {
-			regProxyLvListener = (ProxyLvListener)aProxyLvListener.elementAt (i);
+			regProxyLvListener = (ProxyLvListener)targets.elementAt (i);
 			if (regProxyLvListener != null) {
 			  regProxyLvListener.pageAfter  (new ProxyLvEvent(this));      
 			};
@@ -254,10 +255,11 @@ public class RechercheGenerale_cli_pers_ProxyLv extends ReferenceProxyLv {
 			return;
 		};
 		// Dispatch works as in firePageAfter().
-		int aProxyLvListenerCount = aProxyLvListener.size ();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int aProxyLvListenerCount = targets.size ();
 		ProxyLvListener regProxyLvListener = null;
 		for (int i = 0; i < aProxyLvListenerCount; i++) {
-			regProxyLvListener = (ProxyLvListener)aProxyLvListener.elementAt (i);
+			regProxyLvListener = (ProxyLvListener)targets.elementAt (i);
 			if (regProxyLvListener != null) {
 			  regProxyLvListener.noPageAfter  (new ProxyLvEvent(this));    
 			};  
@@ -268,10 +270,11 @@ public class RechercheGenerale_cli_pers_ProxyLv extends ReferenceProxyLv {
 		if (aProxyLvListener == null) {
 			return;
 		};
-		int aProxyLvListenerCount = aProxyLvListener.size ();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int aProxyLvListenerCount = targets.size ();
 		ProxyLvListener regProxyLvListener = null;
 		for (int i = 0; i < aProxyLvListenerCount; i++) {
-			regProxyLvListener = (ProxyLvListener)aProxyLvListener.elementAt (i);
+			regProxyLvListener = (ProxyLvListener)targets.elementAt (i);
 			if (regProxyLvListener != null) {
 			  regProxyLvListener.pageBefore  (new ProxyLvEvent(this));      
 			};
@@ -282,10 +285,11 @@ public class RechercheGenerale_cli_pers_ProxyLv extends ReferenceProxyLv {
 		if (aProxyLvListener == null) {
 			return;
 		};
-		int aProxyLvListenerCount = aProxyLvListener.size ();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int aProxyLvListenerCount = targets.size ();
 		ProxyLvListener regProxyLvListener = null;
 		for (int i = 0; i < aProxyLvListenerCount; i++) {
-			regProxyLvListener = (ProxyLvListener)aProxyLvListener.elementAt (i);
+			regProxyLvListener = (ProxyLvListener)targets.elementAt (i);
 			if (regProxyLvListener != null) {
 			  regProxyLvListener.noPageBefore  (new ProxyLvEvent(this));         
 			};
@@ -296,10 +300,11 @@ public class RechercheGenerale_cli_pers_ProxyLv extends ReferenceProxyLv {
 		if (aProxyLvListener == null) {
 			return;
 		};
-		int aProxyLvListenerCount = aProxyLvListener.size ();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int aProxyLvListenerCount = targets.size ();
 		ProxyLvListener regProxyLvListener = null;
 		for (int i = 0; i < aProxyLvListenerCount; i++) {
-			regProxyLvListener = (ProxyLvListener)aProxyLvListener.elementAt (i);
+			regProxyLvListener = (ProxyLvListener)targets.elementAt (i);
 			if (regProxyLvListener != null) {
 			  regProxyLvListener.notFound  (new ProxyLvEvent(this));      
 			};
@@ -310,10 +315,11 @@ public class RechercheGenerale_cli_pers_ProxyLv extends ReferenceProxyLv {
 		if (aProxyLvListener == null) {
 			return;
 		};
-		int aProxyLvListenerCount = aProxyLvListener.size ();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int aProxyLvListenerCount = targets.size ();
 		ProxyLvListener regProxyLvListener = null;
 		for (int i = 0; i < aProxyLvListenerCount; i++) {
-			regProxyLvListener = (ProxyLvListener)aProxyLvListener.elementAt (i);
+			regProxyLvListener = (ProxyLvListener)targets.elementAt (i);
 			if (regProxyLvListener != null) {
 			  regProxyLvListener.notRead  (new ProxyLvEvent(this));      
 			};

@@ -283,12 +283,13 @@ public class ReferenceClientProxyLv extends Folder
 	protected void fireAboutToChangeSelection() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		// The size is read once, so a listener added during this pass is not called until the next
 		// event. Each listener gets its own event object.
 		for (int i = 0; i < currentSize ; i++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+			tempListener = (ProxyLvListener)targets.elementAt(i);
 			// addProxyLvListener accepts null, so null entries can sit in the list and are skipped
 			// here.
 			if (tempListener != null) {
@@ -303,10 +304,11 @@ public class ReferenceClientProxyLv extends Folder
 	protected void firePageAfter() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int i = 0; i < currentSize ; i++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+			tempListener = (ProxyLvListener)targets.elementAt(i);
 			if (tempListener != null) {
 				tempListener.pageAfter(new ProxyLvEvent(this));
 			}
@@ -319,10 +321,11 @@ public class ReferenceClientProxyLv extends Folder
 	protected void fireNoPageAfter() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int i = 0; i < currentSize ; i++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+			tempListener = (ProxyLvListener)targets.elementAt(i);
 			if (tempListener != null) {
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 			}
@@ -335,10 +338,11 @@ public class ReferenceClientProxyLv extends Folder
 	protected void fireNotFound() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int i = 0; i < currentSize ; i++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+			tempListener = (ProxyLvListener)targets.elementAt(i);
 			if (tempListener != null) {
 				tempListener.notFound(new ProxyLvEvent(this));
 			}
@@ -351,10 +355,11 @@ public class ReferenceClientProxyLv extends Folder
 	protected void fireNotRead() {
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int i = 0; i < currentSize ; i++) {
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+			tempListener = (ProxyLvListener)targets.elementAt(i);
 			if (tempListener != null) {
 				tempListener.notRead(new ProxyLvEvent(this));
 			}

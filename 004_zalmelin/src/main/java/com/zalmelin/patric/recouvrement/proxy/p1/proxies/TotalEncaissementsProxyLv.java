@@ -215,10 +215,11 @@ public class  TotalEncaissementsProxyLv
       }
       // The size is read once, so listeners added during this pass wait for the next notification.
       // Each listener gets its own ProxyLvEvent.
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       ProxyLvListener tempListener = null;
       for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener) targets.elementAt(index);
         if (tempListener != null) {
           tempListener.pageAfter(new ProxyLvEvent(this));
         }
@@ -233,10 +234,11 @@ public class  TotalEncaissementsProxyLv
       if (aProxyLvListener == null) {
         return;
       }
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       ProxyLvListener tempListener = null;
       for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener) targets.elementAt(index);
         if (tempListener != null) {
           tempListener.noPageAfter(new ProxyLvEvent(this));
         }
@@ -251,10 +253,11 @@ public class  TotalEncaissementsProxyLv
       if (aProxyLvListener == null) {
         return;
       }
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       ProxyLvListener tempListener = null;
       for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener) targets.elementAt(index);
         if (tempListener != null) {
           tempListener.notFound(new ProxyLvEvent(this));
         }
@@ -269,10 +272,11 @@ public class  TotalEncaissementsProxyLv
       if (aProxyLvListener == null) {
         return;
       }
-      int currentSize = aProxyLvListener.size();
+      Vector targets = (Vector)aProxyLvListener.clone();
+      int currentSize = targets.size();
       ProxyLvListener tempListener = null;
       for (int index = 0; index < currentSize; index++) {
-        tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+        tempListener = (ProxyLvListener) targets.elementAt(index);
         if (tempListener != null) {
           tempListener.notRead(new ProxyLvEvent(this));
         }

@@ -247,10 +247,11 @@ public class  TotalFluxFinanciersDUnDossier1ProxyLv
     }
     // The size is read once, so a listener added during this pass is first called on the next
     // notification. Each listener gets its own ProxyLvEvent with this proxy as source.
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
         tempListener.pageAfter(new ProxyLvEvent(this));
       }
@@ -266,10 +267,11 @@ public class  TotalFluxFinanciersDUnDossier1ProxyLv
       return;
     }
     // Same loop as firePageAfter(); only the callback differs.
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
         tempListener.noPageAfter(new ProxyLvEvent(this));
       }
@@ -284,10 +286,11 @@ public class  TotalFluxFinanciersDUnDossier1ProxyLv
     if (aProxyLvListener == null) {
       return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
         tempListener.pageBefore(new ProxyLvEvent(this));
       }
@@ -302,10 +305,11 @@ public class  TotalFluxFinanciersDUnDossier1ProxyLv
     if (aProxyLvListener == null) {
       return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
         tempListener.noPageBefore(new ProxyLvEvent(this));
       }
@@ -320,10 +324,11 @@ public class  TotalFluxFinanciersDUnDossier1ProxyLv
     if (aProxyLvListener == null) {
       return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
         tempListener.notFound(new ProxyLvEvent(this));
       }
@@ -338,10 +343,11 @@ public class  TotalFluxFinanciersDUnDossier1ProxyLv
     if (aProxyLvListener == null) {
       return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int index = 0; index < currentSize; index++) {
-      tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener) targets.elementAt(index);
       if (tempListener != null) {
         tempListener.notRead(new ProxyLvEvent(this));
       }

@@ -119,10 +119,11 @@ public class TotalFluxFinanciersDUnDossierProxyLv extends DependentProxyLv {
    */
   protected void firePageAfter() {
   	if (aProxyLvListener==null) { return; }
-  	int currentSize=aProxyLvListener.size();
+  	Vector targets = (Vector)aProxyLvListener.clone();
+  	int currentSize=targets.size();
   	ProxyLvListener tempListener=null;
   	for (int index=0; index<currentSize; index+=1) {
-  		tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener=(ProxyLvListener) targets.elementAt(index);
   		if (tempListener!=null) { tempListener.pageAfter(new ProxyLvEvent(this)); }
   	}
   }
@@ -132,30 +133,33 @@ public class TotalFluxFinanciersDUnDossierProxyLv extends DependentProxyLv {
    */
   protected void fireNoPageAfter() {
   	if (aProxyLvListener==null) { return; }
-  	int currentSize=aProxyLvListener.size();
+  	Vector targets = (Vector)aProxyLvListener.clone();
+  	int currentSize=targets.size();
   	ProxyLvListener tempListener=null;
   	for (int index=0; index<currentSize; index+=1) {
-  		tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener=(ProxyLvListener) targets.elementAt(index);
   		if (tempListener!=null) { tempListener.noPageAfter(new ProxyLvEvent(this)); }
   	}
   }
 
   protected void fireNotFound() {
   	if (aProxyLvListener==null) { return; }
-  	int currentSize=aProxyLvListener.size();
+  	Vector targets = (Vector)aProxyLvListener.clone();
+  	int currentSize=targets.size();
   	ProxyLvListener tempListener=null;
   	for (int index=0; index<currentSize; index+=1) {
-  		tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener=(ProxyLvListener) targets.elementAt(index);
   		if (tempListener!=null) { tempListener.notFound(new ProxyLvEvent(this)); }
   	}
   }
 
   protected void fireNotRead() {
   	if (aProxyLvListener==null) { return; }
-  	int currentSize=aProxyLvListener.size();
+  	Vector targets = (Vector)aProxyLvListener.clone();
+  	int currentSize=targets.size();
   	ProxyLvListener tempListener=null;
   	for (int index=0; index<currentSize; index+=1) {
-  		tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener=(ProxyLvListener) targets.elementAt(index);
   		if (tempListener!=null) { tempListener.notRead(new ProxyLvEvent(this)); }
   	}
   }

@@ -126,10 +126,11 @@ public class TotalImageContratEpargneProxyLv extends ReferenceProxyLv {
    */
   protected void firePageAfter() {
   	if (aProxyLvListener==null) { return; }
-  	int currentSize=aProxyLvListener.size();
+  	Vector targets = (Vector)aProxyLvListener.clone();
+  	int currentSize=targets.size();
   	ProxyLvListener tempListener=null;
   	for (int index=0; index<currentSize; index+=1) {
-  		tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener=(ProxyLvListener) targets.elementAt(index);
   		if (tempListener!=null) { tempListener.pageAfter(new ProxyLvEvent(this)); }
   	}
   }
@@ -140,50 +141,55 @@ public class TotalImageContratEpargneProxyLv extends ReferenceProxyLv {
    */
   protected void fireNoPageAfter() {
   	if (aProxyLvListener==null) { return; }
-  	int currentSize=aProxyLvListener.size();
+  	Vector targets = (Vector)aProxyLvListener.clone();
+  	int currentSize=targets.size();
   	ProxyLvListener tempListener=null;
   	for (int index=0; index<currentSize; index+=1) {
-  		tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener=(ProxyLvListener) targets.elementAt(index);
   		if (tempListener!=null) { tempListener.noPageAfter(new ProxyLvEvent(this)); }
   	}
   }
 
   protected void firePageBefore() {
   	if (aProxyLvListener==null) { return; }
-  	int currentSize=aProxyLvListener.size();
+  	Vector targets = (Vector)aProxyLvListener.clone();
+  	int currentSize=targets.size();
   	ProxyLvListener tempListener=null;
   	for (int index=0; index<currentSize; index+=1) {
-  		tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener=(ProxyLvListener) targets.elementAt(index);
   		if (tempListener!=null) { tempListener.pageBefore(new ProxyLvEvent(this)); }
   	}
   }
   
   protected void fireNoPageBefore() {
   	if (aProxyLvListener==null) { return; }
-  	int currentSize=aProxyLvListener.size();
+  	Vector targets = (Vector)aProxyLvListener.clone();
+  	int currentSize=targets.size();
   	ProxyLvListener tempListener=null;
   	for (int index=0; index<currentSize; index+=1) {
-  		tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener=(ProxyLvListener) targets.elementAt(index);
   		if (tempListener!=null) { tempListener.noPageBefore(new ProxyLvEvent(this)); }
   	}
   }
 
   protected void fireNotFound() {
   	if (aProxyLvListener==null) { return; }
-  	int currentSize=aProxyLvListener.size();
+  	Vector targets = (Vector)aProxyLvListener.clone();
+  	int currentSize=targets.size();
   	ProxyLvListener tempListener=null;
   	for (int index=0; index<currentSize; index+=1) {
-  		tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener=(ProxyLvListener) targets.elementAt(index);
   		if (tempListener!=null) { tempListener.notFound(new ProxyLvEvent(this)); }
   	}
   }
 
   protected void fireNotRead() {
   	if (aProxyLvListener==null) { return; }
-  	int currentSize=aProxyLvListener.size();
+  	Vector targets = (Vector)aProxyLvListener.clone();
+  	int currentSize=targets.size();
   	ProxyLvListener tempListener=null;
   	for (int index=0; index<currentSize; index+=1) {
-  		tempListener=(ProxyLvListener) aProxyLvListener.elementAt(index);
+  		tempListener=(ProxyLvListener) targets.elementAt(index);
   		if (tempListener!=null) { tempListener.notRead(new ProxyLvEvent(this)); }
   	}
   }

@@ -286,10 +286,11 @@ protected void fireAboutToChangeSelection() {
 	
 	// The size is read once, so a listener added during dispatch is not called in this pass. Null
 	// entries are skipped, and each listener receives its own event object.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener=null;
 	for(int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if( tempListener != null) {
 			tempListener.aboutToChangeSelection(new ProxyLvEvent(this));
 		}
@@ -302,10 +303,11 @@ protected void firePageAfter(){
 	}
 	
 	// Same dispatch rules as fireAboutToChangeSelection.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener=null;
 	for(int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if( tempListener != null) {
 			tempListener.pageAfter(new ProxyLvEvent(this));
 		}
@@ -317,10 +319,11 @@ protected void fireNoPageAfter(){
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener=null;
 	for(int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if( tempListener != null) {
 			tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -332,10 +335,11 @@ protected void firePageBefore(){
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener=null;
 	for(int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if( tempListener != null) {
 			tempListener.pageBefore(new ProxyLvEvent(this));
 		}
@@ -347,10 +351,11 @@ protected void fireNoPageBefore(){
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener=null;
 	for(int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if( tempListener != null) {
 			tempListener.noPageBefore(new ProxyLvEvent(this));
 		}
@@ -362,10 +367,11 @@ protected void fireNotFound(){
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener=null;
 	for(int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if( tempListener != null) {
 			tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -377,10 +383,11 @@ protected void fireNotRead(){
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener=null;
 	for(int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if( tempListener != null) {
 			tempListener.notRead(new ProxyLvEvent(this));
 		}

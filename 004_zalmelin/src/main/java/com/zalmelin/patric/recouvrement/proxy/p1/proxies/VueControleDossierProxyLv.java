@@ -220,10 +220,11 @@ protected void firePageAfter(){
 	
 	// The size is read once, so a listener added during dispatch is not called in this pass. Null
 	// entries are skipped, and each listener receives its own event object.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener=null;
 	for(int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if( tempListener != null) {
 			tempListener.pageAfter(new ProxyLvEvent(this));
 		}
@@ -236,10 +237,11 @@ protected void fireNoPageAfter(){
 	}
 	
 	// Same dispatch rules as firePageAfter.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener=null;
 	for(int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if( tempListener != null) {
 			tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -251,10 +253,11 @@ protected void firePageBefore(){
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener=null;
 	for(int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if( tempListener != null) {
 			tempListener.pageBefore(new ProxyLvEvent(this));
 		}
@@ -266,10 +269,11 @@ protected void fireNoPageBefore(){
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener=null;
 	for(int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if( tempListener != null) {
 			tempListener.noPageBefore(new ProxyLvEvent(this));
 		}
@@ -281,10 +285,11 @@ protected void fireNotFound(){
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener=null;
 	for(int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if( tempListener != null) {
 			tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -296,10 +301,11 @@ protected void fireNotRead(){
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener=null;
 	for(int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if( tempListener != null) {
 			tempListener.notRead(new ProxyLvEvent(this));
 		}

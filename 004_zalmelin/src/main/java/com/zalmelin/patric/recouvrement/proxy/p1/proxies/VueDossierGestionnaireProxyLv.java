@@ -297,12 +297,13 @@ public class VueDossierGestionnaireProxyLv extends Folder
 
 		// The size is read once, so a listener added while this loop runs is first called on the
 		// next event.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			// Null entries are skipped; each listener gets its own event with this proxy as
 			// source.
 			if (tempListener != null)
@@ -315,12 +316,13 @@ public class VueDossierGestionnaireProxyLv extends Folder
 		if (aProxyLvListener == null)
 			return;
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.pageAfter(new ProxyLvEvent(this));
 		}
@@ -331,12 +333,13 @@ public class VueDossierGestionnaireProxyLv extends Folder
 		if (aProxyLvListener == null)
 			return;
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -347,12 +350,13 @@ public class VueDossierGestionnaireProxyLv extends Folder
 		if (aProxyLvListener == null)
 			return;
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.pageBefore(new ProxyLvEvent(this));
 		}
@@ -363,12 +367,13 @@ public class VueDossierGestionnaireProxyLv extends Folder
 		if (aProxyLvListener == null)
 			return;
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageBefore(new ProxyLvEvent(this));
 		}
@@ -379,12 +384,13 @@ public class VueDossierGestionnaireProxyLv extends Folder
 		if (aProxyLvListener == null)
 			return;
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -395,12 +401,13 @@ public class VueDossierGestionnaireProxyLv extends Folder
 		if (aProxyLvListener == null)
 			return;
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notRead(new ProxyLvEvent(this));
 		}

@@ -242,12 +242,13 @@ public class VueDossiersLies1Dossier2ProxyLv extends ReferenceProxyLv
 
 		// The size is read once, so a listener added during dispatch is first called on the next
 		// event.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			// Null entries are skipped; each listener gets its own event with this proxy as
 			// source.
 			if (tempListener != null)
@@ -260,12 +261,13 @@ public class VueDossiersLies1Dossier2ProxyLv extends ReferenceProxyLv
 		if (aProxyLvListener == null)
 			return;
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -276,12 +278,13 @@ public class VueDossiersLies1Dossier2ProxyLv extends ReferenceProxyLv
 		if (aProxyLvListener == null)
 			return;
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.pageBefore(new ProxyLvEvent(this));
 		}
@@ -292,12 +295,13 @@ public class VueDossiersLies1Dossier2ProxyLv extends ReferenceProxyLv
 		if (aProxyLvListener == null)
 			return;
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageBefore(new ProxyLvEvent(this));
 		}
@@ -308,12 +312,13 @@ public class VueDossiersLies1Dossier2ProxyLv extends ReferenceProxyLv
 		if (aProxyLvListener == null)
 			return;
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -324,12 +329,13 @@ public class VueDossiersLies1Dossier2ProxyLv extends ReferenceProxyLv
 		if (aProxyLvListener == null)
 			return;
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 
 		for (int index = 0; index < currentSize; index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notRead(new ProxyLvEvent(this));
 		}

@@ -174,11 +174,12 @@ public void addProxyLvListener (ProxyLvListener newListener)
 	protected void firePageAfter() {
     if (aProxyLvListener == null) return;
     
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
 
     for (int index = 0; index < currentSize ; index++)  {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.pageAfter(new ProxyLvEvent(this));
       }
@@ -191,11 +192,12 @@ public void addProxyLvListener (ProxyLvListener newListener)
 	protected void fireNoPageAfter() {
     if (aProxyLvListener == null) return;
     
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
 
     for (int index = 0; index < currentSize ; index++)  {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.noPageAfter(new ProxyLvEvent(this));
       }
@@ -204,11 +206,12 @@ public void addProxyLvListener (ProxyLvListener newListener)
 	protected void firePageBefore() {
     if (aProxyLvListener == null) return;
     
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
 
     for (int index = 0; index < currentSize ; index++)  {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.pageBefore(new ProxyLvEvent(this));
       }
@@ -217,11 +220,12 @@ public void addProxyLvListener (ProxyLvListener newListener)
 	protected void fireNoPageBefore() {
     if (aProxyLvListener == null) return;
     
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
 
     for (int index = 0; index < currentSize ; index++)  {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.noPageBefore(new ProxyLvEvent(this));
       }
@@ -230,11 +234,12 @@ public void addProxyLvListener (ProxyLvListener newListener)
 	protected void fireNotFound() {
     if (aProxyLvListener == null) return;
     
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
 
     for (int index = 0; index < currentSize ; index++)  {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.notFound(new ProxyLvEvent(this));
       }
@@ -243,11 +248,12 @@ public void addProxyLvListener (ProxyLvListener newListener)
 	protected void fireNotRead() {
     if (aProxyLvListener == null) return;
     
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
 
     for (int index = 0; index < currentSize ; index++)  {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.notRead(new ProxyLvEvent(this));
       }

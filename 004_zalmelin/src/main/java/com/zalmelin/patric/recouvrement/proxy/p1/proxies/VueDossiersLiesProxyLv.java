@@ -155,11 +155,12 @@ public void addProxyLvListener (ProxyLvListener newListener)
 	protected void firePageAfter() {
     if (aProxyLvListener == null) return;
     
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
 
     for (int index = 0; index < currentSize ; index++)  {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.pageAfter(new ProxyLvEvent(this));
       }
@@ -168,11 +169,12 @@ public void addProxyLvListener (ProxyLvListener newListener)
 	protected void fireNoPageAfter() {
     if (aProxyLvListener == null) return;
     
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
 
     for (int index = 0; index < currentSize ; index++)  {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.noPageAfter(new ProxyLvEvent(this));
       }
@@ -181,11 +183,12 @@ public void addProxyLvListener (ProxyLvListener newListener)
 	protected void fireNotFound() {
     if (aProxyLvListener == null) return;
     
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
 
     for (int index = 0; index < currentSize ; index++)  {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.notFound(new ProxyLvEvent(this));
       }
@@ -194,11 +197,12 @@ public void addProxyLvListener (ProxyLvListener newListener)
 	protected void fireNotRead() {
     if (aProxyLvListener == null) return;
     
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
 
     for (int index = 0; index < currentSize ; index++)  {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+      tempListener = (ProxyLvListener)targets.elementAt(index);
       if (tempListener != null) {
         tempListener.notRead(new ProxyLvEvent(this));
       }

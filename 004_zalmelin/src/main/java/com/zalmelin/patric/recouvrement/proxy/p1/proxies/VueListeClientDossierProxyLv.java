@@ -269,10 +269,11 @@ public class VueListeClientDossierProxyLv extends ReferenceProxyLv {
 			return;
 		// The size is read once, so a listener added while the loop runs is not notified in this
 		// round.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			// Null entries are skipped. Each listener gets its own new ProxyLvEvent whose source
 			// is this proxy.
 			if (tempListener != null)
@@ -286,10 +287,11 @@ public class VueListeClientDossierProxyLv extends ReferenceProxyLv {
 		// Same dispatch as firePageAfter(), calling noPageAfter on each listener.
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -302,10 +304,11 @@ public class VueListeClientDossierProxyLv extends ReferenceProxyLv {
 		// Same dispatch as firePageAfter(), calling pageBefore on each listener.
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.pageBefore(new ProxyLvEvent(this));
 		}
@@ -317,10 +320,11 @@ public class VueListeClientDossierProxyLv extends ReferenceProxyLv {
 		// Same dispatch as firePageAfter(), calling noPageBefore on each listener.
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageBefore(new ProxyLvEvent(this));
 		}
@@ -333,10 +337,11 @@ public class VueListeClientDossierProxyLv extends ReferenceProxyLv {
 		// Same dispatch as firePageAfter(), calling notFound on each listener.
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -349,10 +354,11 @@ public class VueListeClientDossierProxyLv extends ReferenceProxyLv {
 		// Same dispatch as firePageAfter(), calling notRead on each listener.
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notRead(new ProxyLvEvent(this));
 		}

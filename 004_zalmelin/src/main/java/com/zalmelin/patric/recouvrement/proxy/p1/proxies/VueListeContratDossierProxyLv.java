@@ -268,10 +268,11 @@ public class VueListeContratDossierProxyLv extends ReferenceProxyLv {
 		if (aProxyLvListener == null)
 			return;
 		// The bound is read once, so a listener added during the loop waits for the next event.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			// Null entries are skipped. Every listener receives a fresh ProxyLvEvent sourced from
 			// this proxy.
 			if (tempListener != null)
@@ -285,10 +286,11 @@ public class VueListeContratDossierProxyLv extends ReferenceProxyLv {
 		// Same dispatch as firePageAfter(), calling noPageAfter on each listener.
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -301,10 +303,11 @@ public class VueListeContratDossierProxyLv extends ReferenceProxyLv {
 		// Same dispatch as firePageAfter(), calling pageBefore on each listener.
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.pageBefore(new ProxyLvEvent(this));
 		}
@@ -316,10 +319,11 @@ public class VueListeContratDossierProxyLv extends ReferenceProxyLv {
 		// Same dispatch as firePageAfter(), calling noPageBefore on each listener.
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageBefore(new ProxyLvEvent(this));
 		}
@@ -332,10 +336,11 @@ public class VueListeContratDossierProxyLv extends ReferenceProxyLv {
 		// Same dispatch as firePageAfter(), calling notFound on each listener.
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -348,10 +353,11 @@ public class VueListeContratDossierProxyLv extends ReferenceProxyLv {
 		// Same dispatch as firePageAfter(), calling notRead on each listener.
 		if (aProxyLvListener == null)
 			return;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize; index++) {
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notRead(new ProxyLvEvent(this));
 		}

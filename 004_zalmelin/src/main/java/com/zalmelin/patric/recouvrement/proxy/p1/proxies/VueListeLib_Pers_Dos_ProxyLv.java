@@ -243,10 +243,11 @@ protected void fireAboutToChangeSelection() {
 
 	// The size is read once, so a listener added during dispatch is first notified on the next
 	// event. Null entries are skipped, and each listener gets its own event object.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for ( int index = 0; index < currentSize; index++ )	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if ( tempListener != null ) {
 			tempListener.aboutToChangeSelection( new ProxyLvEvent( this ) );
 		}
@@ -258,10 +259,11 @@ protected void firePageAfter() {
 		return;
 	}
 
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for ( int index = 0; index < currentSize; index++ )	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if ( tempListener != null ) {
 			tempListener.pageAfter( new ProxyLvEvent( this ) );
 		}
@@ -273,10 +275,11 @@ protected void fireNoPageAfter() {
 		return;
 	}
 
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for ( int index = 0; index < currentSize; index++ )	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if ( tempListener != null ) {
 			tempListener.noPageAfter( new ProxyLvEvent( this ) );
 		}
@@ -288,10 +291,11 @@ protected void fireNotFound() {
 		return;
 	}
 
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for ( int index = 0; index < currentSize; index++ )	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if ( tempListener != null ) {
 			tempListener.notFound( new ProxyLvEvent( this ) );
 		}
@@ -303,10 +307,11 @@ protected void fireNotRead() {
 		return;
 	}
 
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for ( int index = 0; index < currentSize; index++ )	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if ( tempListener != null ) {
 			tempListener.notRead( new ProxyLvEvent( this ) );
 		}

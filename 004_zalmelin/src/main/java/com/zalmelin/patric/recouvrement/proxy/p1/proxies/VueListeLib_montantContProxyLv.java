@@ -252,10 +252,11 @@ public class VueListeLib_montantContProxyLv extends com.ibm.vap.generic.Folder {
 
 		// Only listeners present when dispatch starts are counted. Null entries are skipped, and
 		// each listener receives a fresh event object.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for ( int index = 0; index < currentSize; index++ )	{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if ( tempListener != null ) {
 				tempListener.aboutToChangeSelection( new ProxyLvEvent( this ) );
 			}
@@ -267,10 +268,11 @@ public class VueListeLib_montantContProxyLv extends com.ibm.vap.generic.Folder {
 			return;
 		}
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for ( int index = 0; index < currentSize; index++ )	{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if ( tempListener != null ) {
 				tempListener.pageAfter( new ProxyLvEvent( this ) );
 			}
@@ -282,10 +284,11 @@ public class VueListeLib_montantContProxyLv extends com.ibm.vap.generic.Folder {
 			return;
 		}
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for ( int index = 0; index < currentSize; index++ )	{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if ( tempListener != null ) {
 				tempListener.noPageAfter( new ProxyLvEvent( this ) );
 			}
@@ -297,10 +300,11 @@ public class VueListeLib_montantContProxyLv extends com.ibm.vap.generic.Folder {
 			return;
 		}
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for ( int index = 0; index < currentSize; index++ )	{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if ( tempListener != null ) {
 				tempListener.notFound( new ProxyLvEvent( this ) );
 			}
@@ -312,10 +316,11 @@ public class VueListeLib_montantContProxyLv extends com.ibm.vap.generic.Folder {
 			return;
 		}
 
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for ( int index = 0; index < currentSize; index++ )	{
-			tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener)targets.elementAt(index);
 			if ( tempListener != null ) {
 				tempListener.notRead( new ProxyLvEvent( this ) );
 			}

@@ -195,10 +195,11 @@ protected void fireAboutToChangeSelection() {
   if (aProxyLvListener == null) return ;
   // The size is read once, so a listener added during the loop is first notified on the next
   // event.
-  currentSize = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  currentSize = targets.size();
   tempListener = null;
   for(int index=0;index < currentSize;index++) {
-    tempListener = ((ProxyLvListener) aProxyLvListener.elementAt(index));
+    tempListener = ((ProxyLvListener) targets.elementAt(index));
     // A null entry, which addProxyLvListener accepts, is skipped. Each listener gets its own new
     // event.
     if (tempListener != null)
@@ -212,10 +213,11 @@ protected void firePageAfter() {
   int currentSize;
   ProxyLvListener tempListener;
   if (aProxyLvListener == null) return ;
-  currentSize = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  currentSize = targets.size();
   tempListener = null;
   for(int index=0;index < currentSize;index++) {
-    tempListener = ((ProxyLvListener) aProxyLvListener.elementAt(index));
+    tempListener = ((ProxyLvListener) targets.elementAt(index));
     if (tempListener != null)
       tempListener.pageAfter(new ProxyLvEvent(this));
   }
@@ -227,10 +229,11 @@ protected void fireNoPageAfter() {
   int currentSize;
   ProxyLvListener tempListener;
   if (aProxyLvListener == null) return ;
-  currentSize = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  currentSize = targets.size();
   tempListener = null;
   for(int index=0;index < currentSize;index++) {
-    tempListener = ((ProxyLvListener) aProxyLvListener.elementAt(index));
+    tempListener = ((ProxyLvListener) targets.elementAt(index));
     if (tempListener != null)
       tempListener.noPageAfter(new ProxyLvEvent(this));
   }
@@ -242,10 +245,11 @@ protected void fireNotFound() {
   int currentSize;
   ProxyLvListener tempListener;
   if (aProxyLvListener == null) return ;
-  currentSize = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  currentSize = targets.size();
   tempListener = null;
   for(int index=0;index < currentSize;index++) {
-    tempListener = ((ProxyLvListener) aProxyLvListener.elementAt(index));
+    tempListener = ((ProxyLvListener) targets.elementAt(index));
     if (tempListener != null)
       tempListener.notFound(new ProxyLvEvent(this));
   }
@@ -257,10 +261,11 @@ protected void fireNotRead() {
   int currentSize;
   ProxyLvListener tempListener;
   if (aProxyLvListener == null) return ;
-  currentSize = aProxyLvListener.size();
+  Vector targets = (Vector)aProxyLvListener.clone();
+  currentSize = targets.size();
   tempListener = null;
   for(int index=0;index < currentSize;index++) {
-    tempListener = ((ProxyLvListener) aProxyLvListener.elementAt(index));
+    tempListener = ((ProxyLvListener) targets.elementAt(index));
     if (tempListener != null)
       tempListener.notRead(new ProxyLvEvent(this));
   }

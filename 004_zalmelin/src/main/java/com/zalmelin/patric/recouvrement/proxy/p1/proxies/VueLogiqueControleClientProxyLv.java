@@ -320,13 +320,14 @@ protected void fireAboutToChangeSelection()
 	
 	// The size is captured once, so listeners added during delivery are not reached in this pass.
 	// The same holds for every fire method below.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	int index = 0;
 
 	for (index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		
 		// addElement accepts null, so null entries are skipped.
 		if (tempListener != null)
@@ -348,13 +349,14 @@ protected void firePageAfter()
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	int index = 0;
 
 	for (index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		
 		if (tempListener != null)
 		{
@@ -374,13 +376,14 @@ protected void fireNoPageAfter()
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	int index = 0;
 
 	for (index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		
 		if (tempListener != null)
 		{
@@ -400,13 +403,14 @@ protected void firePageBefore()
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	int index = 0;
 
 	for (index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		
 		if (tempListener != null)
 		{
@@ -426,13 +430,14 @@ protected void fireNoPageBefore()
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	int index = 0;
 
 	for (index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		
 		if (tempListener != null)
 		{
@@ -452,13 +457,14 @@ protected void fireNotFound()
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	int index = 0;
 
 	for (index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		
 		if (tempListener != null)
 		{
@@ -478,13 +484,14 @@ protected void fireNotRead()
 		return;
 	}
 	
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	int index = 0;
 
 	for (index = 0; index < currentSize; index++)
 	{
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		
 		if (tempListener != null)
 		{

@@ -191,11 +191,12 @@ public class VueLogiqueListeIntervenantNewProxyLv extends com.ibm.vap.generic.De
 	  	if (aProxyLvListener == null) return;
 		// Size is read once, so a listener added during dispatch is first called on the next
 		// event.
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize;  index ++) 
 			{
-			tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 			// Each listener gets its own ProxyLvEvent with this proxy as source.
 			if (tempListener != null) tempListener.pageAfter (new com.ibm.vap.beans.ProxyLvEvent (this));
 			} 
@@ -206,11 +207,12 @@ public class VueLogiqueListeIntervenantNewProxyLv extends com.ibm.vap.generic.De
 	 protected void fireNoPageAfter() 
 		{	
 	  	if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize;  index ++) 
 			{
-			tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.noPageAfter (new com.ibm.vap.beans.ProxyLvEvent (this));
 			} 
 		} 
@@ -220,11 +222,12 @@ public class VueLogiqueListeIntervenantNewProxyLv extends com.ibm.vap.generic.De
 	 protected void fireNotFound() 
 		{	
 	  	if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize;  index ++) 
 			{
-			tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.notFound (new com.ibm.vap.beans.ProxyLvEvent (this));
 			} 
 		} 
@@ -234,11 +237,12 @@ public class VueLogiqueListeIntervenantNewProxyLv extends com.ibm.vap.generic.De
 	 protected void fireNotRead() 
 		{	
 	  	if (aProxyLvListener == null) return;
-		int currentSize = aProxyLvListener.size();
+		java.util.Vector targets = (java.util.Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		com.ibm.vap.beans.ProxyLvListener tempListener = null;
 		for (int index = 0; index < currentSize;  index ++) 
 			{
-			tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null) tempListener.notRead (new com.ibm.vap.beans.ProxyLvEvent (this));
 			} 
 		} 

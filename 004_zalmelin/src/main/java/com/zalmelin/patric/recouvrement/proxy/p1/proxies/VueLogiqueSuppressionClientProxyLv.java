@@ -145,13 +145,14 @@ public class VueLogiqueSuppressionClientProxyLv extends DependentProxyLv
 		// The size is read once before the loop, so a listener added during dispatch is not
 		// notified in this round. Each listener gets its own new event, and null entries are
 		// skipped. The other fire methods follow the same pattern.
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0;
 				index < currentSize;
 				index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.pageAfter(new ProxyLvEvent(this));
 		}
@@ -161,13 +162,14 @@ public class VueLogiqueSuppressionClientProxyLv extends DependentProxyLv
 	{
 		if (aProxyLvListener == null)
 			return ;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0;
 				index < currentSize;
 				index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.noPageAfter(new ProxyLvEvent(this));
 		}
@@ -177,13 +179,14 @@ public class VueLogiqueSuppressionClientProxyLv extends DependentProxyLv
 	{
 		if (aProxyLvListener == null)
 			return ;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0;
 				index < currentSize;
 				index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -193,13 +196,14 @@ public class VueLogiqueSuppressionClientProxyLv extends DependentProxyLv
 	{
 		if (aProxyLvListener == null)
 			return ;
-		int currentSize = aProxyLvListener.size();
+		Vector targets = (Vector)aProxyLvListener.clone();
+		int currentSize = targets.size();
 		ProxyLvListener tempListener = null;
 		for (int index = 0;
 				index < currentSize;
 				index++)
 		{
-			tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+			tempListener = (ProxyLvListener) targets.elementAt(index);
 			if (tempListener != null)
 				tempListener.notRead(new ProxyLvEvent(this));
 		}

@@ -508,10 +508,11 @@ public class VueLogiqueSyntheseDetailDossierNewProxyLv extends Folder {
         }
         // The size is read once before the loop, so a listener added during dispatch is not called
         // in this round.
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         com.ibm.vap.beans.ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
             // Null entries are skipped, so a null added through addProxyLvListener is harmless
             // here.
             if (tempListener != null) {
@@ -529,10 +530,11 @@ public class VueLogiqueSyntheseDetailDossierNewProxyLv extends Folder {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         com.ibm.vap.beans.ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.dependentInstances(new com.ibm.vap.beans.ProxyLvEvent(this));
             }
@@ -545,10 +547,11 @@ public class VueLogiqueSyntheseDetailDossierNewProxyLv extends Folder {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         com.ibm.vap.beans.ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.noDependentInstances(new com.ibm.vap.beans.ProxyLvEvent(this));
             }
@@ -561,10 +564,11 @@ public class VueLogiqueSyntheseDetailDossierNewProxyLv extends Folder {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         com.ibm.vap.beans.ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.pageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
             }
@@ -577,10 +581,11 @@ public class VueLogiqueSyntheseDetailDossierNewProxyLv extends Folder {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         com.ibm.vap.beans.ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.noPageAfter(new com.ibm.vap.beans.ProxyLvEvent(this));
             }
@@ -593,10 +598,11 @@ public class VueLogiqueSyntheseDetailDossierNewProxyLv extends Folder {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         com.ibm.vap.beans.ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.pageBefore(new com.ibm.vap.beans.ProxyLvEvent(this));
             }
@@ -609,10 +615,11 @@ public class VueLogiqueSyntheseDetailDossierNewProxyLv extends Folder {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         com.ibm.vap.beans.ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.noPageBefore(new com.ibm.vap.beans.ProxyLvEvent(this));
             }
@@ -625,10 +632,11 @@ public class VueLogiqueSyntheseDetailDossierNewProxyLv extends Folder {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         com.ibm.vap.beans.ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.notFound(new com.ibm.vap.beans.ProxyLvEvent(this));
             }
@@ -641,10 +649,11 @@ public class VueLogiqueSyntheseDetailDossierNewProxyLv extends Folder {
         if (aProxyLvListener == null) {
             return;
         }
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         com.ibm.vap.beans.ProxyLvListener tempListener = null;
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (com.ibm.vap.beans.ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (com.ibm.vap.beans.ProxyLvListener) targets.elementAt(index);
             if (tempListener != null) {
                 tempListener.notRead(new com.ibm.vap.beans.ProxyLvEvent(this));
             }

@@ -196,11 +196,12 @@ public class VueLogiqueSyntheseListeClients1NewProxyLv extends  ReferenceProxyLv
             return;
         }
 
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
 
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
 
             if (tempListener != null) {
                 tempListener.pageAfter(new ProxyLvEvent(this));
@@ -216,11 +217,12 @@ public class VueLogiqueSyntheseListeClients1NewProxyLv extends  ReferenceProxyLv
             return;
         }
 
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
 
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
 
             if (tempListener != null) {
                 tempListener.noPageAfter(new ProxyLvEvent(this));
@@ -236,11 +238,12 @@ public class VueLogiqueSyntheseListeClients1NewProxyLv extends  ReferenceProxyLv
             return;
         }
 
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
 
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
 
             if (tempListener != null) {
                 tempListener.pageBefore(new ProxyLvEvent(this));
@@ -256,11 +259,12 @@ public class VueLogiqueSyntheseListeClients1NewProxyLv extends  ReferenceProxyLv
             return;
         }
 
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
 
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
 
             if (tempListener != null) {
                 tempListener.noPageBefore(new ProxyLvEvent(this));
@@ -276,11 +280,12 @@ public class VueLogiqueSyntheseListeClients1NewProxyLv extends  ReferenceProxyLv
             return;
         }
 
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
 
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
 
             if (tempListener != null) {
                 tempListener.notFound(new ProxyLvEvent(this));
@@ -296,11 +301,12 @@ public class VueLogiqueSyntheseListeClients1NewProxyLv extends  ReferenceProxyLv
             return;
         }
 
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
 
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
 
             if (tempListener != null) {
                 tempListener.notRead(new ProxyLvEvent(this));

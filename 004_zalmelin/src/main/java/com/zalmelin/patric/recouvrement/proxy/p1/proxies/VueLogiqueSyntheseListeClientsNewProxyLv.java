@@ -156,11 +156,12 @@ public class VueLogiqueSyntheseListeClientsNewProxyLv extends  DependentProxyLv 
             return;
         }
 
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
 
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
 
             if (tempListener != null) {
                 tempListener.pageAfter(new ProxyLvEvent(this));
@@ -176,11 +177,12 @@ public class VueLogiqueSyntheseListeClientsNewProxyLv extends  DependentProxyLv 
             return;
         }
 
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
 
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
 
             if (tempListener != null) {
                 tempListener.noPageAfter(new ProxyLvEvent(this));
@@ -196,11 +198,12 @@ public class VueLogiqueSyntheseListeClientsNewProxyLv extends  DependentProxyLv 
             return;
         }
 
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
 
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
 
             if (tempListener != null) {
                 tempListener.notFound(new ProxyLvEvent(this));
@@ -216,11 +219,12 @@ public class VueLogiqueSyntheseListeClientsNewProxyLv extends  DependentProxyLv 
             return;
         }
 
-        int currentSize = aProxyLvListener.size();
+        Vector targets = (Vector)aProxyLvListener.clone();
+        int currentSize = targets.size();
         ProxyLvListener tempListener = null;
 
         for (int index = 0; index < currentSize; index++) {
-            tempListener = (ProxyLvListener) aProxyLvListener.elementAt(index);
+            tempListener = (ProxyLvListener) targets.elementAt(index);
 
             if (tempListener != null) {
                 tempListener.notRead(new ProxyLvEvent(this));

@@ -195,10 +195,11 @@ protected void firePageAfter() {
 }
 	// The size is read once, so a listener added while events are being sent is first called on
 	// the next event.
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if (tempListener != null) {
 			// Each listener gets its own new event, with this proxy as the source.
 			tempListener.pageAfter(new ProxyLvEvent(this));
@@ -214,10 +215,11 @@ protected void fireNoPageAfter() {
 	if (aProxyLvListener==null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.noPageAfter(new ProxyLvEvent(this));
 }
@@ -232,10 +234,11 @@ protected void firePageBefore() {
 	if (aProxyLvListener==null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.pageBefore(new ProxyLvEvent(this));
 		}
@@ -250,10 +253,11 @@ protected void fireNoPageBefore() {
 	if (aProxyLvListener==null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.noPageBefore(new ProxyLvEvent(this));
 }
@@ -268,10 +272,11 @@ protected void fireNotFound() {
 	if (aProxyLvListener==null) {
 		return;
 	}
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.notFound(new ProxyLvEvent(this));
 		}
@@ -286,10 +291,11 @@ protected void fireNotRead() {
 	if (aProxyLvListener==null) {
 		return;
 }
-	int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index=0; index<currentSize; index++) {
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if (tempListener != null) {
 			tempListener.notRead(new ProxyLvEvent(this));
 }

@@ -144,10 +144,11 @@ public class VueLogiqueTotalEpargneProxyLv extends ReferenceProxyLv {
     };
     // The size is read once, so a listener added during dispatch is only reached by the next
     // event. Every listener receives a new ProxyLvEvent.
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int i=0; i < currentSize; i++) {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+      tempListener = (ProxyLvListener)targets.elementAt(i);
       if (tempListener != null) {
         tempListener.pageAfter(new ProxyLvEvent(this));
       };
@@ -158,10 +159,11 @@ public class VueLogiqueTotalEpargneProxyLv extends ReferenceProxyLv {
     if (aProxyLvListener == null) {
       return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int i = 0; i < currentSize; i++) {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+      tempListener = (ProxyLvListener)targets.elementAt(i);
       if (tempListener != null) {
         tempListener.noPageAfter(new ProxyLvEvent(this));
       }
@@ -172,11 +174,12 @@ public class VueLogiqueTotalEpargneProxyLv extends ReferenceProxyLv {
     if (aProxyLvListener == null) {
       return;
     };
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
 
     ProxyLvListener tempListener = null;
     for (int i=0; i < currentSize; i++) {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+      tempListener = (ProxyLvListener)targets.elementAt(i);
       if (tempListener != null) {
         tempListener.pageBefore(new ProxyLvEvent(this));
       };
@@ -187,10 +190,11 @@ public class VueLogiqueTotalEpargneProxyLv extends ReferenceProxyLv {
     if (aProxyLvListener == null) {
       return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int i = 0; i < currentSize; i++) {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+      tempListener = (ProxyLvListener)targets.elementAt(i);
       if (tempListener != null) {
         tempListener.noPageBefore(new ProxyLvEvent(this));
       }
@@ -201,11 +205,12 @@ public class VueLogiqueTotalEpargneProxyLv extends ReferenceProxyLv {
     if (aProxyLvListener == null) {
       return;
     };
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
 
     ProxyLvListener tempListener = null;
     for (int i=0; i < currentSize; i++) {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+      tempListener = (ProxyLvListener)targets.elementAt(i);
       if (tempListener != null) {
         tempListener.notFound(new ProxyLvEvent(this));
       };
@@ -216,11 +221,12 @@ public class VueLogiqueTotalEpargneProxyLv extends ReferenceProxyLv {
     if (aProxyLvListener == null) {
       return;
     };
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
 
     ProxyLvListener tempListener = null;
     for (int i=0; i < currentSize; i++) {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+      tempListener = (ProxyLvListener)targets.elementAt(i);
       if (tempListener != null) {
         tempListener.notRead(new ProxyLvEvent(this));
       };

@@ -207,10 +207,11 @@ public class VueReferenceIntervenant1Dossier3ProxyLv extends ReferenceProxyLv {
     // The size is read once before dispatch, so a listener added while listeners run first hears
     // the next event. Each listener receives its own ProxyLvEvent. The other fire methods below
     // follow the same pattern.
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int i=0; i < currentSize; i++) {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+      tempListener = (ProxyLvListener)targets.elementAt(i);
       if (tempListener != null) {
         tempListener.pageAfter(new ProxyLvEvent(this));
       };
@@ -221,10 +222,11 @@ public class VueReferenceIntervenant1Dossier3ProxyLv extends ReferenceProxyLv {
     if (aProxyLvListener == null) {
       return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int i = 0; i < currentSize; i++) {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+      tempListener = (ProxyLvListener)targets.elementAt(i);
       if (tempListener != null) {
         tempListener.noPageAfter(new ProxyLvEvent(this));
       }
@@ -235,11 +237,12 @@ public class VueReferenceIntervenant1Dossier3ProxyLv extends ReferenceProxyLv {
     if (aProxyLvListener == null) {
       return;
     };
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
 
     ProxyLvListener tempListener = null;
     for (int i=0; i < currentSize; i++) {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+      tempListener = (ProxyLvListener)targets.elementAt(i);
       if (tempListener != null) {
         tempListener.pageBefore(new ProxyLvEvent(this));
       };
@@ -250,10 +253,11 @@ public class VueReferenceIntervenant1Dossier3ProxyLv extends ReferenceProxyLv {
     if (aProxyLvListener == null) {
       return;
     }
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
     ProxyLvListener tempListener = null;
     for (int i = 0; i < currentSize; i++) {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+      tempListener = (ProxyLvListener)targets.elementAt(i);
       if (tempListener != null) {
         tempListener.noPageBefore(new ProxyLvEvent(this));
       }
@@ -264,11 +268,12 @@ public class VueReferenceIntervenant1Dossier3ProxyLv extends ReferenceProxyLv {
     if (aProxyLvListener == null) {
       return;
     };
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
 
     ProxyLvListener tempListener = null;
     for (int i=0; i < currentSize; i++) {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+      tempListener = (ProxyLvListener)targets.elementAt(i);
       if (tempListener != null) {
         tempListener.notFound(new ProxyLvEvent(this));
       };
@@ -279,11 +284,12 @@ public class VueReferenceIntervenant1Dossier3ProxyLv extends ReferenceProxyLv {
     if (aProxyLvListener == null) {
       return;
     };
-    int currentSize = aProxyLvListener.size();
+    Vector targets = (Vector)aProxyLvListener.clone();
+    int currentSize = targets.size();
 
     ProxyLvListener tempListener = null;
     for (int i=0; i < currentSize; i++) {
-      tempListener = (ProxyLvListener)aProxyLvListener.elementAt(i);
+      tempListener = (ProxyLvListener)targets.elementAt(i);
       if (tempListener != null) {
         tempListener.notRead(new ProxyLvEvent(this));
       };

@@ -168,10 +168,11 @@ protected void fireAboutToChangeSelection(){
 	// The size is read once, so a listener added while an event is being delivered is not called
 	// until the next event. Null entries are skipped, and each listener gets its own new
 	// ProxyLvEvent.
-	final int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	final int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++){
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.aboutToChangeSelection(new ProxyLvEvent(this));
 		// end if
@@ -184,10 +185,11 @@ protected void firePageAfter(){
 	// Same delivery rules as fireAboutToChangeSelection.
 	if (aProxyLvListener == null)
 		return;
-	final int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	final int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++){
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.pageAfter(new ProxyLvEvent(this));
 		// end if
@@ -199,10 +201,11 @@ protected void firePageAfter(){
 protected void fireNoPageAfter(){
 	if (aProxyLvListener == null)
 		return;
-	final int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	final int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++){
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.noPageAfter(new ProxyLvEvent(this));
 		// end if
@@ -214,10 +217,11 @@ protected void fireNoPageAfter(){
 protected void fireNotFound(){
 	if (aProxyLvListener == null)
 		return;
-	final int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	final int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++){
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.notFound(new ProxyLvEvent(this));
 		// end if
@@ -229,10 +233,11 @@ protected void fireNotFound(){
 protected void fireNotRead(){
 	if (aProxyLvListener == null)
 		return;
-	final int currentSize = aProxyLvListener.size();
+	Vector targets = (Vector)aProxyLvListener.clone();
+	final int currentSize = targets.size();
 	ProxyLvListener tempListener = null;
 	for (int index = 0; index < currentSize; index++){
-		tempListener = (ProxyLvListener)aProxyLvListener.elementAt(index);
+		tempListener = (ProxyLvListener)targets.elementAt(index);
 		if (tempListener != null)
 			tempListener.notRead(new ProxyLvEvent(this));
 		// end if
