@@ -660,7 +660,7 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
       dataFieldAttributes.put("ddmaj", new DataFieldAttributeSpec("Date Dernière MAJ", 10, 
     new SimpleDateFormat("yyyy-MM-dd"), false, false));
       dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Création ou", 8, 
-    new SimpleDateFormat("hh:mm:ss"), false, false));
+    new SimpleDateFormat("HH:mm:ss"), false, false));
       dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec("Timestamp de créat", 26, null, false, false));
       dataFieldAttributes.put("dentr", new DataFieldAttributeSpec("Date Entrée élémen", 10, 
     new SimpleDateFormat("yyyy-MM-dd"), false, false));

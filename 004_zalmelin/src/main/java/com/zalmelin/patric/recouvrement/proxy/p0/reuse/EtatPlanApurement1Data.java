@@ -157,10 +157,10 @@ public class EtatPlanApurement1Data extends DataDescription {
 				"ddmaj",
 				new DataFieldAttributeSpec("Date Dernière MAJ", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false)
 		);
-		// The width of 8 matches the length of the "hh:mm:ss" pattern.
+		// The width of 8 matches the length of the "HH:mm:ss" pattern.
 		dataFieldAttributes.put(
 				"hdmaj",
-				new DataFieldAttributeSpec("Heure Création ou", 8, new SimpleDateFormat("hh:mm:ss"), false, false)
+				new DataFieldAttributeSpec("Heure Création ou", 8, new SimpleDateFormat("HH:mm:ss"), false, false)
 		);
 		dataFieldAttributes.put(
 				"tsmaj",

@@ -114,7 +114,7 @@ public class EtatPlanApurementData extends DataDescription {
 				new java.text.SimpleDateFormat("yyyy-MM-dd"), // "YYYY-MM-DD"
 				false /* key */, false /* mandatory */));
 		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Cr\u00e9ation ou", 8,
-				new java.text.SimpleDateFormat("hh:mm:ss"),
+				new java.text.SimpleDateFormat("HH:mm:ss"),
 				false /* key */, false /* mandatory */));
 		dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec("Timestamp de cr\u00e9at", 26, null /* format */,
 				false /* key */, false /* mandatory */));

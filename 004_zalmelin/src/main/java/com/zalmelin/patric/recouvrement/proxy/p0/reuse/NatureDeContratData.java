@@ -94,7 +94,7 @@ public class NatureDeContratData extends DataDescription {
 				"Date Dernière MAJ", 10, new SimpleDateFormat("yyyy-MM-dd"),
 				false, false));
 		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec(
-				"Heure Création ou", 8, new SimpleDateFormat("hh:mm:ss"),
+				"Heure Création ou", 8, new SimpleDateFormat("HH:mm:ss"),
 				false, false));
 		dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec(
 				"Timestamp de créat", 26, null, false, false));

@@ -169,9 +169,9 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 		dataFieldAttributes.put("idanam", new com.ibm.vap.generic.DataFieldAttributeSpec("Id Analyste / Dern",7,null,false,false) );
 		dataFieldAttributes.put("idedsm", new com.ibm.vap.generic.DataFieldAttributeSpec("Code Service / Der",5,null,false,false) );
 		dataFieldAttributes.put("ddmaj", new com.ibm.vap.generic.DataFieldAttributeSpec("Date Dernière MAJ",10,new java.text.SimpleDateFormat("yyyy-MM-dd"),false,false) );
-		// hh:mm:ss gives three two-digit parts and two colons, so 8 characters, matching the
+		// HH:mm:ss gives three two-digit parts and two colons, so 8 characters, matching the
 		// declared length.
-		dataFieldAttributes.put("hdmaj", new com.ibm.vap.generic.DataFieldAttributeSpec("Heure Création ou",8,new java.text.SimpleDateFormat("hh:mm:ss"),false,false) );
+		dataFieldAttributes.put("hdmaj", new com.ibm.vap.generic.DataFieldAttributeSpec("Heure Création ou",8,new java.text.SimpleDateFormat("HH:mm:ss"),false,false) );
 		// The timestamp is held as a String. The 26 here is the limit checked by getTsmajError.
 		dataFieldAttributes.put("tsmaj", new com.ibm.vap.generic.DataFieldAttributeSpec("Timestamp de créat",26,null,false,false) );
 		dataFieldAttributes.put("dentr", new com.ibm.vap.generic.DataFieldAttributeSpec("Date Entrée élémen",10,new java.text.SimpleDateFormat("yyyy-MM-dd"),false,false) );

@@ -83,7 +83,7 @@ public class TypeDeContratData
       dataFieldAttributes.put("ddmaj",
                               new com.ibm.vap.generic.DataFieldAttributeSpec("Date Dernière MAJ", 10, new java.text.SimpleDateFormat("yyyy-MM-dd"), false, false));
       dataFieldAttributes.put("hdmaj",
-                              new com.ibm.vap.generic.DataFieldAttributeSpec("Heure Création ou", 8, new java.text.SimpleDateFormat("hh:mm:ss"), false, false));
+                              new com.ibm.vap.generic.DataFieldAttributeSpec("Heure Création ou", 8, new java.text.SimpleDateFormat("HH:mm:ss"), false, false));
       dataFieldAttributes.put("tsmaj",
                               new com.ibm.vap.generic.DataFieldAttributeSpec("Timestamp de créat", 26, null, false, false));
       dataFieldAttributes.put("dentr",

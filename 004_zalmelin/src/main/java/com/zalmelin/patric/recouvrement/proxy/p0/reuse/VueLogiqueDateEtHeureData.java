@@ -44,7 +44,7 @@ public class VueLogiqueDateEtHeureData extends DataDescription {
 	static {
 		dataFieldAttributes.put ("idetb", new DataFieldAttributeSpec ("Code Etablissement", 5, null, true, true));	
 		dataFieldAttributes.put ("datej", new DataFieldAttributeSpec ("Date du Jour", 10, new SimpleDateFormat ("yyyy-MM-dd"), false, false));	
-		dataFieldAttributes.put ("heure", new DataFieldAttributeSpec ("Heure Actuelle", 8, new SimpleDateFormat ("hh:mm:ss"), false, false));	
+		dataFieldAttributes.put ("heure", new DataFieldAttributeSpec ("Heure Actuelle", 8, new SimpleDateFormat ("HH:mm:ss"), false, false));	
 	}
 	/**
 	 * The locale of the Pacbase generation.

@@ -102,8 +102,8 @@ dataFieldAttributes.put("dcrea", new DataFieldAttributeSpec("Date Cr\u00e9ation 
 dataFieldAttributes.put("idanam", new DataFieldAttributeSpec("Id Analyste / Dern",7,null, false, false)); 
 dataFieldAttributes.put("idedsm", new DataFieldAttributeSpec("Code Service / Der",5,null, false, false)); 
 dataFieldAttributes.put("ddmaj", new DataFieldAttributeSpec("Date Derni\u00e8re MAJ",10, new SimpleDateFormat("yyyy-MM-dd"), false, false)); 
-// This is the only time field. Its spec carries an "hh:mm:ss" format and a length of 8.
-dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Cr\u00e9ation ou",8, new SimpleDateFormat("hh:mm:ss"), false, false)); 
+// This is the only time field. Its spec carries an "HH:mm:ss" format and a length of 8.
+dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec("Heure Cr\u00e9ation ou",8, new SimpleDateFormat("HH:mm:ss"), false, false)); 
 dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec("Timestamp de cr\u00e9at",26,null, false, false)); 
 dataFieldAttributes.put("dentr", new DataFieldAttributeSpec("Date Entr\u00e9e \u00e9l\u00e9men",10, new SimpleDateFormat("yyyy-MM-dd"), false, false)); 
 dataFieldAttributes.put("dsort", new DataFieldAttributeSpec("Date Sortie \u00e9l\u00e9men",10, new SimpleDateFormat("yyyy-MM-dd"), false, false)); 

@@ -100,7 +100,7 @@ public class VueLogiqueMotifD_ouvertureData extends com.ibm.vap.generic.DataDesc
 		dataFieldAttributes.put ("idanam",new com.ibm.vap.generic.DataFieldAttributeSpec ("Id Analyste / Dern",7,null,false,false));
 		dataFieldAttributes.put ("idedsm",new com.ibm.vap.generic.DataFieldAttributeSpec ("Code Service / Der",5,null,false,false));
 		dataFieldAttributes.put ("ddmaj",new com.ibm.vap.generic.DataFieldAttributeSpec ("Date Derni\u00E8re MAJ",10,new java.text.SimpleDateFormat ("yyyy-MM-dd"),false,false));
-		dataFieldAttributes.put ("hdmaj",new com.ibm.vap.generic.DataFieldAttributeSpec ("Heure Cr\u00E9ation ou",8,new java.text.SimpleDateFormat ("hh:mm:ss"),false,false));
+		dataFieldAttributes.put ("hdmaj",new com.ibm.vap.generic.DataFieldAttributeSpec ("Heure Cr\u00E9ation ou",8,new java.text.SimpleDateFormat ("HH:mm:ss"),false,false));
 		// tsmaj is declared as text of up to 26 characters and is stored as a String. It is copied
 		// through unchanged rather than parsed as a date.
 		dataFieldAttributes.put ("tsmaj",new com.ibm.vap.generic.DataFieldAttributeSpec ("Timestamp de cr\u00E9at",26,null,false,false));

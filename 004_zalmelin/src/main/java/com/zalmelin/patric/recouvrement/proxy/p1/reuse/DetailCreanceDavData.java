@@ -170,7 +170,7 @@ public class DetailCreanceDavData extends DataDescription {
     	dataFieldAttributes.put("ddmaj"  , new DataFieldAttributeSpec("Date Derni\u00E8re MAJ", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
     	// hdmaj is declared with 8 characters and a time formatter. It is parsed and rendered
     	// through DataGroup's time conversions, not through the date pattern.
-    	dataFieldAttributes.put("hdmaj"  , new DataFieldAttributeSpec("Heure Cr\u00E9ation ou", 8, new SimpleDateFormat("hh:mm:ss"), false, false));
+    	dataFieldAttributes.put("hdmaj"  , new DataFieldAttributeSpec("Heure Cr\u00E9ation ou", 8, new SimpleDateFormat("HH:mm:ss"), false, false));
     	dataFieldAttributes.put("tsmaj"  , new DataFieldAttributeSpec("Timestamp de cr\u00E9at", 26, null, false, false));
     	dataFieldAttributes.put("dentr"  , new DataFieldAttributeSpec("Date Entr\u00E9e \u00E9l\u00E9men", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));
     	dataFieldAttributes.put("dsort"  , new DataFieldAttributeSpec("Date Sortie \u00E9l\u00E9men", 10, new SimpleDateFormat("yyyy-MM-dd"), false, false));

@@ -113,7 +113,7 @@ public class ListeActionsTermineesData extends DataDescription {
 		dataFieldAttributes.put("idetb", new DataFieldAttributeSpec("Code Etablissement", 5, null, true, true)); 
 		dataFieldAttributes.put("ndoss", new DataFieldAttributeSpec("Num\u00e9ro de Dossier", 9, DataGroup.createDecimalFormat(true, 8, 0), true, true)); 
 		dataFieldAttributes.put("dreaa", new DataFieldAttributeSpec("Date R\u00e9alisation A", 10, new java.text.SimpleDateFormat("yyyy-MM-dd"), true, false)); 
-		dataFieldAttributes.put("hreaa", new DataFieldAttributeSpec("Heure r\u00e9alisation", 8, new java.text.SimpleDateFormat("hh:mm:ss"), true, false)); 
+		dataFieldAttributes.put("hreaa", new DataFieldAttributeSpec("Heure r\u00e9alisation", 8, new java.text.SimpleDateFormat("HH:mm:ss"), true, false)); 
 		dataFieldAttributes.put("cactir", new DataFieldAttributeSpec("Code action r\u00e9alis", 4, null, true, false)); 
 		dataFieldAttributes.put("cprocr", new DataFieldAttributeSpec("Code Proc\u00e9dure", 4, null, false, false)); 
 		dataFieldAttributes.put("clpror", new DataFieldAttributeSpec("Code libell\u00e9 proc\u00e9", 2, null, false, false)); 

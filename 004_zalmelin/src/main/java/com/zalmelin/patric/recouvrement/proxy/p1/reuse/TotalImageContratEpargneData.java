@@ -106,7 +106,7 @@ public class TotalImageContratEpargneData extends DataDescription {
 				"Date MAJ Encours C", 10, new SimpleDateFormat("yyyy-MM-dd"),
 				false, false));
 		dataFieldAttributes.put("hmajcs", new DataFieldAttributeSpec(
-				"Heure MAJ Encours", 8, new SimpleDateFormat("hh:mm:ss"),
+				"Heure MAJ Encours", 8, new SimpleDateFormat("HH:mm:ss"),
 				false, false));
 		dataFieldAttributes.put("mcechs", new DataFieldAttributeSpec(
 				"Capital Echu Créan", 17, DataGroup.createDecimalFormat(true,

@@ -88,7 +88,7 @@ public class VueDossiersLies1Dossier2Data extends DataDescription {
     // Heure Création ou
     dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec(("Heure Création ou"),
                                                                 (8),
-                                                                (new SimpleDateFormat("hh:mm:ss")),
+                                                                (new SimpleDateFormat("HH:mm:ss")),
                                                                 false,
                                                                 false));
     // Timestamp de créat

@@ -85,7 +85,7 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 				"Date Dernière MAJ", 10, new SimpleDateFormat("yyyy-MM-dd"),
 				false, false));
 		dataFieldAttributes.put("hdmaj", new DataFieldAttributeSpec(
-				"Heure Création ou", 8, new SimpleDateFormat("hh:mm:ss"),
+				"Heure Création ou", 8, new SimpleDateFormat("HH:mm:ss"),
 				false, false));
 		dataFieldAttributes.put("tsmaj", new DataFieldAttributeSpec(
 				"Timestamp de créat", 26, null, false, false));
