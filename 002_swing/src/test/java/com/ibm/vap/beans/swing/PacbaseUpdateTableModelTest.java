@@ -61,4 +61,13 @@ public class PacbaseUpdateTableModelTest {
 	public void aFieldBuiltWithATextShowsIt() {
 		assertEquals("12", new PacbaseJIntegerField("12").getText());
 	}
+
+	@Test
+	public void aDecimalFieldWritesItsValueWithinItsLength() {
+		PacbaseJDecimalField amount = new PacbaseJDecimalField();
+		amount.setLength(8);
+		amount.setNbDigitsBefore(5);
+		amount.setDecimal(1234.5);
+		assertEquals("01234.50", amount.getText());
+	}
 }
