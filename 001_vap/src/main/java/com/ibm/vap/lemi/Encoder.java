@@ -124,11 +124,20 @@ implements Serializable {
    */
   void copy(byte[] buf, int off, int len) {
     if (len <= this.len - idx) {
-      for (int i = 0; i < len; ++i) buf[off + i] = (byte) this.buf[idx + i];
+      copyChars(this.buf, idx, buf, off, len);
       idx += len;
     } else {
-      for (int i = 0; i < this.len - idx; ++i) buf[off + i] = (byte) this.buf[idx + i];
+      copyChars(this.buf, idx, buf, off, this.len - idx);
       this.idx =this.len;
+    }
+  }
+
+  /**
+   * Copies n chars to bytes, one byte per char.
+   */
+  static void copyChars(char[] src, int srcOff, byte[] dst, int dstOff, int n) {
+    for (int i = 0; i < n; ++i) {
+      dst[dstOff + i] = (byte) src[srcOff + i];
     }
   }
 

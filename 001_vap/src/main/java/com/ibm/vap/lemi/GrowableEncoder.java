@@ -106,12 +106,6 @@ class GrowableEncoder extends Encoder {
     }
   }
 
-  private static void copyChars(char[] src, int srcOff, byte[] dst, int dstOff, int n) {
-    for (int i = 0; i < n; ++i) {
-      dst[dstOff + i] = (byte) src[srcOff + i];
-    }
-  }
-
   protected void finalize() {
     yieldBuffers();
   }
