@@ -213,8 +213,6 @@ public class Communication {
 	
 			else if (key.elementAt(i).equals("E0001")){
 		
-					 {
-		
 					 String libelle= (String) erreurs.elementAt(i);
 					 nomTable.setSize(i); typeAcces.setSize(i); codeErreurs.setSize(i); cle.setSize(i);
 		
@@ -225,8 +223,6 @@ public class Communication {
 					 typeAcces.addElement(libelle.substring(12,14));
 					 codeErreurs.addElement(libelle.substring(15,24));
 					 cle.addElement(libelle.substring(25));
-	
-				}
 			
 			resultat.append("<Erreurs><Erreur NomJSP='anyJSP' NomRubrique='' LibelleCourt='Biblioth\u00e8que : "+XMLSpecialTools.convertSpecialCharacters((String)erreurBiblio.elementAt(i))+" Serveur : "+XMLSpecialTools.convertSpecialCharacters((String)erreurServeur.elementAt(i))+" Table : "+XMLSpecialTools.convertSpecialCharacters((String)nomTable.elementAt(i))+" Type d acc\u00e8s : "+XMLSpecialTools.convertSpecialCharacters((String)typeAcces.elementAt(i))+" Code erreur DB2 : "+XMLSpecialTools.convertSpecialCharacters((String)codeErreurs.elementAt(i))+" Cl\u00e9 : "+XMLSpecialTools.convertSpecialCharacters((String)cle.elementAt(i))+"' LibelleLong='Type Erreur : "+XMLSpecialTools.convertSpecialCharacters((String)key.elementAt(i))+". "+XMLSpecialTools.convertSpecialCharacters((String)erreurs.elementAt(i))+"' /></Erreurs>");
 			
