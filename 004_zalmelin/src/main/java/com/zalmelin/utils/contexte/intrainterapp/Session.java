@@ -94,8 +94,9 @@ final class Session
 	    elements = XMLElementFinder.trouveElementsPremierNiveau(doc.getDocumentElement());
         while(elements.hasMoreElements())
         {
-         chemin = new StringBuffer("/contexte/").append(((Element)elements.nextElement()).getNodeName()).toString();
-         _contexteGeneral.addInfo(XMLElementUtilities.getString(XMLDocumentUtilities.goToPath(doc, chemin, false), false, true));
+         Element element = (Element)elements.nextElement();
+         chemin = new StringBuffer("/contexte/").append(element.getNodeName()).toString();
+         _contexteGeneral.addInfo(XMLElementUtilities.getString(element, false, true));
         }
 	}
 }
