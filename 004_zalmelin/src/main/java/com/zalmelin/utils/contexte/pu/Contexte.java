@@ -77,7 +77,7 @@ public class Contexte
 
   public synchronized String getInfo(String tagInfo, boolean encode)
   {
-    return XMLElementFinder.trouveInfo(getDomContexte().getDocumentElement(), tagInfo, true);
+    return XMLElementFinder.trouveInfo(getDomContexte().getDocumentElement(), tagInfo, encode);
   }
 
   public synchronized String getInfoAvecXsl(String path)
