@@ -69,7 +69,7 @@ public class Date {
     }  
     
     public static String heureToString(String ch){
-		return dateToString(Date.stringToDate(ch,null))[1];
+		return dateToString(Date.stringToDate(null,ch))[1];
     } 
     
     /** Retourne true si date 1 inf  date 2	 */
