@@ -64,6 +64,7 @@ public class JdbcBean implements Serializable {
                     Debug.sendInfo(Debug.LVL_EXC, this, "Erreur à la fermeture du statement ! NON PROPAGEE...");
                     e.printStackTrace(System.out);
                 }
+                this.statement = null;
             }
             this.getJdbcConnection().close();
         }
@@ -177,8 +178,10 @@ public class JdbcBean implements Serializable {
     public void terminate() throws JdbcException {
 
         try {
-            if (this.getStatement() != null)
+            if (this.getStatement() != null) {
                 this.getStatement().close();
+                this.statement = null;
+            }
             if (this.getDisconnectOnTerminate())
                 this.disconnect();
         } catch (SQLException e) {
