@@ -226,7 +226,7 @@ public class JdbcConnection implements Serializable {
             + this.getUser()
             + "\n"
             + "Password : "
-            + this.getPassword()
+            + "********"
             + "\n"
             + "-"
             + (this.isConnected() ? "Connecté" : "Non connecté")
