@@ -17,6 +17,7 @@ class ElementExtractionSaxHandler extends DefaultHandler
 {
   private String _chemin;
   private Stack _path;
+  private Stack _extracted = new Stack();
   private Document _doc;
   private Element _currentParsedElement;
 
@@ -51,7 +52,7 @@ class ElementExtractionSaxHandler extends DefaultHandler
   public void endElement(String namespaceUri, String localName, String qualifiedName)
   {
       _path.pop();
-      if (_extraction)
+      if (((Boolean)_extracted.pop()).booleanValue())
       {
     	  _level--;
           if (_level>0)
@@ -69,6 +70,7 @@ class ElementExtractionSaxHandler extends DefaultHandler
           SaxUtilities.isuAttributesRestrictionOK(_restrictions, attributes) )
       {
           _extraction = true;
+          _extracted.push(Boolean.TRUE);
           if (_level==0)
           {
         	  Element newElement = _doc.createElement(localName);
@@ -94,6 +96,7 @@ class ElementExtractionSaxHandler extends DefaultHandler
       else
       {
     	 _extraction=false;
+    	 _extracted.push(Boolean.FALSE);
       }
   }
 }
