@@ -21,6 +21,7 @@ class ElementModificationSaxHandler extends DefaultHandler
 	  private Element _currentParsedElement,_elementAInserer;
 
 	  private int _level=0;
+	  private int _niveauExtraction=0;
 	  private boolean _extraction=false;
 	  private boolean _fermer=false;
 	  private Hashtable _restrictions;
@@ -46,23 +47,29 @@ class ElementModificationSaxHandler extends DefaultHandler
 	  public void endElement(String namespaceUri, String localName, String qualifiedName)
 	  {
 	      _path.pop();
-	      // _fermer false means the closing tag belongs to a skipped descendant, so the level is
-	      // left alone.
-	      if (_fermer)
+	      // Every closing tag lowers the level, skipped descendants included.
+	      _level--;
+	      if (_extraction)
 	      {
-		      _level--;
-		      // No climb while skipping, since the replaced element never became the current
-		      // element.
-		      if (_level>0 && !_extraction )
-		      {
-		    	  _currentParsedElement=(Element)_currentParsedElement.getParentNode();
-		      }
+		      // Skipping ends when the replaced element itself closes; no climb, since it never
+		      // became the current element.
+		      _extraction = _level > _niveauExtraction;
+	      }
+	      else if (_level>0)
+	      {
+		      _currentParsedElement=(Element)_currentParsedElement.getParentNode();
 	      }
 	  }
 
 	  public void startElement(String namespaceUri, String localName, String qualifiedName, Attributes attributes)
 	  {
 	      _path.push(localName);
+	      // Descendants of a replaced element are skipped; only the level follows them.
+	      if (_extraction)
+	      {
+	    	  _level++;
+	    	  return;
+	      }
 
 	      // Same substring path match and predicate check as extraction.
 	      if (SaxUtilities.getPath(_path).indexOf(_chemin)>=0 &&
@@ -82,6 +89,7 @@ class ElementModificationSaxHandler extends DefaultHandler
 	    		{	    			
 	    			XMLElementUtilities.addSubTreeInElement(_currentParsedElement, _elementAInserer);
 	    		}
+	    		_niveauExtraction=_level;
 	    		_level++;
 	    		_extraction=true;
 	    		_fermer=true;
