@@ -36,6 +36,7 @@ class TextModificationSaxHandler extends DefaultHandler
   private String _texteARemplacer ;
   private Attributes _attributes = null ;
   private Hashtable _restrictions ;
+  private Element _elementRemplace = null ;
 
   public void characters( char[] ch, int start, int length )
   {
@@ -45,6 +46,11 @@ class TextModificationSaxHandler extends DefaultHandler
     if ( SaxUtilities.getPath( _path ).indexOf( _chemin ) >= 0 &&
          SaxUtilities.isuAttributesRestrictionOK( _restrictions, _attributes ) )
     {
+      if ( _currentParsedElement == _elementRemplace )
+      {
+        return ;
+      }
+      _elementRemplace = _currentParsedElement ;
       texte = _texteARemplacer ;
     }
     else
@@ -52,7 +58,7 @@ class TextModificationSaxHandler extends DefaultHandler
       texte = new String( ch, start, length ) ;
     }
     // One text node is appended per characters call; on a match the incoming chunk is dropped and
-    // the replacement text is written instead.
+    // the replacement text is written instead, once per element.
     Text newText = _doc.createTextNode( texte ) ;
     _currentParsedElement.appendChild( newText ) ;
   }
