@@ -79,16 +79,18 @@ public class XMLDocumentUtilities
     Document res = (Document)dest.cloneNode( true ) ;
     // Noeuds à ajouter
     NodeList nl = element.getChildNodes() ;
-    // res is a deep clone, so dest is never changed. Each child node is cast to Element; a text or
-    // comment child throws ClassCastException, the catch logs it, and res keeps only the children
-    // added before it.
+    // res is a deep clone, so dest is never changed. Only element children are added; text and
+    // comment children are skipped.
     try
     {
       // Parcourt de ses noeuds
       for ( int i = 0 ; i < nl.getLength() ; i ++ )
       {
         // Ajout du noeud au document
-        XMLElementUtilities.addSubTreeInElement( res.getDocumentElement(), (Element)nl.item( i ) ) ;
+        if ( nl.item( i ).getNodeType() == Node.ELEMENT_NODE )
+        {
+          XMLElementUtilities.addSubTreeInElement( res.getDocumentElement(), (Element)nl.item( i ) ) ;
+        }
       }
     }
     catch ( Exception e )
