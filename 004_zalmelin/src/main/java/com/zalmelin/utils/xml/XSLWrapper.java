@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.MalformedURLException;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerConfigurationException;
@@ -28,6 +30,7 @@ public class XSLWrapper
   StreamSource _xmlSourceIS;
   StreamSource _xslRulesIS;
   Transformer _processor;
+  private final Map<String, String> _params = new HashMap<String, String>();
 
   /**
    * Permet de tester si un document contient une balise d'ouverture après son entête.
@@ -80,9 +83,9 @@ public class XSLWrapper
    */
   public void setStylesheetParam(String key, String expression)
   {
-      // _processor is created inside transform, so this acts on the transformer of the most recent
-      // transform call. The next call replaces that transformer.
-      _processor.setParameter(key, expression);
+      // _processor is created inside transform, so the parameter is kept and applied to the
+      // transformer of each following transform call.
+      _params.put(key, expression);
   }
 
   public Document transform(Document xmlSource, String xslRules)
@@ -96,6 +99,10 @@ public class XSLWrapper
 
     // sans feuille de style, on fait une simple copie
     _processor = xslRules.length() == 0 ? _tFactory.newTransformer() : _tFactory.newTransformer(new StreamSource(docXSL));
+    for (Map.Entry<String, String> param : _params.entrySet())
+    {
+      _processor.setParameter(param.getKey(), param.getValue());
+    }
 
     StringWriter sw = new StringWriter();
 
