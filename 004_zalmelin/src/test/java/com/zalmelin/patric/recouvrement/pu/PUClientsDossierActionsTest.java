@@ -89,13 +89,16 @@ public class PUClientsDossierActionsTest
         assertTrue(page, page.contains("Client inconnu"));
 
         navigateur.bouton("clientSI", "idcltI", "00061000003");
-        page = navigateur.bouton("clientSI", "idcltI", "00061000004");
+        navigateur.bouton("clientSI", "idcltI", "00061000004");
+        page = navigateur.bouton("clientSI", "idcltI", "00061000002");
         assertTrue(page, page.contains("BLANC  EMILE") && page.contains("NOEL  ROSE"));
         assertTrue(lien(6760));
 
         page = navigateur.bouton("supprimerClientsConnus", "nclientsR", "00061000003,00061000004", "ndossR", "6760,null");
         assertTrue(page, page.contains("Suppression effectuée"));
         assertFalse(page, page.contains("BLANC  EMILE") || page.contains("NOEL  ROSE"));
+        // the client added after them and not withdrawn stays on the screen
+        assertTrue(page, page.contains("ROUX  MARC"));
         assertFalse(lien(6760));
         VueLogiqueSuppPersonnesDossierProxyLv retraits = dossier6753().getVueLogiqueSuppPersonnesDossierProxyLv();
         for (String idclt : new String[] { "00061000003", "00061000004" })
