@@ -23,7 +23,6 @@ class ElementModificationSaxHandler extends DefaultHandler
 	  private int _level=0;
 	  private int _niveauExtraction=0;
 	  private boolean _extraction=false;
-	  private boolean _fermer=false;
 	  private Hashtable _restrictions;
 
 	  ElementModificationSaxHandler(Document document,String xpath,Element elem)
@@ -75,29 +74,20 @@ class ElementModificationSaxHandler extends DefaultHandler
 	      if (SaxUtilities.getPath(_path).indexOf(_chemin)>=0 &&
 	          SaxUtilities.isuAttributesRestrictionOK(_restrictions, attributes) )
 	      {
-	    	  // Only the first match inserts _elementAInserer; nested matches are only marked as
-	    	  // skipped.
-	    	  if (!_extraction)
-	    	  {    		      		
-	    		if (_level==0 && _elementAInserer != null)
-	    		{
-	    			// A match at the root puts _elementAInserer itself on the Document, so it must
-	    			// belong to that Document.
-	    			_doc.appendChild(_elementAInserer);
-	    		}
-	    		if (_level>0 && _elementAInserer != null)
-	    		{	    			
-	    			XMLElementUtilities.addSubTreeInElement(_currentParsedElement, _elementAInserer);
-	    		}
-	    		_niveauExtraction=_level;
-	    		_level++;
-	    		_extraction=true;
-	    		_fermer=true;
-	    	  }
-	    	  else
+	    	  // Descendants never get here, so a match inside a replaced element inserts nothing.
+	    	  if (_level==0 && _elementAInserer != null)
 	    	  {
-	      		  _fermer=false;
+	    	  	// A match at the root puts _elementAInserer itself on the Document, so it must
+	    	  	// belong to that Document.
+	    	  	_doc.appendChild(_elementAInserer);
 	    	  }
+	    	  if (_level>0 && _elementAInserer != null)
+	    	  {	    			
+	    	  	XMLElementUtilities.addSubTreeInElement(_currentParsedElement, _elementAInserer);
+	    	  }
+	    	  _niveauExtraction=_level;
+	    	  _level++;
+	    	  _extraction=true;
 	      }
 	      else
 	      {
@@ -122,8 +112,6 @@ class ElementModificationSaxHandler extends DefaultHandler
 	        	_currentParsedElement=newElement;
 	    	  }
 	    	  _level++;
-	    	  _fermer=true;
-	    	  _extraction=false;
 	      }
 	  }
 }
