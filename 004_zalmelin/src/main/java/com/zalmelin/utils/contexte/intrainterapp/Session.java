@@ -90,12 +90,10 @@ final class Session
         }
 
         // Ajout du contenu dans le contexte general
-        String chemin = "";
 	    elements = XMLElementFinder.trouveElementsPremierNiveau(doc.getDocumentElement());
         while(elements.hasMoreElements())
         {
          Element element = (Element)elements.nextElement();
-         chemin = new StringBuffer("/contexte/").append(element.getNodeName()).toString();
          _contexteGeneral.addInfo(XMLElementUtilities.getString(element, false, true));
         }
 	}
