@@ -343,12 +343,12 @@ public void collecteInformations(HttpServletRequest request)  {
 	   if(e2.hasMoreElements()) {
 	      Element el2 = (Element)e2.nextElement();
           //r?cup?rer le param?tre nomJSP et le comparer avec le nomJSP de la m?thode
-          String nomJSPtrace = (String) el2.getAttribute("NomJSP" );
+          String nomJSPtrace = el2.getAttribute("NomJSP" );
               if (nomJSPtrace.equals(nomJSP) || (nomJSPtrace.equals("anyJSP") )) {
-            _nomJSP.addElement( (String) el2.getAttribute("NomJSP"));
-	            _nomRubrique.addElement( (String) el2.getAttribute("NomRubrique"));
-            _libelleCourt.addElement( (String) el2.getAttribute("LibelleCourt"));
-            _libelleLong.addElement( (String) el2.getAttribute("LibelleLong"));
+            _nomJSP.addElement( el2.getAttribute("NomJSP"));
+	            _nomRubrique.addElement( el2.getAttribute("NomRubrique"));
+            _libelleCourt.addElement( el2.getAttribute("LibelleCourt"));
+            _libelleLong.addElement( el2.getAttribute("LibelleLong"));
          }
       }
     }
@@ -386,10 +386,10 @@ public void collecteInformations(HttpServletRequest request)  {
 	   while(e2.hasMoreElements()) {
 	      Element el2 = (Element)e2.nextElement();
           //r?cup?rer le param?tre nomJSP et le comparer avec le nomJSP de la m?thode
-          String nomJSPtrace = (String) el2.getAttribute("NomJSP" );
+          String nomJSPtrace = el2.getAttribute("NomJSP" );
               if (nomJSPtrace.equals(nomJSP) || (nomJSPtrace.equals("anyJSP") )) {
-            _nomJSP.addElement( (String) el2.getAttribute("NomJSP"));
-            _libelle.addElement( (String) el2.getAttribute("Libelle"));
+            _nomJSP.addElement( el2.getAttribute("NomJSP"));
+            _libelle.addElement( el2.getAttribute("Libelle"));
          }
       }
     }

@@ -432,7 +432,7 @@ public class ControleurHTTPPrincipal extends HttpServlet
      boolean retour = false;
      Debug.sendInfo(Debug.LVL_FW1,this, "Gestion du BeanJSP");
 
-     OrdreAffichage ordreAffichage = (OrdreAffichage)fifoOrdresAffichage.getOrdreAffichage();	    
+     OrdreAffichage ordreAffichage = fifoOrdresAffichage.getOrdreAffichage();	    
      if( ordreAffichage != null )
      {
         ITacheAsynchrone tache = ordreAffichage.getTacheOriginedeDIU();

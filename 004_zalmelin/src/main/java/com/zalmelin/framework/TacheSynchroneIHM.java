@@ -57,7 +57,7 @@ public abstract class TacheSynchroneIHM
       }
       else
       {
-          String collecte=(String)s.getResultat();
+          String collecte=s.getResultat();
           Debug.sendInfo(Debug.LVL_FW1,this,
             new StringBuffer("collecte : ")
               .append(collecte).toString());

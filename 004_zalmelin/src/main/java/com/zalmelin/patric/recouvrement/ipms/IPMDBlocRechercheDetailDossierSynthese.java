@@ -411,6 +411,6 @@ public class IPMDBlocRechercheDetailDossierSynthese implements IPMProxy {
      * Première instance lue d'une vue, ou son détail vide si elle n'en a aucune.
      */
     private static DataDescription premiere(ProxyLv proxy) {
-        return proxy.rows().size() > 0 ? (DataDescription) proxy.rows().elementAt(0) : proxy.getDetail();
+        return proxy.rows().size() > 0 ? proxy.rows().elementAt(0) : proxy.getDetail();
     }
 }

@@ -31,7 +31,7 @@ public class ContexteServlet extends HttpServlet {
   public void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
     Debug.sendInfo(Debug.LVL_CTX, this, "doGet()");
     Debug.sendInfo(Debug.LVL_UT1, this, new StringBuffer("Thread = ").append(Thread.currentThread().getName()).toString());
-    String ordre = (String)request.getParameterValues("ordre")[0];
+    String ordre = request.getParameterValues("ordre")[0];
     Debug.sendInfo(Debug.LVL_CTX, this, new StringBuffer("doRequetesObjets() ordre = ").append(ordre).toString());
 
     if (ordre.equals("get")) {
@@ -53,8 +53,8 @@ public class ContexteServlet extends HttpServlet {
   */
   private String getInfosContexte(HttpServletRequest request) throws IOException {
     Debug.sendInfo(Debug.LVL_CTX, this, "getInfosContexte()");
-    String objet = (String)request.getParameterValues("objet")[0];
-    String attribut = (String)request.getParameterValues("attribut")[0];
+    String objet = request.getParameterValues("objet")[0];
+    String attribut = request.getParameterValues("attribut")[0];
     Debug.sendInfo(Debug.LVL_CTX, this, new StringBuffer("doRequetesObjets() objet = ").append(objet).append(
         " attribut = ").append(attribut).toString());
     Debug.sendInfo(Debug.LVL_CTX, this, new StringBuffer("Clé courante request.getRemoteHost() = ").append(
@@ -68,7 +68,7 @@ public class ContexteServlet extends HttpServlet {
         if (objet.equals(ContexteLocation._selectPartenaire())) {
           Debug.sendInfo(Debug.LVL_CTX, this, "information Partenaire demandee");
           //On tente de recuperer les infos partenaire de ce contexte
-          Partenaire partenaire = (Partenaire)contexte.getPartenaire();
+          Partenaire partenaire = contexte.getPartenaire();
           if (attribut != null && partenaire != null) {
             return partenaire.getAttribut(attribut);
           }
@@ -77,7 +77,7 @@ public class ContexteServlet extends HttpServlet {
         if (objet.equals(ContexteLocation._selectPosteFonctionnel())) {
           Debug.sendInfo(Debug.LVL_CTX, this, "information PosteFonctionnel demandee");
           //On tente de recuperer les infos PosteFonctionnel de ce contexte
-          PosteFonctionnel posteFonctionnel = (PosteFonctionnel)contexte.getPosteFonctionnel();
+          PosteFonctionnel posteFonctionnel = contexte.getPosteFonctionnel();
           if (attribut != null && posteFonctionnel != null) {
             return posteFonctionnel.getAttribut(attribut);
           }
@@ -136,9 +136,9 @@ public class ContexteServlet extends HttpServlet {
 
   private boolean setInfosContexte(HttpServletRequest request) {
     Debug.sendInfo(Debug.LVL_CTX, this, "SetInfosContexte()");
-    String objet = (String)request.getParameterValues("objet")[0];
-    String attribut = (String)request.getParameterValues("attribut")[0];
-    String valeur = (String)request.getParameterValues("valeur")[0];
+    String objet = request.getParameterValues("objet")[0];
+    String attribut = request.getParameterValues("attribut")[0];
+    String valeur = request.getParameterValues("valeur")[0];
     Debug.sendInfo(Debug.LVL_CTX, this, new StringBuffer("SetInfosContexte() objet : ").append(objet).append(
         " attribut : ").append(attribut).append(" valeur : ").append(valeur).toString());
 
@@ -153,7 +153,7 @@ public class ContexteServlet extends HttpServlet {
     if (objet.equals(ContexteLocation._selectPartenaire())) { //objet = Partenaire
 
       //On tente de recuperer l'objet Partenaire de ce contexte / ou recuperer l'objet.
-      Partenaire partenaire = (Partenaire)contexte.getPartenaire();
+      Partenaire partenaire = contexte.getPartenaire();
       if (partenaire == null) {
         Debug.sendInfo(Debug.LVL_CTX, this, "Pas encore d'objet Partenaire dans le contexte => Création d'un Partenaitr !");
         partenaire = new Partenaire();
@@ -167,7 +167,7 @@ public class ContexteServlet extends HttpServlet {
       // -------------------------------------------------------------------------------------------------//
     } else if (objet.equals(ContexteLocation._selectPosteFonctionnel())) { //objet = PosteFonctionnel
       //On tente de recuperer l'objet PosteFonctionnel de ce contexte / ou recuperer l'objet.
-      PosteFonctionnel posteFonctionnel = (PosteFonctionnel)contexte.getPosteFonctionnel();
+      PosteFonctionnel posteFonctionnel = contexte.getPosteFonctionnel();
       if (posteFonctionnel == null) {
         posteFonctionnel = new PosteFonctionnel();
         Debug.sendInfo(Debug.LVL_CTX, this, "Pas encore d'objet PosteFonctionnel dans le contexte => Création d'un PosteFonctionnel !");

@@ -93,7 +93,7 @@ extends HttpServlet
 			else if (objet.equals(ContexteLocation._selectPartenaire()))
 			{
 			    Debug.sendInfo(Debug.LVL_CTX,this,"information partenaire demandé");
-				Partenaire partenaire = (Partenaire)contexte.getPartenaire();
+				Partenaire partenaire = contexte.getPartenaire();
 				
 				if (attribut != null && partenaire != null)
 				{
