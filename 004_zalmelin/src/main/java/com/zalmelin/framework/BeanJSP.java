@@ -60,8 +60,8 @@ public abstract class BeanJSP implements IBeanJSP {
   static {
      try {
          ResourceBundle rb = ResourceBundle.getBundle("debug");
-         String debugacre = rb.getString("ErreursMultiplesFenetre");
-         if (debugacre.equals("oui")) {
+         String erreursMultiplesFenetre = rb.getString("ErreursMultiplesFenetre");
+         if (erreursMultiplesFenetre.equals("oui")) {
                debug = true;
          }else{
         	 debug = false;
@@ -325,16 +325,16 @@ public void collecteInformations(HttpServletRequest request)  {
  public void litErreursDansXML(String nomJSP) {
     Debug.sendInfo(Debug.LVL_BNJ,this, "literreursdansxml");
     ContextePU ctx = _pu.getContextePU();
-    String resctx = ctx.getXmlContexte();
-    Enumeration e = XMLElementFinder.trouveElementsPremierNiveauByTagName(resctx, "Erreurs");
+    String xmlContexte = ctx.getXmlContexte();
+    Enumeration e = XMLElementFinder.trouveElementsPremierNiveauByTagName(xmlContexte, "Erreurs");
     Vector _nomJSP = new Vector();
     Vector _nomRubrique = new Vector();
     Vector _libelleCourt = new Vector();
     Vector _libelleLong = new Vector();
-    boolean debugl = true ;
-    while(e.hasMoreElements() && debugl) {
-       if (!debug) {debugl = false ;}
-       Debug.sendInfo(Debug.LVL_BNJ,this, "literreurs dans le contexte : IL Y A DES ERREURS!!!!!!!!!!!" + resctx);
+    boolean continuer = true ;
+    while(e.hasMoreElements() && continuer) {
+       if (!debug) {continuer = false ;}
+       Debug.sendInfo(Debug.LVL_BNJ,this, "literreurs dans le contexte : IL Y A DES ERREURS!!!!!!!!!!!" + xmlContexte);
        Debug.sendInfo(Debug.LVL_BNJ,this, "le contexte : " );
 
 	   Element el = (Element)e.nextElement();
@@ -372,12 +372,12 @@ public void collecteInformations(HttpServletRequest request)  {
  public void litMessagesDansXML(String nomJSP) {
     Debug.sendInfo(Debug.LVL_BNJ,this, "litmessagesdansxml");
     ContextePU ctx = _pu.getContextePU();
-    String resctx = ctx.getXmlContexte();
-    Enumeration e = XMLElementFinder.trouveElementsPremierNiveauByTagName(resctx, "Messages");
+    String xmlContexte = ctx.getXmlContexte();
+    Enumeration e = XMLElementFinder.trouveElementsPremierNiveauByTagName(xmlContexte, "Messages");
     Vector _nomJSP = new Vector();
     Vector _libelle = new Vector();
     if(e.hasMoreElements()) {
-       Debug.sendInfo(Debug.LVL_BNJ,this, "litmessages dans le contexte : IL Y A DES MESSAGES!!!!!!!!!!!" + resctx);
+       Debug.sendInfo(Debug.LVL_BNJ,this, "litmessages dans le contexte : IL Y A DES MESSAGES!!!!!!!!!!!" + xmlContexte);
        Debug.sendInfo(Debug.LVL_BNJ,this, "le contexte : " );
 
 	   Element el = (Element)e.nextElement();
