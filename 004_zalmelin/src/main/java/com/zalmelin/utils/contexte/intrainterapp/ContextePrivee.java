@@ -309,12 +309,12 @@ public final class ContextePrivee
 		  Enumeration cSession = null;
 		  int nbsession=0;
 		  Hashtable cClient = ContextePrivee.listeContextes;
-		  Enumeration bob = cClient.keys();
-		  while(bob.hasMoreElements()) {
-			  cli = (Client) cClient.get(bob.nextElement());
+		  Enumeration clesClient = cClient.keys();
+		  while(clesClient.hasMoreElements()) {
+			  cli = (Client) cClient.get(clesClient.nextElement());
 			  cSession = cli.getSessionKeys();			  
 			  while (cSession.hasMoreElements()){
-				  String test = (String) cSession.nextElement();
+				  String cleSession = (String) cSession.nextElement();
 				  nbsession ++;
 			  }
 		  }

@@ -380,19 +380,19 @@ public final class ContexteServletPrivee extends HttpServlet
 
           Hashtable cClient = listeContextes;
 
-          Enumeration bob = cClient.keys();
+          Enumeration clesClient = cClient.keys();
 
-          while (bob.hasMoreElements() != false)
+          while (clesClient.hasMoreElements() != false)
           {
-              cli = (Client)cClient.get(bob.nextElement());
+              cli = (Client)cClient.get(clesClient.nextElement());
 
               cSession = cli.getSessionKeys();
 
               // only session keys of exactly 23 characters are counted
               while (cSession.hasMoreElements() != false)
               {
-                    String test = (String)cSession.nextElement();
-                    if (test.length() == 23 )
+                    String cleSession = (String)cSession.nextElement();
+                    if (cleSession.length() == 23 )
                         nbsession++;
               }
 
