@@ -114,9 +114,9 @@ public final class CommunicationHttp {
         // no separator.
         InputStreamReader inb=new InputStreamReader(connection.getInputStream(),"Cp850");
         BufferedReader in=new BufferedReader(inb);
-        String essai;
-        while ((essai=in.readLine())!=null)
-            sb.append(essai);
+        String ligne;
+        while ((ligne=in.readLine())!=null)
+            sb.append(ligne);
         Debug.sendInfo(Debug.LVL_FW1,
                     this,
                     "Arret de la communication HTTP !...");
@@ -174,9 +174,9 @@ public final class CommunicationHttp {
         sb=new StringBuffer("");
         InputStreamReader inb=new InputStreamReader(connection.getInputStream(),"Cp850");
         BufferedReader in=new BufferedReader(inb);
-        String essai;
-        while ((essai=in.readLine())!=null)
-            sb.append(essai);
+        String ligne;
+        while ((ligne=in.readLine())!=null)
+            sb.append(ligne);
         Debug.sendInfo(Debug.LVL_FW1,
                     this,
                     "Arret de la communication HTTP !...");
