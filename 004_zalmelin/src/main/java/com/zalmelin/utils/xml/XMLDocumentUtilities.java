@@ -294,8 +294,7 @@ public class XMLDocumentUtilities
       parser.setFeature( "http://xml.org/sax/features/external-general-entities", false ) ;
       parser.setFeature( "http://xml.org/sax/features/external-parameter-entities", false ) ;
       parser.setFeature( "http://apache.org/xml/features/nonvalidating/load-external-dtd", false ) ;
-      Document doc = parser.newDocumentBuilder().parse( new InputSource( new StringReader( xmlDoc ) ) ) ;
-      return doc ;
+      return parser.newDocumentBuilder().parse( new InputSource( new StringReader( xmlDoc ) ) ) ;
     }
     catch ( Exception e )
     {

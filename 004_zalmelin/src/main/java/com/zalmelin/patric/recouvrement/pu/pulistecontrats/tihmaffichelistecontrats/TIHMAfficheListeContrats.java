@@ -31,9 +31,7 @@ public class TIHMAfficheListeContrats extends com.zalmelin.framework.TacheSynchr
       PUArreteException, FactoryException
   {
     // The string returned by afficheJSP is passed back unchanged as this task's result.
-    String collecte = afficheJSP( OrdAff_ListeContrats );
-
-    return collecte;
+    return afficheJSP( OrdAff_ListeContrats );
   }
 
 }

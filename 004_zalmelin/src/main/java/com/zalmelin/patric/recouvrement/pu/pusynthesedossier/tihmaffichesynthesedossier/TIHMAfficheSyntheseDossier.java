@@ -67,8 +67,7 @@ public class TIHMAfficheSyntheseDossier extends TacheSynchroneIHM {
         // The bean reads errors and messages with this same display order constant, so the two
         // must stay identical. The collected string is returned unchanged as the final state of
         // the task.
-        String collecte = afficheJSP(OrdAff_SyntheseDossier);
-        return collecte;
+        return afficheJSP(OrdAff_SyntheseDossier);
     }
 
 }
