@@ -43,7 +43,7 @@ public class IPMDBlocRechercheHeureDateActuelle implements IPMProxy
             // il y a des critères de recherche
 
             EtablissementProxyLv etab = new EtablissementProxyLv();
-            VueLogiqueDateEtHeureProxyLv p3 = etab.getVueLogiqueDateEtHeureProxyLv();
+            VueLogiqueDateEtHeureProxyLv dateEtHeure = etab.getVueLogiqueDateEtHeureProxyLv();
             
             try {
 
@@ -52,9 +52,9 @@ public class IPMDBlocRechercheHeureDateActuelle implements IPMProxy
 	            etab.readInstance();
 	            
 	            // lecture de la date et de l'heure actuelles par la vue
-	            p3.readInstance();
-	            retour = "<heure heure=\"" + DataGroup.TimeToString(p3.detail().getHeure()) + "\"/>"
-	            		+ "<date date=\"" + Date.dateToString(p3.detail().getDatej())[0] + "\"/>";
+	            dateEtHeure.readInstance();
+	            retour = "<heure heure=\"" + DataGroup.TimeToString(dateEtHeure.detail().getHeure()) + "\"/>"
+	            		+ "<date date=\"" + Date.dateToString(dateEtHeure.detail().getDatej())[0] + "\"/>";
 	            
             } catch (Exception erreur) {
             	
