@@ -45,18 +45,18 @@ public abstract class PacbaseJComboBox extends JComboBox implements ItemListener
     // model and the "labels" events. Null labels count as empty.
     if(object instanceof String)
     {
-      String[] sNewems;
+      String[] newLabels;
       if(getLabels() != null)
       {
-        sNewems = new String[getLabels().length + 1];
-        System.arraycopy(getLabels(), 0, sNewems, 0, getLabels().length);
+        newLabels = new String[getLabels().length + 1];
+        System.arraycopy(getLabels(), 0, newLabels, 0, getLabels().length);
       }
       else
       {
-        sNewems = new String[1];
+        newLabels = new String[1];
       }
-      sNewems[sNewems.length - 1] = (String)object;
-      setLabels(sNewems);
+      newLabels[newLabels.length - 1] = (String)object;
+      setLabels(newLabels);
       return;
     }
     else
@@ -110,16 +110,16 @@ public abstract class PacbaseJComboBox extends JComboBox implements ItemListener
       {
         throw new ArrayIndexOutOfBoundsException(index);
       }
-      String[] sNewems = new String[n + 1];
+      String[] newLabels = new String[n + 1];
       for(int i = 0; i < index; i++)
-        sNewems[i] = getLabels()[i];
+        newLabels[i] = getLabels()[i];
 
-      sNewems[index] = (String)object;
+      newLabels[index] = (String)object;
       // The tail shifts right by one: inserting "X" at 1 into [A,B,C] gives [A,X,B,C].
       for(int j = index; j < n; j++)
-        sNewems[j + 1] = getLabels()[j];
+        newLabels[j + 1] = getLabels()[j];
 
-      setLabels(sNewems);
+      setLabels(newLabels);
       return;
     }
     else
@@ -170,16 +170,16 @@ public abstract class PacbaseJComboBox extends JComboBox implements ItemListener
     {
       throw new ArrayIndexOutOfBoundsException(index);
     }
-    String[] sNewems = new String[n - 1];
+    String[] newLabels = new String[n - 1];
     int i;
     for(i = 0; i < index; i++)
-      sNewems[i] = getLabels()[i];
+      newLabels[i] = getLabels()[i];
 
     // Entries after the index shift left: removing 1 from [A,B,C] gives [A,C].
     for(i = index + 1; i < n; i++)
-      sNewems[i - 1] = getLabels()[i];
+      newLabels[i - 1] = getLabels()[i];
 
-    setLabels(sNewems);
+    setLabels(newLabels);
   }
 
   public void setHelpName(String newValue)
