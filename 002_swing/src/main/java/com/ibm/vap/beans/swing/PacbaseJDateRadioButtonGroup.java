@@ -35,9 +35,9 @@ public class PacbaseJDateRadioButtonGroup extends PacbaseJRadioButtonGroup
   /**
    * Constructor
    */
-  public PacbaseJDateRadioButtonGroup(boolean scroll)
+  public PacbaseJDateRadioButtonGroup(boolean isDoubleBuffered)
   {
-    super(scroll);
+    super(isDoubleBuffered);
     Date aDate[] = new Date[3];
     aDate[0] = DataGroup.DateFromString("1999/10/22", "YYYY/MM/DD");
     aDate[1] = DataGroup.DateFromString("1997/07/14", "YYYY/MM/DD");

@@ -26,8 +26,8 @@ public class PacbaseJDecimalRadioButtonGroup extends PacbaseJRadioButtonGroup {
         this.setValues(new double[]{1.2,3.4,5.6});
 	}
 
-    public PacbaseJDecimalRadioButtonGroup(boolean multipleSelection) {
-        super(multipleSelection);
+    public PacbaseJDecimalRadioButtonGroup(boolean isDoubleBuffered) {
+        super(isDoubleBuffered);
         this.setValues(new double[]{1.2,3.4,5.6});
     }
 

@@ -28,11 +28,11 @@ public PacbaseJIntegerRadioButtonGroup() {
 }
 /**
 * PacbaseJIntegerRadioButtonGroup constructor.
-* @param orientation boolean
+* @param isDoubleBuffered boolean
 */
-public PacbaseJIntegerRadioButtonGroup(boolean orientation) {
+public PacbaseJIntegerRadioButtonGroup(boolean isDoubleBuffered) {
 
-	super(orientation);
+	super(isDoubleBuffered);
 	
 	//initialize default parameters
 	setValues(new int[]{1,2,3});

@@ -23,11 +23,11 @@ public PacbaseJLongRadioButtonGroup()
 }
 /**
  * Creates a group with the default values 1, 2 and 3.
- * @param vertical boolean
+ * @param isDoubleBuffered boolean
  */
-public PacbaseJLongRadioButtonGroup(boolean vertical) 
+public PacbaseJLongRadioButtonGroup(boolean isDoubleBuffered) 
 {
-    super (vertical);
+    super (isDoubleBuffered);
     setValues(new long[]{1,2,3});
 }
 /**

@@ -34,9 +34,9 @@ public PacbaseJTimeRadioButtonGroup()
 /**
  * Creates the group with default time values.
  */
-public PacbaseJTimeRadioButtonGroup(boolean createStandardButtons)
+public PacbaseJTimeRadioButtonGroup(boolean isDoubleBuffered)
 {
-	super(createStandardButtons);
+	super(isDoubleBuffered);
 	Date[] dateValues = { 
 							DataGroup.TimeFromString("10:30:00"),
 							DataGroup.TimeFromString("11:30:00"),
