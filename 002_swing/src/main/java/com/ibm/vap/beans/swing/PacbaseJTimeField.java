@@ -27,17 +27,17 @@ public PacbaseJTimeField(int columns) {
 	super(columns);
 }
 /**
- * @param aField String : the initial text
+ * @param text String : the initial text
  */
-public PacbaseJTimeField(String aField) {
-	super(aField);
+public PacbaseJTimeField(String text) {
+	super(text);
 }
 /**
- * @param aField String : the initial text
+ * @param text String : the initial text
  * @param columns int
  */
-public PacbaseJTimeField(String aField, int columns) {
-	super(aField, columns);
+public PacbaseJTimeField(String text, int columns) {
+	super(text, columns);
 }
 protected void _setTime(Date newTime) {
 	Date oldTime = fieldTime;
@@ -48,8 +48,8 @@ protected void _setTime(Date newTime) {
  * Takes the separator from the characters between the first two
  * time fields of the format pattern.
  */
-public void apply(SimpleDateFormat dataFormatFeatured) {
-	String pattern = dataFormatFeatured.toPattern();
+public void apply(SimpleDateFormat aSimpleDateFormat) {
+	String pattern = aSimpleDateFormat.toPattern();
 	try {
 		// indexOf gives -1 for an absent pattern, so the max picks whichever of HH or hh is
 		// present.
