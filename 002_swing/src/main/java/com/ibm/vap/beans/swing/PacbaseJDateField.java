@@ -229,52 +229,52 @@ public class PacbaseJDateField extends PacbaseJField
    */
   protected boolean setAsText(String s)
   {
-    int dayOfWeek = 0;
-    int monthOfYear = 0;
-    int year = 0;
+    int dayIndex = 0;
+    int monthIndex = 0;
+    int yearIndex = 0;
 
     // The numbers give each field's place, from 1 to 3. A format outside the six tags leaves all
     // three at 0.
     if(getDateFormat().equals("Day, Month, Year"))
     {
-      dayOfWeek = 1;
-      monthOfYear = 2;
-      year = 3;
+      dayIndex = 1;
+      monthIndex = 2;
+      yearIndex = 3;
     }
     else if(getDateFormat().equals("Month, Day, Year"))
     {
-      dayOfWeek = 2;
-      monthOfYear = 1;
-      year = 3;
+      dayIndex = 2;
+      monthIndex = 1;
+      yearIndex = 3;
     }
     else if(getDateFormat().equals("Year, Month, Day"))
     {
-      dayOfWeek = 3;
-      monthOfYear = 2;
-      year = 1;
+      dayIndex = 3;
+      monthIndex = 2;
+      yearIndex = 1;
     }
     else if(getDateFormat().equals("Year, Day, Month"))
     {
-      dayOfWeek = 2;
-      monthOfYear = 3;
-      year = 1;
+      dayIndex = 2;
+      monthIndex = 3;
+      yearIndex = 1;
     }
     else if(getDateFormat().equals("Month, Year, Day"))
     {
-      dayOfWeek = 3;
-      monthOfYear = 1;
-      year = 2;
+      dayIndex = 3;
+      monthIndex = 1;
+      yearIndex = 2;
     }
     else if(getDateFormat().equals("Day, Year, Month"))
     {
-      dayOfWeek = 1;
-      monthOfYear = 3;
-      year = 2;
+      dayIndex = 1;
+      monthIndex = 3;
+      yearIndex = 2;
     }
     try
     {
       // A null separator is passed as an empty string.
-      java.util.Date date = DataGroup.DateFromString(s, dayOfWeek, monthOfYear, year,
+      java.util.Date date = DataGroup.DateFromString(s, dayIndex, monthIndex, yearIndex,
           getSeparator() == null ? "" : getSeparator(), getFourYearDigits(), getReferenceYear());
 
       // Both bounds are inclusive: only dates strictly before min or after max are rejected.
