@@ -67,12 +67,12 @@ public class PacbaseJLongFieldBeanInfo extends java.beans.SimpleBeanInfo {
 	 * order, so among overloads with the same count the pick is not predictable.
 	 */
 	public static java.lang.reflect.Method findMethod(Class cls, String methodName,
-			int args) {
+			int numParams) {
 		try {
 			Method methods[] = cls.getMethods();
 			for (int i = 0; i < methods.length; i++) {
 				Method method = methods[i];
-				if (method.getParameterTypes().length == args
+				if (method.getParameterTypes().length == numParams
 						&& method.getName().equals(methodName))
 					return method;
 			}

@@ -31,7 +31,7 @@ public class PacbaseJLongRadioButtonGroupBeanInfo extends java.beans.SimpleBeanI
 	 */
 
 	public static java.lang.reflect.Method findMethod(Class cls,
-			String methodName, int args) 
+			String methodName, int numParams) 
 	{
 		try 
 		{
@@ -41,7 +41,7 @@ public class PacbaseJLongRadioButtonGroupBeanInfo extends java.beans.SimpleBeanI
 			for (int i = 0; i < methods.length; i++)
 			{
 				Method method = methods[i];
-				if ((method.getParameterTypes().length == args)
+				if ((method.getParameterTypes().length == numParams)
 						&& (method.getName().equals(methodName)))
 					return method;
 			}
