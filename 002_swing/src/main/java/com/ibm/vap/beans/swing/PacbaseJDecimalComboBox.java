@@ -50,11 +50,11 @@ public class PacbaseJDecimalComboBox extends PacbaseJComboBox {
      * Uses exact double equality, and the loop keeps going after a match, so with duplicates the
      * last one is selected. If nothing matches, the selection is left as it was.
      */
-    public void setSelectedDecimal(double fieldSelectedDecimal) {
+    public void setSelectedDecimal(double selectedValue) {
         try {
             // the loop ends when the index runs past the values
             for (int i=0 ;;i++) {
-                if (fieldSelectedDecimal == getValues()[i]) {
+                if (selectedValue == getValues()[i]) {
                     this.setSelectedIndex(i);
                     this.repaint();
                 }

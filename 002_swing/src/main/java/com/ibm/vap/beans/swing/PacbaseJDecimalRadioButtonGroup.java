@@ -59,12 +59,12 @@ public class PacbaseJDecimalRadioButtonGroup extends PacbaseJRadioButtonGroup {
      * Uses exact equality and selects through the button group, so with duplicates the last match
      * ends up selected. If nothing matches, the selection is left unchanged.
      */
-    public void setSelectedDecimal(double fieldSelectedDecimal) {
+    public void setSelectedDecimal(double selectedValue) {
 
         try {
             // the loop ends when the index runs past the values
             for (int i=0 ;;i++) {
-                if (fieldSelectedDecimal == getValues()[i]) {
+                if (selectedValue == getValues()[i]) {
                     this.getButtonGroup().setSelected(this.getRadioButton(i).getModel(),true);
                     this.repaint();
                 }
