@@ -110,9 +110,7 @@ public class PacbaseJDateRadioButtonGroupBeanInfo extends java.beans.SimpleBeanI
 	 */
 	public java.beans.EventSetDescriptor[] getEventSetDescriptors() {
 		try {
-			java.beans.EventSetDescriptor[] eventsets =
-				new java.beans.EventSetDescriptor[0];
-			return eventsets;
+			return new java.beans.EventSetDescriptor[0];
 		} catch (Throwable th) {
 			handleException(th);
 		}
@@ -136,9 +134,7 @@ public class PacbaseJDateRadioButtonGroupBeanInfo extends java.beans.SimpleBeanI
 	 */
 	public java.beans.MethodDescriptor[] getMethodDescriptors() {
 		try {
-			java.beans.MethodDescriptor[] methods =
-				new java.beans.MethodDescriptor[0];
-			return methods;
+			return new java.beans.MethodDescriptor[0];
 		} catch (Throwable th) {
 			handleException(th);
 		}
@@ -147,12 +143,11 @@ public class PacbaseJDateRadioButtonGroupBeanInfo extends java.beans.SimpleBeanI
 
 	public java.beans.PropertyDescriptor[] getPropertyDescriptors() {
 		try {
-			java.beans.PropertyDescriptor[] properties =
+			return new java.beans.PropertyDescriptor[]
 				{
 					selectedDatePropertyDescriptor(),
 					valuesPropertyDescriptor(),
 					};
-			return properties;
 		} catch (Throwable th) {
 			handleException(th);
 		}

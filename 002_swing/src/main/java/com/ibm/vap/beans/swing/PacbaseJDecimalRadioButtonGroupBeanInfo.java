@@ -105,9 +105,7 @@ public class PacbaseJDecimalRadioButtonGroupBeanInfo extends java.beans.SimpleBe
 	 */
 	public java.beans.EventSetDescriptor[] getEventSetDescriptors() {
 		try {
-			java.beans.EventSetDescriptor[] eventsets =
-				new java.beans.EventSetDescriptor[0];
-			return eventsets;
+			return new java.beans.EventSetDescriptor[0];
 		} catch (Throwable th) {
 			handleException(th);
 		}
@@ -130,9 +128,7 @@ public class PacbaseJDecimalRadioButtonGroupBeanInfo extends java.beans.SimpleBe
 	 */
 	public java.beans.MethodDescriptor[] getMethodDescriptors() {
 		try {
-			java.beans.MethodDescriptor[] methods =
-				new java.beans.MethodDescriptor[0];
-			return methods;
+			return new java.beans.MethodDescriptor[0];
 		} catch (Throwable th) {
 			handleException(th);
 		}
@@ -141,12 +137,11 @@ public class PacbaseJDecimalRadioButtonGroupBeanInfo extends java.beans.SimpleBe
 
 	public java.beans.PropertyDescriptor[] getPropertyDescriptors() {
 		try {
-			java.beans.PropertyDescriptor[] properties =
+			return new java.beans.PropertyDescriptor[]
 				{
 					selectedDecimalPropertyDescriptor(),
 					valuesPropertyDescriptor(),
 					};
-			return properties;
 		} catch (Throwable th) {
 			handleException(th);
 		}

@@ -146,8 +146,7 @@ public class PacbaseJLongFieldBeanInfo extends java.beans.SimpleBeanInfo {
 
 	public EventSetDescriptor[] getEventSetDescriptors() {
 		try {
-			EventSetDescriptor aDescriptorList[] = {};
-			return aDescriptorList;
+			return new EventSetDescriptor[] {};
 		} catch (Throwable th) {
 			handleException(th);
 			return null;
@@ -172,8 +171,7 @@ public class PacbaseJLongFieldBeanInfo extends java.beans.SimpleBeanInfo {
 
 	public MethodDescriptor[] getMethodDescriptors() {
 		try {
-			MethodDescriptor aMethodDescriptorList[] = { apply_javatextDecimalFormatMethodDescriptor() };
-			return aMethodDescriptorList;
+			return new MethodDescriptor[] { apply_javatextDecimalFormatMethodDescriptor() };
 		} catch (Throwable th) {
 			handleException(th);
 			return null;
@@ -184,12 +182,11 @@ public class PacbaseJLongFieldBeanInfo extends java.beans.SimpleBeanInfo {
 		try {
 			// An entry is null if its descriptor could not be built, so callers may see null
 			// elements.
-			PropertyDescriptor aDescriptorList[] = {
+			return new PropertyDescriptor[] {
 					horizontalAlignmentPropertyDescriptor(),
 					lengthPropertyDescriptor(), longPropertyDescriptor(),
 					maxValuePropertyDescriptor(), minValuePropertyDescriptor(),
 					signedPropertyDescriptor(), };
-			return aDescriptorList;
 		} catch (Throwable th) {
 			handleException(th);
 			return null;

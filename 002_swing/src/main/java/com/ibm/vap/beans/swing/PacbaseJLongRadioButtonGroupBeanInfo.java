@@ -144,8 +144,7 @@ public class PacbaseJLongRadioButtonGroupBeanInfo extends java.beans.SimpleBeanI
 	 */
 	public EventSetDescriptor[] getEventSetDescriptors() {
 		try {
-			EventSetDescriptor aDescriptorList[] = {};
-			return aDescriptorList;
+			return new EventSetDescriptor[] {};
 		} catch (Throwable th) {
 			handleException(th);
 			return null;
@@ -178,8 +177,7 @@ public class PacbaseJLongRadioButtonGroupBeanInfo extends java.beans.SimpleBeanI
 
 	public MethodDescriptor[] getMethodDescriptors() {
 		try {
-			MethodDescriptor aMethodDescriptorList[] = {};
-			return aMethodDescriptorList;
+			return new MethodDescriptor[] {};
 		} catch (Throwable th) {
 			handleException(th);
 			return null;
@@ -196,10 +194,9 @@ public class PacbaseJLongRadioButtonGroupBeanInfo extends java.beans.SimpleBeanI
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		try {
 			// An entry is null if its descriptor could not be built.
-			PropertyDescriptor aDescriptorList[] = {
+			return new PropertyDescriptor[] {
 					selectedLongPropertyDescriptor(),
 					valuesPropertyDescriptor(), };
-			return aDescriptorList;
 		} catch (Throwable th) {
 			handleException(th);
 			return null;

@@ -55,9 +55,7 @@ public BeanInfo[] getAdditionalBeanInfo() {
 	Class superClass = null;
 
 	try {
-		BeanDescriptor bd = getBeanDescriptor();
-		Class beanClass = bd.getBeanClass();
-		superClass = beanClass.getSuperclass();
+		superClass = getBeanDescriptor().getBeanClass().getSuperclass();
 	} catch (Throwable ex) {
 		return result;
 	}
@@ -123,8 +121,7 @@ public EventSetDescriptor[] getEventSetDescriptors() {
 	try {
 		// An empty array, unlike null, tells the introspector the bean declares no events of its
 		// own, instead of asking it to analyse the class.
-		EventSetDescriptor result[] = new EventSetDescriptor[0];
-		return result;
+		return new EventSetDescriptor[0];
 	} catch (Throwable t) {
 		handleException(t);
 		return null;
@@ -164,8 +161,7 @@ public Image getIcon(int iconKind) {
 public MethodDescriptor[] getMethodDescriptors() {
 	try {
 		// An empty array declares no methods, instead of asking for automatic analysis.
-		MethodDescriptor result[] = new MethodDescriptor[0];
-		return result;
+		return new MethodDescriptor[0];
 	} catch (Throwable t) {
 		handleException(t);
 		return null;
@@ -188,11 +184,9 @@ public PropertyDescriptor[] getPropertyDescriptors() {
 	try {
 		// Only these two properties are declared here. The inherited ones are supplied through
 		// getAdditionalBeanInfo.
-		PropertyDescriptor[] result = new PropertyDescriptor[] { 
+		return new PropertyDescriptor[] { 
 			selectedStringPropertyDescriptor(), 
 			valuesPropertyDescriptor()};
-
-		return result;
 	} catch (Throwable t) {
 		handleException(t);
 		return null;

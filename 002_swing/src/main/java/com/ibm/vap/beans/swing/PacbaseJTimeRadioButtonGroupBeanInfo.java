@@ -110,12 +110,9 @@ public EventSetDescriptor[] getEventSetDescriptors()
 	// Per the java.beans contract, an empty array declares that there are no event sets, while
 	// null would ask the Introspector to discover them by reflection.
 	try {
-		EventSetDescriptor getBeanEventEventSetDescripters[] = 
+		return new EventSetDescriptor[] 
 		{			
 		};
-		
-		return getBeanEventEventSetDescripters;
-		
 	}
 	catch(Throwable t) {handleException(t);};            
 	return null;
@@ -138,11 +135,9 @@ public MethodDescriptor[] getMethodDescriptors()
 	// The empty array declares that no methods are exposed, rather than leaving them to
 	// reflection.
 	try {
-		MethodDescriptor getBeanEventMethodDescripters[] = 
+		return new MethodDescriptor[] 
 		{
 		};
-	
-		return getBeanEventMethodDescripters;
 	}
 	catch(Throwable t) {handleException(t);};            
 	return null;
@@ -154,13 +149,11 @@ public PropertyDescriptor[] getPropertyDescriptors()
 {
 	// The result can contain null entries if a descriptor could not be built.
 	try {
-		PropertyDescriptor getBeanEventPropertyDescripters[] = 
+		return new PropertyDescriptor[] 
 		{
 			selectedTimePropertyDescriptor(), 
 			valuesPropertyDescriptor()
 		};
-		
-		return getBeanEventPropertyDescripters;
 	}
 	catch(Throwable t) {handleException(t);};            
 	return null;
