@@ -221,10 +221,9 @@ public boolean getIsValid() {
 		// false, null) here.
 		setOkBackground(SystemColor.window);
 		setDocument(new LimitedLengthDocument(this));
-		DocumentListener docListener = (DocumentListener)this;
 		// The listener must go on the document just installed. One added before setDocument would
 		// only hear the replaced document.
-		getDocument().addDocumentListener(docListener);
+		getDocument().addDocumentListener(this);
 	}
 	/**
 	 * Method insertUpdate.
