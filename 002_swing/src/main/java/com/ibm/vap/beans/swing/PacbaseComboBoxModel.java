@@ -41,9 +41,8 @@ public class PacbaseComboBoxModel implements ComboBoxModel {
   }
 
   private void fireContentsChanged() {
-    // Type 0 is ListDataEvent.CONTENTS_CHANGED. The range is always 0..0 whatever changed, so
-    // listeners must re-read the whole model.
-    ListDataEvent event = new ListDataEvent(this, 0, 0, 0);
+    // The range is always 0..0 whatever changed, so listeners must re-read the whole model.
+    ListDataEvent event = new ListDataEvent(this, ListDataEvent.CONTENTS_CHANGED, 0, 0);
     Enumeration enm = listeners.elements();
     while (enm.hasMoreElements()) {
       ((ListDataListener) enm.nextElement()).contentsChanged(event);
