@@ -81,7 +81,7 @@ public class IMSRequester extends CCFRequester {
      * and execute the interaction on the communication.
      */
 
-    int headerLength = 8 + 4; /* header length : 8 for transaction Name and 4 for the data length */
+    int headerLength = TRANSACTION_NAME_SIZE + 4; /* header length : 8 for transaction Name and 4 for the data length */
 
     byte[] inData;
     try {
@@ -98,16 +98,16 @@ public class IMSRequester extends CCFRequester {
     byte[] inBuffer = new byte[sentLength];
 
     /* write transaction Name in buffer - insure 8 char exactly */
-    StringBuffer transactionName = new StringBuffer(8);
+    StringBuffer transactionName = new StringBuffer(TRANSACTION_NAME_SIZE);
     transactionName.append(((IMSAdapter) adapter).getTransactionName());
-    while (transactionName.length() < 8) {
+    while (transactionName.length() < TRANSACTION_NAME_SIZE) {
       transactionName.append(' ');
     }
 
     try {
       byte[] transaction = transactionName.toString().getBytes(((CCFAdapter) getIMSAdapter()).getHostCodePage());
       // Exactly 8 bytes go at offset 4, so a name longer than 8 is cut.
-      System.arraycopy(transaction, 0, inBuffer, 4, 8);
+      System.arraycopy(transaction, 0, inBuffer, 4, TRANSACTION_NAME_SIZE);
     } catch (UnsupportedEncodingException uee) {
       throw new CommunicationError("Char to Byte Conversion Error", uee);
     }
