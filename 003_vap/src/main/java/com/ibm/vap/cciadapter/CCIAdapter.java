@@ -50,11 +50,11 @@ public class CCIAdapter extends ServerAdapter {
 	public CCIAdapter() {
 		super();
 	}
-	public CCIAdapter(ConnectionFactory connectionFactory, ConnectionSpec connection, InteractionSpec interaction) {
+	public CCIAdapter(ConnectionFactory connectionFactory, ConnectionSpec connectionSpec, InteractionSpec interactionSpec) {
 		super();
 		this.connectionFactory=connectionFactory;
-		this.connectionSpec=connection;
-		this.interactionSpec=interaction;
+		this.connectionSpec=connectionSpec;
+		this.interactionSpec=interactionSpec;
 	}
 	/**
 	 * Adds the specified <code>PropertyChangeListener</code>.

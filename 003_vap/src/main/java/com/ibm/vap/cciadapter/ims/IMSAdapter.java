@@ -28,8 +28,8 @@ public class IMSAdapter extends CCIAdapter {
     super();
   }
 
-  public IMSAdapter(ConnectionFactory connectionFactory, ConnectionSpec connection, InteractionSpec interaction) {
-    super(connectionFactory, connection, interaction);
+  public IMSAdapter(ConnectionFactory connectionFactory, ConnectionSpec connectionSpec, InteractionSpec interactionSpec) {
+    super(connectionFactory, connectionSpec, interactionSpec);
   }
 
   /**
