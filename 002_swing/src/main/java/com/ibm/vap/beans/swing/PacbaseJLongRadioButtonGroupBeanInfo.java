@@ -31,7 +31,7 @@ public class PacbaseJLongRadioButtonGroupBeanInfo extends java.beans.SimpleBeanI
 	 */
 
 	public static java.lang.reflect.Method findMethod(Class cls,
-			String methodName, int args) 
+			String methodName, int numParams) 
 	{
 		try 
 		{
@@ -41,7 +41,7 @@ public class PacbaseJLongRadioButtonGroupBeanInfo extends java.beans.SimpleBeanI
 			for (int i = 0; i < methods.length; i++)
 			{
 				Method method = methods[i];
-				if ((method.getParameterTypes().length == args)
+				if ((method.getParameterTypes().length == numParams)
 						&& (method.getName().equals(methodName)))
 					return method;
 			}
@@ -144,8 +144,7 @@ public class PacbaseJLongRadioButtonGroupBeanInfo extends java.beans.SimpleBeanI
 	 */
 	public EventSetDescriptor[] getEventSetDescriptors() {
 		try {
-			EventSetDescriptor aDescriptorList[] = {};
-			return aDescriptorList;
+			return new EventSetDescriptor[] {};
 		} catch (Throwable th) {
 			handleException(th);
 			return null;
@@ -178,8 +177,7 @@ public class PacbaseJLongRadioButtonGroupBeanInfo extends java.beans.SimpleBeanI
 
 	public MethodDescriptor[] getMethodDescriptors() {
 		try {
-			MethodDescriptor aMethodDescriptorList[] = {};
-			return aMethodDescriptorList;
+			return new MethodDescriptor[] {};
 		} catch (Throwable th) {
 			handleException(th);
 			return null;
@@ -196,10 +194,9 @@ public class PacbaseJLongRadioButtonGroupBeanInfo extends java.beans.SimpleBeanI
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		try {
 			// An entry is null if its descriptor could not be built.
-			PropertyDescriptor aDescriptorList[] = {
+			return new PropertyDescriptor[] {
 					selectedLongPropertyDescriptor(),
 					valuesPropertyDescriptor(), };
-			return aDescriptorList;
 		} catch (Throwable th) {
 			handleException(th);
 			return null;
