@@ -51,22 +51,22 @@ DependentNode(DependentProxyLv proxy, String name, String label, String id) {
 /**
  * Adds to the action a read-contain service for the instances depending on a parent.
  * @param pAct the action to add the service to
- * @param pate the parent description, or null to use the parent selection criteria
+ * @param parentDetail the parent description, or null to use the parent selection criteria
  */
-void addReadContainServiceToRequest(ProxyAction pAct, boolean forward, DataDescription pate) throws LocalException
+void addReadContainServiceToRequest(ProxyAction pAct, boolean forward, DataDescription parentDetail) throws LocalException
 {
-  String coaf = null;
-  if (pate != null) {
-    coaf = pate.getIdentifier();
+  String parentIdentifier = null;
+  if (parentDetail != null) {
+    parentIdentifier = parentDetail.getIdentifier();
     // A next-key stack for this parent means a page is already open, so reading continues from
     // those keys instead of the proxy criteria.
-    String[] nextKeys = (String[])getNextKeysStacks().get(coaf);
+    String[] nextKeys = (String[])getNextKeysStacks().get(parentIdentifier);
     if (nextKeys != null) {
       getInternalSelectionCriteria().initFrom(nextKeys);
     }
     else {
       getInternalSelectionCriteria().initFrom(getProxy().getSelectionCriteria().values());
-      getInternalSelectionCriteria().fillKeysFromParent(pate);
+      getInternalSelectionCriteria().fillKeysFromParent(parentDetail);
     }
   }
   else {
@@ -74,7 +74,7 @@ void addReadContainServiceToRequest(ProxyAction pAct, boolean forward, DataDescr
     // calculated identifier names the parent.
     getInternalSelectionCriteria().initFrom(getProxy().getSelectionCriteria().values());
     getInternalSelectionCriteria().fillKeysFromParent(getParent().getInternalSelectionCriteria());
-    coaf = getParent().getInternalSelectionCriteria().calculatedIdentifier();
+    parentIdentifier = getParent().getInternalSelectionCriteria().calculatedIdentifier();
   }
 
   // 13 is the action type readNextPage creates; only then are page reads checked against the
@@ -83,7 +83,7 @@ void addReadContainServiceToRequest(ProxyAction pAct, boolean forward, DataDescr
     getCurrentMainRequest().checkReadPageActions(this, getInternalSelectionCriteria().values());
 
   // Read back by processReadContainResponse as the requested parent identifier.
-  pAct.addVariable(coaf);
+  pAct.addVariable(parentIdentifier);
 
   // -1 is passed unless the node has cardinality N, the read is forward and no global selection is
   // set; then the proxy maximum bounds the page.
@@ -260,19 +260,19 @@ boolean containsDataRecord(DataDescription dd)
   String index = dd.getIdentifier();
   if (index == null)
     return false;
-  String iup = dd.parentIdentifier();
-  if (iup == null)
+  String parentIdentifier = dd.parentIdentifier();
+  if (parentIdentifier == null)
     return false;
   // Looking up an unknown parent creates and keeps an empty dictionary for it.
-  return getDataRecordsDictionaryForParentIdentifier(iup).containsKey(index);
+  return getDataRecordsDictionaryForParentIdentifier(parentIdentifier).containsKey(index);
 }
 
 /**
  * tells whether the designed data record is reachable by this node
  */
-boolean containsDataRecord(String ldi)
+boolean containsDataRecord(String dataIdentifier)
 {
-  DataRecord d = getDataRecord_(ldi);
+  DataRecord d = getDataRecord_(dataIdentifier);
   if (d == null)
      return false;
   else return true;
@@ -313,33 +313,33 @@ void createInstance() throws LocalException
     throw Node.createLocalException(detail, dfe, "", getUsedLocale());
   }
 
-  OrderedHashtable downSon = getDataRecordsDictionary(detail);
+  OrderedHashtable dataRecords = getDataRecordsDictionary(detail);
   //if the provided data still exist
-  if (downSon.containsKey(selectionId)) {
+  if (dataRecords.containsKey(selectionId)) {
     // An existing record with this identifier can be reused only if it has no posted action and is
     // marked deleted (status 3). It then comes back as a created record (status 1) with the new
     // data instead of a second record.
-    DataRecord osbolete = (DataRecord)downSon.get(selectionId);
-    if (osbolete.getPostedAction() != null)
+    DataRecord obsolete = (DataRecord)dataRecords.get(selectionId);
+    if (obsolete.getPostedAction() != null)
       throw Node.createLocalException(detail, 25, "", getUsedLocale());
-    int status = osbolete.getStatus();
+    int status = obsolete.getStatus();
     if (status != 3)
       throw Node.createLocalException(detail, 6, "", getUsedLocale());
     else {
       //reset the validation key
       detail.setIdentifier(selectionId);
       //update the existing obsolete data record
-      osbolete.setStatus(1);
-      osbolete.setUpdatedData((DataDescription)detail.clone());
-      osbolete.resetSortIndex();
-      osbolete.setLocallyDeleted(false);
+      obsolete.setStatus(1);
+      obsolete.setUpdatedData((DataDescription)detail.clone());
+      obsolete.resetSortIndex();
+      obsolete.setLocallyDeleted(false);
       //add the update to the methodical posted action
-      manageUpdatedDataRecord(osbolete);
+      manageUpdatedDataRecord(obsolete);
       //refresh current detail and current row or next time you'll work on the old one!
-      Enumeration ptor = getChildren().elements();
+      Enumeration entries = getChildren().elements();
       // Child rows are rebuilt because some may depend on the revived instance.
-      while (ptor.hasMoreElements()) {
-          DependentNode son = (DependentNode)ptor.nextElement();
+      while (entries.hasMoreElements()) {
+          DependentNode son = (DependentNode)entries.nextElement();
           // some rows might depend on this new instance
           son.initializeRowsAndDetail();
       }
@@ -352,9 +352,9 @@ void createInstance() throws LocalException
   // A new record has status 1, no initial data and the detail as updated data.
   DataRecord d = newDataRecord(1, null, (DataDescription)detail.clone());
   //refresh current detail and current row or next time you'll work on the old one!
-  Enumeration ptor = getChildren().elements();
-  while (ptor.hasMoreElements()) {
-      DependentNode son = (DependentNode)ptor.nextElement();
+  Enumeration entries = getChildren().elements();
+  while (entries.hasMoreElements()) {
+      DependentNode son = (DependentNode)entries.nextElement();
       // some rows might depend on this new instance
       son.initializeRowsAndDetail();
   }
@@ -404,11 +404,11 @@ void deleteInstance() throws LocalException
     throw Node.createLocalException(detail, dfe, "", getUsedLocale());
   }
 
-  OrderedHashtable downSon = getDataRecordsDictionary(detail);
+  OrderedHashtable dataRecords = getDataRecordsDictionary(detail);
   //if the provided data still exist
-  if (!downSon.containsKey(selectionId))
+  if (!dataRecords.containsKey(selectionId))
     throw Node.createLocalException(detail, 8, "", getUsedLocale());
-  DataRecord daRec = (DataRecord)downSon.get(selectionId);
+  DataRecord daRec = (DataRecord)dataRecords.get(selectionId);
 
   if (daRec.getPostedAction() != null)
     throw Node.createLocalException(detail, 25, "", getUsedLocale());
@@ -419,10 +419,10 @@ void deleteInstance() throws LocalException
     throw Node.createLocalException(detail, 8, "", getUsedLocale());
 
   // refresh rows because a hierarchical row might depend on this deletion
-  Enumeration ptor = getChildren().elements();
+  Enumeration entries = getChildren().elements();
   // Child rows are rebuilt before the record changes, since hierarchical rows may depend on it.
-  while (ptor.hasMoreElements()) {
-      DependentNode son = (DependentNode)ptor.nextElement();
+  while (entries.hasMoreElements()) {
+      DependentNode son = (DependentNode)entries.nextElement();
       son.initializeRowsAndDetail();
   }
 
@@ -441,9 +441,9 @@ void deleteInstance() throws LocalException
     // and never sent. Dependent records are then marked as locally deleted.
     daRec.setStatus(3);
     daRec.setLocallyDeleted(false);
-    ptor = getChildren().elements();
-    while (ptor.hasMoreElements()) {
-      DependentNode son = (DependentNode)ptor.nextElement();
+    entries = getChildren().elements();
+    while (entries.hasMoreElements()) {
+      DependentNode son = (DependentNode)entries.nextElement();
       son.processLocalDeletionFromParentInstance(daRec.dataDescription().getIdentifier());
     }
     daRec.setUpdatedData(null);
@@ -506,26 +506,26 @@ Enumeration getAllDataRecords()
 }
 
 /**
- * Return the local data record corresponding to the description pate.
- * @param pate the local description to look for
+ * Return the local data record corresponding to the given description.
+ * @param data the local description to look for
  */
-DataRecord getDataRecord(DataDescription pate) throws LocalException
+DataRecord getDataRecord(DataDescription data) throws LocalException
 {
   DataRecord daRec = null;
 
-  if (pate == null)
+  if (data == null)
     throw Node.createLocalException(4, "", getUsedLocale());
-  String selectionId = pate.getIdentifier();
+  String selectionId = data.getIdentifier();
   if (selectionId == null)
-    throw Node.createLocalException(pate, 4, "null identifier", getUsedLocale());
-  String parentSeId = (String)pate.parentIdentifier();
+    throw Node.createLocalException(data, 4, "null identifier", getUsedLocale());
+  String parentSeId = (String)data.parentIdentifier();
   if (parentSeId == null)
-    throw Node.createLocalException(pate, 4, "null parentIdentifier", getUsedLocale());
+    throw Node.createLocalException(data, 4, "null parentIdentifier", getUsedLocale());
   OrderedHashtable dr = (OrderedHashtable)getDataRecordsDictionaryForParentIdentifier(parentSeId);
   daRec = (DataRecord)dr.get(selectionId);
 
   if (daRec == null)
-    throw Node.createLocalException(pate, 3, "", getUsedLocale());
+    throw Node.createLocalException(data, 3, "", getUsedLocale());
   else return daRec;
 }
 
@@ -577,13 +577,13 @@ DataRecordHashtable getDataRecordsDictionary(DataDescription dd)
  */
 DataRecordHashtable getDataRecordsDictionaryForParentIdentifier(String parentKey)
 {
-  DataRecordHashtable repli = (DataRecordHashtable)getUpInstances().get(parentKey);
+  DataRecordHashtable dataRecords = (DataRecordHashtable)getUpInstances().get(parentKey);
   //if there is no entry, create a new one
-  if (repli == null) {
-    repli = new DataRecordHashtable(Math.max(((HierarchicalNode)parent).getProxy().getMaximumNumberOfRequestedInstances(), 1));
-    getUpInstances().put(parentKey, repli);
+  if (dataRecords == null) {
+    dataRecords = new DataRecordHashtable(Math.max(((HierarchicalNode)parent).getProxy().getMaximumNumberOfRequestedInstances(), 1));
+    getUpInstances().put(parentKey, dataRecords);
   }
-  return repli;
+  return dataRecords;
 }
 
 /**
@@ -602,8 +602,8 @@ void getDetailFromDataDescription(DataDescription dd) throws LocalException
 {
   if (dd == null)
     return;
-  String pNiGe = getParent().getHierarchicalProxy().getDetail().getIdentifier();
-  if (pNiGe == null || !pNiGe.equals(dd.parentIdentifier()))
+  String currentParent = getParent().getHierarchicalProxy().getDetail().getIdentifier();
+  if (currentParent == null || !currentParent.equals(dd.parentIdentifier()))
     throw Node.createLocalException(dd, 4, "Does not depend on current parent detail", getUsedLocale());
   else super.getDetailFromDataDescription(dd);
 }
@@ -663,12 +663,12 @@ Hashtable getNextKeysStacks() {
  */
 int getNodeInstancesCount()
 {
-  int repli = 0;
+  int count = 0;
   Enumeration e = getUpInstances().elements();
   while (e.hasMoreElements()) {
-    repli += ((Dictionary)e.nextElement()).size();
+    count += ((Dictionary)e.nextElement()).size();
   }
-  return repli;
+  return count;
 }
 
 /**
@@ -679,11 +679,11 @@ int getNodeInstancesCount()
  */
 int getNodeUpdatedInstancesCount()
 {
-  int cobo = 0;
+  int count = 0;
   Enumeration e = getUpdatedKeys().elements();
   while(e.hasMoreElements())
-    cobo += ((OrderedHashtable)e.nextElement()).size();
-  return cobo;
+    count += ((OrderedHashtable)e.nextElement()).size();
+  return count;
 }
 
 /**
@@ -714,14 +714,14 @@ RootNode getRootNode() {
  */
 DataDescriptionUpdate getUpdatedKey(DataRecord dr)
 {
-  DataDescription pate = dr.dataDescription();
-  OrderedHashtable dadi = (OrderedHashtable)getUpdatedKeys().get(pate.parentIdentifier());
-  if (dadi == null)
+  DataDescription description = dr.dataDescription();
+  OrderedHashtable updatedChildren = (OrderedHashtable)getUpdatedKeys().get(description.parentIdentifier());
+  if (updatedChildren == null)
     return null;
   else {
     try{
       // An empty-string placeholder fails the cast and yields null.
-      return (DataDescriptionUpdate)dadi.get(pate.getIdentifier());
+      return (DataDescriptionUpdate)updatedChildren.get(description.getIdentifier());
     }
     //for example a non-update value
     catch(ClassCastException cce) { return null; }
@@ -736,17 +736,17 @@ boolean hasNotAlreadyPostedUpdatesForParentDataRecord(DataRecord parentRecord, P
 {
   OrderedHashtable downstream = getDataRecordsDictionaryForParentIdentifier(parentRecord.dataDescription().getIdentifier());
   if (downstream == null) return false;
-  Enumeration ptor = downstream.keys();
-  while (ptor.hasMoreElements()) {
-    DataRecord sonRecord = (DataRecord)downstream.get(ptor.nextElement());
+  Enumeration keys = downstream.keys();
+  while (keys.hasMoreElements()) {
+    DataRecord sonRecord = (DataRecord)downstream.get(keys.nextElement());
     // A son counts when it is changed, not deleted only because its parent was, and not posted or
     // posted by this action. Otherwise its own descendants are searched.
     if (sonRecord.getStatus() != 0 && !sonRecord.isLocallyDeleted()
       && (sonRecord.getPostedAction() == null || sonRecord.getPostedAction() == action))
       return true;
-    Enumeration grandptor = getChildren().elements();
-    while (grandptor.hasMoreElements()) {
-      if (((DependentNode)grandptor.nextElement()).hasNotAlreadyPostedUpdatesForParentDataRecord(sonRecord, action))
+    Enumeration entries = getChildren().elements();
+    while (entries.hasMoreElements()) {
+      if (((DependentNode)entries.nextElement()).hasNotAlreadyPostedUpdatesForParentDataRecord(sonRecord, action))
         return true;
     }
   }
@@ -771,20 +771,20 @@ void initializeInstance() throws LocalException
   if (index == null)
     throw Node.createLocalException(4, "", getUsedLocale());
   detail.resetSubSchema();
-  DataRecordHashtable downListe = getDataRecordsDictionary(detail);
+  DataRecordHashtable dataRecords = getDataRecordsDictionary(detail);
 
-  if (downListe.containsKey(index))
+  if (dataRecords.containsKey(index))
     throw Node.createLocalException(detail, 20, "", getUsedLocale());
 
   putDataRecord(newDataRecord(0, (DataDescription) detail.clone(), null));
   //refresh current detail and current row or next time you'll work on the old one!
-  Enumeration ptor = getChildren().elements();
-  while (ptor.hasMoreElements()) {
-    DependentNode son = (DependentNode)ptor.nextElement();
+  Enumeration entries = getChildren().elements();
+  while (entries.hasMoreElements()) {
+    DependentNode son = (DependentNode)entries.nextElement();
     // some rows might depend on this new instance
     son.initializeRowsAndDetail();
   }
-  putIntoRows(downListe);
+  putIntoRows(dataRecords);
 }
 
 /**
@@ -808,10 +808,10 @@ boolean isSelectionModified()
   if (getProxy().getRows().isEmpty()) return false;
   String originParent = ((HierarchicalNode)parent).getProxy().getDetail().getIdentifier();
   if (originParent == null) return false;
-  Enumeration ptor = getDataRecordsDictionaryForParentIdentifier(originParent).elements();
+  Enumeration elements = getDataRecordsDictionaryForParentIdentifier(originParent).elements();
   DataRecord dr;
-  while (ptor.hasMoreElements()) {
-    dr  = (DataRecord)ptor.nextElement();
+  while (elements.hasMoreElements()) {
+    dr  = (DataRecord)elements.nextElement();
     if (dr.getStatus() != 0 || dr.areChildrenModified())
         return true;
   }
@@ -867,11 +867,11 @@ void modifyInstance() throws LocalException
     throw Node.createLocalException(detail, dfe, "", getUsedLocale());
   }
 
-  OrderedHashtable downSon = getDataRecordsDictionary(detail);
+  OrderedHashtable dataRecords = getDataRecordsDictionary(detail);
   //if the provided data still exist
-  if (!downSon.containsKey(selectionId))
+  if (!dataRecords.containsKey(selectionId))
     throw Node.createLocalException(detail, 7, "", getUsedLocale());
-  DataRecord daRec = (DataRecord)downSon.get(selectionId);
+  DataRecord daRec = (DataRecord)dataRecords.get(selectionId);
 
   if (daRec.getPostedAction() != null)
     throw Node.createLocalException(detail, 25, "", getUsedLocale());
@@ -900,23 +900,23 @@ void processCompleteInstanceResponse(CompleteInstanceResponse anAnswer)
     else
       dr.initFromSubSchema(anAnswer.fields(), false);
     dr.setIdentifier(dr.calculatedIdentifier());
-    DataRecord osbolete = null;
+    DataRecord existing = null;
     try {
-      osbolete = getDataRecord(dr);
+      existing = getDataRecord(dr);
     }catch(LocalException lex) {}
     // Fields are merged into the existing record's initial data and, if it was changed locally,
     // its updated data. dr ends on the last merged description, which decides below whether rows
     // are refreshed.
-    if (osbolete != null) {
-      if (osbolete.getInitialData() != null){
-        osbolete.getInitialData().complete(dr);
-        osbolete.getInitialData().resetSubSchema();
-        dr = osbolete.getInitialData();
+    if (existing != null) {
+      if (existing.getInitialData() != null){
+        existing.getInitialData().complete(dr);
+        existing.getInitialData().resetSubSchema();
+        dr = existing.getInitialData();
       }
-      if (osbolete.getStatus() != 0){
-        osbolete.getUpdatedData().complete(dr);
-        osbolete.getUpdatedData().resetSubSchema();
-        dr = osbolete.getUpdatedData();
+      if (existing.getStatus() != 0){
+        existing.getUpdatedData().complete(dr);
+        existing.getUpdatedData().resetSubSchema();
+        dr = existing.getUpdatedData();
       }
     }
     else {
@@ -949,9 +949,9 @@ void processLocalDeletionFromParentInstance(String parentIdentifier)
 {
   boolean fired = false;
   // A copy is enumerated because forgetDataRecord can remove entries from the dictionary.
-  OrderedHashtable erroned = (OrderedHashtable)getDataRecordsDictionaryForParentIdentifier(parentIdentifier).clone();
+  OrderedHashtable copy = (OrderedHashtable)getDataRecordsDictionaryForParentIdentifier(parentIdentifier).clone();
 
-  Enumeration e = erroned.elements();
+  Enumeration e = copy.elements();
   while (e.hasMoreElements()) {
     DataRecord f = (DataRecord)e.nextElement();
     if (f.getStatus() != 0) {
@@ -970,9 +970,9 @@ void processLocalDeletionFromParentInstance(String parentIdentifier)
     f.setLocallyDeleted(true);
 
     //recursion on children
-    Enumeration ptor = getChildren().elements();
-    while(ptor.hasMoreElements()) {
-      DependentNode child = (DependentNode)ptor.nextElement();
+    Enumeration entries = getChildren().elements();
+    while(entries.hasMoreElements()) {
+      DependentNode child = (DependentNode)entries.nextElement();
       child.processLocalDeletionFromParentInstance(f.dataDescription().getIdentifier());
     }
   }
@@ -991,13 +991,13 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
   //Reads from the posted action the type of retrieval
   boolean forward = ((Boolean)pAct.nextVariable()).booleanValue();
   //the parent identifier asked for
-  String rupe = (String)pAct.nextVariable();
+  String requestedParent = (String)pAct.nextVariable();
 
   // The variables are read back in the order they were added: the Boolean first, then the parent
   // identifier added by addReadContainServiceToRequest. i starts at -1 because the loop increments
   // before reading.
   int i = -1;
-  String originParent, ilse;
+  String originParent, parentIdentifier;
   //all the different parents present in the results
   Vector allParents = new Vector();
   Vector data = new Vector();
@@ -1019,26 +1019,26 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
         d.initFromSubSchema(anAnswer.instances()[i], true);
       d.setIdentifier(d.calculatedIdentifier());
       data.addElement(d);
-      ilse = d.parentIdentifier();
-      if (!allParents.contains(ilse))
-        allParents.addElement(ilse);
+      parentIdentifier = d.parentIdentifier();
+      if (!allParents.contains(parentIdentifier))
+        allParents.addElement(parentIdentifier);
     }
   }
   catch (ArrayIndexOutOfBoundsException exc)
   {
     //For all the different parents present in the results
-    Enumeration ptor = allParents.elements();
-    while(ptor.hasMoreElements()) {
-      originParent = (String)ptor.nextElement();
+    Enumeration parents = allParents.elements();
+    while(parents.hasMoreElements()) {
+      originParent = (String)parents.nextElement();
       DataRecordHashtable toDelete = getDataRecordsDictionaryForParentIdentifier(originParent);
       // A forward read replaces the page. Existing records of each returned parent are forgotten
       // and the sort index restarts. The copy is enumerated so forgetDataRecord can change the
       // dictionary meanwhile.
       if (forward) {
         //forget the existing DataRecords
-        Enumeration gore = ((Dictionary)toDelete.clone()).elements();
-        while(gore.hasMoreElements()) {
-          forgetDataRecord((DataRecord)gore.nextElement());
+        Enumeration records = ((Dictionary)toDelete.clone()).elements();
+        while(records.hasMoreElements()) {
+          forgetDataRecord((DataRecord)records.nextElement());
         }
         toDelete.resetNextSortIndex();
       }
@@ -1056,15 +1056,15 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
 
     }// end of Enumeration on results
     //Top selection state management when no occurrence is given back
-    if (allParents.size() == 0 && rupe != null){
+    if (allParents.size() == 0 && requestedParent != null){
       // No instance came back. A parent that the parent node holds is marked fully read (2); an
       // unknown one goes back to not read (0).
-      if (parent.containsDataRecord(rupe)){
-        getNextKeysStacks().remove(rupe);
-        getFullnessStates().put(rupe, new Integer(2));
+      if (parent.containsDataRecord(requestedParent)){
+        getNextKeysStacks().remove(requestedParent);
+        getFullnessStates().put(requestedParent, new Integer(2));
       } else {
-        getNextKeysStacks().remove(rupe);
-        getFullnessStates().put(rupe, new Integer(0));
+        getNextKeysStacks().remove(requestedParent);
+        getFullnessStates().put(requestedParent, new Integer(0));
       }
     }
     //end of top selection branch
@@ -1081,11 +1081,11 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
         hash.put(d.getIdentifier(), newDataRecord(0, d, null));
     }
     //rows de-synchronization management
-    String nepu = ((HierarchicalNode)parent).getProxy().getDetail().getIdentifier();
+    String currentParent = ((HierarchicalNode)parent).getProxy().getDetail().getIdentifier();
     // Rows are rebuilt only when the parent's current detail is the requested parent or one of the
     // returned ones.
-    if (nepu != null && (nepu.equals(rupe) || allParents.contains(nepu)))
-      reinitializeSelection(nepu);
+    if (currentParent != null && (currentParent.equals(requestedParent) || allParents.contains(currentParent)))
+      reinitializeSelection(currentParent);
     if (anAnswer.hasSelectionMessage()){
         //retrieve the selection details whatever the hierarchical depth
         getProxy().setAccessInfoKey(anAnswer.selectionMessage().key());
@@ -1098,7 +1098,7 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
  * Processing of the answer.
  * @param anAnswer the response to process
  */
-void processReadWhereResponse(ReadWhereResponse anAnswer, ProxyAction invocUi)
+void processReadWhereResponse(ReadWhereResponse anAnswer, ProxyAction proxyAction)
 {
 }
 
@@ -1108,14 +1108,14 @@ void processReadWhereResponse(ReadWhereResponse anAnswer, ProxyAction invocUi)
  */
 void putDataRecord(DataRecord toStore)
 {
-  DataDescription constraint = toStore.dataDescription();
-  DataRecordHashtable upTwo = getDataRecordsDictionaryForParentIdentifier(constraint.parentIdentifier());
+  DataDescription description = toStore.dataDescription();
+  DataRecordHashtable dataRecords = getDataRecordsDictionaryForParentIdentifier(description.parentIdentifier());
   //put an initial sort index to any new fresh record
   if (toStore.getStatus() == 1 && toStore.getSortIndex() < 0)
-    toStore.setSortIndex(upTwo.nextSortIndex());
+    toStore.setSortIndex(dataRecords.nextSortIndex());
   // Only fresh records (status 1) without a sort index take the next one, which keeps creation
   // order.
-  upTwo.put(constraint.getIdentifier(), toStore);
+  dataRecords.put(description.getIdentifier(), toStore);
 }
 
 /**
@@ -1125,17 +1125,17 @@ void putDataRecord(DataRecord toStore)
  */
 void putUpdatedKey(DataRecord dr, DataDescriptionUpdate n)
 {
-  DataDescription pate = dr.dataDescription();
-  OrderedHashtable dadi = (OrderedHashtable)getUpdatedKeys().get(pate.parentIdentifier());
-  if (dadi == null){
-    dadi = new OrderedHashtable(Math.max(getProxy().getMaximumNumberOfRequestedInstances(), 1));
-    getUpdatedKeys().put(pate.parentIdentifier(), dadi);
+  DataDescription description = dr.dataDescription();
+  OrderedHashtable updatedChildren = (OrderedHashtable)getUpdatedKeys().get(description.parentIdentifier());
+  if (updatedChildren == null){
+    updatedChildren = new OrderedHashtable(Math.max(getProxy().getMaximumNumberOfRequestedInstances(), 1));
+    getUpdatedKeys().put(description.parentIdentifier(), updatedChildren);
   }
   // An empty string marks the record as updated when there is no update object; getUpdatedKey and
   // removeUpdatedKey return null for it.
   if (n == null)
-    dadi.put(pate.getIdentifier(), "");
-  else dadi.put(pate.getIdentifier(), n);
+    updatedChildren.put(description.getIdentifier(), "");
+  else updatedChildren.put(description.getIdentifier(), n);
 }
 
 /**
@@ -1187,7 +1187,7 @@ void readInstances(Enumeration dataCollection) throws ServerException, LocalExce
     DataRecord r = ((HierarchicalNode)parent).currentDataRecord();
     checkNotLocallyCreated(r);
     DataDescription detail  = r.dataDescription();
-    Vector blancBec = new Vector();
+    Vector dataGroups = new Vector();
     //fill the parent keys of all details
     Object o = null;
     while (dataCollection.hasMoreElements()){
@@ -1199,9 +1199,9 @@ void readInstances(Enumeration dataCollection) throws ServerException, LocalExce
         // Only DataGroup elements can take parent keys; anything else is rejected.
         throw new IllegalArgumentException(o.getClass().getName() + ": Invalid argument class in node key list!");
       }
-    blancBec.addElement(o);
+    dataGroups.addElement(o);
     }
-    super.readInstances(blancBec.elements());
+    super.readInstances(dataGroups.elements());
   }
   else {
     getProxy().resetNotFoundDatas();
@@ -1265,15 +1265,15 @@ void readNextPage() throws LocalException, ServerException, CommunicationError, 
 
 /**
  * Refreshes a data record after an instance update.
- * @param anelli the local data record to refresh
+ * @param dataRecord the local data record to refresh
  * @param dd the data description to refresh it with
  */
-void refreshDataRecord(DataRecord anelli, DataDescription dd)
+void refreshDataRecord(DataRecord dataRecord, DataDescription dd)
 {
-  super.refreshDataRecord(anelli, dd);
-  if (!anelli.isModified()) {
+  super.refreshDataRecord(dataRecord, dd);
+  if (!dataRecord.isModified()) {
     try {
-      parent.removeUpdatedDataRecord(anelli, this, false);
+      parent.removeUpdatedDataRecord(dataRecord, this, false);
     }
     catch(LocalException lex) { return; }
   }
@@ -1284,16 +1284,16 @@ void refreshDataRecord(DataRecord anelli, DataDescription dd)
  */
 void refreshRows()
 {
-  String realIUP = null;
+  String parentIdentifier = null;
   try {
-    realIUP = ((HierarchicalNode)parent).getProxy().getDetail().calculatedIdentifier();
+    parentIdentifier = ((HierarchicalNode)parent).getProxy().getDetail().calculatedIdentifier();
   }
   catch (Exception ex)  { }//messy but better than exceptions
   DataRecordHashtable dr = null;
   // When the parent detail has no calculated identifier, or computing it fails, the rows become
   // empty.
-  if (realIUP != null){
-    dr = getDataRecordsDictionaryForParentIdentifier(realIUP);
+  if (parentIdentifier != null){
+    dr = getDataRecordsDictionaryForParentIdentifier(parentIdentifier);
   }
   else dr = new DataRecordHashtable(Math.max(getProxy().getMaximumNumberOfRequestedInstances(), 1));
   putIntoRows(dr);
@@ -1304,14 +1304,14 @@ void refreshRows()
  */
 void refreshRowsAndDetail()
 {
-  String realIUP = null;
+  String parentIdentifier = null;
   try {
-    realIUP = ((HierarchicalNode)parent).getProxy().getDetail().calculatedIdentifier();
+    parentIdentifier = ((HierarchicalNode)parent).getProxy().getDetail().calculatedIdentifier();
   }
   catch (Exception ex)  { }//messy but better than exceptions
   DataRecordHashtable dr = null;
-  if (realIUP != null){
-    dr = getDataRecordsDictionaryForParentIdentifier(realIUP);
+  if (parentIdentifier != null){
+    dr = getDataRecordsDictionaryForParentIdentifier(parentIdentifier);
   }
   else dr = new DataRecordHashtable(Math.max(getProxy().getMaximumNumberOfRequestedInstances(), 1));
   putIntoRows(dr);
@@ -1425,11 +1425,11 @@ void removeDependentInstancesFrom(String parentIdentifier)
   // Keys of the removed dictionary are identifiers of this node's records, and these are the
   // parent identifiers in the child nodes.
   while (e.hasMoreElements()) {
-    String iup = (String)e.nextElement();
+    String identifier = (String)e.nextElement();
     Enumeration f = getChildren().elements();
     while(f.hasMoreElements()) {
       DependentNode sousFils = (DependentNode)f.nextElement();
-      sousFils.removeDependentInstancesFrom(iup);
+      sousFils.removeDependentInstancesFrom(identifier);
     }
   }
 }
@@ -1443,16 +1443,16 @@ void removeDependentInstancesFrom(String parentIdentifier)
  */
 void removeUpdatedDataRecord(DataRecord anRow, DependentNode anInferior, boolean CURRENT)  throws LocalException
 {
-  String chin = anRow.dataDescription().getIdentifier();
+  String childIdentifier = anRow.dataDescription().getIdentifier();
   DataRecord superior;
   // CURRENT takes the parent's current record instead of a lookup by parent identifier, and the
   // same flag is passed up the chain.
   if (CURRENT)
     superior = currentDataRecord();
   else superior = getDataRecord(anRow.dataDescription().parentIdentifier());
-  Hashtable revelances = (Hashtable)superior.getUpdatedChildren().get(anInferior.getName());
-  if (revelances != null) {
-    revelances.remove(chin);
+  Hashtable updatedChildren = (Hashtable)superior.getUpdatedChildren().get(anInferior.getName());
+  if (updatedChildren != null) {
+    updatedChildren.remove(childIdentifier);
   }
   //propagate upward if no more modified
   if (!superior.isModified())
@@ -1466,11 +1466,11 @@ void removeUpdatedDataRecord(DataRecord anRow, DependentNode anInferior, boolean
  */
 DataDescriptionUpdate removeUpdatedKey(DataRecord dr)
 {
-  DataDescription pate = dr.dataDescription();
-  OrderedHashtable dadi = (OrderedHashtable)getUpdatedKeys().get(pate.parentIdentifier());
-  if (dadi != null) {
+  DataDescription description = dr.dataDescription();
+  OrderedHashtable updatedChildren = (OrderedHashtable)getUpdatedKeys().get(description.parentIdentifier());
+  if (updatedChildren != null) {
     try {
-      return (DataDescriptionUpdate)dadi.remove(pate.getIdentifier());
+      return (DataDescriptionUpdate)updatedChildren.remove(description.getIdentifier());
     }
     //for example a non-update value
     catch(ClassCastException cce) { return null; }
@@ -1493,21 +1493,21 @@ void resetNode(boolean withData)
 
 /**
  * Restores the selection path that leads to the specified description.
- * @param pate the description to restore the selection to
+ * @param selectedData the description to restore the selection to
  * @exception LocalException if the provided data cannot be used to actualize the data description
  */
-void restoreSelection(DataDescription pate) throws LocalException
+void restoreSelection(DataDescription selectedData) throws LocalException
 {
-  if (pate == null)
+  if (selectedData == null)
     throw Node.createLocalException(4, "", getUsedLocale());
 
-  if (pate.parentIdentifier() == null){
+  if (selectedData.parentIdentifier() == null){
     DataRecord r = ((HierarchicalNode)parent).currentDataRecord();
     if (r != null) //in doubt
-    pate.fillKeysFromParent(r.dataDescription());
+    selectedData.fillKeysFromParent(r.dataDescription());
   }
 
-  restoreSelectionTree(pate.calculatedIdentifier());
+  restoreSelectionTree(selectedData.calculatedIdentifier());
 }
 
 /**
@@ -1585,10 +1585,10 @@ void undoLocalUpdates(DataRecord anObject)
     DataRecord f = (DataRecord)e.nextElement();
     // Descendants are undone before this record, when they hold changes or local deletions.
     if (f.areChildrenModified() || f.isLocallyDeleted()) {
-      Enumeration ptor = getChildren().elements();
-      while(ptor.hasMoreElements()){
+      Enumeration entries = getChildren().elements();
+      while(entries.hasMoreElements()){
         //recursion on descendents
-        DependentNode son = (DependentNode)ptor.nextElement();
+        DependentNode son = (DependentNode)entries.nextElement();
         son.undoLocalUpdates(f); 
       }
     }
@@ -1614,11 +1614,11 @@ void undoLocalUpdates(DataRecord anObject)
   if (changed && upOrInserted != null) {
     fireUpdatedInstancesPropertyChange();
   }
-  String iup = anObject.dataDescription().getIdentifier();
-  OrderedHashtable ordo = (OrderedHashtable)getUpdatedKeys().get(iup);
+  String parentIdentifier = anObject.dataDescription().getIdentifier();
+  OrderedHashtable updatedChildren = (OrderedHashtable)getUpdatedKeys().get(parentIdentifier);
   // An updated-keys table left empty is removed.
-  if (ordo != null && ordo.size() == 0)
-    getUpdatedKeys().remove(iup);
+  if (updatedChildren != null && updatedChildren.size() == 0)
+    getUpdatedKeys().remove(parentIdentifier);
   refreshRowsAndDetail();
 }
 
@@ -1629,19 +1629,19 @@ void undoLocalUpdates(DataRecord anObject)
 Enumeration updatedDataRecords()
 {
   DefaultDataComparator comparator = new DefaultDataComparator();
-  Vector enOh = new Vector();
-  Enumeration ltr = getUpdatedKeys().keys();
+  Vector vector = new Vector();
+  Enumeration keys = getUpdatedKeys().keys();
   // keys() and elements() of the same unchanged table are walked in step, so each parent
   // identifier is paired with its own table. Nothing may be added to the updated keys during this
   // loop.
-  Enumeration ptor = getUpdatedKeys().elements();
-  while (ltr.hasMoreElements()) {
-    OrderedHashtable f = getDataRecordsDictionaryForParentIdentifier((String)ltr.nextElement());
-    Enumeration g = ((OrderedHashtable)ptor.nextElement()).keys();
+  Enumeration elements = getUpdatedKeys().elements();
+  while (keys.hasMoreElements()) {
+    OrderedHashtable f = getDataRecordsDictionaryForParentIdentifier((String)keys.nextElement());
+    Enumeration g = ((OrderedHashtable)elements.nextElement()).keys();
     while (g.hasMoreElements()) {
-      addSortedElement(comparator, enOh, (DataRecord)f.get(g.nextElement()));
+      addSortedElement(comparator, vector, (DataRecord)f.get(g.nextElement()));
     }
   }
-  return enOh.elements();
+  return vector.elements();
 }
 }
