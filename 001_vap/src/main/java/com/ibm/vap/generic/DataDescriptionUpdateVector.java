@@ -164,6 +164,6 @@ public final int size()
  */
 public final synchronized String toString() 
 {
-	return (String) datas.toString();
+	return datas.toString();
 }
 }

@@ -284,9 +284,9 @@ boolean containsDataRecord(String dataIdentifier)
  */
 void createInstance() throws LocalException
 {
-  DataRecord parentRecord = ((HierarchicalNode)parent).currentDataRecord();
+  DataRecord parentRecord = parent.currentDataRecord();
 
-  DataDescription detail = (DataDescription) getProxy().getDetail();
+  DataDescription detail = getProxy().getDetail();
 
   if (detail == null)
     throw Node.createLocalException(1, "", getUsedLocale());
@@ -367,9 +367,9 @@ void createInstance() throws LocalException
  */
 void deleteInstance() throws LocalException
 {
-  ((HierarchicalNode)parent).currentDataRecord();
+  parent.currentDataRecord();
 
-  DataDescription detail = (DataDescription) getProxy().getDetail();
+  DataDescription detail = getProxy().getDetail();
 
   if (detail == null)
     throw Node.createLocalException(1, "", getUsedLocale());
@@ -518,7 +518,7 @@ DataRecord getDataRecord(DataDescription data) throws LocalException
   String selectionId = data.getIdentifier();
   if (selectionId == null)
     throw Node.createLocalException(data, 4, "null identifier", getUsedLocale());
-  String parentSeId = (String)data.parentIdentifier();
+  String parentSeId = data.parentIdentifier();
   if (parentSeId == null)
     throw Node.createLocalException(data, 4, "null parentIdentifier", getUsedLocale());
   OrderedHashtable dr = (OrderedHashtable)getDataRecordsDictionaryForParentIdentifier(parentSeId);
@@ -580,7 +580,7 @@ DataRecordHashtable getDataRecordsDictionaryForParentIdentifier(String parentKey
   DataRecordHashtable dataRecords = (DataRecordHashtable)getUpInstances().get(parentKey);
   //if there is no entry, create a new one
   if (dataRecords == null) {
-    dataRecords = new DataRecordHashtable(Math.max(((HierarchicalNode)parent).getProxy().getMaximumNumberOfRequestedInstances(), 1));
+    dataRecords = new DataRecordHashtable(Math.max(parent.getProxy().getMaximumNumberOfRequestedInstances(), 1));
     getUpInstances().put(parentKey, dataRecords);
   }
   return dataRecords;
@@ -621,7 +621,7 @@ Folder getFolder() {
  */
 Hashtable getFullnessStates() {
   if (fullnessStates == null)
-    fullnessStates = new Hashtable(Math.max(((HierarchicalNode)parent).getProxy().getMaximumNumberOfRequestedInstances(), 1));
+    fullnessStates = new Hashtable(Math.max(parent.getProxy().getMaximumNumberOfRequestedInstances(), 1));
   return fullnessStates;
 }
 
@@ -644,7 +644,7 @@ String getLockTimestamp(DataDescription dd)
   // The parent lookup needs only an identifier, so a bare parent description carries it.
   DataDescription d = parent.getProxy().newData();
   d.setIdentifier(dd.parentIdentifier());
-  return ((HierarchicalNode)parent).getLockTimestamp(d);
+  return parent.getLockTimestamp(d);
 }
 
 /**
@@ -653,7 +653,7 @@ String getLockTimestamp(DataDescription dd)
  */
 Hashtable getNextKeysStacks() {
   if (nextKeysStacks == null)
-    nextKeysStacks = new Hashtable(Math.max(((HierarchicalNode)parent).getProxy().getMaximumNumberOfRequestedInstances(), 1));
+    nextKeysStacks = new Hashtable(Math.max(parent.getProxy().getMaximumNumberOfRequestedInstances(), 1));
   return nextKeysStacks;
 }
 
@@ -759,9 +759,9 @@ boolean hasNotAlreadyPostedUpdatesForParentDataRecord(DataRecord parentRecord, P
  */
 void initializeInstance() throws LocalException
 {
-  DataRecord parentRecord = ((HierarchicalNode)parent).currentDataRecord();
+  DataRecord parentRecord = parent.currentDataRecord();
 
-  DataDescription detail = (DataDescription) getProxy().getDetail();
+  DataDescription detail = getProxy().getDetail();
 
   if (detail == null)
     throw Node.createLocalException(1, "", getUsedLocale());
@@ -795,7 +795,7 @@ boolean isInCurrentHierarchy(DataRecord dr)
 {
   try{
     // A missing detail or identifier makes the record count as outside the current hierarchy.
-    return ((HierarchicalNode)parent).getProxy().getDetail().getIdentifier().equals(dr.dataDescription().parentIdentifier());
+    return parent.getProxy().getDetail().getIdentifier().equals(dr.dataDescription().parentIdentifier());
   }
   catch(NullPointerException npe) { return false; }
 }
@@ -806,7 +806,7 @@ boolean isInCurrentHierarchy(DataRecord dr)
 boolean isSelectionModified()
 {
   if (getProxy().getRows().isEmpty()) return false;
-  String originParent = ((HierarchicalNode)parent).getProxy().getDetail().getIdentifier();
+  String originParent = parent.getProxy().getDetail().getIdentifier();
   if (originParent == null) return false;
   Enumeration elements = getDataRecordsDictionaryForParentIdentifier(originParent).elements();
   DataRecord dr;
@@ -834,9 +834,9 @@ void manageUpdatedDataRecord(DataRecord d) throws LocalException
  */
 void modifyInstance() throws LocalException
 {
-  ((HierarchicalNode)parent).currentDataRecord();
+  parent.currentDataRecord();
 
-  DataDescription detail = (DataDescription) getProxy().getDetail();
+  DataDescription detail = getProxy().getDetail();
 
   if (detail == null)
     throw Node.createLocalException(1, "", getUsedLocale());
@@ -923,7 +923,7 @@ void processCompleteInstanceResponse(CompleteInstanceResponse anAnswer)
       dr.resetSubSchema();
       putDataRecord(newDataRecord(0, dr, null));
     }
-    String originParent = ((HierarchicalNode)parent).getProxy().getDetail().getIdentifier();
+    String originParent = parent.getProxy().getDetail().getIdentifier();
     if (originParent != null && originParent.equals(dr.parentIdentifier())) {
       refreshRowsAndDetail();
     }
@@ -978,7 +978,7 @@ void processLocalDeletionFromParentInstance(String parentIdentifier)
   }
   // The event is sent only when the deleted parent is the parent proxy's current detail.
   if (fired && parentIdentifier != null
-      && parentIdentifier.equals(((HierarchicalNode)parent).getProxy().getDetail().getIdentifier()))
+      && parentIdentifier.equals(parent.getProxy().getDetail().getIdentifier()))
     fireUpdatedInstancesPropertyChange();
 }
 
@@ -1081,7 +1081,7 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
         hash.put(d.getIdentifier(), newDataRecord(0, d, null));
     }
     //rows de-synchronization management
-    String currentParent = ((HierarchicalNode)parent).getProxy().getDetail().getIdentifier();
+    String currentParent = parent.getProxy().getDetail().getIdentifier();
     // Rows are rebuilt only when the parent's current detail is the requested parent or one of the
     // returned ones.
     if (currentParent != null && (currentParent.equals(requestedParent) || allParents.contains(currentParent)))
@@ -1143,7 +1143,7 @@ void putUpdatedKey(DataRecord dr, DataDescriptionUpdate n)
  */
 void readFirstChildrenFromCurrentInstance() throws LocalException, ServerException, CommunicationError, SystemError
 {
-  ((HierarchicalNode)parent).currentDataRecord();
+  parent.currentDataRecord();
   super.readFirstChildrenFromCurrentInstance();
 }
 
@@ -1158,7 +1158,7 @@ void readInstance() throws LocalException, ServerException, CommunicationError, 
   // action.
   if (parentKeys == null){
     getProxy().resetNotFoundDatas();
-    DataRecord r = ((HierarchicalNode)parent).currentDataRecord();
+    DataRecord r = parent.currentDataRecord();
     checkNotLocallyCreated(r);
     //set the proxy selection criteria to point on the wanted parent
     getDependentProxy().getSelectionCriteria().fillKeysFromParent(r.dataDescription());
@@ -1184,7 +1184,7 @@ void readInstances(Enumeration dataCollection) throws ServerException, LocalExce
 {
   if (getProxy().getSelectionCriteria().parentKeys() == null){
     getProxy().resetNotFoundDatas();
-    DataRecord r = ((HierarchicalNode)parent).currentDataRecord();
+    DataRecord r = parent.currentDataRecord();
     checkNotLocallyCreated(r);
     DataDescription detail  = r.dataDescription();
     Vector dataGroups = new Vector();
@@ -1228,7 +1228,7 @@ void readInstances(Enumeration dataCollection) throws ServerException, LocalExce
  */
 void readInstanceWithFirstChildren() throws LocalException, ServerException, CommunicationError, SystemError
 {
-  DataRecord parentRecord = ((HierarchicalNode)parent).currentDataRecord();
+  DataRecord parentRecord = parent.currentDataRecord();
   checkNotLocallyCreated(parentRecord);
   super.readInstanceWithChildren(this.getChildren().elements(), true, false, parentRecord.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()), 5);
 }
@@ -1238,7 +1238,7 @@ void readInstanceWithFirstChildren() throws LocalException, ServerException, Com
  */
 void readNextPage() throws LocalException, ServerException, CommunicationError, SystemError
 {
-  DataRecord parentRecord = ((HierarchicalNode)parent).currentDataRecord();
+  DataRecord parentRecord = parent.currentDataRecord();
   //if no selected parent, nothing can be done.
   checkNotLocallyCreated(parentRecord);
 
@@ -1286,7 +1286,7 @@ void refreshRows()
 {
   String parentIdentifier = null;
   try {
-    parentIdentifier = ((HierarchicalNode)parent).getProxy().getDetail().calculatedIdentifier();
+    parentIdentifier = parent.getProxy().getDetail().calculatedIdentifier();
   }
   catch (Exception ex)  { }//messy but better than exceptions
   DataRecordHashtable dr = null;
@@ -1306,7 +1306,7 @@ void refreshRowsAndDetail()
 {
   String parentIdentifier = null;
   try {
-    parentIdentifier = ((HierarchicalNode)parent).getProxy().getDetail().calculatedIdentifier();
+    parentIdentifier = parent.getProxy().getDetail().calculatedIdentifier();
   }
   catch (Exception ex)  { }//messy but better than exceptions
   DataRecordHashtable dr = null;
@@ -1417,7 +1417,7 @@ void removeDependentInstancesFrom(String parentIdentifier)
       catch (ClassCastException cce) { }
     }
     if (fired && parentIdentifier != null
-        && parentIdentifier.equals(((HierarchicalNode)parent).getProxy().getDetail().getIdentifier()))
+        && parentIdentifier.equals(parent.getProxy().getDetail().getIdentifier()))
       fireUpdatedInstancesPropertyChange();
   }
   //recursion on children
@@ -1502,7 +1502,7 @@ void restoreSelection(DataDescription selectedData) throws LocalException
     throw Node.createLocalException(4, "", getUsedLocale());
 
   if (selectedData.parentIdentifier() == null){
-    DataRecord r = ((HierarchicalNode)parent).currentDataRecord();
+    DataRecord r = parent.currentDataRecord();
     if (r != null) //in doubt
     selectedData.fillKeysFromParent(r.dataDescription());
   }
@@ -1517,7 +1517,7 @@ void restoreSelectionTree(String parentId) throws LocalException
 {
   DataRecord r = getDataRecord(parentId);
   DataDescription dr = r.dataDescription();
-  ((HierarchicalNode)parent).restoreSelectionTree(dr.parentIdentifier());
+  parent.restoreSelectionTree(dr.parentIdentifier());
   // Ancestors are restored first, so each level's detail follows the one above. A detail that
   // cannot be loaded stops the restore without an error.
   if (!parentId.equals(getProxy().getDetail().calculatedIdentifier())){
@@ -1570,7 +1570,7 @@ void undoLocalUpdates(DataRecord anObject)
 
     //finds if the record is the current parent detail
     try {
-      upOrInserted = anObject.dataDescription().getIdentifier().equals(((HierarchicalNode)parent).getProxy().getDetail().getIdentifier()) ? anObject : null;
+      upOrInserted = anObject.dataDescription().getIdentifier().equals(parent.getProxy().getDetail().getIdentifier()) ? anObject : null;
     }
     catch (NullPointerException npe) {
       upOrInserted = null;

@@ -1002,12 +1002,12 @@ void putIntoRows(DataRecordHashtable dataRecords) {
     DataDescription currentData;
     while(currentIndex < length) {
       currentIndex++;
-      currentData = (DataDescription)rows.elementAt(currentIndex);
+      currentData = rows.elementAt(currentIndex);
       int index = currentIndex;
       
       // Strict comparison keeps rows the comparator treats as equal in their enumeration order.
-      while(index > 0 && comparator.compare(((DataDescription)rows.elementAt(index-1)), currentData) > 0) {
-        rows.setElementAt((DataDescription)rows.elementAt(index-1), index);
+      while(index > 0 && comparator.compare(rows.elementAt(index-1), currentData) > 0) {
+        rows.setElementAt(rows.elementAt(index-1), index);
         index--;
       }
       rows.setElementAt(currentData, index);
@@ -1044,14 +1044,14 @@ void putIntoRows(DataRecordHashtable dataRecords) {
     Double currentIndexDouble;
     while(currentIndex < length) {
       currentIndex++;
-      currentData = (DataDescription)rows.elementAt(currentIndex);
+      currentData = rows.elementAt(currentIndex);
       currentIndexDouble = (Double)sortIndexes.elementAt(currentIndex);
       int index = currentIndex;
       
       // The comparison is strict, so rows with equal keys keep their enumeration order. The key
       // vector is moved in step with the rows so each key stays paired with its row.
       while(index > 0 && currentIndexDouble.doubleValue() < ((Double)sortIndexes.elementAt(index-1)).doubleValue()) {
-        rows.setElementAt((DataDescription)rows.elementAt(index-1), index);
+        rows.setElementAt(rows.elementAt(index-1), index);
         sortIndexes.setElementAt(sortIndexes.elementAt(index-1), index);
         index--;
       }

@@ -1052,7 +1052,7 @@ private String getString (char [] b, int d, int l)
  */
 char getType ()
 	{
-	return (char)buf[messTypeIdx];
+	return buf[messTypeIdx];
 	}
 /**
  * Determines whether the current message is an acknowledgment.
@@ -1284,7 +1284,7 @@ static int stringToInt (String str)
 		return i;
 	for (int pos = 0; pos < n - 1; pos ++)
 		i = (i + valueOfDigit (str.charAt (pos))) * 36;
-	i = i + valueOfDigit ((char)str.charAt (n - 1));
+	i = i + valueOfDigit (str.charAt (n - 1));
 	return i;
 	}
 /**

@@ -376,7 +376,7 @@ implements Serializable {
         // follows it. With defaults at level 2, "a;.b" becomes "a;;;.b" and "a;b" stays "a;b".
         if (ch == quote) {
           ++quotes;
-        } else if (ch <= (char) maxSep && ch >= (char) minSep && this.isSeparator(level, ch)) {
+        } else if (ch <= maxSep && ch >= minSep && this.isSeparator(level, ch)) {
           // encode with quote.
           // First, flush stored quotes (it's where we gain).
           while (quotes > 0) {
@@ -425,7 +425,7 @@ implements Serializable {
 
         if (ch == quote) {
           ++quotes;
-        } else if (ch <= (char) maxSep && ch >= (char) minSep && this.isSeparator(level, ch)) {
+        } else if (ch <= maxSep && ch >= minSep && this.isSeparator(level, ch)) {
           // encode with quote.
           // First, flush stored quotes (it's where we gain).
           while (quotes > 0) {
@@ -547,7 +547,7 @@ implements Serializable {
    */
   int encodeWithAction(char action, Enumeration messages) {
 
-    char actCode = (char) action;
+    char actCode = action;
 
     String identifiers[];
     String message;

@@ -9,7 +9,7 @@ public class IntegrityErrorImpl extends IntegrityError {
   /**
    * Stays 'S' unless the constructor that takes eventType sets it.
    */
-  private char eventType = (char) 'S';
+  private char eventType = 'S';
   private Message[] messages;
 
   private static final String copyright =
