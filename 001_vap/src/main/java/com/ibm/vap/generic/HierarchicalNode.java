@@ -950,7 +950,7 @@ abstract class HierarchicalNode extends Node
 	 */
 	void processUpdateResponse(SortedUpdateResponse response, ProxyAction action) 
 	{
-		boolean udpatedNode = false;
+		boolean updatedNode = false;
 
 		// change status (add->original,...) of only the nstances
 		// that were updated by this update service
@@ -973,7 +973,7 @@ abstract class HierarchicalNode extends Node
 				dataRecord.setPostedAction(null);	// nw it comes back to the terminal
 							
 				if (isInCurrentHierarchy(dataRecord))
-					udpatedNode = true;
+					updatedNode = true;
 
 				// if delete, forget all instances reuired!!!
 				if (dataRecord.getStatus() == 3)
@@ -1005,7 +1005,7 @@ abstract class HierarchicalNode extends Node
 
 					if (isInCurrentHierarchy(dataRecord))
 					{
-						udpatedNode = true;
+						updatedNode = true;
 					}
 							
 					// if delete, forget all instances reuired!!!
@@ -1069,7 +1069,7 @@ abstract class HierarchicalNode extends Node
 			refreshRowsAndDetail();
 		}
 		
-		if (udpatedNode)
+		if (updatedNode)
 		{
 			// (Dis)Set the change status...
 			fireUpdatedInstancesPropertyChange();

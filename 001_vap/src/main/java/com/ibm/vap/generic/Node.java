@@ -740,7 +740,7 @@ DataRecord processReadInstanceResponse(ReadInstanceResponse response, ProxyActio
 }
 
 void processReadInstancesResponse(ReadInstancesResponse response, ProxyAction proxyAction) {
-  boolean foundDataAnomlie = false;
+  boolean foundDataAnomaly = false;
   
   SubSchema subSchema = (SubSchema)((ReadInstancesService)response.service()).subSchema();
   String[][] instances = response.instances();
@@ -783,14 +783,14 @@ void processReadInstancesResponse(ReadInstancesResponse response, ProxyAction pr
       // of keyList because buildNodeKeyList emitted one key per entry in the same order. Every
       // criterion sharing that key is reported as not found.
       Enumeration keys = ((Vector)keyList.elementAt(index)).elements();
-      foundDataAnomlie = true;
+      foundDataAnomaly = true;
       while(keys.hasMoreElements()) {
         getProxy().getNotFoundDatas().addElement(keys.nextElement());
       }
     }
   }
   refreshRows();
-  if (foundDataAnomlie) { 
+  if (foundDataAnomaly) { 
     getProxy().fireNotFound();
     getProxy().getServerEventStack().push(new Integer(9));
   }
