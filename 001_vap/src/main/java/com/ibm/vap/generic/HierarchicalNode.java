@@ -526,7 +526,7 @@ abstract class HierarchicalNode extends Node
 	/**
 	 * forgetAllMovesOnNode method comment.
 	 */
-	abstract void forgetAllMovesOnNode(String guid);
+	abstract void forgetAllMovesOnNode(String childName);
 
 	/**
 	 * forgetDataRecord method comment.
@@ -724,11 +724,11 @@ abstract class HierarchicalNode extends Node
 		try
 		{
 			// set a new data instance 
-			DataDescription combo = getHierarchicalProxy().newUserData(dataDescription.values());
+			DataDescription userData = getHierarchicalProxy().newUserData(dataDescription.values());
 			// set the same storage id since it is the same data detail as an input row
-			combo.storageId = dataDescription.storageId;
+			userData.storageId = dataDescription.storageId;
 			// define it
-			getHierarchicalProxy().setUserDetail(combo);
+			getHierarchicalProxy().setUserDetail(userData);
 		}
 		catch(Exception e)
 			{ throw new IllegalArgumentException("Illegal data");	}
@@ -898,11 +898,11 @@ abstract class HierarchicalNode extends Node
 			{
 				foundRow = true;
 				// OK to protect against hidden share: a new detail is set
-				DataDescription combo = getHierarchicalProxy().newUserData(userDetail.values());
-				combo.storageId = userDetail.storageId;
+				DataDescription userData = getHierarchicalProxy().newUserData(userDetail.values());
+				userData.storageId = userDetail.storageId;
 				// replace it (tacking care this is a vector)
 				int indexRow = getHierarchicalProxy().getUserInputRows().indexOf(ds);
-				getHierarchicalProxy().getUserInputRows().insertElementAt(combo, indexRow);
+				getHierarchicalProxy().getUserInputRows().insertElementAt(userData, indexRow);
 				getHierarchicalProxy().getUserInputRows().removeElement(ds);
 				fireUserInputRowsPropertyChange();
 				break;
@@ -1260,9 +1260,9 @@ abstract class HierarchicalNode extends Node
 			DependentNode subNode = (DependentNode) enumeration.nextElement();
 			action.addVariable(new Boolean(! subNode.getProxy().isManualCollectionReset()));
 			// not really necessari
-			DataDescription parentCombo = null;
+			DataDescription parentDetail = null;
 
-			subNode.addReadContainServiceToRequest(action, requestContents, parentCombo);
+			subNode.addReadContainServiceToRequest(action, requestContents, parentDetail);
 
 		} /* next */
 
@@ -1311,7 +1311,7 @@ abstract class HierarchicalNode extends Node
 	/**
 	 * removeUpdatedDataRecord method comment.
 	 */
-	abstract void removeUpdatedDataRecord(DataRecord dataRecord, DependentNode node, boolean reverse) throws LocalException;
+	abstract void removeUpdatedDataRecord(DataRecord dataRecord, DependentNode node, boolean onCurrent) throws LocalException;
 
 	/**
 	 * removeUpdatedKey method comment.
@@ -1553,7 +1553,7 @@ abstract class HierarchicalNode extends Node
 	/**
 	 * undoLocalUpdate method comment.
 	 */
-	abstract void undoLocalUpdate(DataDescriptionUpdate dataDescriptionUpdate, boolean force) throws LocalException;
+	abstract void undoLocalUpdate(DataDescriptionUpdate dataDescriptionUpdate, boolean withEvent) throws LocalException;
 
 	/**
 	 * undoUpdateAction method comment.
