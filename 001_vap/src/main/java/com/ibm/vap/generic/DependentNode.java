@@ -77,9 +77,8 @@ void addReadContainServiceToRequest(ProxyAction pAct, boolean forward, DataDescr
     parentIdentifier = getParent().getInternalSelectionCriteria().calculatedIdentifier();
   }
 
-  // 13 is the action type readNextPage creates; only then are page reads checked against the
-  // external request.
-  if (hasExternalRequest() && pAct.getActionType() == 13)
+  // Page reads are checked against the external request only for readNextPage actions.
+  if (hasExternalRequest() && pAct.getActionType() == ProxyAction.READ_NEXT_PAGE)
     getCurrentMainRequest().checkReadPageActions(this, getInternalSelectionCriteria().values());
 
   // Read back by processReadContainResponse as the requested parent identifier.
@@ -1165,7 +1164,7 @@ void readInstance() throws LocalException, ServerException, CommunicationError, 
     super.readInstance(false, null);
   } else {
     getProxy().resetNotFoundDatas();
-    ProxyAction pAct = new ProxyAction(this, 3);
+    ProxyAction pAct = new ProxyAction(this, ProxyAction.READ_INSTANCE);
     //adds the parent read
     parent.addReadInstanceService(parentKeys, pAct);
     pAct.setAboutToChangeSelection(isSelectionModified() && !getProxy().isManualCollectionReset());
@@ -1205,7 +1204,7 @@ void readInstances(Enumeration dataCollection) throws ServerException, LocalExce
   }
   else {
     getProxy().resetNotFoundDatas();
-    ProxyAction pAct = new ProxyAction(this, 19);
+    ProxyAction pAct = new ProxyAction(this, ProxyAction.READ_INSTANCES);
     OrderedHashtable hashKey = buildKeyList(dataCollection);
     //adds the parent read
     Enumeration e = buildParentKeyList(hashKey).elements();
@@ -1230,7 +1229,7 @@ void readInstanceWithFirstChildren() throws LocalException, ServerException, Com
 {
   DataRecord parentRecord = parent.currentDataRecord();
   checkNotLocallyCreated(parentRecord);
-  super.readInstanceWithChildren(this.getChildren().elements(), true, false, parentRecord.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()), 5);
+  super.readInstanceWithChildren(this.getChildren().elements(), true, false, parentRecord.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()), ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN);
 }
 
 /**
@@ -1256,7 +1255,7 @@ void readNextPage() throws LocalException, ServerException, CommunicationError, 
     return;
   }
   // This Boolean is read back first by processReadContainResponse, before the parent identifier.
-  ProxyAction pAct = new ProxyAction(this, 13);
+  ProxyAction pAct = new ProxyAction(this, ProxyAction.READ_NEXT_PAGE);
   // add forward variable
   pAct.addVariable(new Boolean(false));
   addReadContainServiceToRequest(pAct, true, parentRecord.dataDescription());

@@ -373,7 +373,7 @@ abstract class HierarchicalNode extends Node
 	void checkExistenceOfDependentInstancesOnServer() 
 		throws LocalException, ServerException, CommunicationError, SystemError 
 	{
-		ProxyAction action = new ProxyAction(this, 0);
+		ProxyAction action = new ProxyAction(this, ProxyAction.CHECK_DEPENDENCIES);
 			
 		// nb: here we take the detail datas but not the subtree. Things must have been loaded
 		// in the tree and under the detail only
@@ -493,7 +493,7 @@ abstract class HierarchicalNode extends Node
 	void executeUserService()	
 		throws LocalException, ServerException, CommunicationError, SystemError 
 	{
-		ProxyAction action = new ProxyAction(this, 17);
+		ProxyAction action = new ProxyAction(this, ProxyAction.USER_SERVICE);
 		
 		// --- get all sub folders user services
 		addUserServices(action);
@@ -1192,7 +1192,7 @@ abstract class HierarchicalNode extends Node
 									requestedChildren(),
 									true,
 									dataR.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()),
-				9);
+				ProxyAction.READ_FIRST_CHILDREN);
 	}
 
 	/**
@@ -1207,7 +1207,7 @@ abstract class HierarchicalNode extends Node
 									requestedChildren(),
 									true,
 									dataR.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()),
-					10);
+					ProxyAction.READ_FIRST_CHILDREN_FROM_CURRENT_INSTANCE);
 	}
 
 	/**

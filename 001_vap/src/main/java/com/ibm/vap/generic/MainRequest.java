@@ -255,11 +255,11 @@ implements Serializable
                 // Only actions of types 2, 4, 6 and 8 are searched, for service kind 2.
                 for (int i = 0; i < actions.size(); i++) {
                         proxyAction = (ProxyAction) actions.elementAt(i);
-                        if (proxyAction.getActionType() == 2
-                        || proxyAction.getActionType() == 4
-                        || proxyAction.getActionType() == 8
-                        || proxyAction.getActionType() == 6) {
-                                if (proxyAction.containsService(2, node, state)) {
+                        if (proxyAction.getActionType() == ProxyAction.LOCK
+                        || proxyAction.getActionType() == ProxyAction.READ_INSTANCE_AND_LOCK
+                        || proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK
+                        || proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK) {
+                                if (proxyAction.containsService(ProxyAction.GenericService.LOCK, node, state)) {
                                         throw Node.createLocalException(node.currentDataRecord().dataDescription(), 27, "", pacbaseLocale);
                                 }
                         }
@@ -288,22 +288,22 @@ implements Serializable
                         // Dependent nodes are searched for service kind 3 in action types 5 to 13.
                         // Other nodes are searched for kind 5 in types 13 and 18.
                         if (inNode instanceof DependentNode) {
-                                if (proxyAction.getActionType() == 5
-                                | proxyAction.getActionType() == 6
-                                | proxyAction.getActionType() == 7
-                                | proxyAction.getActionType() == 8
-                                | proxyAction.getActionType() == 9
-                                | proxyAction.getActionType() == 10
-                                | proxyAction.getActionType() == 11
-                                | proxyAction.getActionType() == 12
-                                | proxyAction.getActionType() == 13) {
-                                        if (proxyAction.containsService(3, inNode, state)) {
+                                if (proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN
+                                | proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK
+                                | proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN
+                                | proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK
+                                | proxyAction.getActionType() == ProxyAction.READ_FIRST_CHILDREN
+                                | proxyAction.getActionType() == ProxyAction.READ_FIRST_CHILDREN_FROM_CURRENT_INSTANCE
+                                | proxyAction.getActionType() == ProxyAction.READ_ALL_CHILDREN
+                                | proxyAction.getActionType() == ProxyAction.READ_ALL_CHILDREN_FROM_CURRENT_INSTANCE
+                                | proxyAction.getActionType() == ProxyAction.READ_NEXT_PAGE) {
+                                        if (proxyAction.containsService(ProxyAction.GenericService.READ_CONTAIN, inNode, state)) {
                                                 containsService = true;
                                         }
                                 }
                         } else {
-                                if (proxyAction.getActionType() == 13 | proxyAction.getActionType() == 18) {
-                                        if (proxyAction.containsService(5, inNode, state)) {
+                                if (proxyAction.getActionType() == ProxyAction.READ_NEXT_PAGE | proxyAction.getActionType() == ProxyAction.SELECT_INSTANCES) {
+                                        if (proxyAction.containsService(ProxyAction.GenericService.READ_WHERE, inNode, state)) {
                                                 containsService = true;
                                         }
                                 }
@@ -342,9 +342,9 @@ implements Serializable
                 for (int i = 0; i < actions.size(); i++) {
                         proxyAction = (ProxyAction) actions.elementAt(i);
                         // Only action types 15 and 16 are searched, for service kind 6.
-                        if (proxyAction.getActionType() == 15
-                        || proxyAction.getActionType() == 16) {
-                                if (proxyAction.containsService(6, node, state)) {
+                        if (proxyAction.getActionType() == ProxyAction.UNLOCK
+                        || proxyAction.getActionType() == ProxyAction.UPDATE_FOLDER) {
+                                if (proxyAction.containsService(ProxyAction.GenericService.UNLOCK, node, state)) {
                                         throw Node.createLocalException(node.currentDataRecord().dataDescription(), 28, "", pacbaseLocale);
                                 }
                         }
@@ -430,7 +430,7 @@ implements Serializable
 
                         // For type 16 actions on folders that are not locked optimistically, the
                         // first pass passes false, and their unlock services are added afterwards.
-                        if (action.getActionType() == 16 && !action.getActionNode().getFolder().isLockOptimistic()) {
+                        if (action.getActionType() == ProxyAction.UPDATE_FOLDER && !action.getActionNode().getFolder().isLockOptimistic()) {
                                 generateUnlockServices = true;
                                 action.addServicesToRequest(pcvRequest,false);
                         } else {
@@ -444,7 +444,7 @@ implements Serializable
                         for (int i = 0; i < actions.size(); i++) {
                                 ProxyAction action = (ProxyAction) actions.elementAt(i);
 
-                                if (action.getActionType() == 16 && !action.getActionNode().getFolder().isLockOptimistic()) {
+                                if (action.getActionType() == ProxyAction.UPDATE_FOLDER && !action.getActionNode().getFolder().isLockOptimistic()) {
                                         action.addUnlockServicesToRequest(pcvRequest);
                                 }
                         }
@@ -710,7 +710,7 @@ implements Serializable
                                                 // message's instance rank.
                                                 for (Enumeration actionEnum = actions.elements(); (actionEnum.hasMoreElements() == true) && (actionNode == null);) {
                                                         action = (ProxyAction) actionEnum.nextElement();
-                                                        if (action.getActionType() == 16) {
+                                                        if (action.getActionType() == ProxyAction.UPDATE_FOLDER) {
                                                                 actionNode = action.processUpdateServiceError(sfe);
                                                         }
                                                 }

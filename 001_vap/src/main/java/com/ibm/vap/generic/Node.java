@@ -182,7 +182,7 @@ void completeInstance()
   if(subSchema == null)
     return;
     
-  ProxyAction proxyAction = new ProxyAction(this, 1);  
+  ProxyAction proxyAction = new ProxyAction(this, ProxyAction.COMPLETE_INSTANCE);  
   proxyAction.setAboutToChangeSelection(isSelectionModified() && ! getProxy().isManualCollectionReset());
   
   proxyAction.createCompleteInstanceService(this,
@@ -811,7 +811,7 @@ void processReadWhereResponse(ReadWhereResponse response, ProxyAction proxyActio
     // stops at index 1, inverts to true and pushes. Any exception during the comparison, such as a
     // shorter or null new key, ends up as different and also pushes.
     String[] newNodeKey = ((ReadWhereService)response.service()).nodeKey();
-    boolean isDifferent = getCurrentKeys() != null && proxyAction.getActionType() == 13;
+    boolean isDifferent = getCurrentKeys() != null && proxyAction.getActionType() == ProxyAction.READ_NEXT_PAGE;
     if (isDifferent) {
       isDifferent = true;
       try {
@@ -1079,7 +1079,7 @@ void readInstance(boolean withLock, Vector contextVector)
 	throws ServerException, LocalException, CommunicationError, SystemError {
   getProxy().resetNotFoundDatas();
   
-  ProxyAction proxyAction = new ProxyAction(this, 3);  
+  ProxyAction proxyAction = new ProxyAction(this, ProxyAction.READ_INSTANCE);  
   proxyAction.setAboutToChangeSelection(isSelectionModified() && ! getProxy().isManualCollectionReset());
   proxyAction.createReadInstanceService(this,
       getProxy().getSubSchema(),
@@ -1108,7 +1108,7 @@ void readInstances(Enumeration selectionCriterias)
 	throws ServerException, LocalException, CommunicationError, SystemError {
   getProxy().resetNotFoundDatas();
   
-  ProxyAction proxyAction = new ProxyAction(this, 19);  
+  ProxyAction proxyAction = new ProxyAction(this, ProxyAction.READ_INSTANCES);  
   proxyAction.setAboutToChangeSelection(isSelectionModified() && ! getProxy().isManualCollectionReset());
   
   OrderedHashtable keyList = buildKeyList(selectionCriterias);

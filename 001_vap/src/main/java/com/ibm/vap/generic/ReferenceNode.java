@@ -167,9 +167,9 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 
 		// In case of a purge due to a resetCollection or an other cause:
 		if( getNextKeys() == null )
-			readWhere( false, getProxy().getSelectionCriteria().values(), 13 );
+			readWhere( false, getProxy().getSelectionCriteria().values(), ProxyAction.READ_NEXT_PAGE );
 		else
-			readWhere( true, getNextKeys(), 13 );
+			readWhere( true, getNextKeys(), ProxyAction.READ_NEXT_PAGE );
 	}
 
 	/**
@@ -196,7 +196,7 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 		}
 
 		// The keys are popped before the read, so if readWhere throws they are not put back.
-		readWhere( true, (String[]) getPreviousKeysStack().pop(), 14 );
+		readWhere( true, (String[]) getPreviousKeysStack().pop(), ProxyAction.READ_PREVIOUS_PAGE );
 	}
 
 	/**
@@ -215,7 +215,7 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 		if( ! getProxy().getGlobalSelection() && getProxy().getMaximumNumberOfRequestedInstances() <= 0 )
 			return;
 
-		if( hasExternalRequest() && nextAction == 13 )
+		if( hasExternalRequest() && nextAction == ProxyAction.READ_NEXT_PAGE )
 			getCurrentMainRequest().checkReadPageActions( this, fields );
 
 		int maxInstances = 0;
@@ -250,7 +250,7 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 		// selection.
 		getPreviousKeysStack().removeAllElements();
 		setNextKeys( null );
-		readWhere( false, getProxy().getSelectionCriteria().values(), 18 );
+		readWhere( false, getProxy().getSelectionCriteria().values(), ProxyAction.SELECT_INSTANCES );
 	}
 
 /**

@@ -644,7 +644,7 @@ final class RootNode extends HierarchicalNode {
 		if (currentLockTimestamp() != null)
 			throw createLocalException(dataDescription, 10, "", getUsedLocale());
 		// build the proxy action
-		ProxyAction action = new ProxyAction(this, 2);
+		ProxyAction action = new ProxyAction(this, ProxyAction.LOCK);
 		// add all services inside it
 		addLockService(action, dataDescription);
 		// forbid asynchronous server accesses while there are updates
@@ -834,7 +834,7 @@ final class RootNode extends HierarchicalNode {
 			allRequestedChildren(),
 			false,
 			dataRecord.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()),
-			11);
+			ProxyAction.READ_ALL_CHILDREN);
 	}
 
 	void readAllChildrenFromCurrentInstance()
@@ -849,7 +849,7 @@ final class RootNode extends HierarchicalNode {
 			allRequestedChildren(),
 			false,
 			dataRecord.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()),
-			12);
+			ProxyAction.READ_ALL_CHILDREN_FROM_CURRENT_INSTANCE);
 	}
 
 	void readInstanceAndLock() throws LocalException, ServerException, CommunicationError, SystemError {
@@ -858,22 +858,22 @@ final class RootNode extends HierarchicalNode {
 
 	void readInstanceWithAllChildren()
 		throws LocalException, ServerException, CommunicationError, SystemError {
-		super.readInstanceWithChildren(allRequestedChildren(), false, false, currentContextVector(), 7);
+		super.readInstanceWithChildren(allRequestedChildren(), false, false, currentContextVector(), ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN);
 	}
 
 	void readInstanceWithAllChildrenAndLock()
 		throws LocalException, ServerException, CommunicationError, SystemError {
-		super.readInstanceWithChildren(allRequestedChildren(), false, true, currentContextVector(), 8);
+		super.readInstanceWithChildren(allRequestedChildren(), false, true, currentContextVector(), ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK);
 	}
 
 	void readInstanceWithFirstChildren()
 		throws LocalException, ServerException, CommunicationError, SystemError {
-		super.readInstanceWithChildren(requestedChildren(), true, false, currentContextVector(), 5);
+		super.readInstanceWithChildren(requestedChildren(), true, false, currentContextVector(), ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN);
 	}
 
 	void readInstanceWithFirstChildrenAndLock()
 		throws LocalException, ServerException, CommunicationError, SystemError {
-		super.readInstanceWithChildren(requestedChildren(), true, true, currentContextVector(), 6);
+		super.readInstanceWithChildren(requestedChildren(), true, true, currentContextVector(), ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK);
 	}
 
 	void readNextPage() throws LocalException, ServerException, CommunicationError, SystemError {
@@ -888,9 +888,9 @@ final class RootNode extends HierarchicalNode {
 		// if no next available, try with the selection criteria
 		if (getNextKeys() == null) {
 			// if ROOT, read only on selectionCriteria
-			readWhere(false, getProxy().getSelectionCriteria().values(), 13);
+			readWhere(false, getProxy().getSelectionCriteria().values(), ProxyAction.READ_NEXT_PAGE);
 		} else
-			readWhere(true, getNextKeys(), 13);
+			readWhere(true, getNextKeys(), ProxyAction.READ_NEXT_PAGE);
 	}
 	/**
 	 * The error resource of the exchange manager is set again after default deserialization;
@@ -924,7 +924,7 @@ final class RootNode extends HierarchicalNode {
 			return;
 		}
 		// read on the previous keys
-		readWhere(true, (String[]) getPreviousKeysStack().pop(), 14);
+		readWhere(true, (String[]) getPreviousKeysStack().pop(), ProxyAction.READ_PREVIOUS_PAGE);
 	}
 	/**
 	 * readWhere method comment.
@@ -936,7 +936,7 @@ final class RootNode extends HierarchicalNode {
 		if (!getFolder().getGlobalSelection() && (getFolder().getMaximumNumberOfRequestedInstances() <= 0))
 			return;
 		// check that the actions correspond to those expected by the MainRequest
-		if (hasExternalRequest() && (message == 13))
+		if (hasExternalRequest() && (message == ProxyAction.READ_NEXT_PAGE))
 			getCurrentMainRequest().checkReadPageActions(this, lastKeys);
 		// With global selection the read is unbounded (-1). Otherwise a maximum of 0 or less
 		// returns before any request is built.
@@ -1091,7 +1091,7 @@ final class RootNode extends HierarchicalNode {
 		// reset the nextKeys
 		setNextKeys(null);
 		// read where all
-		readWhere(false, getProxy().getSelectionCriteria().values(), 18);
+		readWhere(false, getProxy().getSelectionCriteria().values(), ProxyAction.SELECT_INSTANCES);
 	}
 
 	void setMainRequest(MainRequest aMainRequest) {
@@ -1244,7 +1244,7 @@ final class RootNode extends HierarchicalNode {
 		if (getLockTimestamp(dataDescription) == null)
 			throw createLocalException(dataDescription, 5, "", getUsedLocale());
 		// build the proxy action
-		ProxyAction action = new ProxyAction(this, 15);
+		ProxyAction action = new ProxyAction(this, ProxyAction.UNLOCK);
 		// add all services inside it
 		addUnlockService(action, dataDescription);
 		// send the action
@@ -1272,7 +1272,7 @@ final class RootNode extends HierarchicalNode {
 		if (getFolder().getUpdatedFolders().size() <= 0)
 			return;
 		// build the proxy action
-		ProxyAction action = new ProxyAction(this, 16);
+		ProxyAction action = new ProxyAction(this, ProxyAction.UPDATE_FOLDER);
 		// if lockable optimistic and optimistic unlocking, add all unlock actions
 		if (getFolder().isLockable() && getFolder().isLockOptimistic())
 			addAllUnlockServices(action);
