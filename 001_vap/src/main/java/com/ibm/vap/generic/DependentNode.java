@@ -288,18 +288,18 @@ void createInstance() throws LocalException
   DataDescription detail = getProxy().getDetail();
 
   if (detail == null)
-    throw Node.createLocalException(1, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
 
   // Parent keys come from the parent's current record, so the identifier is only known after this
   // fill.
   detail.fillKeysFromParent(parentRecord.dataDescription());
   String selectionId = detail.getIdentifier();
   if (selectionId == null)
-    throw Node.createLocalException(4, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
   // On a lockable folder nothing may be changed until a lock timestamp exists (error 5).
   if (getFolder().isLockable()) {
     if (getFolder().getLockTimestamp() == null)
-      throw Node.createLocalException(detail, 5, "", getUsedLocale());
+      throw Node.createLocalException(detail, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
   }
 
   detail.resetSubSchema();
@@ -320,10 +320,10 @@ void createInstance() throws LocalException
     // data instead of a second record.
     DataRecord obsolete = (DataRecord)dataRecords.get(selectionId);
     if (obsolete.getPostedAction() != null)
-      throw Node.createLocalException(detail, 25, "", getUsedLocale());
+      throw Node.createLocalException(detail, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
     int status = obsolete.getStatus();
     if (status != 3)
-      throw Node.createLocalException(detail, 6, "", getUsedLocale());
+      throw Node.createLocalException(detail, LocalException.INVALID_CREATION, "", getUsedLocale());
     else {
       //reset the validation key
       detail.setIdentifier(selectionId);
@@ -371,12 +371,12 @@ void deleteInstance() throws LocalException
   DataDescription detail = getProxy().getDetail();
 
   if (detail == null)
-    throw Node.createLocalException(1, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
   // The identifier is recalculated from the current keys. If it differs from the stored one, the
   // detail is checked against the current parent detail before use.
   String selectionId = detail.calculatedIdentifier();
   if (selectionId == null)
-    throw Node.createLocalException(4, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
   //calculated key is different from the initially retrieved ?
   if (!selectionId.equals(detail.getIdentifier())) {
     //ensure data are valid
@@ -386,7 +386,7 @@ void deleteInstance() throws LocalException
   }
   if (getFolder().isLockable()) {
     if (getFolder().getLockTimestamp() == null)
-      throw Node.createLocalException(detail, 5, "", getUsedLocale());
+      throw Node.createLocalException(detail, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
   }
   // The stored record's subschema is reused when found; any failure falls back to the reset
   // subschema.
@@ -406,16 +406,16 @@ void deleteInstance() throws LocalException
   OrderedHashtable dataRecords = getDataRecordsDictionary(detail);
   //if the provided data still exist
   if (!dataRecords.containsKey(selectionId))
-    throw Node.createLocalException(detail, 8, "", getUsedLocale());
+    throw Node.createLocalException(detail, LocalException.INVALID_DELETION, "", getUsedLocale());
   DataRecord daRec = (DataRecord)dataRecords.get(selectionId);
 
   if (daRec.getPostedAction() != null)
-    throw Node.createLocalException(detail, 25, "", getUsedLocale());
+    throw Node.createLocalException(detail, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
 
   int status = daRec.getStatus();
   //if instance is already deleted
   if (status == 3)
-    throw Node.createLocalException(detail, 8, "", getUsedLocale());
+    throw Node.createLocalException(detail, LocalException.INVALID_DELETION, "", getUsedLocale());
 
   // refresh rows because a hierarchical row might depend on this deletion
   Enumeration entries = getChildren().elements();
@@ -513,18 +513,18 @@ DataRecord getDataRecord(DataDescription data) throws LocalException
   DataRecord daRec = null;
 
   if (data == null)
-    throw Node.createLocalException(4, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
   String selectionId = data.getIdentifier();
   if (selectionId == null)
-    throw Node.createLocalException(data, 4, "null identifier", getUsedLocale());
+    throw Node.createLocalException(data, LocalException.INVALID_INSTANCE, "null identifier", getUsedLocale());
   String parentSeId = data.parentIdentifier();
   if (parentSeId == null)
-    throw Node.createLocalException(data, 4, "null parentIdentifier", getUsedLocale());
+    throw Node.createLocalException(data, LocalException.INVALID_INSTANCE, "null parentIdentifier", getUsedLocale());
   OrderedHashtable dr = (OrderedHashtable)getDataRecordsDictionaryForParentIdentifier(parentSeId);
   daRec = (DataRecord)dr.get(selectionId);
 
   if (daRec == null)
-    throw Node.createLocalException(data, 3, "", getUsedLocale());
+    throw Node.createLocalException(data, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
   else return daRec;
 }
 
@@ -536,7 +536,7 @@ DataRecord getDataRecord(String selectionId) throws LocalException
 {
   DataRecord d = getDataRecord_(selectionId);
   if (d == null)
-    throw Node.createLocalException(selectionId, 3, "", getUsedLocale());
+    throw Node.createLocalException(selectionId, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
   else return d;
 }
 
@@ -603,7 +603,7 @@ void getDetailFromDataDescription(DataDescription dd) throws LocalException
     return;
   String currentParent = getParent().getHierarchicalProxy().getDetail().getIdentifier();
   if (currentParent == null || !currentParent.equals(dd.parentIdentifier()))
-    throw Node.createLocalException(dd, 4, "Does not depend on current parent detail", getUsedLocale());
+    throw Node.createLocalException(dd, LocalException.INVALID_INSTANCE, "Does not depend on current parent detail", getUsedLocale());
   else super.getDetailFromDataDescription(dd);
 }
 
@@ -763,17 +763,17 @@ void initializeInstance() throws LocalException
   DataDescription detail = getProxy().getDetail();
 
   if (detail == null)
-    throw Node.createLocalException(1, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
 
   detail.fillKeysFromParent(parentRecord.dataDescription());
   String index = detail.getIdentifier();
   if (index == null)
-    throw Node.createLocalException(4, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
   detail.resetSubSchema();
   DataRecordHashtable dataRecords = getDataRecordsDictionary(detail);
 
   if (dataRecords.containsKey(index))
-    throw Node.createLocalException(detail, 20, "", getUsedLocale());
+    throw Node.createLocalException(detail, LocalException.INVALID_INITIALIZATION, "", getUsedLocale());
 
   putDataRecord(newDataRecord(0, (DataDescription) detail.clone(), null));
   //refresh current detail and current row or next time you'll work on the old one!
@@ -838,10 +838,10 @@ void modifyInstance() throws LocalException
   DataDescription detail = getProxy().getDetail();
 
   if (detail == null)
-    throw Node.createLocalException(1, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
   String selectionId = detail.calculatedIdentifier();
   if (selectionId == null)
-    throw Node.createLocalException(4, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
   //calculated key is different from the initially retrieved ?
   if (!selectionId.equals(detail.getIdentifier())) {
     //ensure data are valid
@@ -851,7 +851,7 @@ void modifyInstance() throws LocalException
   }
   if (getFolder().isLockable()) {
     if (getFolder().getLockTimestamp() == null)
-      throw Node.createLocalException(detail, 5, "", getUsedLocale());
+      throw Node.createLocalException(detail, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
   }
   try {
     detail.setSubSchema(getDataRecord(detail).dataDescription().getSubSchema());
@@ -869,11 +869,11 @@ void modifyInstance() throws LocalException
   OrderedHashtable dataRecords = getDataRecordsDictionary(detail);
   //if the provided data still exist
   if (!dataRecords.containsKey(selectionId))
-    throw Node.createLocalException(detail, 7, "", getUsedLocale());
+    throw Node.createLocalException(detail, LocalException.INVALID_CHANGE, "", getUsedLocale());
   DataRecord daRec = (DataRecord)dataRecords.get(selectionId);
 
   if (daRec.getPostedAction() != null)
-    throw Node.createLocalException(detail, 25, "", getUsedLocale());
+    throw Node.createLocalException(detail, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
 
   //instance SHOULD be an updated instance, except if fresh
   if (daRec.getStatus() != 1)
@@ -1498,7 +1498,7 @@ void resetNode(boolean withData)
 void restoreSelection(DataDescription selectedData) throws LocalException
 {
   if (selectedData == null)
-    throw Node.createLocalException(4, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 
   if (selectedData.parentIdentifier() == null){
     DataRecord r = parent.currentDataRecord();

@@ -288,7 +288,7 @@ abstract class HierarchicalNode extends Node
 							((subNode.getMaxCardinality().equals("1")) && (size > 1))		)
 				{
 					// 9: cardinality check failed
-					throw Node.createLocalException(dataRecord.dataDescription(), 9, 
+					throw Node.createLocalException(dataRecord.dataDescription(), LocalException.CARDINALITY_VIOLATION, 
 						getName() + "-" + subNode.getName(), getUsedLocale());
 				}
 			} /* next */
@@ -389,7 +389,7 @@ abstract class HierarchicalNode extends Node
 	{
 		if (dataRecord.getStatus() == 1)
 				throw Node.createLocalException(dataRecord.dataDescription(), 
-				2, "", getUsedLocale());
+				LocalException.SERVER_UPDATE_REQUIRED, "", getUsedLocale());
 	}
 
 	/**
@@ -398,7 +398,7 @@ abstract class HierarchicalNode extends Node
 	void checkUserDetailNotNull() throws LocalException 
 	{
 		if (getHierarchicalProxy().getUserDetail() == null)
-			throw Node.createLocalException(11, "", getUsedLocale());
+			throw Node.createLocalException(LocalException.CURRENT_USER_INSTANCE_MISSING, "", getUsedLocale());
 	}
 
 	/**
@@ -476,7 +476,7 @@ abstract class HierarchicalNode extends Node
 		// raise an error if the detail is not now between the input rows
 		if (! foundRow)
 		{
-			throw Node.createLocalException(userDetail, 8, "", getUsedLocale());
+			throw Node.createLocalException(userDetail, LocalException.INVALID_DELETION, "", getUsedLocale());
 		}
 
 		// --- set the detail to an empty/reset detail if this was the
@@ -579,7 +579,7 @@ abstract class HierarchicalNode extends Node
 		// changed.
 		String ident = dataDescription.calculatedIdentifier();
 		if (ident == null)
-			throw Node.createLocalException(4, "", getUsedLocale());
+			throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 
 		// compose the identifier of the data to store as detail
 		getProxy().setDetail((DataDescription) dataDescription.clone());
@@ -910,7 +910,7 @@ abstract class HierarchicalNode extends Node
 		}
 		// raise an error if the detail is not now between the input rows
 		if (! foundRow)
-			throw Node.createLocalException(userDetail, 7, "", getUsedLocale());
+			throw Node.createLocalException(userDetail, LocalException.INVALID_CHANGE, "", getUsedLocale());
 	}
 
 	/**
@@ -1245,7 +1245,7 @@ abstract class HierarchicalNode extends Node
 			// An instance that is already locked throws code 10 before any lock service is added.
 			if (lock_time != null)
 			{
-				throw Node.createLocalException(ident, 10, "", getUsedLocale());
+				throw Node.createLocalException(ident, LocalException.INSTANCE_ALREADY_LOCKED, "", getUsedLocale());
 			}
 				// This runs whenever a lock is requested and none is held.
 				getFolder().getRootNode().addLockService(action, getProxy().getSelectionCriteria());

@@ -131,7 +131,7 @@ implements Serializable
                 // bringing 10 more (10000) is rejected, while one bringing 9 (exactly 9999) is
                 // accepted.
                 if (action.getServicesSize() + getNumberOfServices() > MAX_SERVICES) {
-                        throw Node.createLocalException(31, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.REQUEST_TOO_LARGE, "", pacbaseLocale);
                 }
 
                 actions.addElement(action);
@@ -166,7 +166,7 @@ implements Serializable
         throws LocalException
         {
                 if (!active) {
-                        throw Node.createLocalException(24, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE, "", pacbaseLocale);
                 }
 
                 // Actions are cancelled in reverse order of addition.
@@ -203,9 +203,9 @@ implements Serializable
         throws LocalException
         {
                 if (!active) {
-                        throw Node.createLocalException(24, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE, "", pacbaseLocale);
                 } else if (node.hasExternalRequest()) {
-                        throw Node.createLocalException(22, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.REQUEST_ALREADY_EXIST, "", pacbaseLocale);
                 } else if (node.getFolder().getFolderUserContext() == getUserContext()) {
                         // The very same user context instance, or null on both sides, accepts the
                         // node whatever the application codes are.
@@ -222,13 +222,13 @@ implements Serializable
                                 if (folderUserContextClass == mainRequestUserContextClass) {
                                         return;
                                 } else {
-                                        throw Node.createLocalException(23, node.getFolder().getFolderUserContext().getClass().getName(), pacbaseLocale);
+                                        throw Node.createLocalException(LocalException.REQUEST_BAD_USERBUFFER, node.getFolder().getFolderUserContext().getClass().getName(), pacbaseLocale);
                                 }
                         } catch (NullPointerException npe) {
-                                throw Node.createLocalException(23, "", pacbaseLocale);
+                                throw Node.createLocalException(LocalException.REQUEST_BAD_USERBUFFER, "", pacbaseLocale);
                         }
                 } else if (getApplicationCode() == null || !getApplicationCode().equals(node.getFolder().getApplicationCode())){
-                         throw Node.createLocalException(30, "", pacbaseLocale);
+                         throw Node.createLocalException(LocalException.REQUEST_BAD_APPLICATION, "", pacbaseLocale);
                 }
 
         }
@@ -260,7 +260,7 @@ implements Serializable
                         || proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK
                         || proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK) {
                                 if (proxyAction.containsService(ProxyAction.GenericService.LOCK, node, state)) {
-                                        throw Node.createLocalException(node.currentDataRecord().dataDescription(), 27, "", pacbaseLocale);
+                                        throw Node.createLocalException(node.currentDataRecord().dataDescription(), LocalException.LOCK_SERVICE_ALREADY_REQUESTED, "", pacbaseLocale);
                                 }
                         }
                 }
@@ -315,7 +315,7 @@ implements Serializable
                                 for (int s = 0; s < state.length; s++) {
                                         buffer.append(state[s]);
                                 }
-                                throw Node.createLocalException(buffer.toString(), 29, "", pacbaseLocale);
+                                throw Node.createLocalException(buffer.toString(), LocalException.READ_SERVICE_ALREADY_REQUESTED, "", pacbaseLocale);
                         }
                 }
         }
@@ -345,7 +345,7 @@ implements Serializable
                         if (proxyAction.getActionType() == ProxyAction.UNLOCK
                         || proxyAction.getActionType() == ProxyAction.UPDATE_FOLDER) {
                                 if (proxyAction.containsService(ProxyAction.GenericService.UNLOCK, node, state)) {
-                                        throw Node.createLocalException(node.currentDataRecord().dataDescription(), 28, "", pacbaseLocale);
+                                        throw Node.createLocalException(node.currentDataRecord().dataDescription(), LocalException.UNLOCK_SERVICE_ALREADY_REQUESTED, "", pacbaseLocale);
                                 }
                         }
                 }
@@ -540,7 +540,7 @@ implements Serializable
                 // A request that was never sent, or was cancelled, has no context and cannot yield
                 // a reply.
                 if (serverActionContext == null) {
-                        throw Node.createLocalException(14, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.UNKNOWN_CONTEXT, "", pacbaseLocale);
                 }
 
                 // Forcing synchronous mode stops processRequestResponse from returning false
@@ -838,9 +838,9 @@ implements Serializable
         {
                 // An inactive request is reported before an empty one.
                 if (!active) {
-                        throw Node.createLocalException(24, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE, "", pacbaseLocale);
                 } else if (actions.isEmpty()) {
-                        throw Node.createLocalException(26, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.NO_SERVER_RESPONSE_EXPECTED, "", pacbaseLocale);
                 }
 
                 // Built before active is cleared, so a LocalException here (reply count or invalid
@@ -880,7 +880,7 @@ implements Serializable
         {
                 // The mode can only change while the request has been neither sent nor cancelled.
                 if (!active) {
-                        throw Node.createLocalException(24, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE, "", pacbaseLocale);
                 }
 
                 this.asynchronous = asynchronous;

@@ -73,12 +73,12 @@ OrderedHashtable buildKeyList(Enumeration elements)
       DataGroup data = (DataGroup)currentObject;
       key = data.calculatedIdentifier();
       if (key == null)
-        throw createLocalException(4, "", data.getPacbaseLocale());
+        throw createLocalException(LocalException.INVALID_INSTANCE, "", data.getPacbaseLocale());
       if(data instanceof DataDescription)
       {
         DataRecord dataRecord = (DataRecord)getDataRecordsDictionary((DataDescription)data).get(key);
         if(dataRecord != null && dataRecord.isModified())
-          throw createLocalException((DataDescription)data, 2, getName(), getUsedLocale());
+          throw createLocalException((DataDescription)data, LocalException.SERVER_UPDATE_REQUIRED, getName(), getUsedLocale());
       }
     }
     catch (ClassCastException e) {
@@ -149,7 +149,7 @@ void checkDataIdentifier(DataDescription data)
 	throws LocalException {
 	
   if (data.getIdentifier() == null) {
-    throw createLocalException(4, "", data.getPacbaseLocale());
+    throw createLocalException(LocalException.INVALID_INSTANCE, "", data.getPacbaseLocale());
   }
 }
 
@@ -158,11 +158,11 @@ void completeInstance()
   DataGroup detail = getProxy().getDetail();
   
   if (detail == null) {
-    throw createLocalException(1, "", getUsedLocale());
+    throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
   }
 
   if (detail.calculatedIdentifier() == null) {
-    throw createLocalException(4, "", getUsedLocale());
+    throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
   }
   
   // get a subschema from an existing (normally the current) data record
@@ -258,7 +258,7 @@ static LocalException createLocalException(DataDescription data,
 									DataFieldError fieldError,
 									String dataIdentifier,
 									Locale locale) {
-	int exceptionCode = 4;
+	int exceptionCode = LocalException.INVALID_INSTANCE;
   if(fieldError == null)
 	  return(createLocalException(data,
 							  exceptionCode,
@@ -268,17 +268,17 @@ static LocalException createLocalException(DataDescription data,
   // Maps the field error type to an exception code: 1 to 18, 2 to 15, 3 to 16, 4 to 17. Any other
   // type keeps code 4.
   switch(fieldError.getType()){
-  case 1 :
-    exceptionCode = 18;
+  case DataFieldError.SUBSCHEMA_ERROR :
+    exceptionCode = LocalException.SUBSCHEMA_ERROR;
     break;
-  case 2 :
-    exceptionCode = 15;
+  case DataFieldError.VALUE_REQUIRED :
+    exceptionCode = LocalException.VALUE_REQUIRED;
     break;
-  case 3 :
-    exceptionCode = 16;
+  case DataFieldError.VALUE_ERROR :
+    exceptionCode = LocalException.VALUE_ERROR;
     break;
-  case 4 :
-    exceptionCode = 17;
+  case DataFieldError.LENGTH_ERROR :
+    exceptionCode = LocalException.LENGTH_ERROR;
     break;
   }
 	// The error's code fills the field-name slot, its string value the field-code slot, and
@@ -356,12 +356,12 @@ MainRequest getCurrentMainRequest() {
 DataRecord getDataRecord(DataDescription data)
 	throws LocalException {
   if (data == null)
-    throw createLocalException(4, "", getUsedLocale());
+    throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
   if (data.getIdentifier() == null)
-    throw createLocalException(data, 4, "null identifier", getUsedLocale());
+    throw createLocalException(data, LocalException.INVALID_INSTANCE, "null identifier", getUsedLocale());
   DataRecord record = (DataRecord)getUpInstances().get(data.getIdentifier());
   if (record == null)
-    throw createLocalException(data, 3, "", getUsedLocale());
+    throw createLocalException(data, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
   else
 	return record;
 }
@@ -369,10 +369,10 @@ DataRecord getDataRecord(DataDescription data)
 DataRecord getDataRecord(String dataIdentifier)
 	throws LocalException {
   if (dataIdentifier == null)
-    throw createLocalException(dataIdentifier, 4, "", getUsedLocale());
+    throw createLocalException(dataIdentifier, LocalException.INVALID_INSTANCE, "", getUsedLocale());
   DataRecord record = (DataRecord)getUpInstances().get(dataIdentifier);
   if (record == null)
-    throw createLocalException(dataIdentifier, 3, "", getUsedLocale());
+    throw createLocalException(dataIdentifier, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
   else
 	return record;
 }
@@ -453,11 +453,11 @@ boolean getReply(ServerActionContext context)
 	throws ServerException, LocalException, CommunicationError, SystemError {
   
   if (context == null)
-    throw createLocalException(14, "", getUsedLocale());
+    throw createLocalException(LocalException.UNKNOWN_CONTEXT, "", getUsedLocale());
   if (context.getStorageVector() == null)
-    throw createLocalException(14, "", getUsedLocale());
+    throw createLocalException(LocalException.UNKNOWN_CONTEXT, "", getUsedLocale());
   if (! context.getStorageVector().contains(context))
-    throw createLocalException(14, "", getUsedLocale());
+    throw createLocalException(LocalException.UNKNOWN_CONTEXT, "", getUsedLocale());
 
   context.getMainRequest().fireChangeSelectionEvent();
   
@@ -1096,7 +1096,7 @@ void readInstance(boolean withLock, Vector contextVector)
     }
     catch (Exception e) {}
 	if (oldLockKey != null) {
-	  throw createLocalException(lockKey, 10, "", getUsedLocale());
+	  throw createLocalException(lockKey, LocalException.INSTANCE_ALREADY_LOCKED, "", getUsedLocale());
 	}
 	getRootNode().addLockService(proxyAction, getProxy().getSelectionCriteria());	
   }

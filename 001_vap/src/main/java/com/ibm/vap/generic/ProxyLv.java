@@ -658,7 +658,7 @@ public abstract class ProxyLv implements Serializable {
 		else
 		if( getFolder().isAsynchronous() )
 		{
-			throw Node.createLocalException( 26, "", getNode().getUsedLocale() );
+			throw Node.createLocalException( LocalException.NO_SERVER_RESPONSE_EXPECTED, "", getNode().getUsedLocale() );
 		}
 	}
 

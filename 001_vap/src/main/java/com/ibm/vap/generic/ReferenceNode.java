@@ -118,17 +118,17 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 			throws LocalException {
 		DataDescription newData = getProxy().getDetail();
 		if( newData == null )
-			throw com.ibm.vap.generic.Node.createLocalException( 1, "", getUsedLocale() );
+			throw com.ibm.vap.generic.Node.createLocalException( LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale() );
 		String key = newData.calculatedIdentifier(); // Compute the future identifier
 		if( key == null )
-			throw com.ibm.vap.generic.Node.createLocalException( 4, "", getUsedLocale() );
+			throw com.ibm.vap.generic.Node.createLocalException( LocalException.INVALID_INSTANCE, "", getUsedLocale() );
 		newData.setIdentifier( key ); // Transfer it right now to the data
 
 		// The identifier is written and the sub-schema reset before the duplicate check, so a
 		// rejected detail still carries both changes.
 		newData.resetSubSchema();
 		if( getUpInstances().containsKey( key ) )
-			throw com.ibm.vap.generic.Node.createLocalException( newData, 20, "", getUsedLocale() );
+			throw com.ibm.vap.generic.Node.createLocalException( newData, LocalException.INVALID_INITIALIZATION, "", getUsedLocale() );
 		// A clone is stored, so further edits of the detail do not change the stored record.
 		putDataRecord( newDataRecord( 0, (DataDescription) newData.clone(), null ) );
 		refreshRows();
@@ -265,7 +265,7 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 		try {
 			getReferingNode().currentDataRecord();
 		} catch( com.ibm.vap.generic.LocalException e ) {
-			throw com.ibm.vap.generic.Node.createLocalException( 12, "", getUsedLocale() );
+			throw com.ibm.vap.generic.Node.createLocalException( LocalException.REFERING_INSTANCE_MISSING, "", getUsedLocale() );
 		}
 
 		//Transfers the reference fields into the detail of the refering proxy

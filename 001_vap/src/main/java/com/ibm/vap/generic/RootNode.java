@@ -142,7 +142,7 @@ final class RootNode extends HierarchicalNode {
 	void checkMaximumReplyCount() throws LocalException {
 		if ((getFolder().getMaximumReplyCount() > 0)
 			&& (getFolder().getPendingReplyCount() >= getFolder().getMaximumReplyCount())) {
-			throw createLocalException(13, "Maximum Reply Count overflow", getUsedLocale());
+			throw createLocalException(LocalException.ASYNCHRONOUS_VIOLATION, "Maximum Reply Count overflow", getUsedLocale());
 		}
 	}
 
@@ -166,13 +166,13 @@ final class RootNode extends HierarchicalNode {
 	 */
 	void createInstance() throws LocalException {
 		DataDescription dataDescription = getProxy().getDetail();
-		if (dataDescription == null) throw createLocalException(1, "", getUsedLocale());
+		if (dataDescription == null) throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
 		// pick up the identifier
 		String identifier = dataDescription.calculatedIdentifier();
-		if (identifier == null) throw createLocalException(4, "", getUsedLocale());
+		if (identifier == null) throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// lockable folder? a timestamp must exist
 		if (getFolder().isLockable() && (getFolder().getLockTimestamp() == null))
-			throw createLocalException(dataDescription, 5, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
 		// check that the entire detail is valid
 		dataDescription.resetSubSchema();
 		// The sub-schema was reset just above, so the validation covers the whole detail.
@@ -190,9 +190,9 @@ final class RootNode extends HierarchicalNode {
 			// A record whose update is already posted cannot change until the server response
 			// arrives.
 			if (dataRecord.getPostedAction() != null)
-				throw createLocalException(dataDescription, 25, "", getUsedLocale());
+				throw createLocalException(dataDescription, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
 			if (dataRecord.getStatus() != 3)
-				throw createLocalException(dataDescription, 6, "", getUsedLocale());
+				throw createLocalException(dataDescription, LocalException.INVALID_CREATION, "", getUsedLocale());
 			// actually undelete
 			dataRecord.setStatus(1);
 			// set up the identifier
@@ -258,10 +258,10 @@ final class RootNode extends HierarchicalNode {
 	 */
 	void deleteInstance() throws LocalException {
 		DataDescription dataDescription = getProxy().getDetail();
-		if (dataDescription == null) throw createLocalException(1, "", getUsedLocale());
+		if (dataDescription == null) throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
 		// pick up the identifier
 		String identifier = dataDescription.calculatedIdentifier();
-		if (identifier == null) throw createLocalException(4, "", getUsedLocale());
+		if (identifier == null) throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// download the calculated identifier values
 		if (!identifier.equals(dataDescription.getIdentifier())) {
 			// The stored identifier differed from the calculated one, so the detail is reloaded to
@@ -271,7 +271,7 @@ final class RootNode extends HierarchicalNode {
 		}
 		// lockable folder? a timestamp must exist
 		if (getFolder().isLockable() && (getFolder().getLockTimestamp() == null))
-			throw createLocalException(dataDescription, 5, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
 		// pick up the existing data to recover the existing subSchema
 		DataRecord dataRecord = (DataRecord) getUpInstances().get(identifier);
 		// When no record exists under the identifier, the sub-schema is reset instead. The missing
@@ -290,13 +290,13 @@ final class RootNode extends HierarchicalNode {
 			throw createLocalException(dataDescription, dataFieldError, "", getUsedLocale());
 		}
 		if (dataRecord != null && dataRecord.getPostedAction() != null)
-			throw createLocalException(dataDescription, 25, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
 		// Validity is checked before existence, so an invalid detail reports its field error even
 		// when no record exists.
 		if (!getUpInstances().containsKey(identifier))
-			throw createLocalException(dataDescription, 8, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INVALID_DELETION, "", getUsedLocale());
 		if (dataRecord.getStatus() == 3)
-			throw createLocalException(dataDescription, 8, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INVALID_DELETION, "", getUsedLocale());
 		// initialize the children
 		Enumeration enumeration = getChildren().elements();
 		while (enumeration.hasMoreElements())
@@ -583,16 +583,16 @@ final class RootNode extends HierarchicalNode {
 	 */
 	void initializeInstance() throws LocalException {
 		DataDescription dataDescription = getProxy().getDetail();
-		if (dataDescription == null) throw createLocalException(1, "", getUsedLocale());
+		if (dataDescription == null) throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
 		// pick up the identifier
 		String identifier = dataDescription.calculatedIdentifier();
-		if (identifier == null) throw createLocalException(4, "", getUsedLocale());
+		if (identifier == null) throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// set up the identifier
 		dataDescription.setIdentifier(identifier);
 		// set up the subSchema
 		dataDescription.resetSubSchema();
 		if (getUpInstances().containsKey(identifier))
-			throw createLocalException(dataDescription, 20, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INVALID_INITIALIZATION, "", getUsedLocale());
 		// create the new data record
 		DataRecord aNewRecord = newDataRecord(0, (DataDescription) dataDescription.clone(), null);
 		putDataRecord(aNewRecord);
@@ -637,12 +637,12 @@ final class RootNode extends HierarchicalNode {
 
 	void lock() throws LocalException, ServerException, SystemError, CommunicationError {
 		DataDescription dataDescription = getProxy().getDetail();
-		if (dataDescription == null) throw createLocalException(4, "", getUsedLocale());
+		if (dataDescription == null) throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		if (dataDescription.calculatedIdentifier() == null)
-			throw createLocalException(4, "", getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// A second lock on an identifier that already has a timestamp is refused.
 		if (currentLockTimestamp() != null)
-			throw createLocalException(dataDescription, 10, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INSTANCE_ALREADY_LOCKED, "", getUsedLocale());
 		// build the proxy action
 		ProxyAction action = new ProxyAction(this, ProxyAction.LOCK);
 		// add all services inside it
@@ -650,7 +650,7 @@ final class RootNode extends HierarchicalNode {
 		// forbid asynchronous server accesses while there are updates
 		if (calculatedCurrentDataRecord() != null) {
 			if (getFolder().isAsynchronous()) {
-				throw createLocalException(13, "", getUsedLocale());
+				throw createLocalException(LocalException.ASYNCHRONOUS_VIOLATION, "", getUsedLocale());
 			}
 		}
 		// send the action
@@ -688,10 +688,10 @@ final class RootNode extends HierarchicalNode {
 	 */
 	void modifyInstance() throws LocalException {
 		DataDescription dataDescription = getProxy().getDetail();
-		if (dataDescription == null) throw createLocalException(1, "", getUsedLocale());
+		if (dataDescription == null) throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
 		// pick up the identifier
 		String identifier = dataDescription.calculatedIdentifier();
-		if (identifier == null) throw createLocalException(4, "", getUsedLocale());
+		if (identifier == null) throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// download the calculated identifier values
 		if (!identifier.equals(dataDescription.getIdentifier())) {
 			dataDescription.setIdentifier(identifier);
@@ -699,7 +699,7 @@ final class RootNode extends HierarchicalNode {
 		}
 		// lockable folder? a timestamp must exist
 		if (getFolder().isLockable() && (getFolder().getLockTimestamp() == null))
-			throw createLocalException(dataDescription, 5, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
 		// pick up the existing data to recover the existing subSchema
 		DataRecord dataRecord = (DataRecord) getUpInstances().get(identifier);
 		try {
@@ -716,11 +716,11 @@ final class RootNode extends HierarchicalNode {
 			throw createLocalException(dataDescription, dataFieldError, "", getUsedLocale());
 		}
 		if (dataRecord != null && dataRecord.getPostedAction() != null)
-			throw createLocalException(dataDescription, 25, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
 		if (!getUpInstances().containsKey(identifier))
-			throw createLocalException(dataDescription, 7, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INVALID_CHANGE, "", getUsedLocale());
 		if (dataRecord.getStatus() == 3)
-			throw createLocalException(dataDescription, 7, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INVALID_CHANGE, "", getUsedLocale());
 		// set up the status (UPDATED), except if it is a created data
 		if (dataRecord.getStatus() != 1) {
 			dataRecord.setStatus(2);
@@ -819,15 +819,15 @@ final class RootNode extends HierarchicalNode {
 		throws LocalException, ServerException, CommunicationError, SystemError {
 		// the identifier must not be null
 		if (description.getIdentifier() == null)
-			throw createLocalException(4, "", getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// pick up the data record
 		DataRecord dataRecord = (DataRecord) getUpInstances().get(description.getIdentifier());
 		// if the data record does not exist, throw the local error
 		if (dataRecord == null)
-			throw createLocalException(3, "", getUsedLocale());
+			throw createLocalException(LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
 		// if the instance is not read, throw the local error
 		if (dataRecord.getStatus() == 1)
-			throw createLocalException(2, "", getUsedLocale());
+			throw createLocalException(LocalException.SERVER_UPDATE_REQUIRED, "", getUsedLocale());
 		// read the children of the Folder
 		readChildren(
 			dataRecord.dataDescription(),
@@ -1064,11 +1064,11 @@ final class RootNode extends HierarchicalNode {
 	void restoreSelectionTree(String currentIdentifier) throws LocalException {
 		// restores the currentIdentifier detail values
 		if (currentIdentifier == null)
-			throw createLocalException(currentIdentifier, 3, "", getUsedLocale());
+			throw createLocalException(currentIdentifier, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
 		// A null identifier and an unknown identifier both report error 3.
 		DataRecord dataRecord = (DataRecord) getUpInstances().get(currentIdentifier);
 		if (dataRecord == null)
-			throw createLocalException(currentIdentifier, 3, "", getUsedLocale());
+			throw createLocalException(currentIdentifier, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
 		DataDescription dataDescription = dataRecord.dataDescription();
 		
 		// The detail is reloaded only when it does not already show this identifier. Load errors
@@ -1239,10 +1239,10 @@ final class RootNode extends HierarchicalNode {
 		// pick up the detail
 		DataDescription dataDescription = currentDataRecord().dataDescription();
 		if (dataDescription.getIdentifier() == null)
-			throw createLocalException(4, "", getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// check the lock
 		if (getLockTimestamp(dataDescription) == null)
-			throw createLocalException(dataDescription, 5, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
 		// build the proxy action
 		ProxyAction action = new ProxyAction(this, ProxyAction.UNLOCK);
 		// add all services inside it
