@@ -930,7 +930,7 @@ void processCompleteInstanceResponse(CompleteInstanceResponse anAnswer)
   else {
     // No fields means the instance was not found; event 9 is pushed as in reinitializeSelection.
     getProxy().fireNotFound();
-    getProxy().getServerEventStack().push(new Integer(9));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
   }
   if (anAnswer.hasSelectionMessage()){
     //retrieve the selection details whatever the hierarchical depth
@@ -1251,7 +1251,7 @@ void readNextPage() throws LocalException, ServerException, CommunicationError, 
   // the no-page-after event and event 2 are sent.
   if (((Integer)getFullnessStates().get(parentRecord.dataDescription().getIdentifier())).intValue() == 2) {
     getProxy().fireNoPageAfter();
-    getProxy().getServerEventStack().push(new Integer(2));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
     return;
   }
   // This Boolean is read back first by processReadContainResponse, before the parent identifier.
@@ -1337,7 +1337,7 @@ void reinitializeSelection(String selectionId)
   switch(((Integer)getFullnessStates().get(selectionId)).intValue()) {
     //collection not retrieved yet
     case 0 :
-      getHierarchicalProxy().getServerEventStack().push(new Integer(0));
+      getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_READ));
       getProxy().fireNotRead();
       break;
     //select action is complete; still more?
@@ -1347,13 +1347,13 @@ void reinitializeSelection(String selectionId)
       if ("1".equals(getMaxCardinality())) {
         if (getProxy().getRows().isEmpty()) {
           getProxy().fireNotFound();
-          getHierarchicalProxy().getServerEventStack().push(new Integer(9));
+          getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
           break;
         }
       }
       else {
         getProxy().firePageAfter();
-        getHierarchicalProxy().getServerEventStack().push(new Integer(1));
+        getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.PAGE_AFTER));
         break;
       }
     //select action is completed, no more pages
@@ -1361,13 +1361,13 @@ void reinitializeSelection(String selectionId)
       // Reached directly for state 2, or by fall-through from case 1 when the cardinality is "1".
       if ((!"1".equals(getMaxCardinality()))){
         getProxy().fireNoPageAfter();
-        getHierarchicalProxy().getServerEventStack().push(new Integer(2));
+        getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
         break;
       }
       else {
         if (getProxy().getRows().isEmpty()) {
           getProxy().fireNotFound();
-          getHierarchicalProxy().getServerEventStack().push(new Integer(9));
+          getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
           break;
         }
       }

@@ -332,7 +332,7 @@ abstract class HierarchicalNode extends Node
 			if (! subNode.getDataRecordsDictionaryForParentIdentifier(ident).isEmpty())
 			{
 				getProxy().fireDependentInstances();
-				getProxy().getServerEventStack().push(new Integer(5));
+				getProxy().getServerEventStack().push(new Integer(ProxyLv.DEPENDENT_INSTANCES));
 				return;
 			}
 		}
@@ -360,7 +360,7 @@ abstract class HierarchicalNode extends Node
 		if (allChecked)
 		{
 			getProxy().fireNoDependentInstances();
-			getProxy().getServerEventStack().push(new Integer(6));
+			getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_DEPENDENT_INSTANCES));
 			return;
 		}
 		// otherwise ask the server
@@ -938,11 +938,11 @@ abstract class HierarchicalNode extends Node
 		if (response.hasDependencies())
 		{
 			getProxy().fireDependentInstances();
-			getProxy().getServerEventStack().push(new Integer(5));
+			getProxy().getServerEventStack().push(new Integer(ProxyLv.DEPENDENT_INSTANCES));
 			return;
 		}
 		getProxy().fireNoDependentInstances();
-		getProxy().getServerEventStack().push(new Integer(6));
+		getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_DEPENDENT_INSTANCES));
 	}
 
 	/**

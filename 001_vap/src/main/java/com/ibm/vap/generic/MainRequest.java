@@ -486,7 +486,7 @@ implements Serializable
                                 action.getActionNode().getFolder().fireAboutToChangeSelection();
 
                                 /* stimulate change selection server event */
-                                action.getActionNode().getFolder().getServerEventStack().push(new Integer(10));
+                                action.getActionNode().getFolder().getServerEventStack().push(new Integer(ProxyLv.ABOUT_TO_CHANGE_SELECTION));
                         }
 
                 }

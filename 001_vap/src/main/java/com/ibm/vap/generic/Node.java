@@ -676,7 +676,7 @@ void processCompleteInstanceResponse(CompleteInstanceResponse response) {
   }
   else {
     getProxy().fireNotFound();
-    getProxy().getServerEventStack().push(new Integer(9));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
   }
 
   if (response.hasSelectionMessage()) {
@@ -700,7 +700,7 @@ DataRecord processReadInstanceResponse(ReadInstanceResponse response, ProxyActio
   if (response.hasSelectionMessage()) {
     ReadInstanceService service = (ReadInstanceService)response.service();
     getProxy().getNotFoundDatas().addElement(getProxy().newSelectionCriteria(service.nodeKey()));
-    getProxy().getServerEventStack().push(new Integer(9));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
     getProxy().fireNotFound();
     return null;
   }  
@@ -792,7 +792,7 @@ void processReadInstancesResponse(ReadInstancesResponse response, ProxyAction pr
   refreshRows();
   if (foundDataAnomaly) { 
     getProxy().fireNotFound();
-    getProxy().getServerEventStack().push(new Integer(9));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
   }
 }
 
@@ -863,24 +863,24 @@ void processReadWhereResponse(ReadWhereResponse response, ProxyAction proxyActio
         
     getProxy().firePageAfter();
     setFullnessStatus(NOT_COMPLETE);
-    getProxy().getServerEventStack().push(new Integer(1));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.PAGE_AFTER));
   }
   else {
     setNextKeys(null);
     getProxy().fireNoPageAfter();
     setFullnessStatus(COMPLETE);   
-    getProxy().getServerEventStack().push(new Integer(2));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
   }
   // In extend mode, page-before events are not raised. Otherwise an empty previous-keys stack
   // means this is the first page.
   if (!getProxy().isExtend()) { 
   	if(getPreviousKeysStack().isEmpty()) {
       getProxy().fireNoPageBefore();
-      getProxy().getServerEventStack().push(new Integer(4));
+      getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_BEFORE));
   	}
   	else {
       getProxy().firePageBefore();
-      getProxy().getServerEventStack().push(new Integer(3));
+      getProxy().getServerEventStack().push(new Integer(ProxyLv.PAGE_BEFORE));
     }
   }      
 }
@@ -1173,7 +1173,7 @@ void resetNode(boolean forceResetFullnessStatus) {
   initializeRowsAndDetail();
   if (forceResetFullnessStatus) {
     fullnessStatus = VOID;
-    getProxy().getServerEventStack().push(new Integer(0));    
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_READ));    
     if (previousKeysStack != null) {
       previousKeysStack.removeAllElements();
     }
@@ -1187,7 +1187,7 @@ void resetPopulation(boolean aboutToChangeSelection)
   // Event 10 is raised only when the selection is modified. This class always reports false.
   if (isSelectionModified()) {
     getProxy().fireAboutToChangeSelection();
-    getProxy().getServerEventStack().push(new Integer(10));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.ABOUT_TO_CHANGE_SELECTION));
   }
   changeSelection(aboutToChangeSelection);
 }

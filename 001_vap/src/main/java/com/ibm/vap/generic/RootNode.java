@@ -765,20 +765,20 @@ final class RootNode extends HierarchicalNode {
 			// fire the lock failure ...
 			getProxy().fireLockFailed();
 			// ... and the server event
-			getProxy().getServerEventStack().push(new Integer(8));
+			getProxy().getServerEventStack().push(new Integer(ProxyLv.LOCK_FAILED));
 		} else
 			if (("").equals(aLockResponse.timestamp())) {
 				// no timestamp given: the lock fails
 				// fire the lock failure ...
 				getProxy().fireLockFailed();
 				// ... the server event ...
-				getProxy().getServerEventStack().push(new Integer(8));
+				getProxy().getServerEventStack().push(new Integer(ProxyLv.LOCK_FAILED));
 				// ... and clear the lock set
 				getLocks().remove(id);
 			} else {
 				// fire the lock success
 				getProxy().fireLockSuccessful();
-				getProxy().getServerEventStack().push(new Integer(7));
+				getProxy().getServerEventStack().push(new Integer(ProxyLv.LOCK_SUCCESSFUL));
 				// store the timestamp in the lock set
 				getLocks().put(id, aLockResponse.timestamp());
 			}
@@ -882,7 +882,7 @@ final class RootNode extends HierarchicalNode {
 			// Fullness status 2 means no later page exists, so only the event is fired. Without
 			// next keys, the read restarts from the selection criteria.
 			getProxy().fireNoPageAfter();
-			getProxy().getServerEventStack().push(new Integer(2));
+			getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
 			return;
 		}
 		// if no next available, try with the selection criteria
@@ -920,7 +920,7 @@ final class RootNode extends HierarchicalNode {
 		// if no more previous keys, just fire the event
 		if (getPreviousKeysStack().isEmpty()) {
 			getProxy().fireNoPageBefore();
-			getProxy().getServerEventStack().push(new Integer(4));
+			getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_BEFORE));
 			return;
 		}
 		// read on the previous keys
