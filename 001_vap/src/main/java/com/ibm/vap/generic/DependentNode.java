@@ -322,13 +322,13 @@ void createInstance() throws LocalException
     if (obsolete.getPostedAction() != null)
       throw Node.createLocalException(detail, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
     int status = obsolete.getStatus();
-    if (status != 3)
+    if (status != DataRecord.DELETED)
       throw Node.createLocalException(detail, LocalException.INVALID_CREATION, "", getUsedLocale());
     else {
       //reset the validation key
       detail.setIdentifier(selectionId);
       //update the existing obsolete data record
-      obsolete.setStatus(1);
+      obsolete.setStatus(DataRecord.CREATED);
       obsolete.setUpdatedData((DataDescription)detail.clone());
       obsolete.resetSortIndex();
       obsolete.setLocallyDeleted(false);
@@ -349,7 +349,7 @@ void createInstance() throws LocalException
   //reset the validation key
   detail.setIdentifier(selectionId);
   // A new record has status 1, no initial data and the detail as updated data.
-  DataRecord d = newDataRecord(1, null, (DataDescription)detail.clone());
+  DataRecord d = newDataRecord(DataRecord.CREATED, null, (DataDescription)detail.clone());
   //refresh current detail and current row or next time you'll work on the old one!
   Enumeration entries = getChildren().elements();
   while (entries.hasMoreElements()) {
@@ -414,7 +414,7 @@ void deleteInstance() throws LocalException
 
   int status = daRec.getStatus();
   //if instance is already deleted
-  if (status == 3)
+  if (status == DataRecord.DELETED)
     throw Node.createLocalException(detail, LocalException.INVALID_DELETION, "", getUsedLocale());
 
   // refresh rows because a hierarchical row might depend on this deletion
@@ -426,7 +426,7 @@ void deleteInstance() throws LocalException
   }
 
   //instance is physically useless if it has been created since the last posted update
-  if (status == 1 && daRec.getInitialData() == null) {
+  if (status == DataRecord.CREATED && daRec.getInitialData() == null) {
     //so simply forgot it
     forgetDataRecord(daRec);
     fireUpdatedInstancesPropertyChange();
@@ -438,7 +438,7 @@ void deleteInstance() throws LocalException
     // A record that has initial data exists on the server, so it stays as status 3 with no updated
     // data until the deletion is posted. The branch above simply drops a record created locally
     // and never sent. Dependent records are then marked as locally deleted.
-    daRec.setStatus(3);
+    daRec.setStatus(DataRecord.DELETED);
     daRec.setLocallyDeleted(false);
     entries = getChildren().elements();
     while (entries.hasMoreElements()) {
@@ -740,7 +740,7 @@ boolean hasNotAlreadyPostedUpdatesForParentDataRecord(DataRecord parentRecord, P
     DataRecord sonRecord = (DataRecord)downstream.get(keys.nextElement());
     // A son counts when it is changed, not deleted only because its parent was, and not posted or
     // posted by this action. Otherwise its own descendants are searched.
-    if (sonRecord.getStatus() != 0 && !sonRecord.isLocallyDeleted()
+    if (sonRecord.getStatus() != DataRecord.READ && !sonRecord.isLocallyDeleted()
       && (sonRecord.getPostedAction() == null || sonRecord.getPostedAction() == action))
       return true;
     Enumeration entries = getChildren().elements();
@@ -775,7 +775,7 @@ void initializeInstance() throws LocalException
   if (dataRecords.containsKey(index))
     throw Node.createLocalException(detail, LocalException.INVALID_INITIALIZATION, "", getUsedLocale());
 
-  putDataRecord(newDataRecord(0, (DataDescription) detail.clone(), null));
+  putDataRecord(newDataRecord(DataRecord.READ, (DataDescription) detail.clone(), null));
   //refresh current detail and current row or next time you'll work on the old one!
   Enumeration entries = getChildren().elements();
   while (entries.hasMoreElements()) {
@@ -811,7 +811,7 @@ boolean isSelectionModified()
   DataRecord dr;
   while (elements.hasMoreElements()) {
     dr  = (DataRecord)elements.nextElement();
-    if (dr.getStatus() != 0 || dr.areChildrenModified())
+    if (dr.getStatus() != DataRecord.READ || dr.areChildrenModified())
         return true;
   }
   return false;
@@ -876,8 +876,8 @@ void modifyInstance() throws LocalException
     throw Node.createLocalException(detail, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
 
   //instance SHOULD be an updated instance, except if fresh
-  if (daRec.getStatus() != 1)
-    daRec.setStatus(2);
+  if (daRec.getStatus() != DataRecord.CREATED)
+    daRec.setStatus(DataRecord.MODIFIED);
   // A created record (status 1) stays created; any other becomes modified (status 2).
   daRec.setUpdatedData((DataDescription)detail.clone());
 
@@ -912,7 +912,7 @@ void processCompleteInstanceResponse(CompleteInstanceResponse anAnswer)
         existing.getInitialData().resetSubSchema();
         dr = existing.getInitialData();
       }
-      if (existing.getStatus() != 0){
+      if (existing.getStatus() != DataRecord.READ){
         existing.getUpdatedData().complete(dr);
         existing.getUpdatedData().resetSubSchema();
         dr = existing.getUpdatedData();
@@ -920,7 +920,7 @@ void processCompleteInstanceResponse(CompleteInstanceResponse anAnswer)
     }
     else {
       dr.resetSubSchema();
-      putDataRecord(newDataRecord(0, dr, null));
+      putDataRecord(newDataRecord(DataRecord.READ, dr, null));
     }
     String originParent = parent.getProxy().getDetail().getIdentifier();
     if (originParent != null && originParent.equals(dr.parentIdentifier())) {
@@ -953,7 +953,7 @@ void processLocalDeletionFromParentInstance(String parentIdentifier)
   Enumeration e = copy.elements();
   while (e.hasMoreElements()) {
     DataRecord f = (DataRecord)e.nextElement();
-    if (f.getStatus() != 0) {
+    if (f.getStatus() != DataRecord.READ) {
       DataDescriptionUpdate updated = removeUpdatedKey(f);
       //forget the pending update
       if (updated != null){
@@ -965,7 +965,7 @@ void processLocalDeletionFromParentInstance(String parentIdentifier)
     // is still marked deleted and its children are still processed.
     if (f.getInitialData() == null)
       forgetDataRecord(f);
-    f.setStatus(3);
+    f.setStatus(DataRecord.DELETED);
     f.setLocallyDeleted(true);
 
     //recursion on children
@@ -1076,8 +1076,8 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
       // it. Absent or unmodified records are replaced by status 0 records.
       OrderedHashtable hash = getDataRecordsDictionaryForParentIdentifier(d.parentIdentifier());
       //locally modified records are not overwritten
-      if(!(hash.containsKey(d.getIdentifier()) && ((DataRecord)hash.get(d.getIdentifier())).getStatus() != 0))
-        hash.put(d.getIdentifier(), newDataRecord(0, d, null));
+      if(!(hash.containsKey(d.getIdentifier()) && ((DataRecord)hash.get(d.getIdentifier())).getStatus() != DataRecord.READ))
+        hash.put(d.getIdentifier(), newDataRecord(DataRecord.READ, d, null));
     }
     //rows de-synchronization management
     String currentParent = parent.getProxy().getDetail().getIdentifier();
@@ -1110,7 +1110,7 @@ void putDataRecord(DataRecord toStore)
   DataDescription description = toStore.dataDescription();
   DataRecordHashtable dataRecords = getDataRecordsDictionaryForParentIdentifier(description.parentIdentifier());
   //put an initial sort index to any new fresh record
-  if (toStore.getStatus() == 1 && toStore.getSortIndex() < 0)
+  if (toStore.getStatus() == DataRecord.CREATED && toStore.getSortIndex() < 0)
     toStore.setSortIndex(dataRecords.nextSortIndex());
   // Only fresh records (status 1) without a sort index take the next one, which keeps creation
   // order.
@@ -1564,7 +1564,7 @@ void undoLocalUpdates(DataRecord anObject)
     return;
   else {
     if (anObject.getPostedAction() != null
-     && anObject.getStatus() == 3)
+     && anObject.getStatus() == DataRecord.DELETED)
       return;
 
     //finds if the record is the current parent detail
@@ -1592,7 +1592,7 @@ void undoLocalUpdates(DataRecord anObject)
       }
     }
     //only unposted local updates are undone
-    if (f.getPostedAction() != null || f.getStatus() == 0)
+    if (f.getPostedAction() != null || f.getStatus() == DataRecord.READ)
       continue;
     changed = true;
     // When undoUpdates returns null the record is forgotten. Otherwise its update is withdrawn

@@ -158,7 +158,7 @@ abstract class HierarchicalNode extends Node
 				{
 					// check the cardinality contrainst of the dependent
 					// folders and contains
-					if (status == 1)
+					if (status == DataRecord.CREATED)
 					{
 						checkCardinality(dataRecord);
 					}
@@ -387,7 +387,7 @@ abstract class HierarchicalNode extends Node
 	 */
 	void checkNotLocallyCreated(DataRecord dataRecord) throws LocalException 
 	{
-		if (dataRecord.getStatus() == 1)
+		if (dataRecord.getStatus() == DataRecord.CREATED)
 				throw Node.createLocalException(dataRecord.dataDescription(), 
 				LocalException.SERVER_UPDATE_REQUIRED, "", getUsedLocale());
 	}
@@ -976,7 +976,7 @@ abstract class HierarchicalNode extends Node
 					updatedNode = true;
 
 				// if delete, forget all instances reuired!!!
-				if (dataRecord.getStatus() == 3)
+				if (dataRecord.getStatus() == DataRecord.DELETED)
 				{
 					forgetDataRecord(dataRecord);
 				}
@@ -1009,7 +1009,7 @@ abstract class HierarchicalNode extends Node
 					}
 							
 					// if delete, forget all instances reuired!!!
-					if (dataRecord.getStatus() == 3)
+					if (dataRecord.getStatus() == DataRecord.DELETED)
 					{
 						forgetDataRecord(dataRecord);	// also removes all children trees, so do not refresh it!
 					}
@@ -1059,7 +1059,7 @@ abstract class HierarchicalNode extends Node
 							forgetDataRecord(dataRecord);
 							
 							// then store the refreshed data under the new key
-							putDataRecord(newDataRecord(0, dataDescription, null));
+							putDataRecord(newDataRecord(DataRecord.READ, dataDescription, null));
 						}
 					}
 				}
@@ -1293,13 +1293,13 @@ abstract class HierarchicalNode extends Node
 	void refreshDataRecord(DataRecord dataRecord, DataDescription updatedDataDescription) 
 	{
 		// update flag (could be deleted...)
-		if (dataRecord.getStatus() != 0)
+		if (dataRecord.getStatus() != DataRecord.READ)
 		{
 			DataDescriptionUpdate key = getUpdatedKey(dataRecord);
 			if (key != null)
 				getHierarchicalProxy().getUpdatedInstances().removeElement(key);
 		}
-		dataRecord.setStatus(0);
+		dataRecord.setStatus(DataRecord.READ);
 
 		// remove add event or update events
 		// to remove the update option
@@ -1524,7 +1524,7 @@ abstract class HierarchicalNode extends Node
 			return;
 
 		// undo also dependent local rows updates
-		if (dataRecord.getStatus() != 2)
+		if (dataRecord.getStatus() != DataRecord.MODIFIED)
 		{
 			Enumeration entries = getChildren().elements();
 			while (entries.hasMoreElements())
@@ -1536,7 +1536,7 @@ abstract class HierarchicalNode extends Node
 		// undo it:
 		// if new datas: remove it
 		// if an old data, restore the datas
-		if (dataRecord.getStatus() != 0)
+		if (dataRecord.getStatus() != DataRecord.READ)
 		{
 			// A record whose undo returns null is removed entirely, together with its dependents.
 			if (dataRecord.undoUpdates() == null)

@@ -660,7 +660,7 @@ void processCompleteInstanceResponse(CompleteInstanceResponse response) {
         newRecord.getInitialData().resetSubSchema();
         data = newRecord.getInitialData();
       }
-      if(newRecord.getStatus() != 0) {
+      if(newRecord.getStatus() != DataRecord.READ) {
         newRecord.getUpdatedData().complete(data);
         newRecord.getUpdatedData().resetSubSchema();
         newRecord.getUpdatedData();
@@ -668,7 +668,7 @@ void processCompleteInstanceResponse(CompleteInstanceResponse response) {
     }
     else {
       data.resetSubSchema();
-      newRecord = newDataRecord(0, data, null);
+      newRecord = newDataRecord(DataRecord.READ, data, null);
       putDataRecord(newRecord);
     }
   		  
@@ -723,8 +723,8 @@ DataRecord processReadInstanceResponse(ReadInstanceResponse response, ProxyActio
 	  newRecord = getDataRecord(data);
 	} catch (LocalException lEx) {}
   }
-  if (newRecord == null || newRecord.getStatus() == 0) {
-    newRecord = newDataRecord(0, data, null);  
+  if (newRecord == null || newRecord.getStatus() == DataRecord.READ) {
+    newRecord = newDataRecord(DataRecord.READ, data, null);  
     putDataRecord(newRecord);  
   }
   refreshRows();
@@ -773,8 +773,8 @@ void processReadInstancesResponse(ReadInstancesResponse response, ProxyAction pr
           newRecord = getDataRecord(data);
 		} catch (LocalException lEx) {}
       }
-      if (newRecord == null || newRecord.getStatus() == 0) {
-        putDataRecord(newDataRecord(0, data, null));
+      if (newRecord == null || newRecord.getStatus() == DataRecord.READ) {
+        putDataRecord(newDataRecord(DataRecord.READ, data, null));
       }
     }
     // data not read
@@ -848,8 +848,8 @@ void processReadWhereResponse(ReadWhereResponse response, ProxyAction proxyActio
           newRecord = getDataRecord(data);
         } catch (LocalException lEx) {}
       }
-      if (newRecord == null || newRecord.getStatus() == 0) {
-        putDataRecord(newDataRecord(0, data, null));
+      if (newRecord == null || newRecord.getStatus() == DataRecord.READ) {
+        putDataRecord(newDataRecord(DataRecord.READ, data, null));
       }
     }
   }
@@ -957,7 +957,7 @@ void processUserBufferTransferResponse(UserBufferTransferResponse response) {
 void putDataRecord(DataRecord newRecord) {
   // Only status 1 records without an index get the next sort index, so they keep their insertion
   // position in unsorted rows. A record with the same identifier replaces the one already stored.
-  if (newRecord.getStatus() == 1
+  if (newRecord.getStatus() == DataRecord.CREATED
   && newRecord.getSortIndex() < 0) {
     newRecord.setSortIndex(getUpInstances().nextSortIndex());
   }
@@ -980,7 +980,7 @@ void putIntoRows(DataRecordHashtable dataRecords) {
       DataRecord currentData = (DataRecord)elements.nextElement();
       // Status 3 records are kept in the dictionary but never shown. Rows hold clones, so editing
       // a row does not alter the stored record.
-      if (currentData.getStatus() != 3) {
+      if (currentData.getStatus() != DataRecord.DELETED) {
         rows.addElement((DataDescription)
           currentData.dataDescription()
           .clone());
@@ -1023,7 +1023,7 @@ void putIntoRows(DataRecordHashtable dataRecords) {
     while (elements.hasMoreElements()) {
       DataRecord currentData = (DataRecord)elements.nextElement();
       defaultIndex += 1;
-      if (currentData.getStatus() != 3) {
+      if (currentData.getStatus() != DataRecord.DELETED) {
         rows.addElement((DataDescription)
             currentData.dataDescription()
             .clone());

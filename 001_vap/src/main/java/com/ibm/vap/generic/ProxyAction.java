@@ -266,7 +266,7 @@ class ProxyAction implements Serializable
                            // data. Any other status sends nothing.
                            switch (rec.getStatus())
                            {
-                                case 1 :
+                                case DataRecord.CREATED :
                                    if (rec.getInitialData() != null)
                                    {
                                        DataDescription previousData = rec.getInitialData();
@@ -281,11 +281,11 @@ class ProxyAction implements Serializable
                                    dataDescription = rec.getUpdatedData();
                                    break;
 
-                                case 2 :
+                                case DataRecord.MODIFIED :
                                    dataDescription = rec.getUpdatedData();
                                    break;
 
-                                case 3 :
+                                case DataRecord.DELETED :
                                    dataDescription = rec.getInitialData();
                                    break;
                            } // end of switch
@@ -303,8 +303,8 @@ class ProxyAction implements Serializable
 		              String[] updateValues = dataDescription.subSchemaValues();
 		              SubSchema updateSubSchema = dataDescription.getSubSchema();
 		              ((SortedUpdateService)encoderService).addElementaryUpdatedInstance(
-	                          updateValues, checksDeletions, updateSubSchema, (rec.getStatus() == 3),
-	                           (rec.getStatus() == 2), (rec.getStatus() == 1));
+	                          updateValues, checksDeletions, updateSubSchema, (rec.getStatus() == DataRecord.DELETED),
+	                           (rec.getStatus() == DataRecord.MODIFIED), (rec.getStatus() == DataRecord.CREATED));
                            }
 		    	} // end of for
                 break;

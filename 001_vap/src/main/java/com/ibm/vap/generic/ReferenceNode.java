@@ -130,7 +130,7 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 		if( getUpInstances().containsKey( key ) )
 			throw com.ibm.vap.generic.Node.createLocalException( newData, LocalException.INVALID_INITIALIZATION, "", getUsedLocale() );
 		// A clone is stored, so further edits of the detail do not change the stored record.
-		putDataRecord( newDataRecord( 0, (DataDescription) newData.clone(), null ) );
+		putDataRecord( newDataRecord( DataRecord.READ, (DataDescription) newData.clone(), null ) );
 		refreshRows();
 	}
 

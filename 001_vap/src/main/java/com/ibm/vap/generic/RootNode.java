@@ -191,10 +191,10 @@ final class RootNode extends HierarchicalNode {
 			// arrives.
 			if (dataRecord.getPostedAction() != null)
 				throw createLocalException(dataDescription, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
-			if (dataRecord.getStatus() != 3)
+			if (dataRecord.getStatus() != DataRecord.DELETED)
 				throw createLocalException(dataDescription, LocalException.INVALID_CREATION, "", getUsedLocale());
 			// actually undelete
-			dataRecord.setStatus(1);
+			dataRecord.setStatus(DataRecord.CREATED);
 			// set up the identifier
 			dataDescription.setIdentifier(identifier);
 			// set the updated data
@@ -211,7 +211,7 @@ final class RootNode extends HierarchicalNode {
 			// set up the identifier
 			dataDescription.setIdentifier(identifier);
 			// create the new data record
-			DataRecord aNewRecord = newDataRecord(1, null, (DataDescription) dataDescription.clone());
+			DataRecord aNewRecord = newDataRecord(DataRecord.CREATED, null, (DataDescription) dataDescription.clone());
 			// initialize the children
 			Enumeration enumeration = getChildren().elements();
 			while (enumeration.hasMoreElements())
@@ -295,14 +295,14 @@ final class RootNode extends HierarchicalNode {
 		// when no record exists.
 		if (!getUpInstances().containsKey(identifier))
 			throw createLocalException(dataDescription, LocalException.INVALID_DELETION, "", getUsedLocale());
-		if (dataRecord.getStatus() == 3)
+		if (dataRecord.getStatus() == DataRecord.DELETED)
 			throw createLocalException(dataDescription, LocalException.INVALID_DELETION, "", getUsedLocale());
 		// initialize the children
 		Enumeration enumeration = getChildren().elements();
 		while (enumeration.hasMoreElements())
 			((DependentNode) (enumeration.nextElement())).initializeRowsAndDetail();
 		// CREATED RECORD
-		if (dataRecord.getStatus() == 1 && dataRecord.getInitialData() == null) {
+		if (dataRecord.getStatus() == DataRecord.CREATED && dataRecord.getInitialData() == null) {
 			// forget the data record
 			forgetDataRecord(dataRecord);
 			// fire instances property change
@@ -315,7 +315,7 @@ final class RootNode extends HierarchicalNode {
 		}
 		// UPDATED RECORD or CREATED RECORD with initial data
 		// set the status to deleted
-		dataRecord.setStatus(3);
+		dataRecord.setStatus(DataRecord.DELETED);
 		// insert deletion markers in children
 		enumeration = getChildren().elements();
 		while (enumeration.hasMoreElements())
@@ -559,10 +559,10 @@ final class RootNode extends HierarchicalNode {
 	boolean hasNotAlreadyPostedUpdates(DataDescriptionUpdate aDataDescriptionUpdate, ProxyAction aProxyAction) {
 		try {
 			DataRecord dataRecord = getDataRecord(aDataDescriptionUpdate.getDataDescription());
-			if ((dataRecord.getStatus() != 0)
+			if ((dataRecord.getStatus() != DataRecord.READ)
 				&& (dataRecord.getPostedAction() == null || dataRecord.getPostedAction() == aProxyAction))
 				return true;
-			if (dataRecord.getStatus() == 3)
+			if (dataRecord.getStatus() == DataRecord.DELETED)
 				return false;
 			Enumeration enumeration = getChildren().elements();
 			while (enumeration.hasMoreElements()) {
@@ -594,7 +594,7 @@ final class RootNode extends HierarchicalNode {
 		if (getUpInstances().containsKey(identifier))
 			throw createLocalException(dataDescription, LocalException.INVALID_INITIALIZATION, "", getUsedLocale());
 		// create the new data record
-		DataRecord aNewRecord = newDataRecord(0, (DataDescription) dataDescription.clone(), null);
+		DataRecord aNewRecord = newDataRecord(DataRecord.READ, (DataDescription) dataDescription.clone(), null);
 		putDataRecord(aNewRecord);
 		// initialize the children
 		Enumeration enumeration = getChildren().elements();
@@ -630,7 +630,7 @@ final class RootNode extends HierarchicalNode {
 		Enumeration enumeration = getUpInstances().elements();
 		while (enumeration.hasMoreElements()) {
 			DataRecord dataRecord = (DataRecord) (enumeration.nextElement());
-			if (dataRecord.getStatus() != 0 || dataRecord.areChildrenModified()) return true;
+			if (dataRecord.getStatus() != DataRecord.READ || dataRecord.areChildrenModified()) return true;
 		}
 		return false;
 	}
@@ -719,11 +719,11 @@ final class RootNode extends HierarchicalNode {
 			throw createLocalException(dataDescription, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
 		if (!getUpInstances().containsKey(identifier))
 			throw createLocalException(dataDescription, LocalException.INVALID_CHANGE, "", getUsedLocale());
-		if (dataRecord.getStatus() == 3)
+		if (dataRecord.getStatus() == DataRecord.DELETED)
 			throw createLocalException(dataDescription, LocalException.INVALID_CHANGE, "", getUsedLocale());
 		// set up the status (UPDATED), except if it is a created data
-		if (dataRecord.getStatus() != 1) {
-			dataRecord.setStatus(2);
+		if (dataRecord.getStatus() != DataRecord.CREATED) {
+			dataRecord.setStatus(DataRecord.MODIFIED);
 		}
 		// set the updated data
 		dataRecord.setUpdatedData((DataDescription) dataDescription.clone());
@@ -826,7 +826,7 @@ final class RootNode extends HierarchicalNode {
 		if (dataRecord == null)
 			throw createLocalException(LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
 		// if the instance is not read, throw the local error
-		if (dataRecord.getStatus() == 1)
+		if (dataRecord.getStatus() == DataRecord.CREATED)
 			throw createLocalException(LocalException.SERVER_UPDATE_REQUIRED, "", getUsedLocale());
 		// read the children of the Folder
 		readChildren(
@@ -1185,7 +1185,7 @@ final class RootNode extends HierarchicalNode {
 		if (dataRecord.getPostedAction() != null)
 			return;
 		// undo the data record updates
-		if (dataRecord.getStatus() != 0) {
+		if (dataRecord.getStatus() != DataRecord.READ) {
 			// delete the updated keys
 			if (dataRecord.undoUpdates() == null) {
 				forgetDataRecord(dataRecord);
