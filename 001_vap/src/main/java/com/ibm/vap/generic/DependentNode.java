@@ -1045,12 +1045,12 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
       if (anAnswer.hasNextNodeKey()){
         // Fullness states: 0 not read yet, 1 more pages remain and the next key is kept for the
         // following read, 2 everything read.
-        getFullnessStates().put(originParent, new Integer(1));
+        getFullnessStates().put(originParent, new Integer(NOT_COMPLETE));
         getNextKeysStacks().put(originParent, anAnswer.nextNodeKey());
       }
       else {
         getNextKeysStacks().remove(originParent);
-        getFullnessStates().put(originParent, new Integer(2));
+        getFullnessStates().put(originParent, new Integer(COMPLETE));
       }
 
     }// end of Enumeration on results
@@ -1060,10 +1060,10 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
       // unknown one goes back to not read (0).
       if (parent.containsDataRecord(requestedParent)){
         getNextKeysStacks().remove(requestedParent);
-        getFullnessStates().put(requestedParent, new Integer(2));
+        getFullnessStates().put(requestedParent, new Integer(COMPLETE));
       } else {
         getNextKeysStacks().remove(requestedParent);
-        getFullnessStates().put(requestedParent, new Integer(0));
+        getFullnessStates().put(requestedParent, new Integer(VOID));
       }
     }
     //end of top selection branch
@@ -1246,10 +1246,10 @@ void readNextPage() throws LocalException, ServerException, CommunicationError, 
     return;
   //checks if the parent has already been previously pointed by the fullnessStates
   if (!getFullnessStates().containsKey(parentRecord.dataDescription().getIdentifier()))
-    getFullnessStates().put(parentRecord.dataDescription().getIdentifier(), new Integer(0));
+    getFullnessStates().put(parentRecord.dataDescription().getIdentifier(), new Integer(VOID));
   // A parent seen for the first time starts at state 0. State 2 means all pages are read, so only
   // the no-page-after event and event 2 are sent.
-  if (((Integer)getFullnessStates().get(parentRecord.dataDescription().getIdentifier())).intValue() == 2) {
+  if (((Integer)getFullnessStates().get(parentRecord.dataDescription().getIdentifier())).intValue() == COMPLETE) {
     getProxy().fireNoPageAfter();
     getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
     return;
@@ -1333,15 +1333,15 @@ void reinitializeSelection(String selectionId)
   putIntoRows(getDataRecordsDictionaryForParentIdentifier(selectionId));
   // A selection never seen before counts as not read (0).
   if (getFullnessStates().get(selectionId) == null)
-    getFullnessStates().put(selectionId, new Integer(0));
+    getFullnessStates().put(selectionId, new Integer(VOID));
   switch(((Integer)getFullnessStates().get(selectionId)).intValue()) {
     //collection not retrieved yet
-    case 0 :
+    case VOID :
       getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_READ));
       getProxy().fireNotRead();
       break;
     //select action is complete; still more?
-    case 1 :
+    case NOT_COMPLETE :
       // With cardinality "1" and some rows no break is reached, so control falls into case 2.
       // There the rows are found again and control falls on to default, so no event is sent.
       if ("1".equals(getMaxCardinality())) {
@@ -1357,7 +1357,7 @@ void reinitializeSelection(String selectionId)
         break;
       }
     //select action is completed, no more pages
-    case 2 :
+    case COMPLETE :
       // Reached directly for state 2, or by fall-through from case 1 when the cardinality is "1".
       if ((!"1".equals(getMaxCardinality()))){
         getProxy().fireNoPageAfter();

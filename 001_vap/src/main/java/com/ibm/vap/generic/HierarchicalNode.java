@@ -349,10 +349,10 @@ abstract class HierarchicalNode extends Node
 				// children at all, allChecked stays true and the server is never asked.
 				if (! subNode.getFullnessStates().containsKey(ident))
 				{
-					subNode.getFullnessStates().put(ident, new Integer(0));
+					subNode.getFullnessStates().put(ident, new Integer(VOID));
 				}
 				int folderFullness = ((Integer) subNode.getFullnessStates().get(ident)).intValue();
-			if (folderFullness != 2)
+			if (folderFullness != COMPLETE)
 			{
 				allChecked = false;
 			}

@@ -878,7 +878,7 @@ final class RootNode extends HierarchicalNode {
 
 	void readNextPage() throws LocalException, ServerException, CommunicationError, SystemError {
 		// if the next page is the last one, just fire the event
-		if (getFullnessStatus() == 2) {
+		if (getFullnessStatus() == COMPLETE) {
 			// Fullness status 2 means no later page exists, so only the event is fired. Without
 			// next keys, the read restarts from the selection criteria.
 			getProxy().fireNoPageAfter();
