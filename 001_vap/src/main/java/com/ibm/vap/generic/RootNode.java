@@ -930,13 +930,13 @@ final class RootNode extends HierarchicalNode {
 	 * readWhere method comment.
 	 * @param fromNextKeys boolean
 	 */
-	private void readWhere(boolean fromNextKeys, String[] lastKeys, int message)
+	private void readWhere(boolean fromNextKeys, String[] lastKeys, int actionType)
 		throws LocalException, ServerException, CommunicationError, SystemError {
 		// no reply if number of instances is null - except for GlobalSelection
 		if (!getFolder().getGlobalSelection() && (getFolder().getMaximumNumberOfRequestedInstances() <= 0))
 			return;
 		// check that the actions correspond to those expected by the MainRequest
-		if (hasExternalRequest() && (message == ProxyAction.READ_NEXT_PAGE))
+		if (hasExternalRequest() && (actionType == ProxyAction.READ_NEXT_PAGE))
 			getCurrentMainRequest().checkReadPageActions(this, lastKeys);
 		// With global selection the read is unbounded (-1). Otherwise a maximum of 0 or less
 		// returns before any request is built.
@@ -950,7 +950,7 @@ final class RootNode extends HierarchicalNode {
 		if (extractMethodCode == null)
 			extractMethodCode = "";
 		// build the proxy action
-		ProxyAction action = new ProxyAction(this, message);
+		ProxyAction action = new ProxyAction(this, actionType);
 		// add all services inside it
 		action.createReadWhereService(
 			this,
