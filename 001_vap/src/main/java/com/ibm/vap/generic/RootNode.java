@@ -1153,7 +1153,7 @@ final class RootNode extends HierarchicalNode {
 		// Each undo runs silently, and events are fired once after the loop.
 		for (int index = 0; index < updatedFolders.size(); index++) {
 			DataDescriptionUpdate aFolder = updatedFolders.elementAt(index);
-			if (aFolder.getAction() != 0)
+			if (aFolder.getAction() != DataDescriptionUpdate.READ)
 				firedInstancesEvents = true;
 			try {
 				undoLocalFolderUpdates(aFolder, true);
