@@ -43,8 +43,8 @@ private DependentProxyLv proxy;
  * Instantiates a dependent node.
  * @param proxy the proxy for which the node is built
  */
-DependentNode(DependentProxyLv proxy, String name, String label, String id) {
-  super(name, label, id);
+DependentNode(DependentProxyLv proxy, String name, String minCardinality, String maxCardinality) {
+  super(name, minCardinality, maxCardinality);
   this.proxy = proxy;
 }
 

@@ -47,9 +47,9 @@ abstract class HierarchicalNode extends Node
 	/**
 	 * HierarchicalNode constructor comment.
 	 */
-	HierarchicalNode(String name, String alias, String histAlias)
+	HierarchicalNode(String name, String minCardinality, String maxCardinality)
 	{
-		super(name, alias, histAlias);
+		super(name, minCardinality, maxCardinality);
 	}
 	
 	/**

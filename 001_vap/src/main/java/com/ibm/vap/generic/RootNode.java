@@ -48,8 +48,8 @@ final class RootNode extends HierarchicalNode {
 	/**
 	 * The same object is returned by getFolder, getProxy and getHierarchicalProxy.
 	 */
-	RootNode(Folder aProxy, String receivedFolderName, String receivedCodePage, String receivedApplicationCode) {
-		super(receivedFolderName, receivedCodePage, receivedApplicationCode);
+	RootNode(Folder aProxy, String receivedFolderName, String minCardinality, String maxCardinality) {
+		super(receivedFolderName, minCardinality, maxCardinality);
 		proxy = aProxy;
 	}
 
