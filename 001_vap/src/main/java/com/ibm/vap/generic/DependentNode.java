@@ -43,30 +43,30 @@ private DependentProxyLv proxy;
  * Instantiates a dependent node.
  * @param proxy the proxy for which the node is built
  */
-DependentNode(DependentProxyLv proxy, String name, String label, String id) {
-  super(name, label, id);
+DependentNode(DependentProxyLv proxy, String name, String minCardinality, String maxCardinality) {
+  super(name, minCardinality, maxCardinality);
   this.proxy = proxy;
 }
 
 /**
  * Adds to the action a read-contain service for the instances depending on a parent.
  * @param pAct the action to add the service to
- * @param pate the parent description, or null to use the parent selection criteria
+ * @param parentDetail the parent description, or null to use the parent selection criteria
  */
-void addReadContainServiceToRequest(ProxyAction pAct, boolean forward, DataDescription pate) throws LocalException
+void addReadContainServiceToRequest(ProxyAction pAct, boolean forward, DataDescription parentDetail) throws LocalException
 {
-  String coaf = null;
-  if (pate != null) {
-    coaf = pate.getIdentifier();
+  String parentIdentifier = null;
+  if (parentDetail != null) {
+    parentIdentifier = parentDetail.getIdentifier();
     // A next-key stack for this parent means a page is already open, so reading continues from
     // those keys instead of the proxy criteria.
-    String[] nextKeys = (String[])getNextKeysStacks().get(coaf);
+    String[] nextKeys = (String[])getNextKeysStacks().get(parentIdentifier);
     if (nextKeys != null) {
       getInternalSelectionCriteria().initFrom(nextKeys);
     }
     else {
       getInternalSelectionCriteria().initFrom(getProxy().getSelectionCriteria().values());
-      getInternalSelectionCriteria().fillKeysFromParent(pate);
+      getInternalSelectionCriteria().fillKeysFromParent(parentDetail);
     }
   }
   else {
@@ -74,16 +74,15 @@ void addReadContainServiceToRequest(ProxyAction pAct, boolean forward, DataDescr
     // calculated identifier names the parent.
     getInternalSelectionCriteria().initFrom(getProxy().getSelectionCriteria().values());
     getInternalSelectionCriteria().fillKeysFromParent(getParent().getInternalSelectionCriteria());
-    coaf = getParent().getInternalSelectionCriteria().calculatedIdentifier();
+    parentIdentifier = getParent().getInternalSelectionCriteria().calculatedIdentifier();
   }
 
-  // 13 is the action type readNextPage creates; only then are page reads checked against the
-  // external request.
-  if (hasExternalRequest() && pAct.getActionType() == 13)
+  // Page reads are checked against the external request only for readNextPage actions.
+  if (hasExternalRequest() && pAct.getActionType() == ProxyAction.READ_NEXT_PAGE)
     getCurrentMainRequest().checkReadPageActions(this, getInternalSelectionCriteria().values());
 
   // Read back by processReadContainResponse as the requested parent identifier.
-  pAct.addVariable(coaf);
+  pAct.addVariable(parentIdentifier);
 
   // -1 is passed unless the node has cardinality N, the read is forward and no global selection is
   // set; then the proxy maximum bounds the page.
@@ -260,19 +259,19 @@ boolean containsDataRecord(DataDescription dd)
   String index = dd.getIdentifier();
   if (index == null)
     return false;
-  String iup = dd.parentIdentifier();
-  if (iup == null)
+  String parentIdentifier = dd.parentIdentifier();
+  if (parentIdentifier == null)
     return false;
   // Looking up an unknown parent creates and keeps an empty dictionary for it.
-  return getDataRecordsDictionaryForParentIdentifier(iup).containsKey(index);
+  return getDataRecordsDictionaryForParentIdentifier(parentIdentifier).containsKey(index);
 }
 
 /**
  * tells whether the designed data record is reachable by this node
  */
-boolean containsDataRecord(String ldi)
+boolean containsDataRecord(String dataIdentifier)
 {
-  DataRecord d = getDataRecord_(ldi);
+  DataRecord d = getDataRecord_(dataIdentifier);
   if (d == null)
      return false;
   else return true;
@@ -284,23 +283,23 @@ boolean containsDataRecord(String ldi)
  */
 void createInstance() throws LocalException
 {
-  DataRecord parentRecord = ((HierarchicalNode)parent).currentDataRecord();
+  DataRecord parentRecord = parent.currentDataRecord();
 
-  DataDescription detail = (DataDescription) getProxy().getDetail();
+  DataDescription detail = getProxy().getDetail();
 
   if (detail == null)
-    throw Node.createLocalException(1, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
 
   // Parent keys come from the parent's current record, so the identifier is only known after this
   // fill.
   detail.fillKeysFromParent(parentRecord.dataDescription());
   String selectionId = detail.getIdentifier();
   if (selectionId == null)
-    throw Node.createLocalException(4, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
   // On a lockable folder nothing may be changed until a lock timestamp exists (error 5).
   if (getFolder().isLockable()) {
     if (getFolder().getLockTimestamp() == null)
-      throw Node.createLocalException(detail, 5, "", getUsedLocale());
+      throw Node.createLocalException(detail, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
   }
 
   detail.resetSubSchema();
@@ -313,33 +312,33 @@ void createInstance() throws LocalException
     throw Node.createLocalException(detail, dfe, "", getUsedLocale());
   }
 
-  OrderedHashtable downSon = getDataRecordsDictionary(detail);
+  OrderedHashtable dataRecords = getDataRecordsDictionary(detail);
   //if the provided data still exist
-  if (downSon.containsKey(selectionId)) {
+  if (dataRecords.containsKey(selectionId)) {
     // An existing record with this identifier can be reused only if it has no posted action and is
     // marked deleted (status 3). It then comes back as a created record (status 1) with the new
     // data instead of a second record.
-    DataRecord osbolete = (DataRecord)downSon.get(selectionId);
-    if (osbolete.getPostedAction() != null)
-      throw Node.createLocalException(detail, 25, "", getUsedLocale());
-    int status = osbolete.getStatus();
-    if (status != 3)
-      throw Node.createLocalException(detail, 6, "", getUsedLocale());
+    DataRecord obsolete = (DataRecord)dataRecords.get(selectionId);
+    if (obsolete.getPostedAction() != null)
+      throw Node.createLocalException(detail, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
+    int status = obsolete.getStatus();
+    if (status != DataRecord.DELETED)
+      throw Node.createLocalException(detail, LocalException.INVALID_CREATION, "", getUsedLocale());
     else {
       //reset the validation key
       detail.setIdentifier(selectionId);
       //update the existing obsolete data record
-      osbolete.setStatus(1);
-      osbolete.setUpdatedData((DataDescription)detail.clone());
-      osbolete.resetSortIndex();
-      osbolete.setLocallyDeleted(false);
+      obsolete.setStatus(DataRecord.CREATED);
+      obsolete.setUpdatedData((DataDescription)detail.clone());
+      obsolete.resetSortIndex();
+      obsolete.setLocallyDeleted(false);
       //add the update to the methodical posted action
-      manageUpdatedDataRecord(osbolete);
+      manageUpdatedDataRecord(obsolete);
       //refresh current detail and current row or next time you'll work on the old one!
-      Enumeration ptor = getChildren().elements();
+      Enumeration entries = getChildren().elements();
       // Child rows are rebuilt because some may depend on the revived instance.
-      while (ptor.hasMoreElements()) {
-          DependentNode son = (DependentNode)ptor.nextElement();
+      while (entries.hasMoreElements()) {
+          DependentNode son = (DependentNode)entries.nextElement();
           // some rows might depend on this new instance
           son.initializeRowsAndDetail();
       }
@@ -350,11 +349,11 @@ void createInstance() throws LocalException
   //reset the validation key
   detail.setIdentifier(selectionId);
   // A new record has status 1, no initial data and the detail as updated data.
-  DataRecord d = newDataRecord(1, null, (DataDescription)detail.clone());
+  DataRecord d = newDataRecord(DataRecord.CREATED, null, (DataDescription)detail.clone());
   //refresh current detail and current row or next time you'll work on the old one!
-  Enumeration ptor = getChildren().elements();
-  while (ptor.hasMoreElements()) {
-      DependentNode son = (DependentNode)ptor.nextElement();
+  Enumeration entries = getChildren().elements();
+  while (entries.hasMoreElements()) {
+      DependentNode son = (DependentNode)entries.nextElement();
       // some rows might depend on this new instance
       son.initializeRowsAndDetail();
   }
@@ -367,17 +366,17 @@ void createInstance() throws LocalException
  */
 void deleteInstance() throws LocalException
 {
-  ((HierarchicalNode)parent).currentDataRecord();
+  parent.currentDataRecord();
 
-  DataDescription detail = (DataDescription) getProxy().getDetail();
+  DataDescription detail = getProxy().getDetail();
 
   if (detail == null)
-    throw Node.createLocalException(1, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
   // The identifier is recalculated from the current keys. If it differs from the stored one, the
   // detail is checked against the current parent detail before use.
   String selectionId = detail.calculatedIdentifier();
   if (selectionId == null)
-    throw Node.createLocalException(4, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
   //calculated key is different from the initially retrieved ?
   if (!selectionId.equals(detail.getIdentifier())) {
     //ensure data are valid
@@ -387,7 +386,7 @@ void deleteInstance() throws LocalException
   }
   if (getFolder().isLockable()) {
     if (getFolder().getLockTimestamp() == null)
-      throw Node.createLocalException(detail, 5, "", getUsedLocale());
+      throw Node.createLocalException(detail, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
   }
   // The stored record's subschema is reused when found; any failure falls back to the reset
   // subschema.
@@ -404,30 +403,30 @@ void deleteInstance() throws LocalException
     throw Node.createLocalException(detail, dfe, "", getUsedLocale());
   }
 
-  OrderedHashtable downSon = getDataRecordsDictionary(detail);
+  OrderedHashtable dataRecords = getDataRecordsDictionary(detail);
   //if the provided data still exist
-  if (!downSon.containsKey(selectionId))
-    throw Node.createLocalException(detail, 8, "", getUsedLocale());
-  DataRecord daRec = (DataRecord)downSon.get(selectionId);
+  if (!dataRecords.containsKey(selectionId))
+    throw Node.createLocalException(detail, LocalException.INVALID_DELETION, "", getUsedLocale());
+  DataRecord daRec = (DataRecord)dataRecords.get(selectionId);
 
   if (daRec.getPostedAction() != null)
-    throw Node.createLocalException(detail, 25, "", getUsedLocale());
+    throw Node.createLocalException(detail, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
 
   int status = daRec.getStatus();
   //if instance is already deleted
-  if (status == 3)
-    throw Node.createLocalException(detail, 8, "", getUsedLocale());
+  if (status == DataRecord.DELETED)
+    throw Node.createLocalException(detail, LocalException.INVALID_DELETION, "", getUsedLocale());
 
   // refresh rows because a hierarchical row might depend on this deletion
-  Enumeration ptor = getChildren().elements();
+  Enumeration entries = getChildren().elements();
   // Child rows are rebuilt before the record changes, since hierarchical rows may depend on it.
-  while (ptor.hasMoreElements()) {
-      DependentNode son = (DependentNode)ptor.nextElement();
+  while (entries.hasMoreElements()) {
+      DependentNode son = (DependentNode)entries.nextElement();
       son.initializeRowsAndDetail();
   }
 
   //instance is physically useless if it has been created since the last posted update
-  if (status == 1 && daRec.getInitialData() == null) {
+  if (status == DataRecord.CREATED && daRec.getInitialData() == null) {
     //so simply forgot it
     forgetDataRecord(daRec);
     fireUpdatedInstancesPropertyChange();
@@ -439,11 +438,11 @@ void deleteInstance() throws LocalException
     // A record that has initial data exists on the server, so it stays as status 3 with no updated
     // data until the deletion is posted. The branch above simply drops a record created locally
     // and never sent. Dependent records are then marked as locally deleted.
-    daRec.setStatus(3);
+    daRec.setStatus(DataRecord.DELETED);
     daRec.setLocallyDeleted(false);
-    ptor = getChildren().elements();
-    while (ptor.hasMoreElements()) {
-      DependentNode son = (DependentNode)ptor.nextElement();
+    entries = getChildren().elements();
+    while (entries.hasMoreElements()) {
+      DependentNode son = (DependentNode)entries.nextElement();
       son.processLocalDeletionFromParentInstance(daRec.dataDescription().getIdentifier());
     }
     daRec.setUpdatedData(null);
@@ -506,26 +505,26 @@ Enumeration getAllDataRecords()
 }
 
 /**
- * Return the local data record corresponding to the description pate.
- * @param pate the local description to look for
+ * Return the local data record corresponding to the given description.
+ * @param data the local description to look for
  */
-DataRecord getDataRecord(DataDescription pate) throws LocalException
+DataRecord getDataRecord(DataDescription data) throws LocalException
 {
   DataRecord daRec = null;
 
-  if (pate == null)
-    throw Node.createLocalException(4, "", getUsedLocale());
-  String selectionId = pate.getIdentifier();
+  if (data == null)
+    throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
+  String selectionId = data.getIdentifier();
   if (selectionId == null)
-    throw Node.createLocalException(pate, 4, "null identifier", getUsedLocale());
-  String parentSeId = (String)pate.parentIdentifier();
+    throw Node.createLocalException(data, LocalException.INVALID_INSTANCE, "null identifier", getUsedLocale());
+  String parentSeId = data.parentIdentifier();
   if (parentSeId == null)
-    throw Node.createLocalException(pate, 4, "null parentIdentifier", getUsedLocale());
+    throw Node.createLocalException(data, LocalException.INVALID_INSTANCE, "null parentIdentifier", getUsedLocale());
   OrderedHashtable dr = (OrderedHashtable)getDataRecordsDictionaryForParentIdentifier(parentSeId);
   daRec = (DataRecord)dr.get(selectionId);
 
   if (daRec == null)
-    throw Node.createLocalException(pate, 3, "", getUsedLocale());
+    throw Node.createLocalException(data, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
   else return daRec;
 }
 
@@ -537,7 +536,7 @@ DataRecord getDataRecord(String selectionId) throws LocalException
 {
   DataRecord d = getDataRecord_(selectionId);
   if (d == null)
-    throw Node.createLocalException(selectionId, 3, "", getUsedLocale());
+    throw Node.createLocalException(selectionId, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
   else return d;
 }
 
@@ -577,13 +576,13 @@ DataRecordHashtable getDataRecordsDictionary(DataDescription dd)
  */
 DataRecordHashtable getDataRecordsDictionaryForParentIdentifier(String parentKey)
 {
-  DataRecordHashtable repli = (DataRecordHashtable)getUpInstances().get(parentKey);
+  DataRecordHashtable dataRecords = (DataRecordHashtable)getUpInstances().get(parentKey);
   //if there is no entry, create a new one
-  if (repli == null) {
-    repli = new DataRecordHashtable(Math.max(((HierarchicalNode)parent).getProxy().getMaximumNumberOfRequestedInstances(), 1));
-    getUpInstances().put(parentKey, repli);
+  if (dataRecords == null) {
+    dataRecords = new DataRecordHashtable(Math.max(parent.getProxy().getMaximumNumberOfRequestedInstances(), 1));
+    getUpInstances().put(parentKey, dataRecords);
   }
-  return repli;
+  return dataRecords;
 }
 
 /**
@@ -602,9 +601,9 @@ void getDetailFromDataDescription(DataDescription dd) throws LocalException
 {
   if (dd == null)
     return;
-  String pNiGe = getParent().getHierarchicalProxy().getDetail().getIdentifier();
-  if (pNiGe == null || !pNiGe.equals(dd.parentIdentifier()))
-    throw Node.createLocalException(dd, 4, "Does not depend on current parent detail", getUsedLocale());
+  String currentParent = getParent().getHierarchicalProxy().getDetail().getIdentifier();
+  if (currentParent == null || !currentParent.equals(dd.parentIdentifier()))
+    throw Node.createLocalException(dd, LocalException.INVALID_INSTANCE, "Does not depend on current parent detail", getUsedLocale());
   else super.getDetailFromDataDescription(dd);
 }
 
@@ -621,7 +620,7 @@ Folder getFolder() {
  */
 Hashtable getFullnessStates() {
   if (fullnessStates == null)
-    fullnessStates = new Hashtable(Math.max(((HierarchicalNode)parent).getProxy().getMaximumNumberOfRequestedInstances(), 1));
+    fullnessStates = new Hashtable(Math.max(parent.getProxy().getMaximumNumberOfRequestedInstances(), 1));
   return fullnessStates;
 }
 
@@ -644,7 +643,7 @@ String getLockTimestamp(DataDescription dd)
   // The parent lookup needs only an identifier, so a bare parent description carries it.
   DataDescription d = parent.getProxy().newData();
   d.setIdentifier(dd.parentIdentifier());
-  return ((HierarchicalNode)parent).getLockTimestamp(d);
+  return parent.getLockTimestamp(d);
 }
 
 /**
@@ -653,7 +652,7 @@ String getLockTimestamp(DataDescription dd)
  */
 Hashtable getNextKeysStacks() {
   if (nextKeysStacks == null)
-    nextKeysStacks = new Hashtable(Math.max(((HierarchicalNode)parent).getProxy().getMaximumNumberOfRequestedInstances(), 1));
+    nextKeysStacks = new Hashtable(Math.max(parent.getProxy().getMaximumNumberOfRequestedInstances(), 1));
   return nextKeysStacks;
 }
 
@@ -663,12 +662,12 @@ Hashtable getNextKeysStacks() {
  */
 int getNodeInstancesCount()
 {
-  int repli = 0;
+  int count = 0;
   Enumeration e = getUpInstances().elements();
   while (e.hasMoreElements()) {
-    repli += ((Dictionary)e.nextElement()).size();
+    count += ((Dictionary)e.nextElement()).size();
   }
-  return repli;
+  return count;
 }
 
 /**
@@ -679,11 +678,11 @@ int getNodeInstancesCount()
  */
 int getNodeUpdatedInstancesCount()
 {
-  int cobo = 0;
+  int count = 0;
   Enumeration e = getUpdatedKeys().elements();
   while(e.hasMoreElements())
-    cobo += ((OrderedHashtable)e.nextElement()).size();
-  return cobo;
+    count += ((OrderedHashtable)e.nextElement()).size();
+  return count;
 }
 
 /**
@@ -714,14 +713,14 @@ RootNode getRootNode() {
  */
 DataDescriptionUpdate getUpdatedKey(DataRecord dr)
 {
-  DataDescription pate = dr.dataDescription();
-  OrderedHashtable dadi = (OrderedHashtable)getUpdatedKeys().get(pate.parentIdentifier());
-  if (dadi == null)
+  DataDescription description = dr.dataDescription();
+  OrderedHashtable updatedChildren = (OrderedHashtable)getUpdatedKeys().get(description.parentIdentifier());
+  if (updatedChildren == null)
     return null;
   else {
     try{
       // An empty-string placeholder fails the cast and yields null.
-      return (DataDescriptionUpdate)dadi.get(pate.getIdentifier());
+      return (DataDescriptionUpdate)updatedChildren.get(description.getIdentifier());
     }
     //for example a non-update value
     catch(ClassCastException cce) { return null; }
@@ -736,17 +735,17 @@ boolean hasNotAlreadyPostedUpdatesForParentDataRecord(DataRecord parentRecord, P
 {
   OrderedHashtable downstream = getDataRecordsDictionaryForParentIdentifier(parentRecord.dataDescription().getIdentifier());
   if (downstream == null) return false;
-  Enumeration ptor = downstream.keys();
-  while (ptor.hasMoreElements()) {
-    DataRecord sonRecord = (DataRecord)downstream.get(ptor.nextElement());
+  Enumeration keys = downstream.keys();
+  while (keys.hasMoreElements()) {
+    DataRecord sonRecord = (DataRecord)downstream.get(keys.nextElement());
     // A son counts when it is changed, not deleted only because its parent was, and not posted or
     // posted by this action. Otherwise its own descendants are searched.
-    if (sonRecord.getStatus() != 0 && !sonRecord.isLocallyDeleted()
+    if (sonRecord.getStatus() != DataRecord.READ && !sonRecord.isLocallyDeleted()
       && (sonRecord.getPostedAction() == null || sonRecord.getPostedAction() == action))
       return true;
-    Enumeration grandptor = getChildren().elements();
-    while (grandptor.hasMoreElements()) {
-      if (((DependentNode)grandptor.nextElement()).hasNotAlreadyPostedUpdatesForParentDataRecord(sonRecord, action))
+    Enumeration entries = getChildren().elements();
+    while (entries.hasMoreElements()) {
+      if (((DependentNode)entries.nextElement()).hasNotAlreadyPostedUpdatesForParentDataRecord(sonRecord, action))
         return true;
     }
   }
@@ -759,32 +758,32 @@ boolean hasNotAlreadyPostedUpdatesForParentDataRecord(DataRecord parentRecord, P
  */
 void initializeInstance() throws LocalException
 {
-  DataRecord parentRecord = ((HierarchicalNode)parent).currentDataRecord();
+  DataRecord parentRecord = parent.currentDataRecord();
 
-  DataDescription detail = (DataDescription) getProxy().getDetail();
+  DataDescription detail = getProxy().getDetail();
 
   if (detail == null)
-    throw Node.createLocalException(1, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
 
   detail.fillKeysFromParent(parentRecord.dataDescription());
   String index = detail.getIdentifier();
   if (index == null)
-    throw Node.createLocalException(4, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
   detail.resetSubSchema();
-  DataRecordHashtable downListe = getDataRecordsDictionary(detail);
+  DataRecordHashtable dataRecords = getDataRecordsDictionary(detail);
 
-  if (downListe.containsKey(index))
-    throw Node.createLocalException(detail, 20, "", getUsedLocale());
+  if (dataRecords.containsKey(index))
+    throw Node.createLocalException(detail, LocalException.INVALID_INITIALIZATION, "", getUsedLocale());
 
-  putDataRecord(newDataRecord(0, (DataDescription) detail.clone(), null));
+  putDataRecord(newDataRecord(DataRecord.READ, (DataDescription) detail.clone(), null));
   //refresh current detail and current row or next time you'll work on the old one!
-  Enumeration ptor = getChildren().elements();
-  while (ptor.hasMoreElements()) {
-    DependentNode son = (DependentNode)ptor.nextElement();
+  Enumeration entries = getChildren().elements();
+  while (entries.hasMoreElements()) {
+    DependentNode son = (DependentNode)entries.nextElement();
     // some rows might depend on this new instance
     son.initializeRowsAndDetail();
   }
-  putIntoRows(downListe);
+  putIntoRows(dataRecords);
 }
 
 /**
@@ -795,7 +794,7 @@ boolean isInCurrentHierarchy(DataRecord dr)
 {
   try{
     // A missing detail or identifier makes the record count as outside the current hierarchy.
-    return ((HierarchicalNode)parent).getProxy().getDetail().getIdentifier().equals(dr.dataDescription().parentIdentifier());
+    return parent.getProxy().getDetail().getIdentifier().equals(dr.dataDescription().parentIdentifier());
   }
   catch(NullPointerException npe) { return false; }
 }
@@ -806,13 +805,13 @@ boolean isInCurrentHierarchy(DataRecord dr)
 boolean isSelectionModified()
 {
   if (getProxy().getRows().isEmpty()) return false;
-  String originParent = ((HierarchicalNode)parent).getProxy().getDetail().getIdentifier();
+  String originParent = parent.getProxy().getDetail().getIdentifier();
   if (originParent == null) return false;
-  Enumeration ptor = getDataRecordsDictionaryForParentIdentifier(originParent).elements();
+  Enumeration elements = getDataRecordsDictionaryForParentIdentifier(originParent).elements();
   DataRecord dr;
-  while (ptor.hasMoreElements()) {
-    dr  = (DataRecord)ptor.nextElement();
-    if (dr.getStatus() != 0 || dr.areChildrenModified())
+  while (elements.hasMoreElements()) {
+    dr  = (DataRecord)elements.nextElement();
+    if (dr.getStatus() != DataRecord.READ || dr.areChildrenModified())
         return true;
   }
   return false;
@@ -834,15 +833,15 @@ void manageUpdatedDataRecord(DataRecord d) throws LocalException
  */
 void modifyInstance() throws LocalException
 {
-  ((HierarchicalNode)parent).currentDataRecord();
+  parent.currentDataRecord();
 
-  DataDescription detail = (DataDescription) getProxy().getDetail();
+  DataDescription detail = getProxy().getDetail();
 
   if (detail == null)
-    throw Node.createLocalException(1, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
   String selectionId = detail.calculatedIdentifier();
   if (selectionId == null)
-    throw Node.createLocalException(4, "", getUsedLocale());
+    throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
   //calculated key is different from the initially retrieved ?
   if (!selectionId.equals(detail.getIdentifier())) {
     //ensure data are valid
@@ -852,7 +851,7 @@ void modifyInstance() throws LocalException
   }
   if (getFolder().isLockable()) {
     if (getFolder().getLockTimestamp() == null)
-      throw Node.createLocalException(detail, 5, "", getUsedLocale());
+      throw Node.createLocalException(detail, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
   }
   try {
     detail.setSubSchema(getDataRecord(detail).dataDescription().getSubSchema());
@@ -867,18 +866,18 @@ void modifyInstance() throws LocalException
     throw Node.createLocalException(detail, dfe, "", getUsedLocale());
   }
 
-  OrderedHashtable downSon = getDataRecordsDictionary(detail);
+  OrderedHashtable dataRecords = getDataRecordsDictionary(detail);
   //if the provided data still exist
-  if (!downSon.containsKey(selectionId))
-    throw Node.createLocalException(detail, 7, "", getUsedLocale());
-  DataRecord daRec = (DataRecord)downSon.get(selectionId);
+  if (!dataRecords.containsKey(selectionId))
+    throw Node.createLocalException(detail, LocalException.INVALID_CHANGE, "", getUsedLocale());
+  DataRecord daRec = (DataRecord)dataRecords.get(selectionId);
 
   if (daRec.getPostedAction() != null)
-    throw Node.createLocalException(detail, 25, "", getUsedLocale());
+    throw Node.createLocalException(detail, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
 
   //instance SHOULD be an updated instance, except if fresh
-  if (daRec.getStatus() != 1)
-    daRec.setStatus(2);
+  if (daRec.getStatus() != DataRecord.CREATED)
+    daRec.setStatus(DataRecord.MODIFIED);
   // A created record (status 1) stays created; any other becomes modified (status 2).
   daRec.setUpdatedData((DataDescription)detail.clone());
 
@@ -900,30 +899,30 @@ void processCompleteInstanceResponse(CompleteInstanceResponse anAnswer)
     else
       dr.initFromSubSchema(anAnswer.fields(), false);
     dr.setIdentifier(dr.calculatedIdentifier());
-    DataRecord osbolete = null;
+    DataRecord existing = null;
     try {
-      osbolete = getDataRecord(dr);
+      existing = getDataRecord(dr);
     }catch(LocalException lex) {}
     // Fields are merged into the existing record's initial data and, if it was changed locally,
     // its updated data. dr ends on the last merged description, which decides below whether rows
     // are refreshed.
-    if (osbolete != null) {
-      if (osbolete.getInitialData() != null){
-        osbolete.getInitialData().complete(dr);
-        osbolete.getInitialData().resetSubSchema();
-        dr = osbolete.getInitialData();
+    if (existing != null) {
+      if (existing.getInitialData() != null){
+        existing.getInitialData().complete(dr);
+        existing.getInitialData().resetSubSchema();
+        dr = existing.getInitialData();
       }
-      if (osbolete.getStatus() != 0){
-        osbolete.getUpdatedData().complete(dr);
-        osbolete.getUpdatedData().resetSubSchema();
-        dr = osbolete.getUpdatedData();
+      if (existing.getStatus() != DataRecord.READ){
+        existing.getUpdatedData().complete(dr);
+        existing.getUpdatedData().resetSubSchema();
+        dr = existing.getUpdatedData();
       }
     }
     else {
       dr.resetSubSchema();
-      putDataRecord(newDataRecord(0, dr, null));
+      putDataRecord(newDataRecord(DataRecord.READ, dr, null));
     }
-    String originParent = ((HierarchicalNode)parent).getProxy().getDetail().getIdentifier();
+    String originParent = parent.getProxy().getDetail().getIdentifier();
     if (originParent != null && originParent.equals(dr.parentIdentifier())) {
       refreshRowsAndDetail();
     }
@@ -931,7 +930,7 @@ void processCompleteInstanceResponse(CompleteInstanceResponse anAnswer)
   else {
     // No fields means the instance was not found; event 9 is pushed as in reinitializeSelection.
     getProxy().fireNotFound();
-    getProxy().getServerEventStack().push(new Integer(9));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
   }
   if (anAnswer.hasSelectionMessage()){
     //retrieve the selection details whatever the hierarchical depth
@@ -949,12 +948,12 @@ void processLocalDeletionFromParentInstance(String parentIdentifier)
 {
   boolean fired = false;
   // A copy is enumerated because forgetDataRecord can remove entries from the dictionary.
-  OrderedHashtable erroned = (OrderedHashtable)getDataRecordsDictionaryForParentIdentifier(parentIdentifier).clone();
+  OrderedHashtable copy = (OrderedHashtable)getDataRecordsDictionaryForParentIdentifier(parentIdentifier).clone();
 
-  Enumeration e = erroned.elements();
+  Enumeration e = copy.elements();
   while (e.hasMoreElements()) {
     DataRecord f = (DataRecord)e.nextElement();
-    if (f.getStatus() != 0) {
+    if (f.getStatus() != DataRecord.READ) {
       DataDescriptionUpdate updated = removeUpdatedKey(f);
       //forget the pending update
       if (updated != null){
@@ -966,19 +965,19 @@ void processLocalDeletionFromParentInstance(String parentIdentifier)
     // is still marked deleted and its children are still processed.
     if (f.getInitialData() == null)
       forgetDataRecord(f);
-    f.setStatus(3);
+    f.setStatus(DataRecord.DELETED);
     f.setLocallyDeleted(true);
 
     //recursion on children
-    Enumeration ptor = getChildren().elements();
-    while(ptor.hasMoreElements()) {
-      DependentNode child = (DependentNode)ptor.nextElement();
+    Enumeration entries = getChildren().elements();
+    while(entries.hasMoreElements()) {
+      DependentNode child = (DependentNode)entries.nextElement();
       child.processLocalDeletionFromParentInstance(f.dataDescription().getIdentifier());
     }
   }
   // The event is sent only when the deleted parent is the parent proxy's current detail.
   if (fired && parentIdentifier != null
-      && parentIdentifier.equals(((HierarchicalNode)parent).getProxy().getDetail().getIdentifier()))
+      && parentIdentifier.equals(parent.getProxy().getDetail().getIdentifier()))
     fireUpdatedInstancesPropertyChange();
 }
 
@@ -991,13 +990,13 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
   //Reads from the posted action the type of retrieval
   boolean forward = ((Boolean)pAct.nextVariable()).booleanValue();
   //the parent identifier asked for
-  String rupe = (String)pAct.nextVariable();
+  String requestedParent = (String)pAct.nextVariable();
 
   // The variables are read back in the order they were added: the Boolean first, then the parent
   // identifier added by addReadContainServiceToRequest. i starts at -1 because the loop increments
   // before reading.
   int i = -1;
-  String originParent, ilse;
+  String originParent, parentIdentifier;
   //all the different parents present in the results
   Vector allParents = new Vector();
   Vector data = new Vector();
@@ -1019,26 +1018,26 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
         d.initFromSubSchema(anAnswer.instances()[i], true);
       d.setIdentifier(d.calculatedIdentifier());
       data.addElement(d);
-      ilse = d.parentIdentifier();
-      if (!allParents.contains(ilse))
-        allParents.addElement(ilse);
+      parentIdentifier = d.parentIdentifier();
+      if (!allParents.contains(parentIdentifier))
+        allParents.addElement(parentIdentifier);
     }
   }
   catch (ArrayIndexOutOfBoundsException exc)
   {
     //For all the different parents present in the results
-    Enumeration ptor = allParents.elements();
-    while(ptor.hasMoreElements()) {
-      originParent = (String)ptor.nextElement();
+    Enumeration parents = allParents.elements();
+    while(parents.hasMoreElements()) {
+      originParent = (String)parents.nextElement();
       DataRecordHashtable toDelete = getDataRecordsDictionaryForParentIdentifier(originParent);
       // A forward read replaces the page. Existing records of each returned parent are forgotten
       // and the sort index restarts. The copy is enumerated so forgetDataRecord can change the
       // dictionary meanwhile.
       if (forward) {
         //forget the existing DataRecords
-        Enumeration gore = ((Dictionary)toDelete.clone()).elements();
-        while(gore.hasMoreElements()) {
-          forgetDataRecord((DataRecord)gore.nextElement());
+        Enumeration records = ((Dictionary)toDelete.clone()).elements();
+        while(records.hasMoreElements()) {
+          forgetDataRecord((DataRecord)records.nextElement());
         }
         toDelete.resetNextSortIndex();
       }
@@ -1046,25 +1045,25 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
       if (anAnswer.hasNextNodeKey()){
         // Fullness states: 0 not read yet, 1 more pages remain and the next key is kept for the
         // following read, 2 everything read.
-        getFullnessStates().put(originParent, new Integer(1));
+        getFullnessStates().put(originParent, new Integer(NOT_COMPLETE));
         getNextKeysStacks().put(originParent, anAnswer.nextNodeKey());
       }
       else {
         getNextKeysStacks().remove(originParent);
-        getFullnessStates().put(originParent, new Integer(2));
+        getFullnessStates().put(originParent, new Integer(COMPLETE));
       }
 
     }// end of Enumeration on results
     //Top selection state management when no occurrence is given back
-    if (allParents.size() == 0 && rupe != null){
+    if (allParents.size() == 0 && requestedParent != null){
       // No instance came back. A parent that the parent node holds is marked fully read (2); an
       // unknown one goes back to not read (0).
-      if (parent.containsDataRecord(rupe)){
-        getNextKeysStacks().remove(rupe);
-        getFullnessStates().put(rupe, new Integer(2));
+      if (parent.containsDataRecord(requestedParent)){
+        getNextKeysStacks().remove(requestedParent);
+        getFullnessStates().put(requestedParent, new Integer(COMPLETE));
       } else {
-        getNextKeysStacks().remove(rupe);
-        getFullnessStates().put(rupe, new Integer(0));
+        getNextKeysStacks().remove(requestedParent);
+        getFullnessStates().put(requestedParent, new Integer(VOID));
       }
     }
     //end of top selection branch
@@ -1077,15 +1076,15 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
       // it. Absent or unmodified records are replaced by status 0 records.
       OrderedHashtable hash = getDataRecordsDictionaryForParentIdentifier(d.parentIdentifier());
       //locally modified records are not overwritten
-      if(!(hash.containsKey(d.getIdentifier()) && ((DataRecord)hash.get(d.getIdentifier())).getStatus() != 0))
-        hash.put(d.getIdentifier(), newDataRecord(0, d, null));
+      if(!(hash.containsKey(d.getIdentifier()) && ((DataRecord)hash.get(d.getIdentifier())).getStatus() != DataRecord.READ))
+        hash.put(d.getIdentifier(), newDataRecord(DataRecord.READ, d, null));
     }
     //rows de-synchronization management
-    String nepu = ((HierarchicalNode)parent).getProxy().getDetail().getIdentifier();
+    String currentParent = parent.getProxy().getDetail().getIdentifier();
     // Rows are rebuilt only when the parent's current detail is the requested parent or one of the
     // returned ones.
-    if (nepu != null && (nepu.equals(rupe) || allParents.contains(nepu)))
-      reinitializeSelection(nepu);
+    if (currentParent != null && (currentParent.equals(requestedParent) || allParents.contains(currentParent)))
+      reinitializeSelection(currentParent);
     if (anAnswer.hasSelectionMessage()){
         //retrieve the selection details whatever the hierarchical depth
         getProxy().setAccessInfoKey(anAnswer.selectionMessage().key());
@@ -1098,7 +1097,7 @@ void processReadContainResponse(ReadContainResponse anAnswer, ProxyAction pAct)
  * Processing of the answer.
  * @param anAnswer the response to process
  */
-void processReadWhereResponse(ReadWhereResponse anAnswer, ProxyAction invocUi)
+void processReadWhereResponse(ReadWhereResponse anAnswer, ProxyAction proxyAction)
 {
 }
 
@@ -1108,14 +1107,14 @@ void processReadWhereResponse(ReadWhereResponse anAnswer, ProxyAction invocUi)
  */
 void putDataRecord(DataRecord toStore)
 {
-  DataDescription constraint = toStore.dataDescription();
-  DataRecordHashtable upTwo = getDataRecordsDictionaryForParentIdentifier(constraint.parentIdentifier());
+  DataDescription description = toStore.dataDescription();
+  DataRecordHashtable dataRecords = getDataRecordsDictionaryForParentIdentifier(description.parentIdentifier());
   //put an initial sort index to any new fresh record
-  if (toStore.getStatus() == 1 && toStore.getSortIndex() < 0)
-    toStore.setSortIndex(upTwo.nextSortIndex());
+  if (toStore.getStatus() == DataRecord.CREATED && toStore.getSortIndex() < 0)
+    toStore.setSortIndex(dataRecords.nextSortIndex());
   // Only fresh records (status 1) without a sort index take the next one, which keeps creation
   // order.
-  upTwo.put(constraint.getIdentifier(), toStore);
+  dataRecords.put(description.getIdentifier(), toStore);
 }
 
 /**
@@ -1125,17 +1124,17 @@ void putDataRecord(DataRecord toStore)
  */
 void putUpdatedKey(DataRecord dr, DataDescriptionUpdate n)
 {
-  DataDescription pate = dr.dataDescription();
-  OrderedHashtable dadi = (OrderedHashtable)getUpdatedKeys().get(pate.parentIdentifier());
-  if (dadi == null){
-    dadi = new OrderedHashtable(Math.max(getProxy().getMaximumNumberOfRequestedInstances(), 1));
-    getUpdatedKeys().put(pate.parentIdentifier(), dadi);
+  DataDescription description = dr.dataDescription();
+  OrderedHashtable updatedChildren = (OrderedHashtable)getUpdatedKeys().get(description.parentIdentifier());
+  if (updatedChildren == null){
+    updatedChildren = new OrderedHashtable(Math.max(getProxy().getMaximumNumberOfRequestedInstances(), 1));
+    getUpdatedKeys().put(description.parentIdentifier(), updatedChildren);
   }
   // An empty string marks the record as updated when there is no update object; getUpdatedKey and
   // removeUpdatedKey return null for it.
   if (n == null)
-    dadi.put(pate.getIdentifier(), "");
-  else dadi.put(pate.getIdentifier(), n);
+    updatedChildren.put(description.getIdentifier(), "");
+  else updatedChildren.put(description.getIdentifier(), n);
 }
 
 /**
@@ -1143,7 +1142,7 @@ void putUpdatedKey(DataRecord dr, DataDescriptionUpdate n)
  */
 void readFirstChildrenFromCurrentInstance() throws LocalException, ServerException, CommunicationError, SystemError
 {
-  ((HierarchicalNode)parent).currentDataRecord();
+  parent.currentDataRecord();
   super.readFirstChildrenFromCurrentInstance();
 }
 
@@ -1158,14 +1157,14 @@ void readInstance() throws LocalException, ServerException, CommunicationError, 
   // action.
   if (parentKeys == null){
     getProxy().resetNotFoundDatas();
-    DataRecord r = ((HierarchicalNode)parent).currentDataRecord();
+    DataRecord r = parent.currentDataRecord();
     checkNotLocallyCreated(r);
     //set the proxy selection criteria to point on the wanted parent
     getDependentProxy().getSelectionCriteria().fillKeysFromParent(r.dataDescription());
     super.readInstance(false, null);
   } else {
     getProxy().resetNotFoundDatas();
-    ProxyAction pAct = new ProxyAction(this, 3);
+    ProxyAction pAct = new ProxyAction(this, ProxyAction.READ_INSTANCE);
     //adds the parent read
     parent.addReadInstanceService(parentKeys, pAct);
     pAct.setAboutToChangeSelection(isSelectionModified() && !getProxy().isManualCollectionReset());
@@ -1184,10 +1183,10 @@ void readInstances(Enumeration dataCollection) throws ServerException, LocalExce
 {
   if (getProxy().getSelectionCriteria().parentKeys() == null){
     getProxy().resetNotFoundDatas();
-    DataRecord r = ((HierarchicalNode)parent).currentDataRecord();
+    DataRecord r = parent.currentDataRecord();
     checkNotLocallyCreated(r);
     DataDescription detail  = r.dataDescription();
-    Vector blancBec = new Vector();
+    Vector dataGroups = new Vector();
     //fill the parent keys of all details
     Object o = null;
     while (dataCollection.hasMoreElements()){
@@ -1199,13 +1198,13 @@ void readInstances(Enumeration dataCollection) throws ServerException, LocalExce
         // Only DataGroup elements can take parent keys; anything else is rejected.
         throw new IllegalArgumentException(o.getClass().getName() + ": Invalid argument class in node key list!");
       }
-    blancBec.addElement(o);
+    dataGroups.addElement(o);
     }
-    super.readInstances(blancBec.elements());
+    super.readInstances(dataGroups.elements());
   }
   else {
     getProxy().resetNotFoundDatas();
-    ProxyAction pAct = new ProxyAction(this, 19);
+    ProxyAction pAct = new ProxyAction(this, ProxyAction.READ_INSTANCES);
     OrderedHashtable hashKey = buildKeyList(dataCollection);
     //adds the parent read
     Enumeration e = buildParentKeyList(hashKey).elements();
@@ -1228,9 +1227,9 @@ void readInstances(Enumeration dataCollection) throws ServerException, LocalExce
  */
 void readInstanceWithFirstChildren() throws LocalException, ServerException, CommunicationError, SystemError
 {
-  DataRecord parentRecord = ((HierarchicalNode)parent).currentDataRecord();
+  DataRecord parentRecord = parent.currentDataRecord();
   checkNotLocallyCreated(parentRecord);
-  super.readInstanceWithChildren(this.getChildren().elements(), true, false, parentRecord.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()), 5);
+  super.readInstanceWithChildren(this.getChildren().elements(), true, false, parentRecord.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()), ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN);
 }
 
 /**
@@ -1238,7 +1237,7 @@ void readInstanceWithFirstChildren() throws LocalException, ServerException, Com
  */
 void readNextPage() throws LocalException, ServerException, CommunicationError, SystemError
 {
-  DataRecord parentRecord = ((HierarchicalNode)parent).currentDataRecord();
+  DataRecord parentRecord = parent.currentDataRecord();
   //if no selected parent, nothing can be done.
   checkNotLocallyCreated(parentRecord);
 
@@ -1247,16 +1246,16 @@ void readNextPage() throws LocalException, ServerException, CommunicationError, 
     return;
   //checks if the parent has already been previously pointed by the fullnessStates
   if (!getFullnessStates().containsKey(parentRecord.dataDescription().getIdentifier()))
-    getFullnessStates().put(parentRecord.dataDescription().getIdentifier(), new Integer(0));
+    getFullnessStates().put(parentRecord.dataDescription().getIdentifier(), new Integer(VOID));
   // A parent seen for the first time starts at state 0. State 2 means all pages are read, so only
   // the no-page-after event and event 2 are sent.
-  if (((Integer)getFullnessStates().get(parentRecord.dataDescription().getIdentifier())).intValue() == 2) {
+  if (((Integer)getFullnessStates().get(parentRecord.dataDescription().getIdentifier())).intValue() == COMPLETE) {
     getProxy().fireNoPageAfter();
-    getProxy().getServerEventStack().push(new Integer(2));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
     return;
   }
   // This Boolean is read back first by processReadContainResponse, before the parent identifier.
-  ProxyAction pAct = new ProxyAction(this, 13);
+  ProxyAction pAct = new ProxyAction(this, ProxyAction.READ_NEXT_PAGE);
   // add forward variable
   pAct.addVariable(new Boolean(false));
   addReadContainServiceToRequest(pAct, true, parentRecord.dataDescription());
@@ -1265,15 +1264,15 @@ void readNextPage() throws LocalException, ServerException, CommunicationError, 
 
 /**
  * Refreshes a data record after an instance update.
- * @param anelli the local data record to refresh
+ * @param dataRecord the local data record to refresh
  * @param dd the data description to refresh it with
  */
-void refreshDataRecord(DataRecord anelli, DataDescription dd)
+void refreshDataRecord(DataRecord dataRecord, DataDescription dd)
 {
-  super.refreshDataRecord(anelli, dd);
-  if (!anelli.isModified()) {
+  super.refreshDataRecord(dataRecord, dd);
+  if (!dataRecord.isModified()) {
     try {
-      parent.removeUpdatedDataRecord(anelli, this, false);
+      parent.removeUpdatedDataRecord(dataRecord, this, false);
     }
     catch(LocalException lex) { return; }
   }
@@ -1284,16 +1283,16 @@ void refreshDataRecord(DataRecord anelli, DataDescription dd)
  */
 void refreshRows()
 {
-  String realIUP = null;
+  String parentIdentifier = null;
   try {
-    realIUP = ((HierarchicalNode)parent).getProxy().getDetail().calculatedIdentifier();
+    parentIdentifier = parent.getProxy().getDetail().calculatedIdentifier();
   }
   catch (Exception ex)  { }//messy but better than exceptions
   DataRecordHashtable dr = null;
   // When the parent detail has no calculated identifier, or computing it fails, the rows become
   // empty.
-  if (realIUP != null){
-    dr = getDataRecordsDictionaryForParentIdentifier(realIUP);
+  if (parentIdentifier != null){
+    dr = getDataRecordsDictionaryForParentIdentifier(parentIdentifier);
   }
   else dr = new DataRecordHashtable(Math.max(getProxy().getMaximumNumberOfRequestedInstances(), 1));
   putIntoRows(dr);
@@ -1304,14 +1303,14 @@ void refreshRows()
  */
 void refreshRowsAndDetail()
 {
-  String realIUP = null;
+  String parentIdentifier = null;
   try {
-    realIUP = ((HierarchicalNode)parent).getProxy().getDetail().calculatedIdentifier();
+    parentIdentifier = parent.getProxy().getDetail().calculatedIdentifier();
   }
   catch (Exception ex)  { }//messy but better than exceptions
   DataRecordHashtable dr = null;
-  if (realIUP != null){
-    dr = getDataRecordsDictionaryForParentIdentifier(realIUP);
+  if (parentIdentifier != null){
+    dr = getDataRecordsDictionaryForParentIdentifier(parentIdentifier);
   }
   else dr = new DataRecordHashtable(Math.max(getProxy().getMaximumNumberOfRequestedInstances(), 1));
   putIntoRows(dr);
@@ -1334,41 +1333,41 @@ void reinitializeSelection(String selectionId)
   putIntoRows(getDataRecordsDictionaryForParentIdentifier(selectionId));
   // A selection never seen before counts as not read (0).
   if (getFullnessStates().get(selectionId) == null)
-    getFullnessStates().put(selectionId, new Integer(0));
+    getFullnessStates().put(selectionId, new Integer(VOID));
   switch(((Integer)getFullnessStates().get(selectionId)).intValue()) {
     //collection not retrieved yet
-    case 0 :
-      getHierarchicalProxy().getServerEventStack().push(new Integer(0));
+    case VOID :
+      getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_READ));
       getProxy().fireNotRead();
       break;
     //select action is complete; still more?
-    case 1 :
+    case NOT_COMPLETE :
       // With cardinality "1" and some rows no break is reached, so control falls into case 2.
       // There the rows are found again and control falls on to default, so no event is sent.
       if ("1".equals(getMaxCardinality())) {
         if (getProxy().getRows().isEmpty()) {
           getProxy().fireNotFound();
-          getHierarchicalProxy().getServerEventStack().push(new Integer(9));
+          getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
           break;
         }
       }
       else {
         getProxy().firePageAfter();
-        getHierarchicalProxy().getServerEventStack().push(new Integer(1));
+        getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.PAGE_AFTER));
         break;
       }
     //select action is completed, no more pages
-    case 2 :
+    case COMPLETE :
       // Reached directly for state 2, or by fall-through from case 1 when the cardinality is "1".
       if ((!"1".equals(getMaxCardinality()))){
         getProxy().fireNoPageAfter();
-        getHierarchicalProxy().getServerEventStack().push(new Integer(2));
+        getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
         break;
       }
       else {
         if (getProxy().getRows().isEmpty()) {
           getProxy().fireNotFound();
-          getHierarchicalProxy().getServerEventStack().push(new Integer(9));
+          getHierarchicalProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
           break;
         }
       }
@@ -1417,7 +1416,7 @@ void removeDependentInstancesFrom(String parentIdentifier)
       catch (ClassCastException cce) { }
     }
     if (fired && parentIdentifier != null
-        && parentIdentifier.equals(((HierarchicalNode)parent).getProxy().getDetail().getIdentifier()))
+        && parentIdentifier.equals(parent.getProxy().getDetail().getIdentifier()))
       fireUpdatedInstancesPropertyChange();
   }
   //recursion on children
@@ -1425,11 +1424,11 @@ void removeDependentInstancesFrom(String parentIdentifier)
   // Keys of the removed dictionary are identifiers of this node's records, and these are the
   // parent identifiers in the child nodes.
   while (e.hasMoreElements()) {
-    String iup = (String)e.nextElement();
+    String identifier = (String)e.nextElement();
     Enumeration f = getChildren().elements();
     while(f.hasMoreElements()) {
       DependentNode sousFils = (DependentNode)f.nextElement();
-      sousFils.removeDependentInstancesFrom(iup);
+      sousFils.removeDependentInstancesFrom(identifier);
     }
   }
 }
@@ -1443,16 +1442,16 @@ void removeDependentInstancesFrom(String parentIdentifier)
  */
 void removeUpdatedDataRecord(DataRecord anRow, DependentNode anInferior, boolean CURRENT)  throws LocalException
 {
-  String chin = anRow.dataDescription().getIdentifier();
+  String childIdentifier = anRow.dataDescription().getIdentifier();
   DataRecord superior;
   // CURRENT takes the parent's current record instead of a lookup by parent identifier, and the
   // same flag is passed up the chain.
   if (CURRENT)
     superior = currentDataRecord();
   else superior = getDataRecord(anRow.dataDescription().parentIdentifier());
-  Hashtable revelances = (Hashtable)superior.getUpdatedChildren().get(anInferior.getName());
-  if (revelances != null) {
-    revelances.remove(chin);
+  Hashtable updatedChildren = (Hashtable)superior.getUpdatedChildren().get(anInferior.getName());
+  if (updatedChildren != null) {
+    updatedChildren.remove(childIdentifier);
   }
   //propagate upward if no more modified
   if (!superior.isModified())
@@ -1466,11 +1465,11 @@ void removeUpdatedDataRecord(DataRecord anRow, DependentNode anInferior, boolean
  */
 DataDescriptionUpdate removeUpdatedKey(DataRecord dr)
 {
-  DataDescription pate = dr.dataDescription();
-  OrderedHashtable dadi = (OrderedHashtable)getUpdatedKeys().get(pate.parentIdentifier());
-  if (dadi != null) {
+  DataDescription description = dr.dataDescription();
+  OrderedHashtable updatedChildren = (OrderedHashtable)getUpdatedKeys().get(description.parentIdentifier());
+  if (updatedChildren != null) {
     try {
-      return (DataDescriptionUpdate)dadi.remove(pate.getIdentifier());
+      return (DataDescriptionUpdate)updatedChildren.remove(description.getIdentifier());
     }
     //for example a non-update value
     catch(ClassCastException cce) { return null; }
@@ -1493,21 +1492,21 @@ void resetNode(boolean withData)
 
 /**
  * Restores the selection path that leads to the specified description.
- * @param pate the description to restore the selection to
+ * @param selectedData the description to restore the selection to
  * @exception LocalException if the provided data cannot be used to actualize the data description
  */
-void restoreSelection(DataDescription pate) throws LocalException
+void restoreSelection(DataDescription selectedData) throws LocalException
 {
-  if (pate == null)
-    throw Node.createLocalException(4, "", getUsedLocale());
+  if (selectedData == null)
+    throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 
-  if (pate.parentIdentifier() == null){
-    DataRecord r = ((HierarchicalNode)parent).currentDataRecord();
+  if (selectedData.parentIdentifier() == null){
+    DataRecord r = parent.currentDataRecord();
     if (r != null) //in doubt
-    pate.fillKeysFromParent(r.dataDescription());
+    selectedData.fillKeysFromParent(r.dataDescription());
   }
 
-  restoreSelectionTree(pate.calculatedIdentifier());
+  restoreSelectionTree(selectedData.calculatedIdentifier());
 }
 
 /**
@@ -1517,7 +1516,7 @@ void restoreSelectionTree(String parentId) throws LocalException
 {
   DataRecord r = getDataRecord(parentId);
   DataDescription dr = r.dataDescription();
-  ((HierarchicalNode)parent).restoreSelectionTree(dr.parentIdentifier());
+  parent.restoreSelectionTree(dr.parentIdentifier());
   // Ancestors are restored first, so each level's detail follows the one above. A detail that
   // cannot be loaded stops the restore without an error.
   if (!parentId.equals(getProxy().getDetail().calculatedIdentifier())){
@@ -1565,12 +1564,12 @@ void undoLocalUpdates(DataRecord anObject)
     return;
   else {
     if (anObject.getPostedAction() != null
-     && anObject.getStatus() == 3)
+     && anObject.getStatus() == DataRecord.DELETED)
       return;
 
     //finds if the record is the current parent detail
     try {
-      upOrInserted = anObject.dataDescription().getIdentifier().equals(((HierarchicalNode)parent).getProxy().getDetail().getIdentifier()) ? anObject : null;
+      upOrInserted = anObject.dataDescription().getIdentifier().equals(parent.getProxy().getDetail().getIdentifier()) ? anObject : null;
     }
     catch (NullPointerException npe) {
       upOrInserted = null;
@@ -1585,15 +1584,15 @@ void undoLocalUpdates(DataRecord anObject)
     DataRecord f = (DataRecord)e.nextElement();
     // Descendants are undone before this record, when they hold changes or local deletions.
     if (f.areChildrenModified() || f.isLocallyDeleted()) {
-      Enumeration ptor = getChildren().elements();
-      while(ptor.hasMoreElements()){
+      Enumeration entries = getChildren().elements();
+      while(entries.hasMoreElements()){
         //recursion on descendents
-        DependentNode son = (DependentNode)ptor.nextElement();
+        DependentNode son = (DependentNode)entries.nextElement();
         son.undoLocalUpdates(f); 
       }
     }
     //only unposted local updates are undone
-    if (f.getPostedAction() != null || f.getStatus() == 0)
+    if (f.getPostedAction() != null || f.getStatus() == DataRecord.READ)
       continue;
     changed = true;
     // When undoUpdates returns null the record is forgotten. Otherwise its update is withdrawn
@@ -1614,11 +1613,11 @@ void undoLocalUpdates(DataRecord anObject)
   if (changed && upOrInserted != null) {
     fireUpdatedInstancesPropertyChange();
   }
-  String iup = anObject.dataDescription().getIdentifier();
-  OrderedHashtable ordo = (OrderedHashtable)getUpdatedKeys().get(iup);
+  String parentIdentifier = anObject.dataDescription().getIdentifier();
+  OrderedHashtable updatedChildren = (OrderedHashtable)getUpdatedKeys().get(parentIdentifier);
   // An updated-keys table left empty is removed.
-  if (ordo != null && ordo.size() == 0)
-    getUpdatedKeys().remove(iup);
+  if (updatedChildren != null && updatedChildren.size() == 0)
+    getUpdatedKeys().remove(parentIdentifier);
   refreshRowsAndDetail();
 }
 
@@ -1629,19 +1628,19 @@ void undoLocalUpdates(DataRecord anObject)
 Enumeration updatedDataRecords()
 {
   DefaultDataComparator comparator = new DefaultDataComparator();
-  Vector enOh = new Vector();
-  Enumeration ltr = getUpdatedKeys().keys();
+  Vector vector = new Vector();
+  Enumeration keys = getUpdatedKeys().keys();
   // keys() and elements() of the same unchanged table are walked in step, so each parent
   // identifier is paired with its own table. Nothing may be added to the updated keys during this
   // loop.
-  Enumeration ptor = getUpdatedKeys().elements();
-  while (ltr.hasMoreElements()) {
-    OrderedHashtable f = getDataRecordsDictionaryForParentIdentifier((String)ltr.nextElement());
-    Enumeration g = ((OrderedHashtable)ptor.nextElement()).keys();
+  Enumeration elements = getUpdatedKeys().elements();
+  while (keys.hasMoreElements()) {
+    OrderedHashtable f = getDataRecordsDictionaryForParentIdentifier((String)keys.nextElement());
+    Enumeration g = ((OrderedHashtable)elements.nextElement()).keys();
     while (g.hasMoreElements()) {
-      addSortedElement(comparator, enOh, (DataRecord)f.get(g.nextElement()));
+      addSortedElement(comparator, vector, (DataRecord)f.get(g.nextElement()));
     }
   }
-  return enOh.elements();
+  return vector.elements();
 }
 }

@@ -47,9 +47,9 @@ abstract class HierarchicalNode extends Node
 	/**
 	 * HierarchicalNode constructor comment.
 	 */
-	HierarchicalNode(String name, String alias, String histAlias)
+	HierarchicalNode(String name, String minCardinality, String maxCardinality)
 	{
-		super(name, alias, histAlias);
+		super(name, minCardinality, maxCardinality);
 	}
 	
 	/**
@@ -158,7 +158,7 @@ abstract class HierarchicalNode extends Node
 				{
 					// check the cardinality contrainst of the dependent
 					// folders and contains
-					if (status == 1)
+					if (status == DataRecord.CREATED)
 					{
 						checkCardinality(dataRecord);
 					}
@@ -288,7 +288,7 @@ abstract class HierarchicalNode extends Node
 							((subNode.getMaxCardinality().equals("1")) && (size > 1))		)
 				{
 					// 9: cardinality check failed
-					throw Node.createLocalException(dataRecord.dataDescription(), 9, 
+					throw Node.createLocalException(dataRecord.dataDescription(), LocalException.CARDINALITY_VIOLATION, 
 						getName() + "-" + subNode.getName(), getUsedLocale());
 				}
 			} /* next */
@@ -332,7 +332,7 @@ abstract class HierarchicalNode extends Node
 			if (! subNode.getDataRecordsDictionaryForParentIdentifier(ident).isEmpty())
 			{
 				getProxy().fireDependentInstances();
-				getProxy().getServerEventStack().push(new Integer(5));
+				getProxy().getServerEventStack().push(new Integer(ProxyLv.DEPENDENT_INSTANCES));
 				return;
 			}
 		}
@@ -349,10 +349,10 @@ abstract class HierarchicalNode extends Node
 				// children at all, allChecked stays true and the server is never asked.
 				if (! subNode.getFullnessStates().containsKey(ident))
 				{
-					subNode.getFullnessStates().put(ident, new Integer(0));
+					subNode.getFullnessStates().put(ident, new Integer(VOID));
 				}
 				int folderFullness = ((Integer) subNode.getFullnessStates().get(ident)).intValue();
-			if (folderFullness != 2)
+			if (folderFullness != COMPLETE)
 			{
 				allChecked = false;
 			}
@@ -360,7 +360,7 @@ abstract class HierarchicalNode extends Node
 		if (allChecked)
 		{
 			getProxy().fireNoDependentInstances();
-			getProxy().getServerEventStack().push(new Integer(6));
+			getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_DEPENDENT_INSTANCES));
 			return;
 		}
 		// otherwise ask the server
@@ -373,7 +373,7 @@ abstract class HierarchicalNode extends Node
 	void checkExistenceOfDependentInstancesOnServer() 
 		throws LocalException, ServerException, CommunicationError, SystemError 
 	{
-		ProxyAction action = new ProxyAction(this, 0);
+		ProxyAction action = new ProxyAction(this, ProxyAction.CHECK_DEPENDENCIES);
 			
 		// nb: here we take the detail datas but not the subtree. Things must have been loaded
 		// in the tree and under the detail only
@@ -387,9 +387,9 @@ abstract class HierarchicalNode extends Node
 	 */
 	void checkNotLocallyCreated(DataRecord dataRecord) throws LocalException 
 	{
-		if (dataRecord.getStatus() == 1)
+		if (dataRecord.getStatus() == DataRecord.CREATED)
 				throw Node.createLocalException(dataRecord.dataDescription(), 
-				2, "", getUsedLocale());
+				LocalException.SERVER_UPDATE_REQUIRED, "", getUsedLocale());
 	}
 
 	/**
@@ -398,7 +398,7 @@ abstract class HierarchicalNode extends Node
 	void checkUserDetailNotNull() throws LocalException 
 	{
 		if (getHierarchicalProxy().getUserDetail() == null)
-			throw Node.createLocalException(11, "", getUsedLocale());
+			throw Node.createLocalException(LocalException.CURRENT_USER_INSTANCE_MISSING, "", getUsedLocale());
 	}
 
 	/**
@@ -476,7 +476,7 @@ abstract class HierarchicalNode extends Node
 		// raise an error if the detail is not now between the input rows
 		if (! foundRow)
 		{
-			throw Node.createLocalException(userDetail, 8, "", getUsedLocale());
+			throw Node.createLocalException(userDetail, LocalException.INVALID_DELETION, "", getUsedLocale());
 		}
 
 		// --- set the detail to an empty/reset detail if this was the
@@ -493,7 +493,7 @@ abstract class HierarchicalNode extends Node
 	void executeUserService()	
 		throws LocalException, ServerException, CommunicationError, SystemError 
 	{
-		ProxyAction action = new ProxyAction(this, 17);
+		ProxyAction action = new ProxyAction(this, ProxyAction.USER_SERVICE);
 		
 		// --- get all sub folders user services
 		addUserServices(action);
@@ -526,7 +526,7 @@ abstract class HierarchicalNode extends Node
 	/**
 	 * forgetAllMovesOnNode method comment.
 	 */
-	abstract void forgetAllMovesOnNode(String guid);
+	abstract void forgetAllMovesOnNode(String childName);
 
 	/**
 	 * forgetDataRecord method comment.
@@ -579,7 +579,7 @@ abstract class HierarchicalNode extends Node
 		// changed.
 		String ident = dataDescription.calculatedIdentifier();
 		if (ident == null)
-			throw Node.createLocalException(4, "", getUsedLocale());
+			throw Node.createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 
 		// compose the identifier of the data to store as detail
 		getProxy().setDetail((DataDescription) dataDescription.clone());
@@ -724,11 +724,11 @@ abstract class HierarchicalNode extends Node
 		try
 		{
 			// set a new data instance 
-			DataDescription combo = getHierarchicalProxy().newUserData(dataDescription.values());
+			DataDescription userData = getHierarchicalProxy().newUserData(dataDescription.values());
 			// set the same storage id since it is the same data detail as an input row
-			combo.storageId = dataDescription.storageId;
+			userData.storageId = dataDescription.storageId;
 			// define it
-			getHierarchicalProxy().setUserDetail(combo);
+			getHierarchicalProxy().setUserDetail(userData);
 		}
 		catch(Exception e)
 			{ throw new IllegalArgumentException("Illegal data");	}
@@ -898,11 +898,11 @@ abstract class HierarchicalNode extends Node
 			{
 				foundRow = true;
 				// OK to protect against hidden share: a new detail is set
-				DataDescription combo = getHierarchicalProxy().newUserData(userDetail.values());
-				combo.storageId = userDetail.storageId;
+				DataDescription userData = getHierarchicalProxy().newUserData(userDetail.values());
+				userData.storageId = userDetail.storageId;
 				// replace it (tacking care this is a vector)
 				int indexRow = getHierarchicalProxy().getUserInputRows().indexOf(ds);
-				getHierarchicalProxy().getUserInputRows().insertElementAt(combo, indexRow);
+				getHierarchicalProxy().getUserInputRows().insertElementAt(userData, indexRow);
 				getHierarchicalProxy().getUserInputRows().removeElement(ds);
 				fireUserInputRowsPropertyChange();
 				break;
@@ -910,7 +910,7 @@ abstract class HierarchicalNode extends Node
 		}
 		// raise an error if the detail is not now between the input rows
 		if (! foundRow)
-			throw Node.createLocalException(userDetail, 7, "", getUsedLocale());
+			throw Node.createLocalException(userDetail, LocalException.INVALID_CHANGE, "", getUsedLocale());
 	}
 
 	/**
@@ -938,11 +938,11 @@ abstract class HierarchicalNode extends Node
 		if (response.hasDependencies())
 		{
 			getProxy().fireDependentInstances();
-			getProxy().getServerEventStack().push(new Integer(5));
+			getProxy().getServerEventStack().push(new Integer(ProxyLv.DEPENDENT_INSTANCES));
 			return;
 		}
 		getProxy().fireNoDependentInstances();
-		getProxy().getServerEventStack().push(new Integer(6));
+		getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_DEPENDENT_INSTANCES));
 	}
 
 	/**
@@ -950,7 +950,7 @@ abstract class HierarchicalNode extends Node
 	 */
 	void processUpdateResponse(SortedUpdateResponse response, ProxyAction action) 
 	{
-		boolean udpatedNode = false;
+		boolean updatedNode = false;
 
 		// change status (add->original,...) of only the nstances
 		// that were updated by this update service
@@ -973,10 +973,10 @@ abstract class HierarchicalNode extends Node
 				dataRecord.setPostedAction(null);	// nw it comes back to the terminal
 							
 				if (isInCurrentHierarchy(dataRecord))
-					udpatedNode = true;
+					updatedNode = true;
 
 				// if delete, forget all instances reuired!!!
-				if (dataRecord.getStatus() == 3)
+				if (dataRecord.getStatus() == DataRecord.DELETED)
 				{
 					forgetDataRecord(dataRecord);
 				}
@@ -1005,11 +1005,11 @@ abstract class HierarchicalNode extends Node
 
 					if (isInCurrentHierarchy(dataRecord))
 					{
-						udpatedNode = true;
+						updatedNode = true;
 					}
 							
 					// if delete, forget all instances reuired!!!
-					if (dataRecord.getStatus() == 3)
+					if (dataRecord.getStatus() == DataRecord.DELETED)
 					{
 						forgetDataRecord(dataRecord);	// also removes all children trees, so do not refresh it!
 					}
@@ -1059,7 +1059,7 @@ abstract class HierarchicalNode extends Node
 							forgetDataRecord(dataRecord);
 							
 							// then store the refreshed data under the new key
-							putDataRecord(newDataRecord(0, dataDescription, null));
+							putDataRecord(newDataRecord(DataRecord.READ, dataDescription, null));
 						}
 					}
 				}
@@ -1069,7 +1069,7 @@ abstract class HierarchicalNode extends Node
 			refreshRowsAndDetail();
 		}
 		
-		if (udpatedNode)
+		if (updatedNode)
 		{
 			// (Dis)Set the change status...
 			fireUpdatedInstancesPropertyChange();
@@ -1192,7 +1192,7 @@ abstract class HierarchicalNode extends Node
 									requestedChildren(),
 									true,
 									dataR.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()),
-				9);
+				ProxyAction.READ_FIRST_CHILDREN);
 	}
 
 	/**
@@ -1207,7 +1207,7 @@ abstract class HierarchicalNode extends Node
 									requestedChildren(),
 									true,
 									dataR.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()),
-					10);
+					ProxyAction.READ_FIRST_CHILDREN_FROM_CURRENT_INSTANCE);
 	}
 
 	/**
@@ -1245,7 +1245,7 @@ abstract class HierarchicalNode extends Node
 			// An instance that is already locked throws code 10 before any lock service is added.
 			if (lock_time != null)
 			{
-				throw Node.createLocalException(ident, 10, "", getUsedLocale());
+				throw Node.createLocalException(ident, LocalException.INSTANCE_ALREADY_LOCKED, "", getUsedLocale());
 			}
 				// This runs whenever a lock is requested and none is held.
 				getFolder().getRootNode().addLockService(action, getProxy().getSelectionCriteria());
@@ -1260,9 +1260,9 @@ abstract class HierarchicalNode extends Node
 			DependentNode subNode = (DependentNode) enumeration.nextElement();
 			action.addVariable(new Boolean(! subNode.getProxy().isManualCollectionReset()));
 			// not really necessari
-			DataDescription parentCombo = null;
+			DataDescription parentDetail = null;
 
-			subNode.addReadContainServiceToRequest(action, requestContents, parentCombo);
+			subNode.addReadContainServiceToRequest(action, requestContents, parentDetail);
 
 		} /* next */
 
@@ -1293,13 +1293,13 @@ abstract class HierarchicalNode extends Node
 	void refreshDataRecord(DataRecord dataRecord, DataDescription updatedDataDescription) 
 	{
 		// update flag (could be deleted...)
-		if (dataRecord.getStatus() != 0)
+		if (dataRecord.getStatus() != DataRecord.READ)
 		{
 			DataDescriptionUpdate key = getUpdatedKey(dataRecord);
 			if (key != null)
 				getHierarchicalProxy().getUpdatedInstances().removeElement(key);
 		}
-		dataRecord.setStatus(0);
+		dataRecord.setStatus(DataRecord.READ);
 
 		// remove add event or update events
 		// to remove the update option
@@ -1311,7 +1311,7 @@ abstract class HierarchicalNode extends Node
 	/**
 	 * removeUpdatedDataRecord method comment.
 	 */
-	abstract void removeUpdatedDataRecord(DataRecord dataRecord, DependentNode node, boolean reverse) throws LocalException;
+	abstract void removeUpdatedDataRecord(DataRecord dataRecord, DependentNode node, boolean onCurrent) throws LocalException;
 
 	/**
 	 * removeUpdatedKey method comment.
@@ -1524,7 +1524,7 @@ abstract class HierarchicalNode extends Node
 			return;
 
 		// undo also dependent local rows updates
-		if (dataRecord.getStatus() != 2)
+		if (dataRecord.getStatus() != DataRecord.MODIFIED)
 		{
 			Enumeration entries = getChildren().elements();
 			while (entries.hasMoreElements())
@@ -1536,7 +1536,7 @@ abstract class HierarchicalNode extends Node
 		// undo it:
 		// if new datas: remove it
 		// if an old data, restore the datas
-		if (dataRecord.getStatus() != 0)
+		if (dataRecord.getStatus() != DataRecord.READ)
 		{
 			// A record whose undo returns null is removed entirely, together with its dependents.
 			if (dataRecord.undoUpdates() == null)
@@ -1553,7 +1553,7 @@ abstract class HierarchicalNode extends Node
 	/**
 	 * undoLocalUpdate method comment.
 	 */
-	abstract void undoLocalUpdate(DataDescriptionUpdate dataDescriptionUpdate, boolean force) throws LocalException;
+	abstract void undoLocalUpdate(DataDescriptionUpdate dataDescriptionUpdate, boolean withEvent) throws LocalException;
 
 	/**
 	 * undoUpdateAction method comment.

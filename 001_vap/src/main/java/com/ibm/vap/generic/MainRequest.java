@@ -131,7 +131,7 @@ implements Serializable
                 // bringing 10 more (10000) is rejected, while one bringing 9 (exactly 9999) is
                 // accepted.
                 if (action.getServicesSize() + getNumberOfServices() > MAX_SERVICES) {
-                        throw Node.createLocalException(31, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.REQUEST_TOO_LARGE, "", pacbaseLocale);
                 }
 
                 actions.addElement(action);
@@ -166,7 +166,7 @@ implements Serializable
         throws LocalException
         {
                 if (!active) {
-                        throw Node.createLocalException(24, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE, "", pacbaseLocale);
                 }
 
                 // Actions are cancelled in reverse order of addition.
@@ -203,9 +203,9 @@ implements Serializable
         throws LocalException
         {
                 if (!active) {
-                        throw Node.createLocalException(24, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE, "", pacbaseLocale);
                 } else if (node.hasExternalRequest()) {
-                        throw Node.createLocalException(22, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.REQUEST_ALREADY_EXIST, "", pacbaseLocale);
                 } else if (node.getFolder().getFolderUserContext() == getUserContext()) {
                         // The very same user context instance, or null on both sides, accepts the
                         // node whatever the application codes are.
@@ -222,13 +222,13 @@ implements Serializable
                                 if (folderUserContextClass == mainRequestUserContextClass) {
                                         return;
                                 } else {
-                                        throw Node.createLocalException(23, node.getFolder().getFolderUserContext().getClass().getName(), pacbaseLocale);
+                                        throw Node.createLocalException(LocalException.REQUEST_BAD_USERBUFFER, node.getFolder().getFolderUserContext().getClass().getName(), pacbaseLocale);
                                 }
                         } catch (NullPointerException npe) {
-                                throw Node.createLocalException(23, "", pacbaseLocale);
+                                throw Node.createLocalException(LocalException.REQUEST_BAD_USERBUFFER, "", pacbaseLocale);
                         }
                 } else if (getApplicationCode() == null || !getApplicationCode().equals(node.getFolder().getApplicationCode())){
-                         throw Node.createLocalException(30, "", pacbaseLocale);
+                         throw Node.createLocalException(LocalException.REQUEST_BAD_APPLICATION, "", pacbaseLocale);
                 }
 
         }
@@ -255,12 +255,12 @@ implements Serializable
                 // Only actions of types 2, 4, 6 and 8 are searched, for service kind 2.
                 for (int i = 0; i < actions.size(); i++) {
                         proxyAction = (ProxyAction) actions.elementAt(i);
-                        if (proxyAction.getActionType() == 2
-                        || proxyAction.getActionType() == 4
-                        || proxyAction.getActionType() == 8
-                        || proxyAction.getActionType() == 6) {
-                                if (proxyAction.containsService(2, node, state)) {
-                                        throw Node.createLocalException(node.currentDataRecord().dataDescription(), 27, "", pacbaseLocale);
+                        if (proxyAction.getActionType() == ProxyAction.LOCK
+                        || proxyAction.getActionType() == ProxyAction.READ_INSTANCE_AND_LOCK
+                        || proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK
+                        || proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK) {
+                                if (proxyAction.containsService(ProxyAction.GenericService.LOCK, node, state)) {
+                                        throw Node.createLocalException(node.currentDataRecord().dataDescription(), LocalException.LOCK_SERVICE_ALREADY_REQUESTED, "", pacbaseLocale);
                                 }
                         }
                 }
@@ -288,22 +288,22 @@ implements Serializable
                         // Dependent nodes are searched for service kind 3 in action types 5 to 13.
                         // Other nodes are searched for kind 5 in types 13 and 18.
                         if (inNode instanceof DependentNode) {
-                                if (proxyAction.getActionType() == 5
-                                | proxyAction.getActionType() == 6
-                                | proxyAction.getActionType() == 7
-                                | proxyAction.getActionType() == 8
-                                | proxyAction.getActionType() == 9
-                                | proxyAction.getActionType() == 10
-                                | proxyAction.getActionType() == 11
-                                | proxyAction.getActionType() == 12
-                                | proxyAction.getActionType() == 13) {
-                                        if (proxyAction.containsService(3, inNode, state)) {
+                                if (proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN
+                                | proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK
+                                | proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN
+                                | proxyAction.getActionType() == ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK
+                                | proxyAction.getActionType() == ProxyAction.READ_FIRST_CHILDREN
+                                | proxyAction.getActionType() == ProxyAction.READ_FIRST_CHILDREN_FROM_CURRENT_INSTANCE
+                                | proxyAction.getActionType() == ProxyAction.READ_ALL_CHILDREN
+                                | proxyAction.getActionType() == ProxyAction.READ_ALL_CHILDREN_FROM_CURRENT_INSTANCE
+                                | proxyAction.getActionType() == ProxyAction.READ_NEXT_PAGE) {
+                                        if (proxyAction.containsService(ProxyAction.GenericService.READ_CONTAIN, inNode, state)) {
                                                 containsService = true;
                                         }
                                 }
                         } else {
-                                if (proxyAction.getActionType() == 13 | proxyAction.getActionType() == 18) {
-                                        if (proxyAction.containsService(5, inNode, state)) {
+                                if (proxyAction.getActionType() == ProxyAction.READ_NEXT_PAGE | proxyAction.getActionType() == ProxyAction.SELECT_INSTANCES) {
+                                        if (proxyAction.containsService(ProxyAction.GenericService.READ_WHERE, inNode, state)) {
                                                 containsService = true;
                                         }
                                 }
@@ -315,7 +315,7 @@ implements Serializable
                                 for (int s = 0; s < state.length; s++) {
                                         buffer.append(state[s]);
                                 }
-                                throw Node.createLocalException(buffer.toString(), 29, "", pacbaseLocale);
+                                throw Node.createLocalException(buffer.toString(), LocalException.READ_SERVICE_ALREADY_REQUESTED, "", pacbaseLocale);
                         }
                 }
         }
@@ -342,10 +342,10 @@ implements Serializable
                 for (int i = 0; i < actions.size(); i++) {
                         proxyAction = (ProxyAction) actions.elementAt(i);
                         // Only action types 15 and 16 are searched, for service kind 6.
-                        if (proxyAction.getActionType() == 15
-                        || proxyAction.getActionType() == 16) {
-                                if (proxyAction.containsService(6, node, state)) {
-                                        throw Node.createLocalException(node.currentDataRecord().dataDescription(), 28, "", pacbaseLocale);
+                        if (proxyAction.getActionType() == ProxyAction.UNLOCK
+                        || proxyAction.getActionType() == ProxyAction.UPDATE_FOLDER) {
+                                if (proxyAction.containsService(ProxyAction.GenericService.UNLOCK, node, state)) {
+                                        throw Node.createLocalException(node.currentDataRecord().dataDescription(), LocalException.UNLOCK_SERVICE_ALREADY_REQUESTED, "", pacbaseLocale);
                                 }
                         }
                 }
@@ -430,7 +430,7 @@ implements Serializable
 
                         // For type 16 actions on folders that are not locked optimistically, the
                         // first pass passes false, and their unlock services are added afterwards.
-                        if (action.getActionType() == 16 && !action.getActionNode().getFolder().isLockOptimistic()) {
+                        if (action.getActionType() == ProxyAction.UPDATE_FOLDER && !action.getActionNode().getFolder().isLockOptimistic()) {
                                 generateUnlockServices = true;
                                 action.addServicesToRequest(pcvRequest,false);
                         } else {
@@ -444,7 +444,7 @@ implements Serializable
                         for (int i = 0; i < actions.size(); i++) {
                                 ProxyAction action = (ProxyAction) actions.elementAt(i);
 
-                                if (action.getActionType() == 16 && !action.getActionNode().getFolder().isLockOptimistic()) {
+                                if (action.getActionType() == ProxyAction.UPDATE_FOLDER && !action.getActionNode().getFolder().isLockOptimistic()) {
                                         action.addUnlockServicesToRequest(pcvRequest);
                                 }
                         }
@@ -486,7 +486,7 @@ implements Serializable
                                 action.getActionNode().getFolder().fireAboutToChangeSelection();
 
                                 /* stimulate change selection server event */
-                                action.getActionNode().getFolder().getServerEventStack().push(new Integer(10));
+                                action.getActionNode().getFolder().getServerEventStack().push(new Integer(ProxyLv.ABOUT_TO_CHANGE_SELECTION));
                         }
 
                 }
@@ -540,7 +540,7 @@ implements Serializable
                 // A request that was never sent, or was cancelled, has no context and cannot yield
                 // a reply.
                 if (serverActionContext == null) {
-                        throw Node.createLocalException(14, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.UNKNOWN_CONTEXT, "", pacbaseLocale);
                 }
 
                 // Forcing synchronous mode stops processRequestResponse from returning false
@@ -710,7 +710,7 @@ implements Serializable
                                                 // message's instance rank.
                                                 for (Enumeration actionEnum = actions.elements(); (actionEnum.hasMoreElements() == true) && (actionNode == null);) {
                                                         action = (ProxyAction) actionEnum.nextElement();
-                                                        if (action.getActionType() == 16) {
+                                                        if (action.getActionType() == ProxyAction.UPDATE_FOLDER) {
                                                                 actionNode = action.processUpdateServiceError(sfe);
                                                         }
                                                 }
@@ -838,9 +838,9 @@ implements Serializable
         {
                 // An inactive request is reported before an empty one.
                 if (!active) {
-                        throw Node.createLocalException(24, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE, "", pacbaseLocale);
                 } else if (actions.isEmpty()) {
-                        throw Node.createLocalException(26, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.NO_SERVER_RESPONSE_EXPECTED, "", pacbaseLocale);
                 }
 
                 // Built before active is cleared, so a LocalException here (reply count or invalid
@@ -880,7 +880,7 @@ implements Serializable
         {
                 // The mode can only change while the request has been neither sent nor cancelled.
                 if (!active) {
-                        throw Node.createLocalException(24, "", pacbaseLocale);
+                        throw Node.createLocalException(LocalException.REQUEST_NOT_ACTIVE, "", pacbaseLocale);
                 }
 
                 this.asynchronous = asynchronous;

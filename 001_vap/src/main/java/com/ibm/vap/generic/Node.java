@@ -73,12 +73,12 @@ OrderedHashtable buildKeyList(Enumeration elements)
       DataGroup data = (DataGroup)currentObject;
       key = data.calculatedIdentifier();
       if (key == null)
-        throw createLocalException(4, "", data.getPacbaseLocale());
+        throw createLocalException(LocalException.INVALID_INSTANCE, "", data.getPacbaseLocale());
       if(data instanceof DataDescription)
       {
         DataRecord dataRecord = (DataRecord)getDataRecordsDictionary((DataDescription)data).get(key);
         if(dataRecord != null && dataRecord.isModified())
-          throw createLocalException((DataDescription)data, 2, getName(), getUsedLocale());
+          throw createLocalException((DataDescription)data, LocalException.SERVER_UPDATE_REQUIRED, getName(), getUsedLocale());
       }
     }
     catch (ClassCastException e) {
@@ -149,7 +149,7 @@ void checkDataIdentifier(DataDescription data)
 	throws LocalException {
 	
   if (data.getIdentifier() == null) {
-    throw createLocalException(4, "", data.getPacbaseLocale());
+    throw createLocalException(LocalException.INVALID_INSTANCE, "", data.getPacbaseLocale());
   }
 }
 
@@ -158,11 +158,11 @@ void completeInstance()
   DataGroup detail = getProxy().getDetail();
   
   if (detail == null) {
-    throw createLocalException(1, "", getUsedLocale());
+    throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
   }
 
   if (detail.calculatedIdentifier() == null) {
-    throw createLocalException(4, "", getUsedLocale());
+    throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
   }
   
   // get a subschema from an existing (normally the current) data record
@@ -182,7 +182,7 @@ void completeInstance()
   if(subSchema == null)
     return;
     
-  ProxyAction proxyAction = new ProxyAction(this, 1);  
+  ProxyAction proxyAction = new ProxyAction(this, ProxyAction.COMPLETE_INSTANCE);  
   proxyAction.setAboutToChangeSelection(isSelectionModified() && ! getProxy().isManualCollectionReset());
   
   proxyAction.createCompleteInstanceService(this,
@@ -258,7 +258,7 @@ static LocalException createLocalException(DataDescription data,
 									DataFieldError fieldError,
 									String dataIdentifier,
 									Locale locale) {
-	int exceptionCode = 4;
+	int exceptionCode = LocalException.INVALID_INSTANCE;
   if(fieldError == null)
 	  return(createLocalException(data,
 							  exceptionCode,
@@ -268,17 +268,17 @@ static LocalException createLocalException(DataDescription data,
   // Maps the field error type to an exception code: 1 to 18, 2 to 15, 3 to 16, 4 to 17. Any other
   // type keeps code 4.
   switch(fieldError.getType()){
-  case 1 :
-    exceptionCode = 18;
+  case DataFieldError.SUBSCHEMA_ERROR :
+    exceptionCode = LocalException.SUBSCHEMA_ERROR;
     break;
-  case 2 :
-    exceptionCode = 15;
+  case DataFieldError.VALUE_REQUIRED :
+    exceptionCode = LocalException.VALUE_REQUIRED;
     break;
-  case 3 :
-    exceptionCode = 16;
+  case DataFieldError.VALUE_ERROR :
+    exceptionCode = LocalException.VALUE_ERROR;
     break;
-  case 4 :
-    exceptionCode = 17;
+  case DataFieldError.LENGTH_ERROR :
+    exceptionCode = LocalException.LENGTH_ERROR;
     break;
   }
 	// The error's code fills the field-name slot, its string value the field-code slot, and
@@ -356,12 +356,12 @@ MainRequest getCurrentMainRequest() {
 DataRecord getDataRecord(DataDescription data)
 	throws LocalException {
   if (data == null)
-    throw createLocalException(4, "", getUsedLocale());
+    throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
   if (data.getIdentifier() == null)
-    throw createLocalException(data, 4, "null identifier", getUsedLocale());
+    throw createLocalException(data, LocalException.INVALID_INSTANCE, "null identifier", getUsedLocale());
   DataRecord record = (DataRecord)getUpInstances().get(data.getIdentifier());
   if (record == null)
-    throw createLocalException(data, 3, "", getUsedLocale());
+    throw createLocalException(data, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
   else
 	return record;
 }
@@ -369,10 +369,10 @@ DataRecord getDataRecord(DataDescription data)
 DataRecord getDataRecord(String dataIdentifier)
 	throws LocalException {
   if (dataIdentifier == null)
-    throw createLocalException(dataIdentifier, 4, "", getUsedLocale());
+    throw createLocalException(dataIdentifier, LocalException.INVALID_INSTANCE, "", getUsedLocale());
   DataRecord record = (DataRecord)getUpInstances().get(dataIdentifier);
   if (record == null)
-    throw createLocalException(dataIdentifier, 3, "", getUsedLocale());
+    throw createLocalException(dataIdentifier, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
   else
 	return record;
 }
@@ -453,11 +453,11 @@ boolean getReply(ServerActionContext context)
 	throws ServerException, LocalException, CommunicationError, SystemError {
   
   if (context == null)
-    throw createLocalException(14, "", getUsedLocale());
+    throw createLocalException(LocalException.UNKNOWN_CONTEXT, "", getUsedLocale());
   if (context.getStorageVector() == null)
-    throw createLocalException(14, "", getUsedLocale());
+    throw createLocalException(LocalException.UNKNOWN_CONTEXT, "", getUsedLocale());
   if (! context.getStorageVector().contains(context))
-    throw createLocalException(14, "", getUsedLocale());
+    throw createLocalException(LocalException.UNKNOWN_CONTEXT, "", getUsedLocale());
 
   context.getMainRequest().fireChangeSelectionEvent();
   
@@ -660,7 +660,7 @@ void processCompleteInstanceResponse(CompleteInstanceResponse response) {
         newRecord.getInitialData().resetSubSchema();
         data = newRecord.getInitialData();
       }
-      if(newRecord.getStatus() != 0) {
+      if(newRecord.getStatus() != DataRecord.READ) {
         newRecord.getUpdatedData().complete(data);
         newRecord.getUpdatedData().resetSubSchema();
         newRecord.getUpdatedData();
@@ -668,7 +668,7 @@ void processCompleteInstanceResponse(CompleteInstanceResponse response) {
     }
     else {
       data.resetSubSchema();
-      newRecord = newDataRecord(0, data, null);
+      newRecord = newDataRecord(DataRecord.READ, data, null);
       putDataRecord(newRecord);
     }
   		  
@@ -676,7 +676,7 @@ void processCompleteInstanceResponse(CompleteInstanceResponse response) {
   }
   else {
     getProxy().fireNotFound();
-    getProxy().getServerEventStack().push(new Integer(9));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
   }
 
   if (response.hasSelectionMessage()) {
@@ -700,7 +700,7 @@ DataRecord processReadInstanceResponse(ReadInstanceResponse response, ProxyActio
   if (response.hasSelectionMessage()) {
     ReadInstanceService service = (ReadInstanceService)response.service();
     getProxy().getNotFoundDatas().addElement(getProxy().newSelectionCriteria(service.nodeKey()));
-    getProxy().getServerEventStack().push(new Integer(9));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
     getProxy().fireNotFound();
     return null;
   }  
@@ -723,8 +723,8 @@ DataRecord processReadInstanceResponse(ReadInstanceResponse response, ProxyActio
 	  newRecord = getDataRecord(data);
 	} catch (LocalException lEx) {}
   }
-  if (newRecord == null || newRecord.getStatus() == 0) {
-    newRecord = newDataRecord(0, data, null);  
+  if (newRecord == null || newRecord.getStatus() == DataRecord.READ) {
+    newRecord = newDataRecord(DataRecord.READ, data, null);  
     putDataRecord(newRecord);  
   }
   refreshRows();
@@ -740,7 +740,7 @@ DataRecord processReadInstanceResponse(ReadInstanceResponse response, ProxyActio
 }
 
 void processReadInstancesResponse(ReadInstancesResponse response, ProxyAction proxyAction) {
-  boolean foundDataAnomlie = false;
+  boolean foundDataAnomaly = false;
   
   SubSchema subSchema = (SubSchema)((ReadInstancesService)response.service()).subSchema();
   String[][] instances = response.instances();
@@ -773,8 +773,8 @@ void processReadInstancesResponse(ReadInstancesResponse response, ProxyAction pr
           newRecord = getDataRecord(data);
 		} catch (LocalException lEx) {}
       }
-      if (newRecord == null || newRecord.getStatus() == 0) {
-        putDataRecord(newDataRecord(0, data, null));
+      if (newRecord == null || newRecord.getStatus() == DataRecord.READ) {
+        putDataRecord(newDataRecord(DataRecord.READ, data, null));
       }
     }
     // data not read
@@ -783,16 +783,16 @@ void processReadInstancesResponse(ReadInstancesResponse response, ProxyAction pr
       // of keyList because buildNodeKeyList emitted one key per entry in the same order. Every
       // criterion sharing that key is reported as not found.
       Enumeration keys = ((Vector)keyList.elementAt(index)).elements();
-      foundDataAnomlie = true;
+      foundDataAnomaly = true;
       while(keys.hasMoreElements()) {
         getProxy().getNotFoundDatas().addElement(keys.nextElement());
       }
     }
   }
   refreshRows();
-  if (foundDataAnomlie) { 
+  if (foundDataAnomaly) { 
     getProxy().fireNotFound();
-    getProxy().getServerEventStack().push(new Integer(9));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_FOUND));
   }
 }
 
@@ -811,7 +811,7 @@ void processReadWhereResponse(ReadWhereResponse response, ProxyAction proxyActio
     // stops at index 1, inverts to true and pushes. Any exception during the comparison, such as a
     // shorter or null new key, ends up as different and also pushes.
     String[] newNodeKey = ((ReadWhereService)response.service()).nodeKey();
-    boolean isDifferent = getCurrentKeys() != null && proxyAction.getActionType() == 13;
+    boolean isDifferent = getCurrentKeys() != null && proxyAction.getActionType() == ProxyAction.READ_NEXT_PAGE;
     if (isDifferent) {
       isDifferent = true;
       try {
@@ -848,8 +848,8 @@ void processReadWhereResponse(ReadWhereResponse response, ProxyAction proxyActio
           newRecord = getDataRecord(data);
         } catch (LocalException lEx) {}
       }
-      if (newRecord == null || newRecord.getStatus() == 0) {
-        putDataRecord(newDataRecord(0, data, null));
+      if (newRecord == null || newRecord.getStatus() == DataRecord.READ) {
+        putDataRecord(newDataRecord(DataRecord.READ, data, null));
       }
     }
   }
@@ -863,24 +863,24 @@ void processReadWhereResponse(ReadWhereResponse response, ProxyAction proxyActio
         
     getProxy().firePageAfter();
     setFullnessStatus(NOT_COMPLETE);
-    getProxy().getServerEventStack().push(new Integer(1));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.PAGE_AFTER));
   }
   else {
     setNextKeys(null);
     getProxy().fireNoPageAfter();
     setFullnessStatus(COMPLETE);   
-    getProxy().getServerEventStack().push(new Integer(2));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
   }
   // In extend mode, page-before events are not raised. Otherwise an empty previous-keys stack
   // means this is the first page.
   if (!getProxy().isExtend()) { 
   	if(getPreviousKeysStack().isEmpty()) {
       getProxy().fireNoPageBefore();
-      getProxy().getServerEventStack().push(new Integer(4));
+      getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_BEFORE));
   	}
   	else {
       getProxy().firePageBefore();
-      getProxy().getServerEventStack().push(new Integer(3));
+      getProxy().getServerEventStack().push(new Integer(ProxyLv.PAGE_BEFORE));
     }
   }      
 }
@@ -957,7 +957,7 @@ void processUserBufferTransferResponse(UserBufferTransferResponse response) {
 void putDataRecord(DataRecord newRecord) {
   // Only status 1 records without an index get the next sort index, so they keep their insertion
   // position in unsorted rows. A record with the same identifier replaces the one already stored.
-  if (newRecord.getStatus() == 1
+  if (newRecord.getStatus() == DataRecord.CREATED
   && newRecord.getSortIndex() < 0) {
     newRecord.setSortIndex(getUpInstances().nextSortIndex());
   }
@@ -980,7 +980,7 @@ void putIntoRows(DataRecordHashtable dataRecords) {
       DataRecord currentData = (DataRecord)elements.nextElement();
       // Status 3 records are kept in the dictionary but never shown. Rows hold clones, so editing
       // a row does not alter the stored record.
-      if (currentData.getStatus() != 3) {
+      if (currentData.getStatus() != DataRecord.DELETED) {
         rows.addElement((DataDescription)
           currentData.dataDescription()
           .clone());
@@ -1002,12 +1002,12 @@ void putIntoRows(DataRecordHashtable dataRecords) {
     DataDescription currentData;
     while(currentIndex < length) {
       currentIndex++;
-      currentData = (DataDescription)rows.elementAt(currentIndex);
+      currentData = rows.elementAt(currentIndex);
       int index = currentIndex;
       
       // Strict comparison keeps rows the comparator treats as equal in their enumeration order.
-      while(index > 0 && comparator.compare(((DataDescription)rows.elementAt(index-1)), currentData) > 0) {
-        rows.setElementAt((DataDescription)rows.elementAt(index-1), index);
+      while(index > 0 && comparator.compare(rows.elementAt(index-1), currentData) > 0) {
+        rows.setElementAt(rows.elementAt(index-1), index);
         index--;
       }
       rows.setElementAt(currentData, index);
@@ -1023,7 +1023,7 @@ void putIntoRows(DataRecordHashtable dataRecords) {
     while (elements.hasMoreElements()) {
       DataRecord currentData = (DataRecord)elements.nextElement();
       defaultIndex += 1;
-      if (currentData.getStatus() != 3) {
+      if (currentData.getStatus() != DataRecord.DELETED) {
         rows.addElement((DataDescription)
             currentData.dataDescription()
             .clone());
@@ -1044,14 +1044,14 @@ void putIntoRows(DataRecordHashtable dataRecords) {
     Double currentIndexDouble;
     while(currentIndex < length) {
       currentIndex++;
-      currentData = (DataDescription)rows.elementAt(currentIndex);
+      currentData = rows.elementAt(currentIndex);
       currentIndexDouble = (Double)sortIndexes.elementAt(currentIndex);
       int index = currentIndex;
       
       // The comparison is strict, so rows with equal keys keep their enumeration order. The key
       // vector is moved in step with the rows so each key stays paired with its row.
       while(index > 0 && currentIndexDouble.doubleValue() < ((Double)sortIndexes.elementAt(index-1)).doubleValue()) {
-        rows.setElementAt((DataDescription)rows.elementAt(index-1), index);
+        rows.setElementAt(rows.elementAt(index-1), index);
         sortIndexes.setElementAt(sortIndexes.elementAt(index-1), index);
         index--;
       }
@@ -1079,7 +1079,7 @@ void readInstance(boolean withLock, Vector contextVector)
 	throws ServerException, LocalException, CommunicationError, SystemError {
   getProxy().resetNotFoundDatas();
   
-  ProxyAction proxyAction = new ProxyAction(this, 3);  
+  ProxyAction proxyAction = new ProxyAction(this, ProxyAction.READ_INSTANCE);  
   proxyAction.setAboutToChangeSelection(isSelectionModified() && ! getProxy().isManualCollectionReset());
   proxyAction.createReadInstanceService(this,
       getProxy().getSubSchema(),
@@ -1096,7 +1096,7 @@ void readInstance(boolean withLock, Vector contextVector)
     }
     catch (Exception e) {}
 	if (oldLockKey != null) {
-	  throw createLocalException(lockKey, 10, "", getUsedLocale());
+	  throw createLocalException(lockKey, LocalException.INSTANCE_ALREADY_LOCKED, "", getUsedLocale());
 	}
 	getRootNode().addLockService(proxyAction, getProxy().getSelectionCriteria());	
   }
@@ -1108,7 +1108,7 @@ void readInstances(Enumeration selectionCriterias)
 	throws ServerException, LocalException, CommunicationError, SystemError {
   getProxy().resetNotFoundDatas();
   
-  ProxyAction proxyAction = new ProxyAction(this, 19);  
+  ProxyAction proxyAction = new ProxyAction(this, ProxyAction.READ_INSTANCES);  
   proxyAction.setAboutToChangeSelection(isSelectionModified() && ! getProxy().isManualCollectionReset());
   
   OrderedHashtable keyList = buildKeyList(selectionCriterias);
@@ -1173,7 +1173,7 @@ void resetNode(boolean forceResetFullnessStatus) {
   initializeRowsAndDetail();
   if (forceResetFullnessStatus) {
     fullnessStatus = VOID;
-    getProxy().getServerEventStack().push(new Integer(0));    
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.NOT_READ));    
     if (previousKeysStack != null) {
       previousKeysStack.removeAllElements();
     }
@@ -1187,7 +1187,7 @@ void resetPopulation(boolean aboutToChangeSelection)
   // Event 10 is raised only when the selection is modified. This class always reports false.
   if (isSelectionModified()) {
     getProxy().fireAboutToChangeSelection();
-    getProxy().getServerEventStack().push(new Integer(10));
+    getProxy().getServerEventStack().push(new Integer(ProxyLv.ABOUT_TO_CHANGE_SELECTION));
   }
   changeSelection(aboutToChangeSelection);
 }

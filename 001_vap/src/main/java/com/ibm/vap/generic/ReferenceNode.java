@@ -118,19 +118,19 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 			throws LocalException {
 		DataDescription newData = getProxy().getDetail();
 		if( newData == null )
-			throw com.ibm.vap.generic.Node.createLocalException( 1, "", getUsedLocale() );
+			throw com.ibm.vap.generic.Node.createLocalException( LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale() );
 		String key = newData.calculatedIdentifier(); // Compute the future identifier
 		if( key == null )
-			throw com.ibm.vap.generic.Node.createLocalException( 4, "", getUsedLocale() );
+			throw com.ibm.vap.generic.Node.createLocalException( LocalException.INVALID_INSTANCE, "", getUsedLocale() );
 		newData.setIdentifier( key ); // Transfer it right now to the data
 
 		// The identifier is written and the sub-schema reset before the duplicate check, so a
 		// rejected detail still carries both changes.
 		newData.resetSubSchema();
 		if( getUpInstances().containsKey( key ) )
-			throw com.ibm.vap.generic.Node.createLocalException( newData, 20, "", getUsedLocale() );
+			throw com.ibm.vap.generic.Node.createLocalException( newData, LocalException.INVALID_INITIALIZATION, "", getUsedLocale() );
 		// A clone is stored, so further edits of the detail do not change the stored record.
-		putDataRecord( newDataRecord( 0, (DataDescription) newData.clone(), null ) );
+		putDataRecord( newDataRecord( DataRecord.READ, (DataDescription) newData.clone(), null ) );
 		refreshRows();
 	}
 
@@ -167,9 +167,9 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 
 		// In case of a purge due to a resetCollection or an other cause:
 		if( getNextKeys() == null )
-			readWhere( false, getProxy().getSelectionCriteria().values(), 13 );
+			readWhere( false, getProxy().getSelectionCriteria().values(), ProxyAction.READ_NEXT_PAGE );
 		else
-			readWhere( true, getNextKeys(), 13 );
+			readWhere( true, getNextKeys(), ProxyAction.READ_NEXT_PAGE );
 	}
 
 	/**
@@ -196,7 +196,7 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 		}
 
 		// The keys are popped before the read, so if readWhere throws they are not put back.
-		readWhere( true, (String[]) getPreviousKeysStack().pop(), 14 );
+		readWhere( true, (String[]) getPreviousKeysStack().pop(), ProxyAction.READ_PREVIOUS_PAGE );
 	}
 
 	/**
@@ -215,7 +215,7 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 		if( ! getProxy().getGlobalSelection() && getProxy().getMaximumNumberOfRequestedInstances() <= 0 )
 			return;
 
-		if( hasExternalRequest() && nextAction == 13 )
+		if( hasExternalRequest() && nextAction == ProxyAction.READ_NEXT_PAGE )
 			getCurrentMainRequest().checkReadPageActions( this, fields );
 
 		int maxInstances = 0;
@@ -250,7 +250,7 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 		// selection.
 		getPreviousKeysStack().removeAllElements();
 		setNextKeys( null );
-		readWhere( false, getProxy().getSelectionCriteria().values(), 18 );
+		readWhere( false, getProxy().getSelectionCriteria().values(), ProxyAction.SELECT_INSTANCES );
 	}
 
 /**
@@ -265,7 +265,7 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 		try {
 			getReferingNode().currentDataRecord();
 		} catch( com.ibm.vap.generic.LocalException e ) {
-			throw com.ibm.vap.generic.Node.createLocalException( 12, "", getUsedLocale() );
+			throw com.ibm.vap.generic.Node.createLocalException( LocalException.REFERING_INSTANCE_MISSING, "", getUsedLocale() );
 		}
 
 		//Transfers the reference fields into the detail of the refering proxy

@@ -48,8 +48,8 @@ final class RootNode extends HierarchicalNode {
 	/**
 	 * The same object is returned by getFolder, getProxy and getHierarchicalProxy.
 	 */
-	RootNode(Folder aProxy, String receivedFolderName, String receivedCodePage, String receivedApplicationCode) {
-		super(receivedFolderName, receivedCodePage, receivedApplicationCode);
+	RootNode(Folder aProxy, String receivedFolderName, String minCardinality, String maxCardinality) {
+		super(receivedFolderName, minCardinality, maxCardinality);
 		proxy = aProxy;
 	}
 
@@ -142,7 +142,7 @@ final class RootNode extends HierarchicalNode {
 	void checkMaximumReplyCount() throws LocalException {
 		if ((getFolder().getMaximumReplyCount() > 0)
 			&& (getFolder().getPendingReplyCount() >= getFolder().getMaximumReplyCount())) {
-			throw createLocalException(13, "Maximum Reply Count overflow", getUsedLocale());
+			throw createLocalException(LocalException.ASYNCHRONOUS_VIOLATION, "Maximum Reply Count overflow", getUsedLocale());
 		}
 	}
 
@@ -166,13 +166,13 @@ final class RootNode extends HierarchicalNode {
 	 */
 	void createInstance() throws LocalException {
 		DataDescription dataDescription = getProxy().getDetail();
-		if (dataDescription == null) throw createLocalException(1, "", getUsedLocale());
+		if (dataDescription == null) throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
 		// pick up the identifier
 		String identifier = dataDescription.calculatedIdentifier();
-		if (identifier == null) throw createLocalException(4, "", getUsedLocale());
+		if (identifier == null) throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// lockable folder? a timestamp must exist
 		if (getFolder().isLockable() && (getFolder().getLockTimestamp() == null))
-			throw createLocalException(dataDescription, 5, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
 		// check that the entire detail is valid
 		dataDescription.resetSubSchema();
 		// The sub-schema was reset just above, so the validation covers the whole detail.
@@ -190,11 +190,11 @@ final class RootNode extends HierarchicalNode {
 			// A record whose update is already posted cannot change until the server response
 			// arrives.
 			if (dataRecord.getPostedAction() != null)
-				throw createLocalException(dataDescription, 25, "", getUsedLocale());
-			if (dataRecord.getStatus() != 3)
-				throw createLocalException(dataDescription, 6, "", getUsedLocale());
+				throw createLocalException(dataDescription, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
+			if (dataRecord.getStatus() != DataRecord.DELETED)
+				throw createLocalException(dataDescription, LocalException.INVALID_CREATION, "", getUsedLocale());
 			// actually undelete
-			dataRecord.setStatus(1);
+			dataRecord.setStatus(DataRecord.CREATED);
 			// set up the identifier
 			dataDescription.setIdentifier(identifier);
 			// set the updated data
@@ -211,7 +211,7 @@ final class RootNode extends HierarchicalNode {
 			// set up the identifier
 			dataDescription.setIdentifier(identifier);
 			// create the new data record
-			DataRecord aNewRecord = newDataRecord(1, null, (DataDescription) dataDescription.clone());
+			DataRecord aNewRecord = newDataRecord(DataRecord.CREATED, null, (DataDescription) dataDescription.clone());
 			// initialize the children
 			Enumeration enumeration = getChildren().elements();
 			while (enumeration.hasMoreElements())
@@ -258,10 +258,10 @@ final class RootNode extends HierarchicalNode {
 	 */
 	void deleteInstance() throws LocalException {
 		DataDescription dataDescription = getProxy().getDetail();
-		if (dataDescription == null) throw createLocalException(1, "", getUsedLocale());
+		if (dataDescription == null) throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
 		// pick up the identifier
 		String identifier = dataDescription.calculatedIdentifier();
-		if (identifier == null) throw createLocalException(4, "", getUsedLocale());
+		if (identifier == null) throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// download the calculated identifier values
 		if (!identifier.equals(dataDescription.getIdentifier())) {
 			// The stored identifier differed from the calculated one, so the detail is reloaded to
@@ -271,7 +271,7 @@ final class RootNode extends HierarchicalNode {
 		}
 		// lockable folder? a timestamp must exist
 		if (getFolder().isLockable() && (getFolder().getLockTimestamp() == null))
-			throw createLocalException(dataDescription, 5, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
 		// pick up the existing data to recover the existing subSchema
 		DataRecord dataRecord = (DataRecord) getUpInstances().get(identifier);
 		// When no record exists under the identifier, the sub-schema is reset instead. The missing
@@ -290,19 +290,19 @@ final class RootNode extends HierarchicalNode {
 			throw createLocalException(dataDescription, dataFieldError, "", getUsedLocale());
 		}
 		if (dataRecord != null && dataRecord.getPostedAction() != null)
-			throw createLocalException(dataDescription, 25, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
 		// Validity is checked before existence, so an invalid detail reports its field error even
 		// when no record exists.
 		if (!getUpInstances().containsKey(identifier))
-			throw createLocalException(dataDescription, 8, "", getUsedLocale());
-		if (dataRecord.getStatus() == 3)
-			throw createLocalException(dataDescription, 8, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INVALID_DELETION, "", getUsedLocale());
+		if (dataRecord.getStatus() == DataRecord.DELETED)
+			throw createLocalException(dataDescription, LocalException.INVALID_DELETION, "", getUsedLocale());
 		// initialize the children
 		Enumeration enumeration = getChildren().elements();
 		while (enumeration.hasMoreElements())
 			((DependentNode) (enumeration.nextElement())).initializeRowsAndDetail();
 		// CREATED RECORD
-		if (dataRecord.getStatus() == 1 && dataRecord.getInitialData() == null) {
+		if (dataRecord.getStatus() == DataRecord.CREATED && dataRecord.getInitialData() == null) {
 			// forget the data record
 			forgetDataRecord(dataRecord);
 			// fire instances property change
@@ -315,7 +315,7 @@ final class RootNode extends HierarchicalNode {
 		}
 		// UPDATED RECORD or CREATED RECORD with initial data
 		// set the status to deleted
-		dataRecord.setStatus(3);
+		dataRecord.setStatus(DataRecord.DELETED);
 		// insert deletion markers in children
 		enumeration = getChildren().elements();
 		while (enumeration.hasMoreElements())
@@ -559,10 +559,10 @@ final class RootNode extends HierarchicalNode {
 	boolean hasNotAlreadyPostedUpdates(DataDescriptionUpdate aDataDescriptionUpdate, ProxyAction aProxyAction) {
 		try {
 			DataRecord dataRecord = getDataRecord(aDataDescriptionUpdate.getDataDescription());
-			if ((dataRecord.getStatus() != 0)
+			if ((dataRecord.getStatus() != DataRecord.READ)
 				&& (dataRecord.getPostedAction() == null || dataRecord.getPostedAction() == aProxyAction))
 				return true;
-			if (dataRecord.getStatus() == 3)
+			if (dataRecord.getStatus() == DataRecord.DELETED)
 				return false;
 			Enumeration enumeration = getChildren().elements();
 			while (enumeration.hasMoreElements()) {
@@ -583,18 +583,18 @@ final class RootNode extends HierarchicalNode {
 	 */
 	void initializeInstance() throws LocalException {
 		DataDescription dataDescription = getProxy().getDetail();
-		if (dataDescription == null) throw createLocalException(1, "", getUsedLocale());
+		if (dataDescription == null) throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
 		// pick up the identifier
 		String identifier = dataDescription.calculatedIdentifier();
-		if (identifier == null) throw createLocalException(4, "", getUsedLocale());
+		if (identifier == null) throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// set up the identifier
 		dataDescription.setIdentifier(identifier);
 		// set up the subSchema
 		dataDescription.resetSubSchema();
 		if (getUpInstances().containsKey(identifier))
-			throw createLocalException(dataDescription, 20, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INVALID_INITIALIZATION, "", getUsedLocale());
 		// create the new data record
-		DataRecord aNewRecord = newDataRecord(0, (DataDescription) dataDescription.clone(), null);
+		DataRecord aNewRecord = newDataRecord(DataRecord.READ, (DataDescription) dataDescription.clone(), null);
 		putDataRecord(aNewRecord);
 		// initialize the children
 		Enumeration enumeration = getChildren().elements();
@@ -630,27 +630,27 @@ final class RootNode extends HierarchicalNode {
 		Enumeration enumeration = getUpInstances().elements();
 		while (enumeration.hasMoreElements()) {
 			DataRecord dataRecord = (DataRecord) (enumeration.nextElement());
-			if (dataRecord.getStatus() != 0 || dataRecord.areChildrenModified()) return true;
+			if (dataRecord.getStatus() != DataRecord.READ || dataRecord.areChildrenModified()) return true;
 		}
 		return false;
 	}
 
 	void lock() throws LocalException, ServerException, SystemError, CommunicationError {
 		DataDescription dataDescription = getProxy().getDetail();
-		if (dataDescription == null) throw createLocalException(4, "", getUsedLocale());
+		if (dataDescription == null) throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		if (dataDescription.calculatedIdentifier() == null)
-			throw createLocalException(4, "", getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// A second lock on an identifier that already has a timestamp is refused.
 		if (currentLockTimestamp() != null)
-			throw createLocalException(dataDescription, 10, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INSTANCE_ALREADY_LOCKED, "", getUsedLocale());
 		// build the proxy action
-		ProxyAction action = new ProxyAction(this, 2);
+		ProxyAction action = new ProxyAction(this, ProxyAction.LOCK);
 		// add all services inside it
 		addLockService(action, dataDescription);
 		// forbid asynchronous server accesses while there are updates
 		if (calculatedCurrentDataRecord() != null) {
 			if (getFolder().isAsynchronous()) {
-				throw createLocalException(13, "", getUsedLocale());
+				throw createLocalException(LocalException.ASYNCHRONOUS_VIOLATION, "", getUsedLocale());
 			}
 		}
 		// send the action
@@ -688,10 +688,10 @@ final class RootNode extends HierarchicalNode {
 	 */
 	void modifyInstance() throws LocalException {
 		DataDescription dataDescription = getProxy().getDetail();
-		if (dataDescription == null) throw createLocalException(1, "", getUsedLocale());
+		if (dataDescription == null) throw createLocalException(LocalException.CURRENT_INSTANCE_MISSING, "", getUsedLocale());
 		// pick up the identifier
 		String identifier = dataDescription.calculatedIdentifier();
-		if (identifier == null) throw createLocalException(4, "", getUsedLocale());
+		if (identifier == null) throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// download the calculated identifier values
 		if (!identifier.equals(dataDescription.getIdentifier())) {
 			dataDescription.setIdentifier(identifier);
@@ -699,7 +699,7 @@ final class RootNode extends HierarchicalNode {
 		}
 		// lockable folder? a timestamp must exist
 		if (getFolder().isLockable() && (getFolder().getLockTimestamp() == null))
-			throw createLocalException(dataDescription, 5, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
 		// pick up the existing data to recover the existing subSchema
 		DataRecord dataRecord = (DataRecord) getUpInstances().get(identifier);
 		try {
@@ -716,14 +716,14 @@ final class RootNode extends HierarchicalNode {
 			throw createLocalException(dataDescription, dataFieldError, "", getUsedLocale());
 		}
 		if (dataRecord != null && dataRecord.getPostedAction() != null)
-			throw createLocalException(dataDescription, 25, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.UPDATE_CURRENTLY_POSTED, "", getUsedLocale());
 		if (!getUpInstances().containsKey(identifier))
-			throw createLocalException(dataDescription, 7, "", getUsedLocale());
-		if (dataRecord.getStatus() == 3)
-			throw createLocalException(dataDescription, 7, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INVALID_CHANGE, "", getUsedLocale());
+		if (dataRecord.getStatus() == DataRecord.DELETED)
+			throw createLocalException(dataDescription, LocalException.INVALID_CHANGE, "", getUsedLocale());
 		// set up the status (UPDATED), except if it is a created data
-		if (dataRecord.getStatus() != 1) {
-			dataRecord.setStatus(2);
+		if (dataRecord.getStatus() != DataRecord.CREATED) {
+			dataRecord.setStatus(DataRecord.MODIFIED);
 		}
 		// set the updated data
 		dataRecord.setUpdatedData((DataDescription) dataDescription.clone());
@@ -765,20 +765,20 @@ final class RootNode extends HierarchicalNode {
 			// fire the lock failure ...
 			getProxy().fireLockFailed();
 			// ... and the server event
-			getProxy().getServerEventStack().push(new Integer(8));
+			getProxy().getServerEventStack().push(new Integer(ProxyLv.LOCK_FAILED));
 		} else
 			if (("").equals(aLockResponse.timestamp())) {
 				// no timestamp given: the lock fails
 				// fire the lock failure ...
 				getProxy().fireLockFailed();
 				// ... the server event ...
-				getProxy().getServerEventStack().push(new Integer(8));
+				getProxy().getServerEventStack().push(new Integer(ProxyLv.LOCK_FAILED));
 				// ... and clear the lock set
 				getLocks().remove(id);
 			} else {
 				// fire the lock success
 				getProxy().fireLockSuccessful();
-				getProxy().getServerEventStack().push(new Integer(7));
+				getProxy().getServerEventStack().push(new Integer(ProxyLv.LOCK_SUCCESSFUL));
 				// store the timestamp in the lock set
 				getLocks().put(id, aLockResponse.timestamp());
 			}
@@ -819,22 +819,22 @@ final class RootNode extends HierarchicalNode {
 		throws LocalException, ServerException, CommunicationError, SystemError {
 		// the identifier must not be null
 		if (description.getIdentifier() == null)
-			throw createLocalException(4, "", getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// pick up the data record
 		DataRecord dataRecord = (DataRecord) getUpInstances().get(description.getIdentifier());
 		// if the data record does not exist, throw the local error
 		if (dataRecord == null)
-			throw createLocalException(3, "", getUsedLocale());
+			throw createLocalException(LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
 		// if the instance is not read, throw the local error
-		if (dataRecord.getStatus() == 1)
-			throw createLocalException(2, "", getUsedLocale());
+		if (dataRecord.getStatus() == DataRecord.CREATED)
+			throw createLocalException(LocalException.SERVER_UPDATE_REQUIRED, "", getUsedLocale());
 		// read the children of the Folder
 		readChildren(
 			dataRecord.dataDescription(),
 			allRequestedChildren(),
 			false,
 			dataRecord.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()),
-			11);
+			ProxyAction.READ_ALL_CHILDREN);
 	}
 
 	void readAllChildrenFromCurrentInstance()
@@ -849,7 +849,7 @@ final class RootNode extends HierarchicalNode {
 			allRequestedChildren(),
 			false,
 			dataRecord.getContexts(getFolder().getLocation(), getFolder().isAsynchronous()),
-			12);
+			ProxyAction.READ_ALL_CHILDREN_FROM_CURRENT_INSTANCE);
 	}
 
 	void readInstanceAndLock() throws LocalException, ServerException, CommunicationError, SystemError {
@@ -858,39 +858,39 @@ final class RootNode extends HierarchicalNode {
 
 	void readInstanceWithAllChildren()
 		throws LocalException, ServerException, CommunicationError, SystemError {
-		super.readInstanceWithChildren(allRequestedChildren(), false, false, currentContextVector(), 7);
+		super.readInstanceWithChildren(allRequestedChildren(), false, false, currentContextVector(), ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN);
 	}
 
 	void readInstanceWithAllChildrenAndLock()
 		throws LocalException, ServerException, CommunicationError, SystemError {
-		super.readInstanceWithChildren(allRequestedChildren(), false, true, currentContextVector(), 8);
+		super.readInstanceWithChildren(allRequestedChildren(), false, true, currentContextVector(), ProxyAction.READ_INSTANCE_WITH_ALL_CHILDREN_LOCK);
 	}
 
 	void readInstanceWithFirstChildren()
 		throws LocalException, ServerException, CommunicationError, SystemError {
-		super.readInstanceWithChildren(requestedChildren(), true, false, currentContextVector(), 5);
+		super.readInstanceWithChildren(requestedChildren(), true, false, currentContextVector(), ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN);
 	}
 
 	void readInstanceWithFirstChildrenAndLock()
 		throws LocalException, ServerException, CommunicationError, SystemError {
-		super.readInstanceWithChildren(requestedChildren(), true, true, currentContextVector(), 6);
+		super.readInstanceWithChildren(requestedChildren(), true, true, currentContextVector(), ProxyAction.READ_INSTANCE_WITH_FIRST_CHILDREN_LOCK);
 	}
 
 	void readNextPage() throws LocalException, ServerException, CommunicationError, SystemError {
 		// if the next page is the last one, just fire the event
-		if (getFullnessStatus() == 2) {
+		if (getFullnessStatus() == COMPLETE) {
 			// Fullness status 2 means no later page exists, so only the event is fired. Without
 			// next keys, the read restarts from the selection criteria.
 			getProxy().fireNoPageAfter();
-			getProxy().getServerEventStack().push(new Integer(2));
+			getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_AFTER));
 			return;
 		}
 		// if no next available, try with the selection criteria
 		if (getNextKeys() == null) {
 			// if ROOT, read only on selectionCriteria
-			readWhere(false, getProxy().getSelectionCriteria().values(), 13);
+			readWhere(false, getProxy().getSelectionCriteria().values(), ProxyAction.READ_NEXT_PAGE);
 		} else
-			readWhere(true, getNextKeys(), 13);
+			readWhere(true, getNextKeys(), ProxyAction.READ_NEXT_PAGE);
 	}
 	/**
 	 * The error resource of the exchange manager is set again after default deserialization;
@@ -920,23 +920,23 @@ final class RootNode extends HierarchicalNode {
 		// if no more previous keys, just fire the event
 		if (getPreviousKeysStack().isEmpty()) {
 			getProxy().fireNoPageBefore();
-			getProxy().getServerEventStack().push(new Integer(4));
+			getProxy().getServerEventStack().push(new Integer(ProxyLv.NO_PAGE_BEFORE));
 			return;
 		}
 		// read on the previous keys
-		readWhere(true, (String[]) getPreviousKeysStack().pop(), 14);
+		readWhere(true, (String[]) getPreviousKeysStack().pop(), ProxyAction.READ_PREVIOUS_PAGE);
 	}
 	/**
 	 * readWhere method comment.
 	 * @param fromNextKeys boolean
 	 */
-	private void readWhere(boolean fromNextKeys, String[] lastKeys, int message)
+	private void readWhere(boolean fromNextKeys, String[] lastKeys, int actionType)
 		throws LocalException, ServerException, CommunicationError, SystemError {
 		// no reply if number of instances is null - except for GlobalSelection
 		if (!getFolder().getGlobalSelection() && (getFolder().getMaximumNumberOfRequestedInstances() <= 0))
 			return;
 		// check that the actions correspond to those expected by the MainRequest
-		if (hasExternalRequest() && (message == 13))
+		if (hasExternalRequest() && (actionType == ProxyAction.READ_NEXT_PAGE))
 			getCurrentMainRequest().checkReadPageActions(this, lastKeys);
 		// With global selection the read is unbounded (-1). Otherwise a maximum of 0 or less
 		// returns before any request is built.
@@ -950,7 +950,7 @@ final class RootNode extends HierarchicalNode {
 		if (extractMethodCode == null)
 			extractMethodCode = "";
 		// build the proxy action
-		ProxyAction action = new ProxyAction(this, message);
+		ProxyAction action = new ProxyAction(this, actionType);
 		// add all services inside it
 		action.createReadWhereService(
 			this,
@@ -1064,11 +1064,11 @@ final class RootNode extends HierarchicalNode {
 	void restoreSelectionTree(String currentIdentifier) throws LocalException {
 		// restores the currentIdentifier detail values
 		if (currentIdentifier == null)
-			throw createLocalException(currentIdentifier, 3, "", getUsedLocale());
+			throw createLocalException(currentIdentifier, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
 		// A null identifier and an unknown identifier both report error 3.
 		DataRecord dataRecord = (DataRecord) getUpInstances().get(currentIdentifier);
 		if (dataRecord == null)
-			throw createLocalException(currentIdentifier, 3, "", getUsedLocale());
+			throw createLocalException(currentIdentifier, LocalException.UNKNOWN_INSTANCE, "", getUsedLocale());
 		DataDescription dataDescription = dataRecord.dataDescription();
 		
 		// The detail is reloaded only when it does not already show this identifier. Load errors
@@ -1091,7 +1091,7 @@ final class RootNode extends HierarchicalNode {
 		// reset the nextKeys
 		setNextKeys(null);
 		// read where all
-		readWhere(false, getProxy().getSelectionCriteria().values(), 18);
+		readWhere(false, getProxy().getSelectionCriteria().values(), ProxyAction.SELECT_INSTANCES);
 	}
 
 	void setMainRequest(MainRequest aMainRequest) {
@@ -1153,7 +1153,7 @@ final class RootNode extends HierarchicalNode {
 		// Each undo runs silently, and events are fired once after the loop.
 		for (int index = 0; index < updatedFolders.size(); index++) {
 			DataDescriptionUpdate aFolder = updatedFolders.elementAt(index);
-			if (aFolder.getAction() != 0)
+			if (aFolder.getAction() != DataDescriptionUpdate.READ)
 				firedInstancesEvents = true;
 			try {
 				undoLocalFolderUpdates(aFolder, true);
@@ -1185,7 +1185,7 @@ final class RootNode extends HierarchicalNode {
 		if (dataRecord.getPostedAction() != null)
 			return;
 		// undo the data record updates
-		if (dataRecord.getStatus() != 0) {
+		if (dataRecord.getStatus() != DataRecord.READ) {
 			// delete the updated keys
 			if (dataRecord.undoUpdates() == null) {
 				forgetDataRecord(dataRecord);
@@ -1239,12 +1239,12 @@ final class RootNode extends HierarchicalNode {
 		// pick up the detail
 		DataDescription dataDescription = currentDataRecord().dataDescription();
 		if (dataDescription.getIdentifier() == null)
-			throw createLocalException(4, "", getUsedLocale());
+			throw createLocalException(LocalException.INVALID_INSTANCE, "", getUsedLocale());
 		// check the lock
 		if (getLockTimestamp(dataDescription) == null)
-			throw createLocalException(dataDescription, 5, "", getUsedLocale());
+			throw createLocalException(dataDescription, LocalException.INSTANCE_NOT_LOCKED, "", getUsedLocale());
 		// build the proxy action
-		ProxyAction action = new ProxyAction(this, 15);
+		ProxyAction action = new ProxyAction(this, ProxyAction.UNLOCK);
 		// add all services inside it
 		addUnlockService(action, dataDescription);
 		// send the action
@@ -1272,7 +1272,7 @@ final class RootNode extends HierarchicalNode {
 		if (getFolder().getUpdatedFolders().size() <= 0)
 			return;
 		// build the proxy action
-		ProxyAction action = new ProxyAction(this, 16);
+		ProxyAction action = new ProxyAction(this, ProxyAction.UPDATE_FOLDER);
 		// if lockable optimistic and optimistic unlocking, add all unlock actions
 		if (getFolder().isLockable() && getFolder().isLockOptimistic())
 			addAllUnlockServices(action);
