@@ -306,7 +306,7 @@ public PropertyDescriptor nodeConstantsPropertyDescriptor() {
 				// The first lookup treats the property name itself as the getter name. Only when
 				// it throws does the fallback search for the conventional name getNodeConstants
 				// with no parameters.
-				aGetMethod = (Method) getBeanClass().getMethod("nodeConstants", aGetMethodParameterTypes);
+				aGetMethod = getBeanClass().getMethod("nodeConstants", aGetMethodParameterTypes);
 			} catch (Throwable exception){
 				handleException(exception);
 				aGetMethod = findMethod(getBeanClass(), "getNodeConstants", 0);
@@ -352,7 +352,7 @@ public PropertyDescriptor detailPropertyDescriptor() {
 			// Try/Catch for the Get Method.
 			try {
 				Class[] aGetMethodParameterTypes = new Class[0];
-				aGetMethod = (Method) getBeanClass().getMethod("detail", aGetMethodParameterTypes);
+				aGetMethod = getBeanClass().getMethod("detail", aGetMethodParameterTypes);
 			} catch (Throwable exception){
 				handleException(exception);
 				aGetMethod = findMethod(getBeanClass(), "detail", 0);
@@ -503,7 +503,7 @@ public PropertyDescriptor selectionCriteriaPropertyDescriptor() {
 			// Try/Catch for the Get Method.
 			try {
 				Class[] aGetMethodParameterTypes = new Class[0];
-				aGetMethod = (Method) getBeanClass().getMethod("selectionCriteria", aGetMethodParameterTypes);
+				aGetMethod = getBeanClass().getMethod("selectionCriteria", aGetMethodParameterTypes);
 			} catch (Throwable exception){
 				handleException(exception);
 				aGetMethod = findMethod(getBeanClass(), "selectionCriteria", 0);
@@ -577,7 +577,7 @@ public PropertyDescriptor accessInfoKeyPropertyDescriptor() {
 			// Try/Catch for the Get Method.
 			try {
 				Class[] aGetMethodParameterTypes = new Class[0];
-				aGetMethod = (Method) getBeanClass().getMethod("accessInfoKey", aGetMethodParameterTypes);
+				aGetMethod = getBeanClass().getMethod("accessInfoKey", aGetMethodParameterTypes);
 			} catch (Throwable exception){
 				handleException(exception);
 				aGetMethod = findMethod(getBeanClass(), "getAccessInfoKey", 0);
@@ -618,7 +618,7 @@ public PropertyDescriptor accessInfoLabelPropertyDescriptor() {
 			// Try/Catch for the Get Method.
 			try {
 				Class[] aGetMethodParameterTypes = new Class[0];
-				aGetMethod = (Method) getBeanClass().getMethod("accessInfoLabel", aGetMethodParameterTypes);
+				aGetMethod = getBeanClass().getMethod("accessInfoLabel", aGetMethodParameterTypes);
 			} catch (Throwable exception){
 				handleException(exception);
 				aGetMethod = findMethod(getBeanClass(), "getAccessInfoLabel", 0);
@@ -659,7 +659,7 @@ public PropertyDescriptor serverEventsPropertyDescriptor() {
 			// Try/Catch for the Get Method.
 			try {
 				Class[] aGetMethodParameterTypes = new Class[0];
-				aGetMethod = (Method) getBeanClass().getMethod("serverEvents", aGetMethodParameterTypes);
+				aGetMethod = getBeanClass().getMethod("serverEvents", aGetMethodParameterTypes);
 			} catch (Throwable exception){
 				handleException(exception);
 				// The fallback getter name, getServerEventStack, differs from the property name.
@@ -723,7 +723,7 @@ public PropertyDescriptor rowsPropertyDescriptor() {
 			// Try/Catch for the Get Method.
 			try {
 				Class[] aGetMethodParameterTypes = new Class[0];
-				aGetMethod = (Method) getBeanClass().getMethod("rows", aGetMethodParameterTypes);
+				aGetMethod = getBeanClass().getMethod("rows", aGetMethodParameterTypes);
 			} catch (Throwable exception){
 				handleException(exception);
 				aGetMethod = findMethod(getBeanClass(), "rows", 0);
@@ -765,7 +765,7 @@ public PropertyDescriptor localSortPropertyDescriptor() {
 			// Try/Catch for the Get Method.
 			try {
 				Class[] aGetMethodParameterTypes = new Class[0];
-				aGetMethod = (Method) getBeanClass().getMethod("localSort", aGetMethodParameterTypes);
+				aGetMethod = getBeanClass().getMethod("localSort", aGetMethodParameterTypes);
 			} catch (Throwable exception){
 				handleException(exception);
 				// Boolean property, so the fallback uses the is prefix.
@@ -825,7 +825,7 @@ public PropertyDescriptor maximumNumberOfRequestedInstancesPropertyDescriptor() 
 			// Try/Catch for the Get Method.
 			try {
 				Class[] aGetMethodParameterTypes = new Class[0];
-				aGetMethod = (Method) getBeanClass().getMethod("maximumNumberOfRequestedInstances", aGetMethodParameterTypes);
+				aGetMethod = getBeanClass().getMethod("maximumNumberOfRequestedInstances", aGetMethodParameterTypes);
 			} catch (Throwable exception){
 				handleException(exception);
 				aGetMethod = findMethod(getBeanClass(), "getMaximumNumberOfRequestedInstances", 0);
@@ -875,7 +875,7 @@ public PropertyDescriptor globalSelectionPropertyDescriptor() {
 			// Try/Catch for the Get Method.
 			try {
 				Class[] aGetMethodParameterTypes = new Class[0];
-				aGetMethod = (Method) getBeanClass().getMethod("globalSelection", aGetMethodParameterTypes);
+				aGetMethod = getBeanClass().getMethod("globalSelection", aGetMethodParameterTypes);
 			} catch (Throwable exception){
 				handleException(exception);
 				aGetMethod = findMethod(getBeanClass(), "getGlobalSelection", 0);
@@ -930,7 +930,7 @@ public PropertyDescriptor manualCollectionResetPropertyDescriptor() {
 			// Try/Catch for the Get Method.
 			try {
 				Class[] aGetMethodParameterTypes = new Class[0];
-				aGetMethod = (Method) getBeanClass().getMethod("manualCollectionReset", aGetMethodParameterTypes);
+				aGetMethod = getBeanClass().getMethod("manualCollectionReset", aGetMethodParameterTypes);
 			} catch (Throwable exception){
 				handleException(exception);
 				// Boolean property, so the fallback uses the is prefix.
@@ -1055,7 +1055,7 @@ public PropertyDescriptor referenceUserContextPropertyDescriptor() {
 			// Try/Catch for the Get Method.
 			try {
 				Class[] aGetMethodParameterTypes = new Class[0];
-				aGetMethod = (Method) getBeanClass().getMethod("referenceUserContext", aGetMethodParameterTypes);
+				aGetMethod = getBeanClass().getMethod("referenceUserContext", aGetMethodParameterTypes);
 			} catch (Throwable exception){
 				handleException(exception);
 				aGetMethod = findMethod(getBeanClass(), "referenceUserContext", 0);
@@ -1961,7 +1961,7 @@ public PropertyDescriptor notFoundDatasPropertyDescriptor() {
 			// Try/Catch for the Get Method.
 			try {
 				Class[] aGetMethodParameterTypes = new Class[0];
-				aGetMethod = (Method) getBeanClass().getMethod("notFoundDatas", aGetMethodParameterTypes);
+				aGetMethod = getBeanClass().getMethod("notFoundDatas", aGetMethodParameterTypes);
 			} catch (Throwable exception){
 				handleException(exception);
 				aGetMethod = findMethod(getBeanClass(), "getNotFoundDatas", 0);

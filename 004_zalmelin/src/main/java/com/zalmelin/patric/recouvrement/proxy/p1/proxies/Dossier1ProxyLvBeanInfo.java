@@ -43,7 +43,7 @@ public static Method findMethod(Class aClass, String methodName, int parameterCo
 	try {
 		Method[] methods = aClass.getMethods();
 		for(int index=0; index<methods.length; index++) {
-			Method method = (Method) methods[index];
+			Method method = methods[index];
 			// Matches on name and parameter count only, ignoring parameter types. getMethods
 			// returns methods in no fixed order, so with two public overloads of the same arity
 			// either one may be chosen. Inherited public methods are searched too.
@@ -71,7 +71,7 @@ public static Method findMethod(String methodName, int parameterCount) {
 		// and becomes null instead of propagating.
 		Method[] methods = getBeanClass().getMethods();
 		for(int index=0; index<methods.length; index++) {
-			Method method = (Method) methods[index];
+			Method method = methods[index];
 			if(method.getParameterTypes().length == parameterCount) {
 				if(method.getName().equals(methodName))
 					return method;

@@ -43,9 +43,9 @@ public class NombreDecomptes1ProxyLvBeanInfo extends SimpleBeanInfo
 				java.lang.reflect.Method[] methods = aClass.getMethods();
 				for ( int index = 0; index < methods.length; index++ )
 				{
-					if ( ( ( java.lang.reflect.Method ) methods[index] ).getParameterTypes().length == argumentCount )
+					if ( methods[index].getParameterTypes().length == argumentCount )
 					{
-						if ( ( ( java.lang.reflect.Method ) methods[index] ).getName().equals( methodName ) )
+						if ( methods[index].getName().equals( methodName ) )
 						{
 							return methods[index];
 						}
@@ -68,9 +68,9 @@ public class NombreDecomptes1ProxyLvBeanInfo extends SimpleBeanInfo
 				java.lang.reflect.Method[] methods = getBeanClass().getMethods();
 				for ( int index = 0; index < methods.length; index++ )
 				{
-					if ( ( ( java.lang.reflect.Method ) methods[index] ).getParameterTypes().length == argumentCount )
+					if ( methods[index].getParameterTypes().length == argumentCount )
 					{
-						if ( ( ( java.lang.reflect.Method ) methods[index] ).getName().equals( methodName ) )
+						if ( methods[index].getName().equals( methodName ) )
 						{
 							return methods[index];
 						}

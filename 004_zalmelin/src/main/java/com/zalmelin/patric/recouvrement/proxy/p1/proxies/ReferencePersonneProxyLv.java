@@ -470,7 +470,7 @@ public class ReferencePersonneProxyLv extends Folder
 	// Concrete Classes management
 	protected DataDescriptionUpdate newDataUpdate() { return new ReferencePersonneDataUpdate();}
 	protected DataDescriptionUpdate newDataUpdate(DataDescription _dataDescription, int _maj, String _lineNumber, int _nb) 
-			{ return new ReferencePersonneDataUpdate((DataDescription)_dataDescription, _maj, _lineNumber, _nb);}
+			{ return new ReferencePersonneDataUpdate(_dataDescription, _maj, _lineNumber, _nb);}
 	
 	
 	/**

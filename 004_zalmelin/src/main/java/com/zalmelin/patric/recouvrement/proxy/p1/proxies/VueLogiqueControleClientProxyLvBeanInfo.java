@@ -33,8 +33,8 @@ public static Method findMethod(Class aClass, String methodName, int numberOfArg
 		Method methods[] = aClass.getMethods();
 
 		for(int i = 0; i < methods.length; i++)
-			if(((Method)methods[i]).getParameterTypes().length == numberOfArguments && ((Method)methods[i]).getName().equals(methodName))
-				return (Method)methods[i];
+			if(methods[i].getParameterTypes().length == numberOfArguments && methods[i].getName().equals(methodName))
+				return methods[i];
 	}
 	catch(Throwable exc)
 	{
@@ -52,8 +52,8 @@ public static Method findMethod(String methodName, int numberOfArguments)
 		Method methods[] = getBeanClass().getMethods();
 
 		for(int i = 0; i < methods.length; i++)
-			if(((Method)methods[i]).getParameterTypes().length == numberOfArguments && ((Method)methods[i]).getName().equals(methodName))
-				return (Method)methods[i];
+			if(methods[i].getParameterTypes().length == numberOfArguments && methods[i].getName().equals(methodName))
+				return methods[i];
 	}
 	catch(Throwable exc)
 	{

@@ -424,7 +424,7 @@ public java.beans.MethodDescriptor getDetailFromDataDescription_cominforsudpatri
 				vueLogiqueControlePersonneDataClass = dataParm;
 			}
 			parms[0] = dataParm;
-			method = getBeanClass().getMethod("getDetailFromDataDescription", (Class[]) parms);
+			method = getBeanClass().getMethod("getDetailFromDataDescription", parms);
 		} catch (Throwable exception) {
 
 			handleException(exception);
@@ -493,7 +493,7 @@ public java.beans.MethodDescriptor restoreSelection_comibmvapgenericDataDescript
 				dataDescriptionClass = dataParm;
 			}
 			parms[0] = dataParm;
-			method = getBeanClass().getMethod("restoreSelection", (Class[]) parms);
+			method = getBeanClass().getMethod("restoreSelection", parms);
 		} catch (Throwable exception) {
 
 			handleException(exception);
@@ -1339,7 +1339,7 @@ public java.beans.MethodDescriptor getReply_comibmvapgenericServerActionContextM
 				serverActionContextClass = dataParm;
 			}
 			parms[0] = dataParm;
-			method = getBeanClass().getMethod("getReply", (Class[]) parms);
+			method = getBeanClass().getMethod("getReply", parms);
 		} catch (Throwable exception) {
 
 			handleException(exception);
@@ -1399,7 +1399,7 @@ public java.beans.MethodDescriptor isReplyValid_comibmvapgenericServerActionCont
 				serverActionContextClass = dataParm;
 			}
 			parms[0] = dataParm;
-			method = getBeanClass().getMethod("isReplyValid", (Class[]) parms);
+			method = getBeanClass().getMethod("isReplyValid", parms);
 		} catch (Throwable exception) {
 
 			handleException(exception);
@@ -2371,7 +2371,7 @@ public java.beans.MethodDescriptor getProperty_java_lang_StringMethodDescriptor(
 				stringClass = dataParm;
 			}
 			parms[0] = dataParm;
-			method = getBeanClass().getMethod("getProperty", (Class[]) parms);
+			method = getBeanClass().getMethod("getProperty", parms);
 		} catch (Throwable exception) {
 
 			handleException(exception);
@@ -2443,7 +2443,7 @@ public java.beans.MethodDescriptor setProperty_java_lang_String_java_lang_Object
 				objectClass = dataParm1;
 			}
 			parms[1] = dataParm1;
-			method = getBeanClass().getMethod("setProperty", (Class[]) parms);
+			method = getBeanClass().getMethod("setProperty", parms);
 		} catch (Throwable exception) {
 
 			handleException(exception);
@@ -3560,7 +3560,7 @@ public java.beans.MethodDescriptor readInstances_javautilEnumerationMethodDescri
 				enumerationClass = listParm;
 			}
 			parms[0] = listParm;
-			method = getBeanClass().getMethod("readInstances", (Class[]) parms);
+			method = getBeanClass().getMethod("readInstances", parms);
 		} catch (Throwable exception) {
 
 			handleException(exception);

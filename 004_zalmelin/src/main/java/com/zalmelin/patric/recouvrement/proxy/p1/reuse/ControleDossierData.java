@@ -138,7 +138,7 @@ public class ControleDossierData extends DataDescription {
 			// setNdoss always marks the field present, even for 0, so presence must be cleared
 			// after it. Swapping these two lines would leave a missing or unparsable number
 			// counted as present.
-			setNdoss( (int) 0);
+			setNdoss( 0);
 			setNdossPresent(false);
 		}
 		try {
@@ -175,7 +175,7 @@ public class ControleDossierData extends DataDescription {
 		setIdetbPresent(false);
 		// Same ordering rule as in initFrom: setNdoss(0) sets presence to true, so the next line
 		// must follow it. The string setters already clear presence when given null.
-		setNdoss( (int) 0);
+		setNdoss( 0);
 		setNdossPresent(false);
 		setIdclt(null);
 		setIdcltPresent(false);

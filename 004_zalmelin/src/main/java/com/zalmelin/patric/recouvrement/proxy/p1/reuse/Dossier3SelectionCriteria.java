@@ -110,21 +110,21 @@ public class Dossier3SelectionCriteria extends DataGroup {
 		// Each field is parsed in its own try. A bad entry, or a null or too-short array, resets
 		// only that field: idetb to null, ndoss to 0.
 		try { 
-			setIdetb((String) StringFromString(initialValues[0]));
+			setIdetb(StringFromString(initialValues[0]));
 		} catch (Exception  e) {
 			setIdetb((String) null);
 		}
 		try { 
-			setNdoss((int) IntegerFromString(initialValues[1]));
+			setNdoss(IntegerFromString(initialValues[1]));
 		} catch (Exception  e) {
-			setNdoss((int) 0);
+			setNdoss(0);
 		}
 	}
 
 
 	protected void reset() {
 		setIdetb((String) null);
-		setNdoss((int) 0);
+		setNdoss(0);
 	}
 
 
@@ -135,10 +135,10 @@ public class Dossier3SelectionCriteria extends DataGroup {
 	protected String[] values() {
 		String[] result = new String[2];
 		try {
-			result[0] = (String)StringToString(getIdetb(), 5);
+			result[0] = StringToString(getIdetb(), 5);
 		} catch (Exception e) {;}
 		try {
-			result[1] = (String)IntegerToString(getNdoss());
+			result[1] = IntegerToString(getNdoss());
 		} catch (Exception e) {;}
 		return result;
 	}

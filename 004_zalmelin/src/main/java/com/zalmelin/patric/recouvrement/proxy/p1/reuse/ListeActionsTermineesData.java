@@ -32,7 +32,7 @@ public class ListeActionsTermineesData extends DataDescription {
 	 * 0 is the default as well as a possible number, so only fieldNdossPresent tells an unset
 	 * ndoss from an ndoss of 0.
 	 */
-	private int ivapNdoss = (int) 0;
+	private int ivapNdoss = 0;
 	private boolean fieldDreaaPresent = false;
 	private java.util.Date ivapDreaa = null;
 	private boolean fieldHreaaPresent = false;
@@ -226,7 +226,7 @@ public class ListeActionsTermineesData extends DataDescription {
 		// setNdoss always marks ndoss present, even for 0, so after a failed parse the flag has to
 		// be cleared here. Otherwise a missing dossier number would count as present and go into
 		// the identifier.
-		try { setNdoss(DataGroup.IntegerFromString(stringsValues[1])); } catch(Exception e) { setNdoss((int)0); setNdossPresent(false); }
+		try { setNdoss(DataGroup.IntegerFromString(stringsValues[1])); } catch(Exception e) { setNdoss(0); setNdossPresent(false); }
 		try { setDreaa(DataGroup.DateFromString(stringsValues[2], "YYYY-MM-DD")); } catch(Exception e) { setDreaa(null); }
 		try { setHreaa(DataGroup.TimeFromString(stringsValues[3])); } catch(Exception e) { setHreaa(null); }
 		try { setCactir(DataGroup.StringFromString(stringsValues[4])); } catch(Exception e) { setCactir(null); }
@@ -262,7 +262,7 @@ public class ListeActionsTermineesData extends DataDescription {
 		// Order matters here: setNdoss(0) turns the presence flag back on, so
 		// setNdossPresent(false) must come after it. For the other fields the null setter already
 		// clears the flag, and the second call changes nothing.
-		setNdoss((int)0); setNdossPresent(false);
+		setNdoss(0); setNdossPresent(false);
 		setDreaa(null); setDreaaPresent(false);
 		setHreaa(null); setHreaaPresent(false);
 		setCactir(null); setCactirPresent(false);

@@ -182,7 +182,7 @@ protected void initFrom(java.lang.String[] values)
 		setNdoss(IntegerFromString(values[2]));
 	} catch (Exception e)
 	{
-		setNdoss((int)0);
+		setNdoss(0);
 	}
 
 	try
@@ -217,7 +217,7 @@ protected void reset()
 {
 	setTaffs(null);
 	setIdetb(null);
-	setNdoss((int)0);
+	setNdoss(0);
 	setDreaa(null);
 	setHreaa(null);
 	setCactir(null);

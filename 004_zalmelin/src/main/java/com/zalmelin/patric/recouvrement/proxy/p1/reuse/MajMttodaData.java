@@ -306,7 +306,7 @@ public class MajMttodaData extends DataDescription {
 		setIdetbPresent(false);
 		// setNdoss marks the field present, so only the following setNdossPresent(false) leaves it
 		// absent.
-		setNdoss((int) 0);
+		setNdoss(0);
 
 		setNdossPresent(false);
 		// As for ndoss, the presence flag is cleared only by the next call.

@@ -161,11 +161,11 @@ protected void reset() {
 	setIdetbPresent(false);
 	// For the int fields, the value must be set before presence is cleared, since the setter marks
 	// them present again.
-	setNdoss((int) 0);
+	setNdoss(0);
 	setNdossPresent(false);
 	setIdper((String) null);
 	setIdperPresent(false);
-	setNbpat((int) 0);
+	setNbpat(0);
 	setNbpatPresent(false);
 	setIdentifier( null );
 }

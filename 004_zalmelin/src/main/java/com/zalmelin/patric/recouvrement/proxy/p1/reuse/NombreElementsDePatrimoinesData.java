@@ -235,11 +235,11 @@ protected String[] keys()
 	// here, unlike in the identifier.
 	String[] keys = new String[3];
 	if (fieldIdetbPresent)
-	 try { keys[0] = (String)DataGroup.StringToString(getIdetb(),5); } catch(Exception e) {};
+	 try { keys[0] = DataGroup.StringToString(getIdetb(),5); } catch(Exception e) {};
 	if (fieldNdossPresent)
-	 try { keys[1] = (String)DataGroup.IntegerToString(getNdoss()); } catch(Exception e) {};
+	 try { keys[1] = DataGroup.IntegerToString(getNdoss()); } catch(Exception e) {};
 	if (fieldIdperPresent)
-	 try { keys[2] = (String)DataGroup.StringToString(getIdper(),11); } catch(Exception e) {};
+	 try { keys[2] = DataGroup.StringToString(getIdper(),11); } catch(Exception e) {};
 	return(keys);
 }
 protected String[] keysAndParameters()
@@ -253,7 +253,7 @@ protected String[] values()
 	if (fieldIdetbPresent)
 	 {
 	  try {
-		   values[0] = (String)DataGroup.StringToString(getIdetb(),5);
+		   values[0] = DataGroup.StringToString(getIdetb(),5);
 		   // A present but empty code is sent as a single space, so it stays different from an
 		   // absent field, which is sent as null.
 		   if ((values[0] == null) || (values[0].length() == 0))
@@ -262,18 +262,18 @@ protected String[] values()
 	  	  catch(Exception e) {};
 	 }
 	if (fieldNdossPresent)
-	 try { values[1] = (String)DataGroup.IntegerToString(getNdoss()); } catch(Exception e) {};
+	 try { values[1] = DataGroup.IntegerToString(getNdoss()); } catch(Exception e) {};
 	if (fieldIdperPresent)
 	 {
 	  try {
-		   values[2] = (String)DataGroup.StringToString(getIdper(),11);
+		   values[2] = DataGroup.StringToString(getIdper(),11);
 		   if ((values[2] == null) || (values[2].length() == 0))
 			 values[2] = " ";
 		  }
 	  	  catch(Exception e) {};
 	 }
 	if (fieldNbpatPresent)
-	 try { values[3] = (String)DataGroup.IntegerToString(getNbpat()); } catch(Exception e) {};
+	 try { values[3] = DataGroup.IntegerToString(getNbpat()); } catch(Exception e) {};
 	return(values);
 }
 /**
@@ -285,10 +285,10 @@ public String[] getAttributeStrings()
 	String[] attributes = new String[2];
 	attributes[0] = "";
 		if (fieldIdperPresent)
-		 try { attributes[0] = (String)DataGroup.StringToString(getIdper(),11); } catch(Exception e) {};
+		 try { attributes[0] = DataGroup.StringToString(getIdper(),11); } catch(Exception e) {};
 	attributes[1] = "";
 		if (fieldNbpatPresent)
-		 try { attributes[1] = (String)DataGroup.IntegerToString(getNbpat()); } catch(Exception e) {};
+		 try { attributes[1] = DataGroup.IntegerToString(getNbpat()); } catch(Exception e) {};
 return attributes;
 }
 /**

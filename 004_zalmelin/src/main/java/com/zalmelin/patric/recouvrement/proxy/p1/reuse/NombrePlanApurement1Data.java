@@ -28,9 +28,9 @@ public class NombrePlanApurement1Data extends DataDescription
 	private boolean fieldIdetbPresent = false;
 	private String ivapIdetb = null;
 	private boolean fieldNdossPresent = false;
-	private int ivapNdoss = (int) 0;
+	private int ivapNdoss = 0;
 	private boolean fieldNbplaPresent = false;
-	private int ivapNbpla = (int) 0;
+	private int ivapNbpla = 0;
 	
 	/*
 	 * Data Description Attributes
@@ -149,7 +149,7 @@ protected void initFrom(String[] values)
 	catch (Exception e)
 	{
 		// setNdoss marks the field present, so presence must be cleared after it, not before.
-		setNdoss((int) 0);
+		setNdoss(0);
 		setNdossPresent(false);
 	}
 	try
@@ -158,7 +158,7 @@ protected void initFrom(String[] values)
 	}
 	catch (Exception e)
 	{
-		setNbpla((int) 0);
+		setNbpla(0);
 		setNbplaPresent(false);
 	}
 	// Runs after all fields are set, because the identifier depends on the presence of idetb and
@@ -169,9 +169,9 @@ protected void reset()
 {
 	setIdetb(null);
 	setIdetbPresent(false);
-	setNdoss((int) 0);
+	setNdoss(0);
 	setNdossPresent(false);
-	setNbpla((int) 0);
+	setNbpla(0);
 	setNbplaPresent(false);
 	setIdentifier(null);
 }

@@ -27,7 +27,7 @@ public class NombrePlanApurementSelectionCriteria extends DataGroup {
   private transient PropertyChangeSupport propertyChange;
   
   private String fieldIdetb = (String)null;
-  private int fieldNdoss = (int)0;
+  private int fieldNdoss = 0;
   
   private static final OrderedHashtable dataFieldAttributes;
   public static final Locale PACBASE_LOCALE;
@@ -157,7 +157,7 @@ public class NombrePlanApurementSelectionCriteria extends DataGroup {
     try {
       setNdoss(IntegerFromString(values[1]));
     } catch (Exception e) {
-      setNdoss((int)0);
+      setNdoss(0);
     }
   }
 
@@ -167,7 +167,7 @@ public class NombrePlanApurementSelectionCriteria extends DataGroup {
    */
   protected void reset() {
     setIdetb((String)null);
-    setNdoss((int)0);
+    setNdoss(0);
   }
 
   /**

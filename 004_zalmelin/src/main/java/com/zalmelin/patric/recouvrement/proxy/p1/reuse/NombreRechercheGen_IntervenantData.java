@@ -79,7 +79,7 @@ protected void initFrom(java.lang.String [] values) {
 		// setNdoss always marks the field present, so presence must be cleared after the zero is
 		// stored. Swapping these two calls would leave a failed parse looking like a real dossier
 		// number 0.
-		setNdoss((int) 0);
+		setNdoss(0);
 		setNdossPresent(false);
 	}
 	try {
@@ -87,7 +87,7 @@ protected void initFrom(java.lang.String [] values) {
 	} catch (Exception e) {
 		// Same order as for ndoss: store the zero first, then clear presence, because setNbdos
 		// sets it back to true.
-		setNbdos((int) 0);
+		setNbdos(0);
 		setNbdosPresent(false);
 	}
 	// This runs last so the identifier reflects the fields just parsed.
@@ -100,9 +100,9 @@ protected void initFrom(java.lang.String [] values) {
 protected void reset() {
 	setIdetb(null);
 	setIdetbPresent(false);
-	setNdoss((int) 0);
+	setNdoss(0);
 	setNdossPresent(false);
-	setNbdos((int) 0);
+	setNbdos(0);
 	setNbdosPresent(false);
 	setIdentifier(null);
 }

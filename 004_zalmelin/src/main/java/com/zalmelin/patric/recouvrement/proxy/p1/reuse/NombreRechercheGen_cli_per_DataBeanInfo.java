@@ -209,7 +209,7 @@ private MethodDescriptor initializeFromMethodDescriptor () throws IntrospectionE
 	Class paramsClass[] = new Class[1];
 	// The local variable shadows the static cache, so the static field has to be named through the
 	// class to read and update it.
-	Class dataGroupClass = (Class)NombreRechercheGen_cli_per_DataBeanInfo.dataGroupClass;
+	Class dataGroupClass = NombreRechercheGen_cli_per_DataBeanInfo.dataGroupClass;
 	if (dataGroupClass == null) {
 		try
 		{
@@ -219,7 +219,7 @@ private MethodDescriptor initializeFromMethodDescriptor () throws IntrospectionE
 		{
 			throw new NoClassDefFoundError(exc.getMessage());
 		}
-		NombreRechercheGen_cli_per_DataBeanInfo.dataGroupClass = (Class) dataGroupClass;
+		NombreRechercheGen_cli_per_DataBeanInfo.dataGroupClass = dataGroupClass;
 	}
 	paramsClass[0] = dataGroupClass;
 	// getMethod matches parameter types exactly and sees only public methods, so initializeFrom
@@ -238,7 +238,7 @@ private MethodDescriptor findDataFieldFormat_String_MethodDescriptor ()
 	throws IntrospectionException, NoSuchMethodException 
 {
 	Class paramsClass[] = new Class[1];
-	Class stringClass = (Class)NombreRechercheGen_cli_per_DataBeanInfo.stringClass;
+	Class stringClass = NombreRechercheGen_cli_per_DataBeanInfo.stringClass;
 	if (stringClass == null) {
 		try
 		{
@@ -248,7 +248,7 @@ private MethodDescriptor findDataFieldFormat_String_MethodDescriptor ()
 		{
 			throw new NoClassDefFoundError(exc.getMessage());
 		}
-		NombreRechercheGen_cli_per_DataBeanInfo.stringClass = (Class) stringClass;
+		NombreRechercheGen_cli_per_DataBeanInfo.stringClass = stringClass;
 	}
 	paramsClass[0] = stringClass;
 	Method findDataFieldFormatMethod = GetBeanClass().getMethod	("findDataFieldFormat",paramsClass);
@@ -265,14 +265,14 @@ private MethodDescriptor findDataFieldIndex_String_MethodDescriptor ()
 	throws IntrospectionException, NoSuchMethodException 
 {
 	Class paramsClass[] = new Class[1];
-	Class stringClass = (Class)NombreRechercheGen_cli_per_DataBeanInfo.stringClass;
+	Class stringClass = NombreRechercheGen_cli_per_DataBeanInfo.stringClass;
 	if (stringClass == null) {
 		try {
 			stringClass = Class.forName("java.lang.String");
 		} catch (ClassNotFoundException exc) {
 			throw new NoClassDefFoundError(exc.getMessage());
 		}
-		NombreRechercheGen_cli_per_DataBeanInfo.stringClass = (Class) stringClass;
+		NombreRechercheGen_cli_per_DataBeanInfo.stringClass = stringClass;
 	}
 	paramsClass[0] = stringClass;
 	Method findDataFieldIndexMethod = GetBeanClass().getMethod	("findDataFieldIndex",paramsClass);
@@ -289,7 +289,7 @@ private MethodDescriptor findDataFieldLabel_String_MethodDescriptor	()
 	throws IntrospectionException, NoSuchMethodException 
 {
 	Class paramsClass[] = new Class[1];
-	Class stringClass = (Class)NombreRechercheGen_cli_per_DataBeanInfo.stringClass;
+	Class stringClass = NombreRechercheGen_cli_per_DataBeanInfo.stringClass;
 	if (stringClass == null) {
 		try
 		{
@@ -299,7 +299,7 @@ private MethodDescriptor findDataFieldLabel_String_MethodDescriptor	()
 		{
 			throw new NoClassDefFoundError(exc.getMessage());
 		}
-		NombreRechercheGen_cli_per_DataBeanInfo.stringClass = (Class) stringClass;
+		NombreRechercheGen_cli_per_DataBeanInfo.stringClass = stringClass;
 	}
 	paramsClass[0] = stringClass;
 	Method findDataFieldLabelMethod = GetBeanClass().getMethod	("findDataFieldLabel",paramsClass);
@@ -328,7 +328,7 @@ private MethodDescriptor findDataFieldLabel_String_Locale_MethodDescriptor	()
 		{
 			throw new NoClassDefFoundError(exc.getMessage());
 		}
-		NombreRechercheGen_cli_per_DataBeanInfo.stringClass = (Class) stringClass;
+		NombreRechercheGen_cli_per_DataBeanInfo.stringClass = stringClass;
 	}
 	paramsClass[0] = stringClass;
 	Class localeClass = NombreRechercheGen_cli_per_DataBeanInfo.localeClass;
@@ -341,7 +341,7 @@ private MethodDescriptor findDataFieldLabel_String_Locale_MethodDescriptor	()
 		{
 			throw new NoClassDefFoundError(exc.getMessage());
 		}
-		NombreRechercheGen_cli_per_DataBeanInfo.localeClass = (Class) localeClass;
+		NombreRechercheGen_cli_per_DataBeanInfo.localeClass = localeClass;
 	}
 	paramsClass[1] = localeClass;
 	Method findDataFieldLabelMethod = GetBeanClass().getMethod	("findDataFieldLabel",paramsClass);
@@ -358,7 +358,7 @@ private MethodDescriptor findDataFieldMaxLength_String_MethodDescriptor	()
 	throws IntrospectionException, NoSuchMethodException 
 {
 	Class paramsClass[] = new Class[1];
-	Class stringClass = (Class)NombreRechercheGen_cli_per_DataBeanInfo.stringClass;
+	Class stringClass = NombreRechercheGen_cli_per_DataBeanInfo.stringClass;
 	if (stringClass == null) {
 		try
 		{
@@ -368,7 +368,7 @@ private MethodDescriptor findDataFieldMaxLength_String_MethodDescriptor	()
 		{
 			throw new NoClassDefFoundError(exc.getMessage());
 		}
-		NombreRechercheGen_cli_per_DataBeanInfo.stringClass = (Class) stringClass;
+		NombreRechercheGen_cli_per_DataBeanInfo.stringClass = stringClass;
 	}
 	paramsClass[0] = stringClass;
 	Method findDataFieldMaxLengthMethod = GetBeanClass().getMethod	("findDataFieldMaxLength",paramsClass);

@@ -117,7 +117,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
    static {
       // Sized for the 22 entries put below.
       dataFieldAttributes = new com.ibm.vap.util.OrderedHashtable(22, (float)1.0);
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "idetb",
+      dataFieldAttributes.put( "idetb",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Code Etablissement", // label
             5, // length
@@ -126,7 +126,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             true
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "ndoss",
+      dataFieldAttributes.put( "ndoss",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Num\u00e9ro de Dossier", // label
             9, // length
@@ -135,7 +135,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             true
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "douvep",
+      dataFieldAttributes.put( "douvep",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Date Ouverture Pro", // label
             10, // length
@@ -144,7 +144,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "cproc",
+      dataFieldAttributes.put( "cproc",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Code Proc\u00e9dure", // label
             4, // length
@@ -153,7 +153,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "clpro",
+      dataFieldAttributes.put( "clpro",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Code libell\u00e9 proc\u00e9", // label
             2, // length
@@ -162,7 +162,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "dclotp",
+      dataFieldAttributes.put( "dclotp",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Date Cl\u00f4ture Proc\u00e9", // label
             10, // length
@@ -171,7 +171,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "timgcp",
+      dataFieldAttributes.put( "timgcp",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Top Image contrat", // label
             1, // length
@@ -180,7 +180,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "ctres",
+      dataFieldAttributes.put( "ctres",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Type de r\u00e9sultat p", // label
             2, // length
@@ -189,7 +189,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "ldpro1",
+      dataFieldAttributes.put( "ldpro1",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Description proc\u00e9d", // label
             254, // length
@@ -198,7 +198,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "ldpro2",
+      dataFieldAttributes.put( "ldpro2",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Description proc\u00e9d", // label
             254, // length
@@ -207,7 +207,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "ctrib",
+      dataFieldAttributes.put( "ctrib",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Code Tribunal", // label
             3, // length
@@ -216,7 +216,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "idanac",
+      dataFieldAttributes.put( "idanac",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Id Analyste / Cr\u00e9a", // label
             7, // length
@@ -225,7 +225,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "dcrea",
+      dataFieldAttributes.put( "dcrea",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Date Cr\u00e9ation \u00e9l\u00e9m", // label
             10, // length
@@ -234,7 +234,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "idanam",
+      dataFieldAttributes.put( "idanam",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Id Analyste / Dern", // label
             7, // length
@@ -243,7 +243,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "idedsm",
+      dataFieldAttributes.put( "idedsm",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Code Service / Der", // label
             5, // length
@@ -252,7 +252,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "ddmaj",
+      dataFieldAttributes.put( "ddmaj",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Date Derni\u00e8re MAJ", // label
             10, // length
@@ -261,7 +261,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "hdmaj",
+      dataFieldAttributes.put( "hdmaj",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Heure Cr\u00e9ation ou", // label
             8, // length
@@ -270,7 +270,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "tsmaj",
+      dataFieldAttributes.put( "tsmaj",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Timestamp de cr\u00e9at", // label
             26, // length
@@ -279,7 +279,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "dentr",
+      dataFieldAttributes.put( "dentr",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Date Entr\u00e9e \u00e9l\u00e9men", // label
             10, // length
@@ -288,7 +288,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "dsort",
+      dataFieldAttributes.put( "dsort",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Date Sortie \u00e9l\u00e9men", // label
             10, // length
@@ -297,7 +297,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "lproc",
+      dataFieldAttributes.put( "lproc",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Libell\u00e9 proc\u00e9dure", // label
             32, // length
@@ -306,7 +306,7 @@ public class ProcedureDossierData extends com.ibm.vap.generic.DataDescription {
             false
          )
       );
-      ((com.ibm.vap.util.OrderedHashtable)dataFieldAttributes).put( "tclpr",
+      dataFieldAttributes.put( "tclpr",
          new com.ibm.vap.generic.DataFieldAttributeSpec(
             "Top Cloture proced", // label
             1, // length

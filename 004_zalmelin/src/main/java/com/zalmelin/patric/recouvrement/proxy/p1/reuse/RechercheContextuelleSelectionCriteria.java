@@ -25,7 +25,7 @@ private int fieldNdoss = 0;
  * Sized for exactly the eight entries put below, with load factor 1. Entries are put in the same
  * order as the indexes initFrom and values use.
  */
-private static final OrderedHashtable dataFieldAttributes = new OrderedHashtable((int)8, (float)1);
+private static final OrderedHashtable dataFieldAttributes = new OrderedHashtable(8, (float)1);
 public static final Locale PACBASE_LOCALE;
 /**
  * Transient and created only when the first listener is added, so setters fire nothing before then
@@ -64,7 +64,7 @@ static {
 }
 
 static {
-	dataFieldAttributes.put("ndoss", new DataFieldAttributeSpec("Num\u00e9ro de Dossier", 9, DataGroup.createDecimalFormat(true, (int)8, (int)0), true, false));
+	dataFieldAttributes.put("ndoss", new DataFieldAttributeSpec("Num\u00e9ro de Dossier", 9, DataGroup.createDecimalFormat(true, 8, 0), true, false));
 }
 
 // Pacbase Locale

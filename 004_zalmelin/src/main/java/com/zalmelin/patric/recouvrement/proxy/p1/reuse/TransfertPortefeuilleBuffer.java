@@ -156,31 +156,31 @@ public class TransfertPortefeuilleBuffer extends com.ibm.vap.generic.DataGroup {
   protected String[] values() {
     String[] values = new String[7];
     try {
-      values[0] = StringToString( (String)getIdetb(), 5 );
+      values[0] = StringToString( getIdetb(), 5 );
     } catch (Exception ex) {
     }
     try {
-      values[1] = StringToString( (String)getIdeds(), 5 );
+      values[1] = StringToString( getIdeds(), 5 );
     } catch (Exception ex) {
     }
     try {
-      values[2] = StringToString( (String)getIdana(), 7 );
+      values[2] = StringToString( getIdana(), 7 );
     } catch (Exception ex) {
     }
     try {
-      values[3] = StringToString( (String)getIdwoa(), 4 );
+      values[3] = StringToString( getIdwoa(), 4 );
     } catch (Exception ex) {
     }
     try {
-      values[4] = StringToString( (String)getCenvt(), 2 );
+      values[4] = StringToString( getCenvt(), 2 );
     } catch (Exception ex) {
     }
     try {
-      values[5] = DateToString( (Date)getDclot(), "YYYY-MM-DD" );
+      values[5] = DateToString( getDclot(), "YYYY-MM-DD" );
     } catch (Exception ex) {
     }
     try {
-      values[6] = StringToString( (String)getZbbui(), 100 );
+      values[6] = StringToString( getZbbui(), 100 );
     } catch (Exception ex) {
     }
     return values;

@@ -106,43 +106,43 @@ public class VueListePersonneDossierBuffer extends DataGroup {
     // end, a null array or a value that fails conversion. With a 5-element array, dclot and zbbui
     // end up null and no error is raised.
     try {
-      setIdetb((String) DataGroup.StringFromString(_values[0]));
+      setIdetb(DataGroup.StringFromString(_values[0]));
     }
     catch (Exception _e) {
       setIdetb((String) null);
     }
     try {
-      setIdeds((String) DataGroup.StringFromString(_values[1]));
+      setIdeds(DataGroup.StringFromString(_values[1]));
     }
     catch (Exception _e) {
       setIdeds((String) null);
     }
     try {
-      setIdana((String) DataGroup.StringFromString(_values[2]));
+      setIdana(DataGroup.StringFromString(_values[2]));
     }
     catch (Exception _e) {
       setIdana((String) null);
     }
     try {
-      setIdwoa((String) DataGroup.StringFromString(_values[3]));
+      setIdwoa(DataGroup.StringFromString(_values[3]));
     }
     catch (Exception _e) {
       setIdwoa((String) null);
     }
     try {
-      setCenvt((String) DataGroup.StringFromString(_values[4]));
+      setCenvt(DataGroup.StringFromString(_values[4]));
     }
     catch (Exception _e) {
       setCenvt((String) null);
     }
     try {
-      setDclot((java.util.Date) DataGroup.DateFromString(_values[5], "YYYY-MM-DD"));
+      setDclot(DataGroup.DateFromString(_values[5], "YYYY-MM-DD"));
     }
     catch (Exception _e) {
       setDclot((java.util.Date) null);
     }
     try {
-      setZbbui((String) DataGroup.StringFromString(_values[6]));
+      setZbbui(DataGroup.StringFromString(_values[6]));
     }
     catch (Exception _e) {
       setZbbui((String) null);
@@ -171,31 +171,31 @@ public class VueListePersonneDossierBuffer extends DataGroup {
     // declared in dataFieldAttributes.
     String[] l_strings__ = new String[7];
     try {
-      l_strings__[0] = (String) DataGroup.StringToString(getIdetb(), 5);
+      l_strings__[0] = DataGroup.StringToString(getIdetb(), 5);
     }
     catch (Exception _e) {}
     try {
-      l_strings__[1] = (String) DataGroup.StringToString(getIdeds(), 5);
+      l_strings__[1] = DataGroup.StringToString(getIdeds(), 5);
     }
     catch (Exception _e) {}
     try {
-      l_strings__[2] = (String) DataGroup.StringToString(getIdana(), 7);
+      l_strings__[2] = DataGroup.StringToString(getIdana(), 7);
     }
     catch (Exception _e) {}
     try {
-      l_strings__[3] = (String) DataGroup.StringToString(getIdwoa(), 4);
+      l_strings__[3] = DataGroup.StringToString(getIdwoa(), 4);
     }
     catch (Exception _e) {}
     try {
-      l_strings__[4] = (String) DataGroup.StringToString(getCenvt(), 2);
+      l_strings__[4] = DataGroup.StringToString(getCenvt(), 2);
     }
     catch (Exception _e) {}
     try {
-      l_strings__[5] = (String) DataGroup.DateToString(getDclot(), "YYYY-MM-DD");
+      l_strings__[5] = DataGroup.DateToString(getDclot(), "YYYY-MM-DD");
     }
     catch (Exception _e) {}
     try {
-      l_strings__[6] = (String) DataGroup.StringToString(getZbbui(), 100);
+      l_strings__[6] = DataGroup.StringToString(getZbbui(), 100);
     }
     catch (Exception _e) {}
     return l_strings__;

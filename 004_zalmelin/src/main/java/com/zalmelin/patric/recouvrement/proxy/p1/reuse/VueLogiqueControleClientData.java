@@ -266,37 +266,37 @@ class VueLogiqueControleClientData extends DataDescription
 		// short array, a null array or a failed conversion lands in the catch. Passing null to a
 		// String setter also clears that field's presence flag, so a bad entry leaves the field
 		// absent.
-		try { setIdetb((String)DataGroup.StringFromString(values[0]));
+		try { setIdetb(DataGroup.StringFromString(values[0]));
 		} catch (Exception e) { setIdetb(null); }
-		try { setIdeds((String)DataGroup.StringFromString(values[1]));
+		try { setIdeds(DataGroup.StringFromString(values[1]));
 		} catch (Exception e) { setIdeds(null); }
-		try { setIdclt((String)DataGroup.StringFromString(values[2]));
+		try { setIdclt(DataGroup.StringFromString(values[2]));
 		} catch (Exception e) { setIdclt(null); }
-		try { setLbclt((String)DataGroup.StringFromString(values[3]));
+		try { setLbclt(DataGroup.StringFromString(values[3]));
 		} catch (Exception e) { setLbclt(null); }
-		try { setTsitc((String)DataGroup.StringFromString(values[4]));
+		try { setTsitc(DataGroup.StringFromString(values[4]));
 		} catch (Exception e) { setTsitc(null); }
-		try { setNdoss1((int)DataGroup.IntegerFromString(values[5]));
+		try { setNdoss1(DataGroup.IntegerFromString(values[5]));
 		} catch (Exception e) { setNdoss1(0); setNdoss1Present(false); }
-		try { setNdoss2((int)DataGroup.IntegerFromString(values[6]));
+		try { setNdoss2(DataGroup.IntegerFromString(values[6]));
 		} catch (Exception e) { setNdoss2(0); setNdoss2Present(false); }
-		try { setTpart((String)DataGroup.StringFromString(values[7]));
+		try { setTpart(DataGroup.StringFromString(values[7]));
 		} catch (Exception e) { setTpart(null); }
-		try { setNbrec((int)DataGroup.IntegerFromString(values[8]));
+		try { setNbrec(DataGroup.IntegerFromString(values[8]));
 		} catch (Exception e) { setNbrec(0); setNbrecPresent(false); }
-		try { setIdedss((String)DataGroup.StringFromString(values[9]));
+		try { setIdedss(DataGroup.StringFromString(values[9]));
 		} catch (Exception e) { setIdedss(null); }
-		try { setLbeds((String)DataGroup.StringFromString(values[10]));
+		try { setLbeds(DataGroup.StringFromString(values[10]));
 		} catch (Exception e) { setLbeds(null); }
-		try { setCacte((String)DataGroup.StringFromString(values[11]));
+		try { setCacte(DataGroup.StringFromString(values[11]));
 		} catch (Exception e) { setCacte(null); }
-		try { setLacte((String)DataGroup.StringFromString(values[12]));
+		try { setLacte(DataGroup.StringFromString(values[12]));
 		} catch (Exception e) { setLacte(null); }
-		try { setCmarc((String)DataGroup.StringFromString(values[13]));
+		try { setCmarc(DataGroup.StringFromString(values[13]));
 		} catch (Exception e) { setCmarc(null); }
-		try { setLmarc((String)DataGroup.StringFromString(values[14]));
+		try { setLmarc(DataGroup.StringFromString(values[14]));
 		} catch (Exception e) { setLmarc(null); }
-		try { setCpcol((String)DataGroup.StringFromString(values[15]));
+		try { setCpcol(DataGroup.StringFromString(values[15]));
 		} catch (Exception e) { setCpcol(null); }
 		// The identifier is recomputed only after this last setter. It reads the presence flags of
 		// the three key fields, so it must come after all of them are set.

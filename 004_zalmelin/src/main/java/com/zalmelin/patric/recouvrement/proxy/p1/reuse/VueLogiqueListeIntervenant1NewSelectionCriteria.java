@@ -86,12 +86,12 @@ public class VueLogiqueListeIntervenant1NewSelectionCriteria extends DataGroup {
 		// Each field is read independently. A short or null array, or a failed conversion, resets
 		// only that field to null or 0.
 		try { setIdetb(DataGroup.StringFromString(values[0])); } catch (Exception e) { setIdetb(null); }
-		try { setNdoss(DataGroup.IntegerFromString(values[1])); } catch (Exception e) { setNdoss((int)0); }
+		try { setNdoss(DataGroup.IntegerFromString(values[1])); } catch (Exception e) { setNdoss(0); }
 		try { setIdint(DataGroup.StringFromString(values[2])); } catch (Exception e) { setIdint(null); }
 	}
 	protected void reset() {
 		setIdetb(null);
-		setNdoss((int)0);
+		setNdoss(0);
 		setIdint(null);
 	}
 	protected String[] values() {

@@ -54,13 +54,13 @@ public BeanDescriptor getBeanDescriptor() {
  */
 public Image getIcon(int iconKind) {
 	if( iconKind == java.beans.BeanInfo.ICON_COLOR_32x32 )
-		return (Image)loadImage("dataColor32.gif");
+		return loadImage("dataColor32.gif");
 	else if( iconKind == java.beans.BeanInfo.ICON_COLOR_16x16 )
-		return (Image)loadImage("dataColor16.gif");
+		return loadImage("dataColor16.gif");
 	else if( iconKind == java.beans.BeanInfo.ICON_MONO_32x32 )
-		return (Image)loadImage("dataMono32.gif");
+		return loadImage("dataMono32.gif");
 	else if( iconKind == java.beans.BeanInfo.ICON_MONO_16x16 )
-		return (Image)loadImage("dataMono16.gif");
+		return loadImage("dataMono16.gif");
 	// Any other icon kind gets null, which tools read as "no icon".
 	return null;
 }

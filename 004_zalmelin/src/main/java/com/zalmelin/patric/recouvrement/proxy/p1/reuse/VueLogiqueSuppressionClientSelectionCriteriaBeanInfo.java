@@ -65,13 +65,13 @@ public BeanDescriptor getBeanDescriptor() {
  */
 public Image getIcon(int iconKind) {
 	if( iconKind == java.beans.BeanInfo.ICON_COLOR_32x32 )
-		return (Image)loadImage("selectionCriteriaColor32.gif");
+		return loadImage("selectionCriteriaColor32.gif");
 	else if( iconKind == java.beans.BeanInfo.ICON_MONO_32x32 )
-		return (Image)loadImage("selectionCriteriaMono32.gif");
+		return loadImage("selectionCriteriaMono32.gif");
 	else if( iconKind == java.beans.BeanInfo.ICON_COLOR_16x16 )
-		return (Image)loadImage("selectionCriteriaColor16.gif");
+		return loadImage("selectionCriteriaColor16.gif");
 	else if( iconKind == java.beans.BeanInfo.ICON_MONO_16x16 )
-		return (Image)loadImage("selectionCriteriaMono16.gif");
+		return loadImage("selectionCriteriaMono16.gif");
 	// Unknown icon kinds return null.
 	return null;
 }

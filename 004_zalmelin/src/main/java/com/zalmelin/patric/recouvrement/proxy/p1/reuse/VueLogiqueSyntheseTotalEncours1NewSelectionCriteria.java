@@ -24,7 +24,7 @@ private String fieldIdetb = null;
 /**
  * Zero is also the value reset() and a failed initFrom assign.
  */
-private int fieldNdoss = (int)0;
+private int fieldNdoss = 0;
 
 
 /**
