@@ -285,8 +285,8 @@ public class ActionAutoCreationDossierProxyLv extends DependentProxyLv {
 		return new ActionAutoCreationDossierDataUpdate();
 	}
 
-	protected DataDescriptionUpdate newDataUpdate(DataDescription udata, int udataUpdRow, String udataStamp, int udataLineNumber) {
-		return new ActionAutoCreationDossierDataUpdate(udata, udataUpdRow, udataStamp, udataLineNumber);
+	protected DataDescriptionUpdate newDataUpdate(DataDescription udata, int udataAction, String udataStamp, int udataCount) {
+		return new ActionAutoCreationDossierDataUpdate(udata, udataAction, udataStamp, udataCount);
 	}
 
 	public void undoLocalUpdate(ActionAutoCreationDossierDataUpdate saved) throws LocalException {

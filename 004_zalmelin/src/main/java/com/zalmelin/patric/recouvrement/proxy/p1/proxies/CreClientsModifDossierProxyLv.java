@@ -332,9 +332,9 @@ public  class CreClientsModifDossierProxyLv extends DependentProxyLv {
   /**
    * Constructor for a Data Description Update.
    */
-  protected DataDescriptionUpdate newDataUpdate(DataDescription data, int action, String KeyContext, int tabIndex){
-    // Data, action, key context and tab index are passed unchanged to the update constructor.
-    return new CreClientsModifDossierDataUpdate(data, action, KeyContext, tabIndex);
+  protected DataDescriptionUpdate newDataUpdate(DataDescription data, int action, String stamp, int count){
+    // Data, action, stamp and count are passed unchanged to the update constructor.
+    return new CreClientsModifDossierDataUpdate(data, action, stamp, count);
   }
   
  

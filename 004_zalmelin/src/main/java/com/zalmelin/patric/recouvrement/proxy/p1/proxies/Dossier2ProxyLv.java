@@ -623,13 +623,13 @@ import java.util.Locale;
 		 * Creates a ProxyLv data update object from the data, action, stamp and count.
 		 * @param dataDescription com.ibm.vap.generic.DataDescription 
 		 * @param action int 
-		 * @param keyToStamp java.lang.String 
-		 * @param rowId int 
+		 * @param stamp java.lang.String 
+		 * @param count int 
 		 * @return com.ibm.vap.generic.DataDescriptionUpdate 
 		**/
-		protected com.ibm.vap.generic.DataDescriptionUpdate newDataUpdate(DataDescription dataDescription, int action, String keyToStamp, int rowId) {
-			// The action, key stamp and row id are passed to the update object unchanged.
-			com.ibm.vap.generic.DataDescriptionUpdate newDataUpdate =  new Dossier2DataUpdate(dataDescription, action, keyToStamp, rowId);
+		protected com.ibm.vap.generic.DataDescriptionUpdate newDataUpdate(DataDescription dataDescription, int action, String stamp, int count) {
+			// The action, stamp and count are passed to the update object unchanged.
+			com.ibm.vap.generic.DataDescriptionUpdate newDataUpdate =  new Dossier2DataUpdate(dataDescription, action, stamp, count);
 			return newDataUpdate;
 		} 
 		/**

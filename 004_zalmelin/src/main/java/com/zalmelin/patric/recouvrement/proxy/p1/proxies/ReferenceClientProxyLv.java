@@ -467,8 +467,8 @@ public class ReferenceClientProxyLv extends Folder
 	
 	// Concrete Classes management
 	protected DataDescriptionUpdate newDataUpdate() { return new ReferenceClientDataUpdate();}
-	protected DataDescriptionUpdate newDataUpdate(DataDescription _dataDescription, int _maj, String _lineNumber, int _nb) 
-			{ return new ReferenceClientDataUpdate(_dataDescription, _maj, _lineNumber, _nb);}
+	protected DataDescriptionUpdate newDataUpdate(DataDescription _dataDescription, int _maj, String _stamp, int _nb) 
+			{ return new ReferenceClientDataUpdate(_dataDescription, _maj, _stamp, _nb);}
 	
 	
 	/**

@@ -469,8 +469,8 @@ public class ReferencePersonneProxyLv extends Folder
 	
 	// Concrete Classes management
 	protected DataDescriptionUpdate newDataUpdate() { return new ReferencePersonneDataUpdate();}
-	protected DataDescriptionUpdate newDataUpdate(DataDescription _dataDescription, int _maj, String _lineNumber, int _nb) 
-			{ return new ReferencePersonneDataUpdate(_dataDescription, _maj, _lineNumber, _nb);}
+	protected DataDescriptionUpdate newDataUpdate(DataDescription _dataDescription, int _maj, String _stamp, int _nb) 
+			{ return new ReferencePersonneDataUpdate(_dataDescription, _maj, _stamp, _nb);}
 	
 	
 	/**

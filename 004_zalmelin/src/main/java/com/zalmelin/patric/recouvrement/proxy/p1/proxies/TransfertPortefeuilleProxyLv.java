@@ -418,8 +418,8 @@ public void removeProxyLvListener(ProxyLvListener newListener) {
 protected DataDescriptionUpdate newDataUpdate() {
 	return new TransfertPortefeuilleDataUpdate();
 }
-protected DataDescriptionUpdate newDataUpdate(DataDescription adata, int actionCode, String selectionName, int seqNum ) {
-	return new TransfertPortefeuilleDataUpdate(adata, actionCode, selectionName, seqNum );
+protected DataDescriptionUpdate newDataUpdate(DataDescription adata, int actionCode, String stamp, int count ) {
+	return new TransfertPortefeuilleDataUpdate(adata, actionCode, stamp, count );
 }
 /**
  * Cancels the local update described by the given data update.

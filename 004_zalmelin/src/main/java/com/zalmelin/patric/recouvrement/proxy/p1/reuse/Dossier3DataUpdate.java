@@ -22,9 +22,9 @@ public class Dossier3DataUpdate extends DataDescriptionUpdate
   * Dossier3DataUpdate constructor
   * @param data DataDescription
   */
-  public Dossier3DataUpdate( DataDescription data, int action, String variableGroup, int subscripts )
+  public Dossier3DataUpdate( DataDescription data, int action, String stamp, int count )
   {
-    super(data,action,variableGroup, subscripts);
+    super(data,action,stamp, count);
   }
 
   public String[] getAttributeStrings()

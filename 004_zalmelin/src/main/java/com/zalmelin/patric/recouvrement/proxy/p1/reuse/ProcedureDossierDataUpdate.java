@@ -12,9 +12,9 @@ public ProcedureDossierDataUpdate()
 	super();
 }
 
-public ProcedureDossierDataUpdate(com.ibm.vap.generic.DataDescription data, int origin, String codeStampPointOfReference, int msSincePointOfReference)
+public ProcedureDossierDataUpdate(com.ibm.vap.generic.DataDescription data, int action, String stamp, int count)
 {
-	super(data, origin, codeStampPointOfReference, msSincePointOfReference);
+	super(data, action, stamp, count);
 }
 
 public String[] getAttributeStrings()

@@ -10,9 +10,9 @@ public class ReferencePersonneDataUpdate extends DataDescriptionUpdate {
 public ReferencePersonneDataUpdate() {
 
 }
-public ReferencePersonneDataUpdate( DataDescription data, int action, String stamp, int id)	{
+public ReferencePersonneDataUpdate( DataDescription data, int action, String stamp, int count)	{
 
-	super(data,  action, stamp,  id);
+	super(data,  action, stamp,  count);
 
 }
 public String[] getAttributeStrings()	{

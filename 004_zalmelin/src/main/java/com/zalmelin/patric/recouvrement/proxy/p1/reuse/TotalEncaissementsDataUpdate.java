@@ -15,8 +15,8 @@ public class TotalEncaissementsDataUpdate extends DataDescriptionUpdate {
 	 * Arguments go unchanged to DataDescriptionUpdate; this class adds no state, and
 	 * getAttributeStrings below only delegates.
 	 */
-	public TotalEncaissementsDataUpdate (DataDescription dataDescription , int moveAction , String lockTimestamp , int updateCount  ) {
-		super(dataDescription, moveAction, lockTimestamp, updateCount);
+	public TotalEncaissementsDataUpdate (DataDescription dataDescription , int action , String lockTimestamp , int updateCount  ) {
+		super(dataDescription, action, lockTimestamp, updateCount);
 	}  
 	/**
 	 * Returns String[] for attributes.

@@ -10,8 +10,8 @@ public class VueListePersonneDossierDataUpdate extends DataDescriptionUpdate {
 
   public VueListePersonneDossierDataUpdate() {}
 
-   public VueListePersonneDossierDataUpdate(DataDescription vDescription, int intent, String tableHandle, int rowNumber) {
-      super(vDescription, intent, tableHandle, rowNumber);
+   public VueListePersonneDossierDataUpdate(DataDescription vDescription, int action, String stamp, int count) {
+      super(vDescription, action, stamp, count);
    }
 
    /**

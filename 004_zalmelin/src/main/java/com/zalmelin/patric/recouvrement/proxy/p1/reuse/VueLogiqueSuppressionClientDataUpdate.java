@@ -11,8 +11,8 @@ public class VueLogiqueSuppressionClientDataUpdate extends DataDescriptionUpdate
 public VueLogiqueSuppressionClientDataUpdate() {
     super();
 }
-public VueLogiqueSuppressionClientDataUpdate(DataDescription data, int action, String originatorId, int level) {
-    super(data, action, originatorId, level);
+public VueLogiqueSuppressionClientDataUpdate(DataDescription data, int action, String stamp, int count) {
+    super(data, action, stamp, count);
 }
 // Overriden Methods
 public String[] getAttributeStrings()

@@ -17,12 +17,12 @@ public class VueLogiqueSyntheseDetailDossierNewDataUpdate extends DataDescriptio
 	/**
 	 * Constructor
 	 * @param newData DataDescription
-	 * @param updateType int
-	 * @param componentName String
-	 * @param index int
+	 * @param action int
+	 * @param stamp String
+	 * @param count int
 	 */
-	public VueLogiqueSyntheseDetailDossierNewDataUpdate( DataDescription newData, int updateType, String componentName, int index ) {
-		super( newData, updateType, componentName, index );
+	public VueLogiqueSyntheseDetailDossierNewDataUpdate( DataDescription newData, int action, String stamp, int count ) {
+		super( newData, action, stamp, count );
 	}
 
 	public String[] getAttributeStrings() {
