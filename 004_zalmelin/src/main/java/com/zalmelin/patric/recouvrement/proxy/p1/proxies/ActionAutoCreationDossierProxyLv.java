@@ -141,8 +141,8 @@ public class ActionAutoCreationDossierProxyLv extends DependentProxyLv {
 		return new ActionAutoCreationDossierData();
 	}
 
-	protected DataDescription newData(String[] stamps) {
-		return new ActionAutoCreationDossierData(stamps);
+	protected DataDescription newData(String[] values) {
+		return new ActionAutoCreationDossierData(values);
 	}
 
 	/**
@@ -159,8 +159,8 @@ public class ActionAutoCreationDossierProxyLv extends DependentProxyLv {
 		return new ActionAutoCreationDossierSelectionCriteria();
 	}
 
-	protected DataGroup newSelectionCriteria(String[] stamps) {
-		return new ActionAutoCreationDossierSelectionCriteria(stamps);
+	protected DataGroup newSelectionCriteria(String[] values) {
+		return new ActionAutoCreationDossierSelectionCriteria(values);
 	}
 
 	protected String serverVersion() {

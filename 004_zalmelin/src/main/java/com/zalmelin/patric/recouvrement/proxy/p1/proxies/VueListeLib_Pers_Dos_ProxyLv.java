@@ -154,9 +154,9 @@ protected DataDescription newData() {
  * Creates a data row from the given values.
  * @return DataDescription
  */
-protected DataDescription newData(String[] arrayOfConstants ) {
+protected DataDescription newData(String[] values ) {
 
-	return new VueListeLib_Pers_Dos_Data(arrayOfConstants);
+	return new VueListeLib_Pers_Dos_Data(values);
 }
 public VueListeLib_Pers_Dos_SelectionCriteria selectionCriteria(){
 	return (VueListeLib_Pers_Dos_SelectionCriteria)selectionCriteria;
@@ -164,8 +164,8 @@ public VueListeLib_Pers_Dos_SelectionCriteria selectionCriteria(){
 protected DataGroup newSelectionCriteria() {
 	return new VueListeLib_Pers_Dos_SelectionCriteria();
 	}
-protected DataGroup newSelectionCriteria(String[] arrayOfConstants) {
-	return new VueListeLib_Pers_Dos_SelectionCriteria(arrayOfConstants);
+protected DataGroup newSelectionCriteria(String[] values) {
+	return new VueListeLib_Pers_Dos_SelectionCriteria(values);
 	}
 
 
@@ -210,8 +210,8 @@ public VueListeLib_Pers_Dos_Buffer folderUserContext(){
 protected DataGroup newFolderUserContext() {
 	return new VueListeLib_Pers_Dos_Buffer();
 	}
-protected DataGroup newFolderUserContext(String[] arrayOfConstants ) {
-	return new VueListeLib_Pers_Dos_Buffer(arrayOfConstants);
+protected DataGroup newFolderUserContext(String[] values ) {
+	return new VueListeLib_Pers_Dos_Buffer(values);
 	}
 /**
  * This method is related to the back-end version of PCV.

@@ -155,9 +155,9 @@ public class VueListeLib_montantContProxyLv extends com.ibm.vap.generic.Folder {
 	 * Creates a data row from the given values.
 	 * @return DataDescription
 	 */
-	protected DataDescription newData(String[] arrayOfConstants ) {
+	protected DataDescription newData(String[] values ) {
 
-		return new VueListeLib_montantContData(arrayOfConstants);
+		return new VueListeLib_montantContData(values);
 	}
 	/**
 	 * @return com.zalmelin.patric.recouvrement.proxy.p1.reuse.VueListeLib_montantContSelectionCriteria
@@ -169,8 +169,8 @@ public class VueListeLib_montantContProxyLv extends com.ibm.vap.generic.Folder {
 	protected DataGroup newSelectionCriteria() {
 		return new VueListeLib_montantContSelectionCriteria();
 	}
-	protected DataGroup newSelectionCriteria(String[] arrayOfConstants) {
-		return new VueListeLib_montantContSelectionCriteria(arrayOfConstants);
+	protected DataGroup newSelectionCriteria(String[] values) {
+		return new VueListeLib_montantContSelectionCriteria(values);
 	}
 
 
@@ -219,8 +219,8 @@ public class VueListeLib_montantContProxyLv extends com.ibm.vap.generic.Folder {
 	protected DataGroup newFolderUserContext() {
 		return new VueListeLib_montantContBuffer();
 		}
-	protected DataGroup newFolderUserContext(String[] arrayOfConstants ) {
-		return new VueListeLib_montantContBuffer(arrayOfConstants);
+	protected DataGroup newFolderUserContext(String[] values ) {
+		return new VueListeLib_montantContBuffer(values);
 		}
 	/**
 	 * This method is related to the back-end version of PCV.

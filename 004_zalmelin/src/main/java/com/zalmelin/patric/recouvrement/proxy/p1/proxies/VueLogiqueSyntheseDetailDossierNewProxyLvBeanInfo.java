@@ -3050,7 +3050,7 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
     MethodDescriptor descriptor = null;
 
     try {
-      Method cue = null;
+      Method method = null;
       try {
         java.lang.Class[] cap = new Class[1];
         Class clz = proxyLvEventClass;
@@ -3077,7 +3077,7 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
         }
         // getMethod needs the exact parameter types, which is why the event class must be resolved
         // first.
-        cue = cls.getMethod("pageBefore", cap);
+        method = cls.getMethod("pageBefore", cap);
 
       } catch (Throwable exc) {
         // Any failure above lands here, including a missing event class. The lookup is retried by
@@ -3093,7 +3093,7 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
           }
           proxyLvListenerClass = cls;
         }
-        cue = findMethod(cls, "pageBefore", 1);
+        method = findMethod(cls, "pageBefore", 1);
       }
 
       try {
@@ -3104,13 +3104,13 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
         aparameterdescriptor[0].setName("arg1");
         aparameterdescriptor[0].setDisplayName("event");
 
-        descriptor = new MethodDescriptor(cue, aparameterdescriptor);
+        descriptor = new MethodDescriptor(method, aparameterdescriptor);
 
       } catch (Throwable exc) {
         handleException(exc);
         // Fallback without parameter metadata. If this constructor fails too, the outer catch
         // leaves descriptor null.
-        descriptor = new MethodDescriptor(cue);
+        descriptor = new MethodDescriptor(method);
       }
       // Reached only when one of the constructors above succeeded, so descriptor is non-null here.
       descriptor.setDisplayName("pageBefore");
@@ -3130,7 +3130,7 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
     MethodDescriptor descriptor = null;
 
     try {
-      Method cue = null;
+      Method method = null;
       try {
         java.lang.Class[] cap = new Class[1];
         Class clz = proxyLvEventClass;
@@ -3152,7 +3152,7 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
           }
           proxyLvListenerClass = cls;
         }
-        cue = cls.getMethod("noPageBefore", cap);
+        method = cls.getMethod("noPageBefore", cap);
       } catch (Throwable exc) {
         handleException(exc);
         Class cls = proxyLvListenerClass;
@@ -3164,7 +3164,7 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
           }
           proxyLvListenerClass = cls;
         }
-        cue = findMethod(cls, "noPageBefore", 1);
+        method = findMethod(cls, "noPageBefore", 1);
       }
 
       try {
@@ -3173,11 +3173,11 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
         aparameterdescriptor[0].setName("arg1");
         aparameterdescriptor[0].setDisplayName("event");
 
-        descriptor = new MethodDescriptor(cue, aparameterdescriptor);
+        descriptor = new MethodDescriptor(method, aparameterdescriptor);
 
       } catch (Throwable exc) {
         handleException(exc);
-        descriptor = new MethodDescriptor(cue);
+        descriptor = new MethodDescriptor(method);
       }
       descriptor.setDisplayName("noPageBefore");
       descriptor.setShortDescription("Fired if the current page contains the first instance");
@@ -3196,7 +3196,7 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
     MethodDescriptor descriptor = null;
 
     try {
-      Method cue = null;
+      Method method = null;
       try {
         java.lang.Class[] cap = new Class[1];
         Class clz = proxyLvEventClass;
@@ -3218,7 +3218,7 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
           }
           proxyLvListenerClass = cls;
         }
-        cue = cls.getMethod("notFound", cap);
+        method = cls.getMethod("notFound", cap);
 
       } catch (Throwable exc) {
         handleException(exc);
@@ -3231,7 +3231,7 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
           }
           proxyLvListenerClass = cls;
         }
-        cue = findMethod(cls, "notFound", 1);
+        method = findMethod(cls, "notFound", 1);
       }
 
       try {
@@ -3240,11 +3240,11 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
         aparameterdescriptor[0].setName("arg1");
         aparameterdescriptor[0].setDisplayName("event");
 
-        descriptor = new MethodDescriptor(cue, aparameterdescriptor);
+        descriptor = new MethodDescriptor(method, aparameterdescriptor);
 
       } catch (Throwable exc) {
         handleException(exc);
-        descriptor = new MethodDescriptor(cue);
+        descriptor = new MethodDescriptor(method);
       }
       descriptor.setDisplayName("notFound");
       descriptor.setShortDescription("Fired if the instance is not found on the server.");
@@ -3263,7 +3263,7 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
     MethodDescriptor descriptor = null;
 
     try {
-      Method cue = null;
+      Method method = null;
       try {
         java.lang.Class[] cap = new Class[1];
         Class clz = proxyLvEventClass;
@@ -3285,7 +3285,7 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
           }
           proxyLvListenerClass = cls;
         }
-        cue = cls.getMethod("notRead", cap);
+        method = cls.getMethod("notRead", cap);
 
       } catch (Throwable exc) {
         handleException(exc);
@@ -3298,7 +3298,7 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
           }
           proxyLvListenerClass = cls;
         }
-        cue = findMethod(cls, "notRead", 1);
+        method = findMethod(cls, "notRead", 1);
       }
 
       try {
@@ -3307,11 +3307,11 @@ public MethodDescriptor proxyLvnoPageAfter_comibmvapbeansProxyLvEventMethodEvent
         aparameterdescriptor[0].setName("arg1");
         aparameterdescriptor[0].setDisplayName("event");
 
-        descriptor = new MethodDescriptor(cue, aparameterdescriptor);
+        descriptor = new MethodDescriptor(method, aparameterdescriptor);
 
       } catch (Throwable exc) {
         handleException(exc);
-        descriptor = new MethodDescriptor(cue);
+        descriptor = new MethodDescriptor(method);
       }
       descriptor.setDisplayName("notRead");
       descriptor.setShortDescription("Fired if the instance is not present in the local cache.");

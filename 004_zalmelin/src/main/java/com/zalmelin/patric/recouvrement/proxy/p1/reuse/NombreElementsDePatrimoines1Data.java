@@ -69,13 +69,13 @@ public final java.util.Locale getPacbaseLocale() {
 	return PACBASE_LOCALE;
 }
 /**
- * Returns the access name of the attribute whose label is passed in
+ * Returns the label of the data field whose code is passed in
  * first argument.
  * @return java.lang.String
- * @param label java.lang.String
+ * @param code java.lang.String
  */
-public static String getDataFieldLabelFor( String label ) { 
-    return com.ibm.vap.generic.DataGroup.getDataFieldLabelFor( label , null , dataFieldAttributes , null , null ); }
+public static String getDataFieldLabelFor( String code ) { 
+    return com.ibm.vap.generic.DataGroup.getDataFieldLabelFor( code , null , dataFieldAttributes , null , null ); }
 /**
  * Returns the attribute specification list.
  * @return com.ibm.vap.util.OrderedHashtable

@@ -185,10 +185,10 @@ protected String calculatedIdentifier() {
 	// The identifier exists only when all three key fields are present; nbcred is never part of
 	// it. It joins idetb padded to 5, ndoss formatted on 8 positions, then the date.
 	if (!fieldIdetbPresent || !fieldNdossPresent || !fieldDreaaPresent) return null;
-	StringBuffer plaine = new StringBuffer(DataGroup.StringToPaddedString(getIdetb(),5));
-	plaine.append(DataGroup.IntegerToString(getNdoss(),8,true));
-	plaine.append(DataGroup.DateToString(getDreaa(),"YYYY-MM-DD"));
-	return plaine.toString();
+	StringBuffer identifier = new StringBuffer(DataGroup.StringToPaddedString(getIdetb(),5));
+	identifier.append(DataGroup.IntegerToString(getNdoss(),8,true));
+	identifier.append(DataGroup.DateToString(getDreaa(),"YYYY-MM-DD"));
+	return identifier.toString();
 }
 /**
  * Transfere les champs références vers la description de donnees specifiee.
@@ -197,13 +197,13 @@ protected String calculatedIdentifier() {
 protected void transferReferenceFieldsInto(DataDescription other) {
 	// Throws ClassCastException if other is not a ConsulterImageContratData. Only the three key
 	// fields are copied; nbcred is not.
-	ConsulterImageContratData liste = (ConsulterImageContratData)other; 
+	ConsulterImageContratData target = (ConsulterImageContratData)other; 
     // IdetbGroup : String
-    liste.setIdetb(getIdetb());
+    target.setIdetb(getIdetb());
                 // NdossGroup : int
-                liste.setNdoss(getNdoss());
+                target.setNdoss(getNdoss());
                 // DreaaGroup : Date
-                liste.setDreaa(getDreaa());
+                target.setDreaa(getDreaa());
 }
 /**
  * Retourne une chaine contenant les valeurs des fields.
@@ -460,9 +460,9 @@ public void setIdetbPresent(boolean p) {
 	if (p == fieldIdetbPresent) {
 		return;
 	}
-	boolean swap = fieldIdetbPresent;
+	boolean oldvalue = fieldIdetbPresent;
 	fieldIdetbPresent = p;
-	propertyChange("idetbPresent",new Boolean(swap),new Boolean(p));
+	propertyChange("idetbPresent",new Boolean(oldvalue),new Boolean(p));
 }
 public String getIdetb() {
 	return this.ivapIdetb;
@@ -482,9 +482,9 @@ public void setNdossPresent(boolean p) {
 	if (p == fieldNdossPresent) {
 		return;
 	}
-	boolean swap = fieldNdossPresent;
+	boolean oldvalue = fieldNdossPresent;
 	fieldNdossPresent = p;
-	propertyChange("ndossPresent",new Boolean(swap),new Boolean(p));
+	propertyChange("ndossPresent",new Boolean(oldvalue),new Boolean(p));
 }
 public int getNdoss() {
 	return this.ivapNdoss;
@@ -504,9 +504,9 @@ public void setDreaaPresent(boolean p) {
 	if (p == fieldDreaaPresent) {
 		return;
 	}
-	boolean swap = fieldDreaaPresent;
+	boolean oldvalue = fieldDreaaPresent;
 	fieldDreaaPresent = p;
-	propertyChange("dreaaPresent",new Boolean(swap),new Boolean(p));
+	propertyChange("dreaaPresent",new Boolean(oldvalue),new Boolean(p));
 }
 public Date getDreaa() {
 	return this.ivapDreaa;
@@ -524,9 +524,9 @@ public void setNbcredPresent(boolean p) {
 	if (p == fieldNbcredPresent) {
 		return;
 	}
-	boolean swap = fieldNbcredPresent;
+	boolean oldvalue = fieldNbcredPresent;
 	fieldNbcredPresent = p;
-	propertyChange("nbcredPresent",new Boolean(swap),new Boolean(p));
+	propertyChange("nbcredPresent",new Boolean(oldvalue),new Boolean(p));
 }
 public int getNbcred() {
 	return this.ivapNbcred;

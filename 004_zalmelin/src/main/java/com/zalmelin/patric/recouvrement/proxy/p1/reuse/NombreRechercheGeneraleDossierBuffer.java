@@ -64,18 +64,18 @@ public class NombreRechercheGeneraleDossierBuffer extends DataGroup {
     /**
      * Created lazily, so a buffer with no listeners never allocates support or fires events.
      */
-    public void addPropertyChangeListener(PropertyChangeListener titi) {
+    public void addPropertyChangeListener(PropertyChangeListener listener) {
         if( propertyChange==null )
             propertyChange = new PropertyChangeSupport(this);
-        propertyChange.addPropertyChangeListener(titi);
+        propertyChange.addPropertyChangeListener(listener);
     }
 
     /**
      * Removing before any add is a no-op.
      */
-    public void removePropertyChangeListener(PropertyChangeListener titi) {
+    public void removePropertyChangeListener(PropertyChangeListener listener) {
         if( propertyChange!=null )
-            propertyChange.removePropertyChangeListener(titi);
+            propertyChange.removePropertyChangeListener(listener);
     }
 
     private void propertyChange(String proprieteModifiee, Object ancienneValeur, Object nouvelleValeur) {

@@ -82,26 +82,26 @@ public class TransfertPortefeuilleSelectionCriteria extends DataGroup {
     /**
      *  Support for property change events.
      *
-     *@param  ev  The listener
+     *@param  listener  The listener
      */
-    public void addPropertyChangeListener(PropertyChangeListener ev) {
+    public void addPropertyChangeListener(PropertyChangeListener listener) {
         // The change support object is created only when the first listener arrives. Until then
         // every setter skips event firing.
         if (propertyChange == null) {
             propertyChange = new PropertyChangeSupport(this);
         }
-        propertyChange.addPropertyChangeListener(ev);
+        propertyChange.addPropertyChangeListener(listener);
     }
 
     /**
      *  Undo the add
      *
-     *@param  ev  The listener
+     *@param  listener  The listener
      */
-    public void removePropertyChangeListener(PropertyChangeListener ev) {
+    public void removePropertyChangeListener(PropertyChangeListener listener) {
         // Removing before any add does nothing.
         if (propertyChange != null) {
-            propertyChange.removePropertyChangeListener(ev);
+            propertyChange.removePropertyChangeListener(listener);
         }
     }
 

@@ -575,12 +575,12 @@ public class VueListeClientDossierData extends DataDescription {
 		// Each key segment is formatted to a fixed width: 5 for idetb, 8 for ndoss, 11 for idclt
 		// and 1 for torig. When each call returns exactly its width, the key is 5 + 8 + 11 + 1 =
 		// 25 characters and each field starts at a fixed offset.
-		StringBuffer ker = new StringBuffer(DataGroup.StringToPaddedString(
+		StringBuffer key = new StringBuffer(DataGroup.StringToPaddedString(
 				getIdetb(), 5));
-		ker.append(DataGroup.IntegerToString(getNdoss(), 8, true));
-		ker.append(DataGroup.StringToPaddedString(getIdclt(), 11));
-		ker.append(DataGroup.StringToPaddedString(getTorig(), 1));
-		return ker.toString();
+		key.append(DataGroup.IntegerToString(getNdoss(), 8, true));
+		key.append(DataGroup.StringToPaddedString(getIdclt(), 11));
+		key.append(DataGroup.StringToPaddedString(getTorig(), 1));
+		return key.toString();
 	}
 
 	

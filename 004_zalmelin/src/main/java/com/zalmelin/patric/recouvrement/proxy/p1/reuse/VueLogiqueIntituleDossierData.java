@@ -184,9 +184,9 @@ public class VueLogiqueIntituleDossierData extends com.ibm.vap.generic.DataDescr
 	{
 		// Throws ClassCastException unless the target is a DossierData; only the two key fields
 		// are copied.
-		DossierData demand = (DossierData)transferTo;
-		demand.setIdetb(getIdetb());
-		demand.setNdoss(getNdoss());
+		DossierData target = (DossierData)transferTo;
+		target.setIdetb(getIdetb());
+		target.setNdoss(getNdoss());
 	}
 
 
