@@ -83,8 +83,7 @@ public class TotalImageContratEpargneDataBeanInfo extends SimpleBeanInfo {
    */
   public EventSetDescriptor[] getEventSetDescriptors() {
     try {
-      EventSetDescriptor[] makeErgo = new EventSetDescriptor[] { propertyChangeEventSetDescriptor() };
-      return makeErgo;
+      return new EventSetDescriptor[] { propertyChangeEventSetDescriptor() };
     } catch (Throwable e) {
       return null;
     }
