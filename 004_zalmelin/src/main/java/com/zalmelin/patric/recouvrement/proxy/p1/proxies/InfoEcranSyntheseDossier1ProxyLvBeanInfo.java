@@ -142,22 +142,21 @@ public class InfoEcranSyntheseDossier1ProxyLvBeanInfo extends SimpleBeanInfo {
 	}
 
 	/**
-	 * iconKind follows the BeanInfo constants: 1 is color 16x16, 2 is color 32x32, 3 is mono 16x16
-	 * and 4 is mono 32x32. Any other value returns null. loadImage resolves the file name relative
+	 * Any kind other than the four BeanInfo icon kinds returns null. loadImage resolves the file name relative
 	 * to this class and yields null when the resource is absent.
 	 */
 	public Image getIcon(int iconKind) {
 		Image image = null;
-		if ((iconKind == 2)) {
+		if ((iconKind == ICON_COLOR_32x32)) {
 			image = loadImage("ref01Color32.gif");
 		}
-		if ((iconKind == 4)) {
+		if ((iconKind == ICON_MONO_32x32)) {
 			image = loadImage("ref01Mono32.gif");
 		}
-		if ((iconKind == 1)) {
+		if ((iconKind == ICON_COLOR_16x16)) {
 			image = loadImage("proxyColor16.gif");
 		}
-		if ((iconKind == 3)) {
+		if ((iconKind == ICON_MONO_16x16)) {
 			image = loadImage("proxyMono16.gif");
 		}
 		return image;

@@ -134,12 +134,9 @@ public class RechercheGenCreanceProxyLvBeanInfo extends SimpleBeanInfo {
           icon = loadImage( "ref01Mono32.gif");  // simple generic icon
 
       }
-      // 1 and 3 are the values of BeanInfo.ICON_COLOR_16x16 and BeanInfo.ICON_MONO_16x16. The
-      // 32x32 kinds above are tested through their named constants, so each of the four kinds maps
-      // to exactly one image file.
-      if (iconKind == 1)
+      if (iconKind == ICON_COLOR_16x16)
          icon = loadImage( "proxyColor16.gif");
-      if (iconKind == 3)
+      if (iconKind == ICON_MONO_16x16)
          icon = loadImage( "proxyMono16.gif");
       return icon;
    }

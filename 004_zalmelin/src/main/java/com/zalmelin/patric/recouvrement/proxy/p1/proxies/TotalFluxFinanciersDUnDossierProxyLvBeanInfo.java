@@ -134,22 +134,21 @@ public class TotalFluxFinanciersDUnDossierProxyLvBeanInfo extends SimpleBeanInfo
     }
 
     /**
-     * Kinds are the BeanInfo constants: 1 is ICON_COLOR_16x16, 2 ICON_COLOR_32x32, 3
-     * ICON_MONO_16x16 and 4 ICON_MONO_32x32. Any other kind returns null. loadImage resolves the
+     * Any kind other than the four BeanInfo icon kinds returns null. loadImage resolves the
      * file as a resource beside this class, so a missing file gives no icon rather than an error.
      */
     public Image getIcon(int iconKind) {
         Image image = null;
-        if (iconKind == 2) {
+        if (iconKind == ICON_COLOR_32x32) {
             image = loadImage("dep0NColor32.gif");
         }
-        if (iconKind == 4) {
+        if (iconKind == ICON_MONO_32x32) {
             image = loadImage("dep0NMono32.gif");
         }
-        if (iconKind == 1) {
+        if (iconKind == ICON_COLOR_16x16) {
             image = loadImage("proxyColor16.gif");
         }
-        if (iconKind == 3) {
+        if (iconKind == ICON_MONO_16x16) {
             image = loadImage("proxyMono16.gif");
         }
         return image;

@@ -49,16 +49,14 @@ public class  ProcedureDossierDataUpdateBeanInfo extends SimpleBeanInfo
 	}
 
 	/**
-	 * The kind values match the java.beans.BeanInfo constants: 1 is ICON_COLOR_16x16, 2 is
-	 * ICON_COLOR_32x32, 3 is ICON_MONO_16x16 and 4 is ICON_MONO_32x32. Any other kind gets null,
-	 * meaning no icon.
+	 * Any kind other than the four BeanInfo icon kinds gets null, meaning no icon.
 	 */
 	public Image getIcon(int aKind) 
 	{
-		if (aKind == 2) return loadImage("dataColor32.gif");
-		if (aKind == 1) return loadImage("dataColor16.gif");
-		if (aKind == 4) return loadImage("dataMono32.gif");
-		if (aKind == 3) return loadImage("dataMono16.gif");
+		if (aKind == ICON_COLOR_32x32) return loadImage("dataColor32.gif");
+		if (aKind == ICON_COLOR_16x16) return loadImage("dataColor16.gif");
+		if (aKind == ICON_MONO_32x32) return loadImage("dataMono32.gif");
+		if (aKind == ICON_MONO_16x16) return loadImage("dataMono16.gif");
 		return null;
 	}
 	private PropertyDescriptor updateCountPropertyDescriptor() throws IntrospectionException, NoSuchMethodException

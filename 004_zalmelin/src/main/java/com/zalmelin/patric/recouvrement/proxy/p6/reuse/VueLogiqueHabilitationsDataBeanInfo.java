@@ -66,18 +66,17 @@ public class VueLogiqueHabilitationsDataBeanInfo
   
   public Image getIcon(int iconKind)
   {
-    // The literals are the BeanInfo icon kinds: 1 and 2 are 16x16 and 32x32 colour, and 3 and 4
-    // are 16x16 and 32x32 mono. loadImage resolves each file as a resource next to this class.
-    if (iconKind == 2) {
+    // loadImage resolves each file as a resource next to this class.
+    if (iconKind == ICON_COLOR_32x32) {
       return loadImage("dataColor32.gif");
     }
-    if (iconKind == 1) {
+    if (iconKind == ICON_COLOR_16x16) {
       return loadImage("dataColor16.gif");
     }
-    if (iconKind == 4) {
+    if (iconKind == ICON_MONO_32x32) {
       return loadImage("dataMono32.gif");
     }
-    if (iconKind == 3) {
+    if (iconKind == ICON_MONO_16x16) {
       return loadImage("dataMono16.gif");
     }
     // Any other kind yields no icon. Builder tools treat a null icon as having none.
