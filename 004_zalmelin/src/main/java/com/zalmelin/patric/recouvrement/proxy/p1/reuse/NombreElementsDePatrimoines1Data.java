@@ -69,13 +69,13 @@ public final java.util.Locale getPacbaseLocale() {
 	return PACBASE_LOCALE;
 }
 /**
- * Returns the access name of the attribute whose label is passed in
+ * Returns the label of the data field whose code is passed in
  * first argument.
  * @return java.lang.String
- * @param label java.lang.String
+ * @param code java.lang.String
  */
-public static String getDataFieldLabelFor( String label ) { 
-    return com.ibm.vap.generic.DataGroup.getDataFieldLabelFor( label , null , dataFieldAttributes , null , null ); }
+public static String getDataFieldLabelFor( String code ) { 
+    return com.ibm.vap.generic.DataGroup.getDataFieldLabelFor( code , null , dataFieldAttributes , null , null ); }
 /**
  * Returns the attribute specification list.
  * @return com.ibm.vap.util.OrderedHashtable
@@ -161,11 +161,11 @@ protected void reset() {
 	setIdetbPresent(false);
 	// For the int fields, the value must be set before presence is cleared, since the setter marks
 	// them present again.
-	setNdoss((int) 0);
+	setNdoss(0);
 	setNdossPresent(false);
 	setIdper((String) null);
 	setIdperPresent(false);
-	setNbpat((int) 0);
+	setNbpat(0);
 	setNbpatPresent(false);
 	setIdentifier( null );
 }
