@@ -44,7 +44,7 @@ public static Method findMethod(Class aClass, String methodName, int parmSize) {
 	try {
 		Method[] methods = aClass.getMethods();
 		for (int i = 0;  i< methods.length; i++){
-				Method meth = (Method) methods[i];
+				Method meth = methods[i];
 				if (meth.getParameterTypes().length == parmSize){
 						if (meth.getName().equals(methodName))
 							return meth;			
@@ -63,7 +63,7 @@ public static Method findMethod(String methodName, int parmSize) {
 	try {
 		Method[] methods = getBeanClass().getMethods();
 		for (int i = 0;  i< methods.length; i++){
-				Method meth = (Method) methods[i];
+				Method meth = methods[i];
 				if (meth.getParameterTypes().length == parmSize){
 						if (meth.getName().equals(methodName))
 							return meth;			

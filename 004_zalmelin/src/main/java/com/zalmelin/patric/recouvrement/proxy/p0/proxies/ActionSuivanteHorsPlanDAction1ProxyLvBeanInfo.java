@@ -1890,7 +1890,7 @@ public class ActionSuivanteHorsPlanDAction1ProxyLvBeanInfo extends java.beans.Si
             Method[] methods = beanClass.getMethods();
             
             for ( int i = 0; i < methods.length; i++) {
-                Method method = (Method)methods[i];
+                Method method = methods[i];
                 // compareTo(...) == 0 gives the same result as equals here: the name must match
                 // exactly, including case.
                 if ( method.getParameterTypes().length == parameterCount && method.getName().compareTo( methodName ) == 0 )
@@ -1914,7 +1914,7 @@ public class ActionSuivanteHorsPlanDAction1ProxyLvBeanInfo extends java.beans.Si
             Method[] methods =(getBeanClass()).getMethods();
             
             for ( int i = 0; i < methods.length; i++) {
-                Method method = (Method)methods[i];
+                Method method = methods[i];
                 if ( method.getParameterTypes().length == parameterCount && method.getName().compareTo( methodName ) == 0 )
                     return method;
             }

@@ -164,7 +164,7 @@ protected String folderName() {
     return EtablissementGarantieProxyLv.cvapFolderCode ;
     }
 public DataDescriptionUpdateVector updatedFolders() {
-    return (DataDescriptionUpdateVector)super.updatedFolders ;
+    return super.updatedFolders ;
     }
 public void undoLocalUpdates(EtablissementGarantieDataUpdate ddu)
 		throws LocalException {

@@ -107,7 +107,7 @@ public synchronized void addPropertyChangeListener(java.beans.PropertyChangeList
 		if (aProxyLvListener == null) {
 			aProxyLvListener = new java.util.Vector();
 		}
-		((java.util.Vector)aProxyLvListener).addElement(newListener);
+		aProxyLvListener.addElement(newListener);
 	}
 	protected void fireNotFound() {  
 		if (aProxyLvListener == null) {
@@ -169,7 +169,7 @@ public synchronized void removePropertyChangeListener(java.beans.PropertyChangeL
 } 
 	public void removeProxyLvListener(com.ibm.vap.beans.ProxyLvListener newListener) {
 		if (aProxyLvListener != null) {
-			((java.util.Vector)aProxyLvListener).removeElement(newListener);
+			aProxyLvListener.removeElement(newListener);
 		}
 	}
 protected com.ibm.vap.generic.DataDescriptionUpdate newDataUpdate() {

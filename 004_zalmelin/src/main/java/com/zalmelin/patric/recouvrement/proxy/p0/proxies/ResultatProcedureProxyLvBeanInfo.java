@@ -164,7 +164,7 @@ public static String getBeanClassName() {
 				aMethod = getBeanClass().getMethod("initializeInstance", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)getBeanClass(), "initializeInstance", 0);
+				aMethod = findMethod(getBeanClass(), "initializeInstance", 0);
 			}
 			try {
 				// A zero-length array states that the method takes no parameters, rather than
@@ -202,7 +202,7 @@ public static String getBeanClassName() {
 					getMethod = getBeanClass().getMethod("nodeConstants",parameters);
 				} catch (Throwable exception){
 					handleException(exception);
-					getMethod = findMethod((Class)getBeanClass(), "getNodeConstants", 0);
+					getMethod = findMethod(getBeanClass(), "getNodeConstants", 0);
 				}
 				java.lang.reflect.Method setMethod = null;
 				aDescriptor = new java.beans.PropertyDescriptor("nodeConstants", getMethod, setMethod);
@@ -231,7 +231,7 @@ public static String getBeanClassName() {
 					getMethod = getBeanClass().getMethod("detail",parameters);
 				} catch (Throwable exception){
 					handleException(exception);
-					getMethod = findMethod((Class)getBeanClass(), "detail", 0);
+					getMethod = findMethod(getBeanClass(), "detail", 0);
 				}
 				java.lang.reflect.Method setMethod = null;
 				aDescriptor = new java.beans.PropertyDescriptor("detail", getMethod, setMethod);
@@ -267,7 +267,7 @@ public static String getBeanClassName() {
 				aMethod = getBeanClass().getMethod("getDetailFromDataDescription", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)getBeanClass(), "getDetailFromDataDescription", 1);
+				aMethod = findMethod(getBeanClass(), "getDetailFromDataDescription", 1);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[1];
@@ -302,7 +302,7 @@ public static String getBeanClassName() {
 				aMethod = getBeanClass().getMethod("restoreSelection", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)getBeanClass(), "restoreSelection", 1);
+				aMethod = findMethod(getBeanClass(), "restoreSelection", 1);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[1];
@@ -333,7 +333,7 @@ public static String getBeanClassName() {
 					getMethod = getBeanClass().getMethod("selectionCriteria",parameters);
 				} catch (Throwable exception){
 					handleException(exception);
-					getMethod = findMethod((Class)getBeanClass(), "selectionCriteria", 0);
+					getMethod = findMethod(getBeanClass(), "selectionCriteria", 0);
 				}
 				java.lang.reflect.Method setMethod = null;
 				aDescriptor = new java.beans.PropertyDescriptor("selectionCriteria", getMethod, setMethod);
@@ -361,7 +361,7 @@ public static String getBeanClassName() {
 				aMethod = getBeanClass().getMethod("resetSelectionCriterias", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)getBeanClass(), "resetSelectionCriterias", 0);
+				aMethod = findMethod(getBeanClass(), "resetSelectionCriterias", 0);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[0];
@@ -389,7 +389,7 @@ public static String getBeanClassName() {
 					getMethod = getBeanClass().getMethod("accessInfoKey",parameters);
 				} catch (Throwable exception){
 					handleException(exception);
-					getMethod = findMethod((Class)getBeanClass(), "getAccessInfoKey", 0);
+					getMethod = findMethod(getBeanClass(), "getAccessInfoKey", 0);
 				}
 				java.lang.reflect.Method setMethod = null;
 				aDescriptor = new java.beans.PropertyDescriptor("accessInfoKey", getMethod, setMethod);
@@ -417,7 +417,7 @@ public static String getBeanClassName() {
 					getMethod = getBeanClass().getMethod("accessInfoLabel",parameters);
 				} catch (Throwable exception){
 					handleException(exception);
-					getMethod = findMethod((Class)getBeanClass(), "getAccessInfoLabel", 0);
+					getMethod = findMethod(getBeanClass(), "getAccessInfoLabel", 0);
 				}
 				java.lang.reflect.Method setMethod = null;
 				aDescriptor = new java.beans.PropertyDescriptor("accessInfoLabel", getMethod, setMethod);
@@ -445,7 +445,7 @@ public static String getBeanClassName() {
 					getMethod = getBeanClass().getMethod("serverEvents",parameters);
 				} catch (Throwable exception){
 					handleException(exception);
-					getMethod = findMethod((Class)getBeanClass(), "getServerEventStack", 0);
+					getMethod = findMethod(getBeanClass(), "getServerEventStack", 0);
 				}
 				java.lang.reflect.Method setMethod = null;
 					try {
@@ -454,7 +454,7 @@ public static String getBeanClassName() {
 						setMethod = getBeanClass().getMethod("", parameters);
 					} catch (Throwable exception) {
 						handleException(exception);
-						setMethod = findMethod((Class)getBeanClass(), "", 1);
+						setMethod = findMethod(getBeanClass(), "", 1);
 					}
 				aDescriptor = new java.beans.PropertyDescriptor("serverEvents", getMethod, setMethod);
 			} catch (Throwable exception) {
@@ -491,7 +491,7 @@ public static String getBeanClassName() {
 					addMethod = getBeanClass().getMethod("addPropertyChangeListener", parameters);
 				} catch (Throwable exception) {
 					handleException(exception);
-					addMethod = findMethod((Class)getBeanClass(), "addPropertyChangeListener", 1);
+					addMethod = findMethod(getBeanClass(), "addPropertyChangeListener", 1);
 				}
 				java.lang.reflect.Method removeMethod = null;
 				try {
@@ -500,7 +500,7 @@ public static String getBeanClassName() {
 					removeMethod = getBeanClass().getMethod("removePropertyChangeListener", parameters);
 				} catch (Throwable exception) {
 					handleException(exception);
-					removeMethod = findMethod((Class)getBeanClass(), "removePropertyChangeListener", 1);
+					removeMethod = findMethod(getBeanClass(), "removePropertyChangeListener", 1);
 				}
 				// Reuses the cached listener type that the parameter lookups above have already
 				// filled.
@@ -537,7 +537,7 @@ public static String getBeanClassName() {
 				aMethod = (propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = getPropertyChangeListenerClass())).getMethod("propertyChange", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)(propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = getPropertyChangeListenerClass())), "propertyChange", 1);
+				aMethod = findMethod((propertyChangeListenerClass != null ? propertyChangeListenerClass : (propertyChangeListenerClass = getPropertyChangeListenerClass())), "propertyChange", 1);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[1];
@@ -567,7 +567,7 @@ public static String getBeanClassName() {
 				aMethod = (proxyLvListenerClass != null ? proxyLvListenerClass : (proxyLvListenerClass = getProxyLvListenerClass())).getMethod("notFound", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)(proxyLvListenerClass != null ? proxyLvListenerClass : (proxyLvListenerClass = getProxyLvListenerClass())), "notFound", 1);
+				aMethod = findMethod((proxyLvListenerClass != null ? proxyLvListenerClass : (proxyLvListenerClass = getProxyLvListenerClass())), "notFound", 1);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[1];
@@ -598,7 +598,7 @@ public static String getBeanClassName() {
 				aMethod = (proxyLvListenerClass != null ? proxyLvListenerClass : (proxyLvListenerClass = getProxyLvListenerClass())).getMethod("notRead", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)(proxyLvListenerClass != null ? proxyLvListenerClass : (proxyLvListenerClass = getProxyLvListenerClass())), "notRead", 1);
+				aMethod = findMethod((proxyLvListenerClass != null ? proxyLvListenerClass : (proxyLvListenerClass = getProxyLvListenerClass())), "notRead", 1);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[1];
@@ -634,7 +634,7 @@ public static String getBeanClassName() {
 					addMethod = getBeanClass().getMethod("addProxyLvListener", parameters);
 				} catch (Throwable exception) {
 					handleException(exception);
-					addMethod = findMethod((Class)getBeanClass(), "addProxyLvListener", 1);
+					addMethod = findMethod(getBeanClass(), "addProxyLvListener", 1);
 				}
 				java.lang.reflect.Method removeMethod = null;
 				try {
@@ -643,7 +643,7 @@ public static String getBeanClassName() {
 					removeMethod = getBeanClass().getMethod("removeProxyLvListener", parameters);
 				} catch (Throwable exception) {
 					handleException(exception);
-					removeMethod = findMethod((Class)getBeanClass(), "removeProxyLvListener", 1);
+					removeMethod = findMethod(getBeanClass(), "removeProxyLvListener", 1);
 				}
 				Class listenerType = (proxyLvListenerClass != null) ? proxyLvListenerClass : (proxyLvListenerClass = getProxyLvListenerClass());
 				aDescriptor = new java.beans.EventSetDescriptor("proxyLv", listenerType, proxyLvMethods, addMethod, removeMethod);
@@ -694,7 +694,7 @@ public static String getBeanClassName() {
 				aMethod = getBeanClass().getMethod("readInstance", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)getBeanClass(), "readInstance", 0);
+				aMethod = findMethod(getBeanClass(), "readInstance", 0);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[0];
@@ -725,7 +725,7 @@ public static String getBeanClassName() {
 				aMethod = getBeanClass().getMethod("readInstances", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)getBeanClass(), "readInstances", 1);
+				aMethod = findMethod(getBeanClass(), "readInstances", 1);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[1];
@@ -756,7 +756,7 @@ public static String getBeanClassName() {
 					getMethod = getBeanClass().getMethod("notFoundDatas",parameters);
 				} catch (Throwable exception){
 					handleException(exception);
-					getMethod = findMethod((Class)getBeanClass(), "getNotFoundDatas", 0);
+					getMethod = findMethod(getBeanClass(), "getNotFoundDatas", 0);
 				}
 				java.lang.reflect.Method setMethod = null;
 				aDescriptor = new java.beans.PropertyDescriptor("notFoundDatas", getMethod, setMethod);
@@ -783,7 +783,7 @@ public static String getBeanClassName() {
 				aMethod = getBeanClass().getMethod("createInstance", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)getBeanClass(), "createInstance", 0);
+				aMethod = findMethod(getBeanClass(), "createInstance", 0);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[0];
@@ -810,7 +810,7 @@ public static String getBeanClassName() {
 				aMethod = getBeanClass().getMethod("deleteInstance", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)getBeanClass(), "deleteInstance", 0);
+				aMethod = findMethod(getBeanClass(), "deleteInstance", 0);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[0];
@@ -837,7 +837,7 @@ public static String getBeanClassName() {
 				aMethod = getBeanClass().getMethod("modifyInstance", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)getBeanClass(), "modifyInstance", 0);
+				aMethod = findMethod(getBeanClass(), "modifyInstance", 0);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[0];
@@ -865,7 +865,7 @@ public static String getBeanClassName() {
 					getMethod = getBeanClass().getMethod("nodeUpdatedInstancesCount",parameters);
 				} catch (Throwable exception){
 					handleException(exception);
-					getMethod = findMethod((Class)getBeanClass(), "getNodeUpdatedInstancesCount", 0);
+					getMethod = findMethod(getBeanClass(), "getNodeUpdatedInstancesCount", 0);
 				}
 				java.lang.reflect.Method setMethod = null;
 				aDescriptor = new java.beans.PropertyDescriptor("nodeUpdatedInstancesCount", getMethod, setMethod);
@@ -893,7 +893,7 @@ public static String getBeanClassName() {
 					getMethod = getBeanClass().getMethod("refreshOption",parameters);
 				} catch (Throwable exception){
 					handleException(exception);
-					getMethod = findMethod((Class)getBeanClass(), "getRefreshOption", 0);
+					getMethod = findMethod(getBeanClass(), "getRefreshOption", 0);
 				}
 				java.lang.reflect.Method setMethod = null;
 				try {
@@ -904,7 +904,7 @@ public static String getBeanClassName() {
 					setMethod = getBeanClass().getMethod("setRefreshOption",parameters);
 				} catch (Throwable exception) {
 					handleException(exception);
-					setMethod = findMethod((Class)getBeanClass(), "setRefreshOption", 1);
+					setMethod = findMethod(getBeanClass(), "setRefreshOption", 1);
 				}
 				aDescriptor = new java.beans.PropertyDescriptor("refreshOption", getMethod, setMethod);
 			} catch (Throwable exception) {
@@ -936,7 +936,7 @@ public static String getBeanClassName() {
 				aMethod = getBeanClass().getMethod("resetAllRefreshOption", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)getBeanClass(), "resetAllRefreshOption", 0);
+				aMethod = findMethod(getBeanClass(), "resetAllRefreshOption", 0);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[0];
@@ -964,7 +964,7 @@ public static String getBeanClassName() {
 					getMethod = getBeanClass().getMethod("updatedInstancesTableModel",parameters);
 				} catch (Throwable exception){
 					handleException(exception);
-					getMethod = findMethod((Class)getBeanClass(), "getUpdatedInstancesTableModel", 0);
+					getMethod = findMethod(getBeanClass(), "getUpdatedInstancesTableModel", 0);
 				}
 				java.lang.reflect.Method setMethod = null;
 					try {
@@ -975,7 +975,7 @@ public static String getBeanClassName() {
 						setMethod = getBeanClass().getMethod("setUpdatedInstancesTableModel", parameters);
 					} catch (Throwable exception) {
 						handleException(exception);
-						setMethod = findMethod((Class)getBeanClass(), "setUpdatedInstancesTableModel", 1);
+						setMethod = findMethod(getBeanClass(), "setUpdatedInstancesTableModel", 1);
 					}
 				aDescriptor = new java.beans.PropertyDescriptor("updatedInstancesTableModel", getMethod, setMethod);
 			} catch (Throwable exception) {
@@ -1002,7 +1002,7 @@ public static String getBeanClassName() {
 					getMethod = getBeanClass().getMethod("updatedInstances",parameters);
 				} catch (Throwable exception){
 					handleException(exception);
-					getMethod = findMethod((Class)getBeanClass(), "updatedInstances", 0);
+					getMethod = findMethod(getBeanClass(), "updatedInstances", 0);
 				}
 				java.lang.reflect.Method setMethod = null;
 				aDescriptor = new java.beans.PropertyDescriptor("updatedInstances", getMethod, setMethod);
@@ -1029,7 +1029,7 @@ public static String getBeanClassName() {
 				aMethod = getBeanClass().getMethod("undoAllLocalUpdate", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)getBeanClass(), "undoAllLocalUpdate", 0);
+				aMethod = findMethod(getBeanClass(), "undoAllLocalUpdate", 0);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[0];
@@ -1059,7 +1059,7 @@ public static String getBeanClassName() {
 				aMethod = getBeanClass().getMethod("undoLocalUpdate", parameters);
 			} catch (Throwable exception) {
 				handleException(exception);
-				aMethod = findMethod((Class)getBeanClass(), "undoLocalUpdate", 1);
+				aMethod = findMethod(getBeanClass(), "undoLocalUpdate", 1);
 			}
 			try {
 				java.beans.ParameterDescriptor pDescriptor[] = new java.beans.ParameterDescriptor[1];

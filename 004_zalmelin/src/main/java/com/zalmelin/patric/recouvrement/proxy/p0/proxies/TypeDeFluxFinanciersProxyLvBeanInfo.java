@@ -51,7 +51,7 @@ public class TypeDeFluxFinanciersProxyLvBeanInfo extends SimpleBeanInfo
 			Method[] methods = aClass.getMethods();
 			for (int i = 0; i < methods.length; i++)
 			{
-				Method aMethod = (Method) methods[i];
+				Method aMethod = methods[i];
 				if (aMethod.getParameterTypes().length == parameterCount)
 					if (aMethod.getName().equals(name))
 						return aMethod;
@@ -75,7 +75,7 @@ public class TypeDeFluxFinanciersProxyLvBeanInfo extends SimpleBeanInfo
 			Method[] methods = getBeanClass().getMethods();
 			for (int i = 0; i < methods.length; i++)
 			{
-				Method aMethod = (Method) methods[i];
+				Method aMethod = methods[i];
 				if (aMethod.getParameterTypes().length == parameterCount)
 					if (aMethod.getName().equals(name))
 						return aMethod;
@@ -99,7 +99,7 @@ public class TypeDeFluxFinanciersProxyLvBeanInfo extends SimpleBeanInfo
 		{
 			// Shares beanClassCache with getBeanClass, so whichever runs first loads the class for
 			// both.
-			Class aClass = (Class) beanClassCache;
+			Class aClass = beanClassCache;
 			if (aClass == null)
 			{
 				try
@@ -137,7 +137,7 @@ public class TypeDeFluxFinanciersProxyLvBeanInfo extends SimpleBeanInfo
 	{
 		// Loads the bean class on first use and keeps it in beanClassCache. A missing class
 		// surfaces as NoClassDefFoundError, which every descriptor builder here catches.
-		Class aClass = (Class) beanClassCache;
+		Class aClass = beanClassCache;
 		
 		if (aClass == null)
 		{

@@ -62,7 +62,7 @@ public static Method findMethod(Class targetClass, String methodName, int numPar
 		// getMethods returns the public methods, inherited ones included, in no set order. Only
 		// the name and the number of parameters are compared, never their types. With two
 		// one-argument overloads of the same name, which one is returned is not fixed.
-		Method[] mthds = (Method[]) targetClass.getMethods();
+		Method[] mthds = targetClass.getMethods();
 		for (int i = 0; i < mthds.length; i++) {
 			if(mthds[i].getParameterTypes().length == numParams && mthds[i].getName().equals(methodName))
                 return mthds[i];
@@ -78,7 +78,7 @@ public static Method findMethod(String methodName, int numParams) {
 	try {
 		// Same search, always against the bean class. If the bean class cannot be loaded, the
 		// NoClassDefFoundError from getBeanClass is caught here and null is returned.
-		Method[] mthds = (Method[]) getBeanClass().getMethods();
+		Method[] mthds = getBeanClass().getMethods();
 		for (int i = 0; i < mthds.length; i++) {
 			if(mthds[i].getParameterTypes().length == numParams && mthds[i].getName().equals(methodName))
                 return mthds[i];

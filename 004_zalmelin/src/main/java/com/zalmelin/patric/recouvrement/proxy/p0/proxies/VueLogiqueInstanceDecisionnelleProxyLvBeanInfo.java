@@ -29,7 +29,7 @@ public static Method findMethod  (Class aClass, String methodName, int parameter
     // overloads share the name and parameter count, whichever comes first is returned.
     Method[] methods = aClass.getMethods();
     for (int index=0; index<methods.length; ++index) {
-      java.lang.reflect.Method method = (java.lang.reflect.Method)methods[index];
+      java.lang.reflect.Method method = methods[index];
       Class[] parameterTypes = method.getParameterTypes();
       // Parameter types are never compared, only the count. A match may have a different signature
       // from the one the exact lookup asked for.

@@ -11,7 +11,7 @@ public static java.lang.reflect.Method findMethod(Class type, String aMethodName
 	try {
 		java.lang.reflect.Method methodList[] = type.getMethods();
 		for (int i = 0; i < methodList.length; i++) {
-			java.lang.reflect.Method aMethod = (java.lang.reflect.Method) methodList[i];
+			java.lang.reflect.Method aMethod = methodList[i];
 			// Arity is checked before the name, and both must match. Overloads with the same name
 			// and count are not told apart, and getMethods() has no defined order, so which one is
 			// returned is not fixed.
@@ -36,7 +36,7 @@ public static java.lang.reflect.Method findMethod(String aMethodName, int numPar
 		// any other failure.
 		java.lang.reflect.Method methodList[] = getBeanClass().getMethods();
 		for (int i = 0; i < methodList.length; i++) {
-			java.lang.reflect.Method aMethod = (java.lang.reflect.Method) methodList[i];
+			java.lang.reflect.Method aMethod = methodList[i];
 			if ((aMethod.getParameterTypes().length != numParms) || !aMethod.getName().equals(aMethodName))
 				continue;
 			return aMethod;

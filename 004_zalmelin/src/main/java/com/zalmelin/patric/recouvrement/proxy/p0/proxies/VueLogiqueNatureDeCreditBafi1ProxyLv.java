@@ -129,7 +129,7 @@ public void getDetailFromDataDescription(VueLogiqueNatureDeCreditBafi1Data aData
  */
 protected DataDescription newData(){
 
-	return (VueLogiqueNatureDeCreditBafi1Data) new VueLogiqueNatureDeCreditBafi1Data();
+	return new VueLogiqueNatureDeCreditBafi1Data();
 }
 
 
@@ -139,7 +139,7 @@ protected DataDescription newData(){
 
 protected DataDescription newData(String[] values){
 
-	return (VueLogiqueNatureDeCreditBafi1Data) new VueLogiqueNatureDeCreditBafi1Data(values);
+	return new VueLogiqueNatureDeCreditBafi1Data(values);
 
 }
 
@@ -160,7 +160,7 @@ public VueLogiqueNatureDeCreditBafi1SelectionCriteria selectionCriteria() {
 
 protected DataGroup newSelectionCriteria(){
 
-	return (VueLogiqueNatureDeCreditBafi1SelectionCriteria) new VueLogiqueNatureDeCreditBafi1SelectionCriteria();
+	return new VueLogiqueNatureDeCreditBafi1SelectionCriteria();
 }
 
 
@@ -170,7 +170,7 @@ protected DataGroup newSelectionCriteria(){
 
 protected DataGroup newSelectionCriteria(String[] values){
 
-	return (VueLogiqueNatureDeCreditBafi1SelectionCriteria) new VueLogiqueNatureDeCreditBafi1SelectionCriteria(values);
+	return new VueLogiqueNatureDeCreditBafi1SelectionCriteria(values);
 
 }
 
@@ -202,7 +202,7 @@ public VueLogiqueNatureDeCreditBafi1Buffer referenceUserContext() {
 
 protected DataGroup newReferenceUserContext(){
 
-	return (VueLogiqueNatureDeCreditBafi1Buffer) new VueLogiqueNatureDeCreditBafi1Buffer();
+	return new VueLogiqueNatureDeCreditBafi1Buffer();
 }
 
 
@@ -212,7 +212,7 @@ protected DataGroup newReferenceUserContext(){
 
 protected DataGroup newReferenceUserContext(String[] values){
 
-	return (VueLogiqueNatureDeCreditBafi1Buffer) new VueLogiqueNatureDeCreditBafi1Buffer(values);
+	return new VueLogiqueNatureDeCreditBafi1Buffer(values);
 }
 
 

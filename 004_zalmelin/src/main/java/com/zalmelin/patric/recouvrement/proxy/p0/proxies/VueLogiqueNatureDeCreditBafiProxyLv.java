@@ -134,7 +134,7 @@ public class VueLogiqueNatureDeCreditBafiProxyLv extends DependentProxyLv {
 
 	protected DataDescription newData(){
 	
-		return (VueLogiqueNatureDeCreditBafiData) new VueLogiqueNatureDeCreditBafiData();
+		return new VueLogiqueNatureDeCreditBafiData();
 	}
 
 
@@ -144,7 +144,7 @@ public class VueLogiqueNatureDeCreditBafiProxyLv extends DependentProxyLv {
 
 	protected DataDescription newData(String[] values){
 	
-		return (VueLogiqueNatureDeCreditBafiData) new VueLogiqueNatureDeCreditBafiData(values);
+		return new VueLogiqueNatureDeCreditBafiData(values);
 	
 	}
 
@@ -165,7 +165,7 @@ public class VueLogiqueNatureDeCreditBafiProxyLv extends DependentProxyLv {
 
 	protected DataGroup newSelectionCriteria(){
 
-		return (VueLogiqueNatureDeCreditBafiSelectionCriteria) new VueLogiqueNatureDeCreditBafiSelectionCriteria();
+		return new VueLogiqueNatureDeCreditBafiSelectionCriteria();
 	}
 
 
@@ -175,7 +175,7 @@ public class VueLogiqueNatureDeCreditBafiProxyLv extends DependentProxyLv {
 
 	protected DataGroup newSelectionCriteria(String[] values){
 
-		return (VueLogiqueNatureDeCreditBafiSelectionCriteria) new VueLogiqueNatureDeCreditBafiSelectionCriteria(values);
+		return new VueLogiqueNatureDeCreditBafiSelectionCriteria(values);
 		
 	}
 	

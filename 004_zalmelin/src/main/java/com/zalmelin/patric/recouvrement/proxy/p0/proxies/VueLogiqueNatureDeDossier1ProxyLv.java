@@ -129,7 +129,7 @@ public void getDetailFromDataDescription(VueLogiqueNatureDeDossier1Data aData) t
  */
 protected DataDescription newData(){
 
-	return (VueLogiqueNatureDeDossier1Data) new VueLogiqueNatureDeDossier1Data();
+	return new VueLogiqueNatureDeDossier1Data();
 }
 
 
@@ -139,7 +139,7 @@ protected DataDescription newData(){
 
 protected DataDescription newData(String[] values){
 
-	return (VueLogiqueNatureDeDossier1Data) new VueLogiqueNatureDeDossier1Data(values);
+	return new VueLogiqueNatureDeDossier1Data(values);
 
 }
 
@@ -160,7 +160,7 @@ public VueLogiqueNatureDeDossier1SelectionCriteria selectionCriteria() {
 
 protected DataGroup newSelectionCriteria(){
 
-	return (VueLogiqueNatureDeDossier1SelectionCriteria) new VueLogiqueNatureDeDossier1SelectionCriteria();
+	return new VueLogiqueNatureDeDossier1SelectionCriteria();
 }
 
 
@@ -170,7 +170,7 @@ protected DataGroup newSelectionCriteria(){
 
 protected DataGroup newSelectionCriteria(String[] values){
 
-	return (VueLogiqueNatureDeDossier1SelectionCriteria) new VueLogiqueNatureDeDossier1SelectionCriteria(values);
+	return new VueLogiqueNatureDeDossier1SelectionCriteria(values);
 
 }
 
@@ -203,7 +203,7 @@ public VueLogiqueNatureDeDossier1Buffer referenceUserContext() {
 
 protected DataGroup newReferenceUserContext(){
 
-	return (VueLogiqueNatureDeDossier1Buffer) new VueLogiqueNatureDeDossier1Buffer();
+	return new VueLogiqueNatureDeDossier1Buffer();
 }
 
 
@@ -213,7 +213,7 @@ protected DataGroup newReferenceUserContext(){
 
 protected DataGroup newReferenceUserContext(String[] values){
 
-	return (VueLogiqueNatureDeDossier1Buffer) new VueLogiqueNatureDeDossier1Buffer(values);
+	return new VueLogiqueNatureDeDossier1Buffer(values);
 }
 
 

@@ -153,7 +153,7 @@ public class LibellePlanDAction1BufferBeanInfo extends SimpleBeanInfo {
 			java.lang.Class[] methodParameterTypes;
 			// An empty parameter array selects only the no-argument overload.
 			methodParameterTypes = new Class[0];
-			Method readMethod = GetBeanClass().getMethod("getPacbaseLocale", (Class[]) methodParameterTypes);
+			Method readMethod = GetBeanClass().getMethod("getPacbaseLocale", methodParameterTypes);
 			// Passing null as the write method makes pacbaseLocale read-only, so the bean needs
 			// only a public no-argument getPacbaseLocale.
 			PropertyDescriptor propertyDescriptor = new PropertyDescriptor("pacbaseLocale", readMethod, null);
@@ -175,7 +175,7 @@ public class LibellePlanDAction1BufferBeanInfo extends SimpleBeanInfo {
 			// If getIdetbError is absent, getMethod throws NoSuchMethodException. Each field in
 			// getPropertyDescriptors has a matching error method in getMethodDescriptors, so a new
 			// field needs an entry in both arrays.
-			Method toInvoke = GetBeanClass().getMethod("getIdetbError", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("getIdetbError", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Get Idetb Error");
 			methodDescriptor.setShortDescription("Returns a com.ibm.vap.generic.DataFieldError if 'idetb' is valid or not.");
@@ -186,7 +186,7 @@ public class LibellePlanDAction1BufferBeanInfo extends SimpleBeanInfo {
 		private MethodDescriptor getIdedsErrorMethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 			java.lang.Class[] methodParameterTypes;
 			methodParameterTypes = new Class[0];
-			Method toInvoke = GetBeanClass().getMethod("getIdedsError", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("getIdedsError", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Get Ideds Error");
 			methodDescriptor.setShortDescription("Returns a com.ibm.vap.generic.DataFieldError if 'ideds' is valid or not.");
@@ -197,7 +197,7 @@ public class LibellePlanDAction1BufferBeanInfo extends SimpleBeanInfo {
 		private MethodDescriptor getIdanaErrorMethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 			java.lang.Class[] methodParameterTypes;
 			methodParameterTypes = new Class[0];
-			Method toInvoke = GetBeanClass().getMethod("getIdanaError", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("getIdanaError", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Get Idana Error");
 			methodDescriptor.setShortDescription("Returns a com.ibm.vap.generic.DataFieldError if 'idana' is valid or not.");
@@ -208,7 +208,7 @@ public class LibellePlanDAction1BufferBeanInfo extends SimpleBeanInfo {
 		private MethodDescriptor getIdwoaErrorMethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 			java.lang.Class[] methodParameterTypes;
 			methodParameterTypes = new Class[0];
-			Method toInvoke = GetBeanClass().getMethod("getIdwoaError", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("getIdwoaError", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Get Idwoa Error");
 			methodDescriptor.setShortDescription("Returns a com.ibm.vap.generic.DataFieldError if 'idwoa' is valid or not.");
@@ -219,7 +219,7 @@ public class LibellePlanDAction1BufferBeanInfo extends SimpleBeanInfo {
 		private MethodDescriptor getCenvtErrorMethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 			java.lang.Class[] methodParameterTypes;
 			methodParameterTypes = new Class[0];
-			Method toInvoke = GetBeanClass().getMethod("getCenvtError", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("getCenvtError", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Get Cenvt Error");
 			methodDescriptor.setShortDescription("Returns a com.ibm.vap.generic.DataFieldError if 'cenvt' is valid or not.");
@@ -230,7 +230,7 @@ public class LibellePlanDAction1BufferBeanInfo extends SimpleBeanInfo {
 		private MethodDescriptor getDclotErrorMethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 			java.lang.Class[] methodParameterTypes;
 			methodParameterTypes = new Class[0];
-			Method toInvoke = GetBeanClass().getMethod("getDclotError", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("getDclotError", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Get Dclot Error");
 			methodDescriptor.setShortDescription("Returns a com.ibm.vap.generic.DataFieldError if 'dclot' is valid or not.");
@@ -241,7 +241,7 @@ public class LibellePlanDAction1BufferBeanInfo extends SimpleBeanInfo {
 		private MethodDescriptor getZbbuiErrorMethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 			java.lang.Class[] methodParameterTypes;
 			methodParameterTypes = new Class[0];
-			Method toInvoke = GetBeanClass().getMethod("getZbbuiError", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("getZbbuiError", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Get Zbbui Error");
 			methodDescriptor.setShortDescription("Returns a com.ibm.vap.generic.DataFieldError if 'zbbui' is valid or not.");
@@ -276,7 +276,7 @@ public PropertyDescriptor[] getPropertyDescriptors() {
 		private MethodDescriptor isValidMethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 			java.lang.Class[] methodParameterTypes;
 			methodParameterTypes = new Class[0];
-			Method toInvoke = GetBeanClass().getMethod("isValid", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("isValid", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Is Valid");
 			methodDescriptor.setShortDescription("Checks whether the user context is valid or not.");
@@ -287,7 +287,7 @@ public PropertyDescriptor[] getPropertyDescriptors() {
 		private MethodDescriptor getDataFieldErrorsMethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 			java.lang.Class[] methodParameterTypes;
 			methodParameterTypes = new Class[0];
-			Method toInvoke = GetBeanClass().getMethod("getDataFieldErrors", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("getDataFieldErrors", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Get DataField Errors");
 			methodDescriptor.setShortDescription("Returns a java.util.Vector containing the dataFieldError for each field which value is not correct.");
@@ -308,7 +308,7 @@ public PropertyDescriptor[] getPropertyDescriptors() {
 				}
 			}
 			methodParameterTypes[0] = dataGroupClass;
-			Method toInvoke = GetBeanClass().getMethod("initializeFrom", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("initializeFrom", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Initialize From");
 			methodDescriptor.setShortDescription("Initialize the values of the instance with the values of the given DataGroup");
@@ -329,7 +329,7 @@ public PropertyDescriptor[] getPropertyDescriptors() {
 				}
 			}
 			methodParameterTypes[0] = stringClass;
-			Method toInvoke = GetBeanClass().getMethod("findDataFieldFormat", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("findDataFieldFormat", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Find DataField Format For Code");
 			methodDescriptor.setShortDescription("Returns the format according to the pacbase display of the data field from his code");
@@ -348,7 +348,7 @@ public PropertyDescriptor[] getPropertyDescriptors() {
 				}
 			}
 			methodParameterTypes[0] = stringClass;
-			Method toInvoke = GetBeanClass().getMethod("findDataFieldIndex", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("findDataFieldIndex", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Find DataField Index For Code");
 			methodDescriptor.setShortDescription("Returns the index in the whole fields for the data field with the given code");
@@ -367,7 +367,7 @@ public PropertyDescriptor[] getPropertyDescriptors() {
 				}
 			}
 			methodParameterTypes[0] = stringClass;
-			Method toInvoke = GetBeanClass().getMethod("findDataFieldLabel", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("findDataFieldLabel", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Find DataField Label For Code");
 			methodDescriptor.setShortDescription("Returns the label of the data field with the given code");
@@ -398,7 +398,7 @@ public PropertyDescriptor[] getPropertyDescriptors() {
 				}
 			}
 			methodParameterTypes[1] = localeClass;
-			Method toInvoke = GetBeanClass().getMethod("findDataFieldLabel", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("findDataFieldLabel", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Find DataField Label For Code and Locale");
 			methodDescriptor.setShortDescription("Returns the label of the data field with the given code and a given locale");
@@ -417,7 +417,7 @@ public PropertyDescriptor[] getPropertyDescriptors() {
 				}
 			}
 			methodParameterTypes[0] = stringClass;
-			Method toInvoke = GetBeanClass().getMethod("findDataFieldMaxLength", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("findDataFieldMaxLength", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("Find DataField Max Length For Code");
 			methodDescriptor.setShortDescription("Returns the maximum length for the pacbase String display of the data field with the given code");
@@ -428,7 +428,7 @@ public PropertyDescriptor[] getPropertyDescriptors() {
 		private MethodDescriptor dataFieldCodesMethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 			java.lang.Class[] methodParameterTypes;
 			methodParameterTypes = new Class[0];
-			Method toInvoke = GetBeanClass().getMethod("dataFieldCodes", (Class[])methodParameterTypes);
+			Method toInvoke = GetBeanClass().getMethod("dataFieldCodes", methodParameterTypes);
 			MethodDescriptor methodDescriptor = new MethodDescriptor(toInvoke);
 			methodDescriptor.setDisplayName("DataField Codes");
 			methodDescriptor.setShortDescription("Return an array with all the codes of the fields");

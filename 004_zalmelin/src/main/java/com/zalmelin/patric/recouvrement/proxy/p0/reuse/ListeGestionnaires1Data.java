@@ -41,10 +41,10 @@ public class ListeGestionnaires1Data extends DataDescription
 	static{
 		// The widths 5, 5, 7 and 32 here match the length checks and the StringToString widths
 		// used further down.
-		dataFieldAttributes.put("idetb", new DataFieldAttributeSpec(	(String) "Code Etablissement", 5, /*decomposition*/null,true, false));
-		dataFieldAttributes.put("ideds", new DataFieldAttributeSpec(	(String) "Code Service (EDS)", 5, /*decomposition*/null,true, false));
-		dataFieldAttributes.put("idana", new DataFieldAttributeSpec(	(String) "Identifiant analys", 7, /*decomposition*/null,true, false));
-		dataFieldAttributes.put("lnana", new DataFieldAttributeSpec(	(String) "Nom Analyste", 32, /*decomposition*/null, false, false));
+		dataFieldAttributes.put("idetb", new DataFieldAttributeSpec(	"Code Etablissement", 5, /*decomposition*/null,true, false));
+		dataFieldAttributes.put("ideds", new DataFieldAttributeSpec(	"Code Service (EDS)", 5, /*decomposition*/null,true, false));
+		dataFieldAttributes.put("idana", new DataFieldAttributeSpec(	"Identifiant analys", 7, /*decomposition*/null,true, false));
+		dataFieldAttributes.put("lnana", new DataFieldAttributeSpec(	"Nom Analyste", 32, /*decomposition*/null, false, false));
 	}
 
     public final static  Locale PACBASE_LOCALE = Locale.FRENCH; /* FORMATTING LOCALE */

@@ -469,7 +469,7 @@ public class ListeProcTypePourUneAction1DataBeanInfo extends SimpleBeanInfo {
     private MethodDescriptor initializeFromMethodDescriptor()
 	    throws IntrospectionException, NoSuchMethodException
     {
-		Class   dataGroupClass = (Class) 
+		Class   dataGroupClass = 
 		                         ListeProcTypePourUneAction1DataBeanInfo.cachedDataGroupClass;
 		if ( dataGroupClass == null ) {
 			try {
@@ -499,7 +499,7 @@ public class ListeProcTypePourUneAction1DataBeanInfo extends SimpleBeanInfo {
     private MethodDescriptor findDataFieldFormat_String_MethodDescriptor()
     throws IntrospectionException, NoSuchMethodException
     {
-		Class   stringClass = (Class) 
+		Class   stringClass = 
 		                         ListeProcTypePourUneAction1DataBeanInfo.cachedStringClass;
 		if ( stringClass == null ) {
 			try {
@@ -529,7 +529,7 @@ public class ListeProcTypePourUneAction1DataBeanInfo extends SimpleBeanInfo {
     private MethodDescriptor findDataFieldIndex_String_MethodDescriptor()
     throws IntrospectionException, NoSuchMethodException
     {
-		Class   stringClass = (Class) 
+		Class   stringClass = 
 		                         ListeProcTypePourUneAction1DataBeanInfo.cachedStringClass;
 		if ( stringClass == null ) {
 			try {
@@ -558,7 +558,7 @@ public class ListeProcTypePourUneAction1DataBeanInfo extends SimpleBeanInfo {
     private MethodDescriptor findDataFieldLabel_String_MethodDescriptor()
     throws IntrospectionException, NoSuchMethodException
     {
-		Class   stringClass = (Class) 
+		Class   stringClass = 
 		                         ListeProcTypePourUneAction1DataBeanInfo.cachedStringClass;
 		if ( stringClass == null ) {
 			try {
@@ -582,7 +582,7 @@ public class ListeProcTypePourUneAction1DataBeanInfo extends SimpleBeanInfo {
     private MethodDescriptor findDataFieldLabel_String_Locale_MethodDescriptor()
     throws IntrospectionException, NoSuchMethodException
     {
-		Class   stringClass = (Class) 
+		Class   stringClass = 
 		                         ListeProcTypePourUneAction1DataBeanInfo.cachedStringClass;
 		if ( stringClass == null ) {
 			try {
@@ -593,7 +593,7 @@ public class ListeProcTypePourUneAction1DataBeanInfo extends SimpleBeanInfo {
 			}
 			ListeProcTypePourUneAction1DataBeanInfo.cachedStringClass = stringClass;
 		}
-		Class   localeClass = (Class) 
+		Class   localeClass = 
 		                         ListeProcTypePourUneAction1DataBeanInfo.cachedLocaleClass;
 		if ( localeClass == null ) {
 			try {
@@ -621,7 +621,7 @@ public class ListeProcTypePourUneAction1DataBeanInfo extends SimpleBeanInfo {
     private MethodDescriptor findDataFieldMaxLength_String_MethodDescriptor()
     throws IntrospectionException, NoSuchMethodException
     {
-		Class   stringClass = (Class) 
+		Class   stringClass = 
 		                         ListeProcTypePourUneAction1DataBeanInfo.cachedStringClass;
 		if ( stringClass == null ) {
 			try {

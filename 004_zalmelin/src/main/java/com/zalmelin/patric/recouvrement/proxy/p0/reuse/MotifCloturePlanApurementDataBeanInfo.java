@@ -644,7 +644,7 @@ public class MotifCloturePlanApurementDataBeanInfo extends java.beans.SimpleBean
 		result.setValue("vap_required", new Boolean(false));
 		// The cast to String changes nothing. The pattern text is stored as an attribute for
 		// readers of the descriptor. This class never applies it.
-		result.setValue("vap_dateFormat", (java.lang.String)"YYYY-MM-DD");
+		result.setValue("vap_dateFormat", "YYYY-MM-DD");
 		return result;
 	}
 
@@ -689,7 +689,7 @@ public class MotifCloturePlanApurementDataBeanInfo extends java.beans.SimpleBean
 		// Matches the date pattern attribute below. "YYYY-MM-DD" has 4+1+2+1+2 = 10 characters.
 		result.setValue("vap_length", new Integer(10));
 		result.setValue("vap_required", new Boolean(false));
-		result.setValue("vap_dateFormat", (java.lang.String)"YYYY-MM-DD");
+		result.setValue("vap_dateFormat", "YYYY-MM-DD");
 		return result;
 	}
 
@@ -732,7 +732,7 @@ public class MotifCloturePlanApurementDataBeanInfo extends java.beans.SimpleBean
 		java.beans.PropertyDescriptor result = standardPropertyDescriptor("dentr", "Date Entrée élémen", "Date Entrée élémen", false);
 		result.setValue("vap_length", new Integer(10));
 		result.setValue("vap_required", new Boolean(false));
-		result.setValue("vap_dateFormat", (java.lang.String)"YYYY-MM-DD");
+		result.setValue("vap_dateFormat", "YYYY-MM-DD");
 		return result;
 	}
 
@@ -746,7 +746,7 @@ public class MotifCloturePlanApurementDataBeanInfo extends java.beans.SimpleBean
 		java.beans.PropertyDescriptor result = standardPropertyDescriptor("dsort", "Date Sortie élémen", "Date Sortie élémen", false);
 		result.setValue("vap_length", new Integer(10));
 		result.setValue("vap_required", new Boolean(false));
-		result.setValue("vap_dateFormat", (java.lang.String)"YYYY-MM-DD");
+		result.setValue("vap_dateFormat", "YYYY-MM-DD");
 		return result;
 	}
 

@@ -114,38 +114,38 @@ protected void initFrom(String[] values) {
 		// Each field has its own try. A null array, a short array or a bad entry nulls only that
 		// field. With a 3-element array, idetb, ideds and idana are set and the other four are
 		// null.
-		setIdetb(DataGroup.StringFromString(values[(int)0]));
+		setIdetb(DataGroup.StringFromString(values[0]));
 	} catch(Exception e) {
 		setIdetb(null);
 	}
 	try {
-		setIdeds(DataGroup.StringFromString(values[(int)1]));
+		setIdeds(DataGroup.StringFromString(values[1]));
 	} catch(Exception e) {
 		setIdeds(null);
 	}
 	try {
-		setIdana(DataGroup.StringFromString(values[(int)2]));
+		setIdana(DataGroup.StringFromString(values[2]));
 	} catch(Exception e) {
 		setIdana(null);
 	}
 	try {
-		setIdwoa(DataGroup.StringFromString(values[(int)3]));
+		setIdwoa(DataGroup.StringFromString(values[3]));
 	} catch(Exception e) {
 		setIdwoa(null);
 	}
 	try {
-		setCenvt(DataGroup.StringFromString(values[(int)4]));
+		setCenvt(DataGroup.StringFromString(values[4]));
 	} catch(Exception e) {
 		setCenvt(null);
 	}
 	try {
 		// Uses the same pattern string as values(), so a value written there reads back here.
-		setDclot(DataGroup.DateFromString(values[(int)5], "YYYY-MM-DD"));
+		setDclot(DataGroup.DateFromString(values[5], "YYYY-MM-DD"));
 	} catch(Exception e) {
 		setDclot(null);
 	}
 	try {
-		setZbbui(DataGroup.StringFromString(values[(int)6]));
+		setZbbui(DataGroup.StringFromString(values[6]));
 	} catch(Exception e) {
 		setZbbui(null);
 	}
@@ -173,25 +173,25 @@ protected String[] values() {
 	try {
 		// The widths passed here (5, 5, 7, 4, 2, 100) must agree with dataFieldAttributes and with
 		// the limits in the get…Error methods.
-		values[(int)0] = DataGroup.StringToString(getIdetb(), 5);
+		values[0] = DataGroup.StringToString(getIdetb(), 5);
 	} catch (Exception e) {}
 	try {
-		values[(int)1] = DataGroup.StringToString(getIdeds(), 5);
+		values[1] = DataGroup.StringToString(getIdeds(), 5);
 	} catch (Exception e) {}
 	try {
-		values[(int)2] = DataGroup.StringToString(getIdana(), 7);
+		values[2] = DataGroup.StringToString(getIdana(), 7);
 	} catch (Exception e) {}
 	try {
-		values[(int)3] = DataGroup.StringToString(getIdwoa(), 4);
+		values[3] = DataGroup.StringToString(getIdwoa(), 4);
 	} catch (Exception e) {}
 	try {
-		values[(int)4] = DataGroup.StringToString(getCenvt(), 2);
+		values[4] = DataGroup.StringToString(getCenvt(), 2);
 	} catch (Exception e) {}
 	try {
-		values[(int)5] = DataGroup.DateToString(getDclot(), "YYYY-MM-DD");
+		values[5] = DataGroup.DateToString(getDclot(), "YYYY-MM-DD");
 	} catch (Exception e) {}
 	try {
-		values[(int)6] = DataGroup.StringToString(getZbbui(), 100);
+		values[6] = DataGroup.StringToString(getZbbui(), 100);
 	} catch (Exception e) {}
 	return(values);
 }

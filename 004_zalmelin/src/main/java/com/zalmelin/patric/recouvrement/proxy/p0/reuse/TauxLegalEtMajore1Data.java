@@ -35,10 +35,10 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 	private Date ivapDaptxf = null;
 	// Champ Taux légal Normal 
 	private boolean fieldTxnorPresent = false;
-	private double ivapTxnor = (double) 0.0;
+	private double ivapTxnor = 0.0;
 	// Champ Taux légal Majoré 
 	private boolean fieldTxmajPresent = false;
-	private double ivapTxmaj = (double) 0.0;
+	private double ivapTxmaj = 0.0;
 	// Champ Id Analyste / Créa 
 	private boolean fieldIdanacPresent = false;
 	private String ivapIdanac = null;
@@ -207,7 +207,7 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 			// setTxnor always marks the field present, so the presence flag has to be cleared
 			// after the zero is stored. Swapping these two lines would leave a failed parse
 			// looking like a real 0.0 rate.
-			setTxnor((double) 0.0);
+			setTxnor(0.0);
 			setTxnorPresent(false);
 		}
 		try {
@@ -215,7 +215,7 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 		} catch (Exception e) {
 			// Same order as for txnor: the zero is stored first, then presence is cleared, so the
 			// failed value is not reported as present.
-			setTxmaj((double) 0.0);
+			setTxmaj(0.0);
 			setTxmajPresent(false);
 		}
 		try {
@@ -279,9 +279,9 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 		setDaptxfPresent(false);
 		// Numeric fields need both calls in this order. setTxnor(0.0) turns presence back on, and
 		// only the following setTxnorPresent(false) leaves the field absent.
-		setTxnor((double) 0.0);
+		setTxnor(0.0);
 		setTxnorPresent(false);
-		setTxmaj((double) 0.0);
+		setTxmaj(0.0);
 		setTxmajPresent(false);
 		setIdanac(null);
 		setIdanacPresent(false);

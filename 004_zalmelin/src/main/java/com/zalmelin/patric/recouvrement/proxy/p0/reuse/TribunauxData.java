@@ -209,7 +209,7 @@ public class TribunauxData extends DataDescription
 			String value = null;
 			try
 			{
-				value = (String)valueStrings[0];
+				value = valueStrings[0];
 				setIdetb( DataGroup.StringFromString(value));
 			}
 			catch (Exception e)
@@ -221,7 +221,7 @@ public class TribunauxData extends DataDescription
 			String value = null;
 			try
 			{
-				value = (String)valueStrings[1];
+				value = valueStrings[1];
 				setCtrib( DataGroup.StringFromString(value));
 			}
 			catch (Exception e)
@@ -233,7 +233,7 @@ public class TribunauxData extends DataDescription
 			String value = null;
 			try
 			{
-				value = (String)valueStrings[2];
+				value = valueStrings[2];
 				setLacdpt( DataGroup.StringFromString(value));
 			}
 			catch (Exception e)
@@ -245,7 +245,7 @@ public class TribunauxData extends DataDescription
 			String value = null;
 			try
 			{
-				value = (String)valueStrings[3];
+				value = valueStrings[3];
 				setIdanac( DataGroup.StringFromString(value));
 			}
 			catch (Exception e)
@@ -257,7 +257,7 @@ public class TribunauxData extends DataDescription
 			String value = null;
 			try
 			{
-				value = (String)valueStrings[4];
+				value = valueStrings[4];
 				// Dates are read with the "YYYY-MM-DD" pattern passed to DataGroup, the same
 				// pattern values(), getAttributeStrings() and the date error checks use when
 				// writing them out.
@@ -272,7 +272,7 @@ public class TribunauxData extends DataDescription
 			String value = null;
 			try
 			{
-				value = (String)valueStrings[5];
+				value = valueStrings[5];
 				setIdanam( DataGroup.StringFromString(value));
 			}
 			catch (Exception e)
@@ -284,7 +284,7 @@ public class TribunauxData extends DataDescription
 			String value = null;
 			try
 			{
-				value = (String)valueStrings[6];
+				value = valueStrings[6];
 				setIdedsm( DataGroup.StringFromString(value));
 			}
 			catch (Exception e)
@@ -296,7 +296,7 @@ public class TribunauxData extends DataDescription
 			String value = null;
 			try
 			{
-				value = (String)valueStrings[7];
+				value = valueStrings[7];
 				setDdmaj( DataGroup.DateFromString(value, "YYYY-MM-DD"));
 			}
 			catch (Exception e)
@@ -308,7 +308,7 @@ public class TribunauxData extends DataDescription
 			String value = null;
 			try
 			{
-				value = (String)valueStrings[8];
+				value = valueStrings[8];
 				// The time field is converted with TimeFromString and no pattern, matching
 				// TimeToString in values().
 				setHdmaj( DataGroup.TimeFromString(value));
@@ -322,7 +322,7 @@ public class TribunauxData extends DataDescription
 			String value = null;
 			try
 			{
-				value = (String)valueStrings[9];
+				value = valueStrings[9];
 				setTsmaj( DataGroup.StringFromString(value));
 			}
 			catch (Exception e)
@@ -334,7 +334,7 @@ public class TribunauxData extends DataDescription
 			String value = null;
 			try
 			{
-				value = (String)valueStrings[10];
+				value = valueStrings[10];
 				setDentr( DataGroup.DateFromString(value, "YYYY-MM-DD"));
 			}
 			catch (Exception e)
@@ -346,7 +346,7 @@ public class TribunauxData extends DataDescription
 			String value = null;
 			try
 			{
-				value = (String)valueStrings[11];
+				value = valueStrings[11];
 				setDsort( DataGroup.DateFromString(value, "YYYY-MM-DD"));
 			}
 			catch (Exception e)
@@ -358,7 +358,7 @@ public class TribunauxData extends DataDescription
 			String value = null;
 			try
 			{
-				value = (String)valueStrings[12];
+				value = valueStrings[12];
 				setLtrib( DataGroup.StringFromString(value));
 			}
 			catch (Exception e)

@@ -167,7 +167,7 @@ public class TypeDeFluxFinanciers1Buffer extends DataGroup
       // Each field is converted in its own try block, so a bad value nulls only that field and the
       // later fields are still read. Every set also fires a change event to any registered
       // listeners.
-      setIdetb((String) StringFromString(argValues[0]));
+      setIdetb(StringFromString(argValues[0]));
     }
     catch(Exception exception)
     {
@@ -176,7 +176,7 @@ public class TypeDeFluxFinanciers1Buffer extends DataGroup
     // Code Service (EDS)
     try
     {
-      setIdeds((String) StringFromString(argValues[1]));
+      setIdeds(StringFromString(argValues[1]));
     }
     catch(Exception exception)
     {
@@ -185,7 +185,7 @@ public class TypeDeFluxFinanciers1Buffer extends DataGroup
     // Identifiant analys
     try
     {
-      setIdana((String) StringFromString(argValues[2]));
+      setIdana(StringFromString(argValues[2]));
     }
     catch(Exception exception)
     {
@@ -194,7 +194,7 @@ public class TypeDeFluxFinanciers1Buffer extends DataGroup
     // Identifiant poste
     try
     {
-      setIdwoa((String) StringFromString(argValues[3]));
+      setIdwoa(StringFromString(argValues[3]));
     }
     catch(Exception exception)
     {
@@ -203,7 +203,7 @@ public class TypeDeFluxFinanciers1Buffer extends DataGroup
     // Code Environnement
     try
     {
-      setCenvt((String) StringFromString(argValues[4]));
+      setCenvt(StringFromString(argValues[4]));
     }
     catch(Exception exception)
     {
@@ -214,7 +214,7 @@ public class TypeDeFluxFinanciers1Buffer extends DataGroup
     {
       // A date string that cannot be converted leaves dclot null instead of failing the whole
       // load.
-      setDclot((Date) DateFromString(argValues[5], "YYYY-MM-DD"));
+      setDclot(DateFromString(argValues[5], "YYYY-MM-DD"));
     }
     catch(Exception exception)
     {
@@ -223,7 +223,7 @@ public class TypeDeFluxFinanciers1Buffer extends DataGroup
     // Zone banalisée Buf
     try
     {
-      setZbbui((String) StringFromString(argValues[6]));
+      setZbbui(StringFromString(argValues[6]));
     }
     catch(Exception exception)
     {
@@ -278,49 +278,49 @@ public class TypeDeFluxFinanciers1Buffer extends DataGroup
     // Code Etablissement
     try
     {
-      values[0] = StringToString((String) getIdetb(), 5);
+      values[0] = StringToString(getIdetb(), 5);
     }
     catch(Exception exception)
     {}
     // Code Service (EDS)
     try
     {
-      values[1] = StringToString((String) getIdeds(), 5);
+      values[1] = StringToString(getIdeds(), 5);
     }
     catch(Exception exception)
     {}
     // Identifiant analys
     try
     {
-      values[2] = StringToString((String) getIdana(), 7);
+      values[2] = StringToString(getIdana(), 7);
     }
     catch(Exception exception)
     {}
     // Identifiant poste
     try
     {
-      values[3] = StringToString((String) getIdwoa(), 4);
+      values[3] = StringToString(getIdwoa(), 4);
     }
     catch(Exception exception)
     {}
     // Code Environnement
     try
     {
-      values[4] = StringToString((String) getCenvt(), 2);
+      values[4] = StringToString(getCenvt(), 2);
     }
     catch(Exception exception)
     {}
     // Date Clôture
     try
     {
-      values[5] = DateToString((Date) getDclot(), "YYYY-MM-DD");
+      values[5] = DateToString(getDclot(), "YYYY-MM-DD");
     }
     catch(Exception exception)
     {}
     // Zone banalisée Buf
     try
     {
-      values[6] = StringToString((String) getZbbui(), 100);
+      values[6] = StringToString(getZbbui(), 100);
     }
     catch(Exception exception)
     {}

@@ -156,76 +156,76 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 		// clears its presence flag. For example, a 10-entry array leaves dsort through ltflu
 		// absent.
 		try {
-			setIdetb((String) DataGroup.StringFromString(values[0]));
+			setIdetb(DataGroup.StringFromString(values[0]));
 		} catch (Exception e) {
 			setIdetb(null);
 		}
 		try {
-			setCtflu((String) DataGroup.StringFromString(values[1]));
+			setCtflu(DataGroup.StringFromString(values[1]));
 		} catch (Exception e) {
 			setCtflu(null);
 		}
 		try {
-			setIdanac((String) DataGroup.StringFromString(values[2]));
+			setIdanac(DataGroup.StringFromString(values[2]));
 		} catch (Exception e) {
 			setIdanac(null);
 		}
 		try {
 			// Dates are read with the DataGroup pattern "YYYY-MM-DD", and values() writes them
 			// back with that same pattern.
-			setDcrea((Date) DataGroup.DateFromString(values[3], "YYYY-MM-DD"));
+			setDcrea(DataGroup.DateFromString(values[3], "YYYY-MM-DD"));
 		} catch (Exception e) {
 			setDcrea(null);
 		}
 		try {
-			setIdanam((String) DataGroup.StringFromString(values[4]));
+			setIdanam(DataGroup.StringFromString(values[4]));
 		} catch (Exception e) {
 			setIdanam(null);
 		}
 		try {
-			setIdedsm((String) DataGroup.StringFromString(values[5]));
+			setIdedsm(DataGroup.StringFromString(values[5]));
 		} catch (Exception e) {
 			setIdedsm(null);
 		}
 		try {
-			setDdmaj((Date) DataGroup.DateFromString(values[6], "YYYY-MM-DD"));
+			setDdmaj(DataGroup.DateFromString(values[6], "YYYY-MM-DD"));
 		} catch (Exception e) {
 			setDdmaj(null);
 		}
 		try {
 			// The time field goes through TimeFromString with no pattern argument, and values()
 			// writes it back with the matching TimeToString.
-			setHdmaj((Date) DataGroup.TimeFromString(values[7]));
+			setHdmaj(DataGroup.TimeFromString(values[7]));
 		} catch (Exception e) {
 			setHdmaj(null);
 		}
 		try {
-			setTsmaj((String) DataGroup.StringFromString(values[8]));
+			setTsmaj(DataGroup.StringFromString(values[8]));
 		} catch (Exception e) {
 			setTsmaj(null);
 		}
 		try {
-			setDentr((Date) DataGroup.DateFromString(values[9], "YYYY-MM-DD"));
+			setDentr(DataGroup.DateFromString(values[9], "YYYY-MM-DD"));
 		} catch (Exception e) {
 			setDentr(null);
 		}
 		try {
-			setDsort((Date) DataGroup.DateFromString(values[10], "YYYY-MM-DD"));
+			setDsort(DataGroup.DateFromString(values[10], "YYYY-MM-DD"));
 		} catch (Exception e) {
 			setDsort(null);
 		}
 		try {
-			setTsens((String) DataGroup.StringFromString(values[11]));
+			setTsens(DataGroup.StringFromString(values[11]));
 		} catch (Exception e) {
 			setTsens(null);
 		}
 		try {
-			setTgenc((String) DataGroup.StringFromString(values[12]));
+			setTgenc(DataGroup.StringFromString(values[12]));
 		} catch (Exception e) {
 			setTgenc(null);
 		}
 		try {
-			setLtflu((String) DataGroup.StringFromString(values[13]));
+			setLtflu(DataGroup.StringFromString(values[13]));
 		} catch (Exception e) {
 			setLtflu(null);
 		}
@@ -302,10 +302,10 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 		// its slot null.
 		String[] values = new String[2];
 		if (fieldIdetbPresent) {
-			try { values[0] = DataGroup.StringToString((String) getIdetb(), 5); } catch (Exception e) {}
+			try { values[0] = DataGroup.StringToString(getIdetb(), 5); } catch (Exception e) {}
 		}
 		if (fieldCtfluPresent) {
-			try { values[1] = DataGroup.StringToString((String) getCtflu(), 1); } catch (Exception e) {}
+			try { values[1] = DataGroup.StringToString(getCtflu(), 1); } catch (Exception e) {}
 		}
 		return values;
 	}
@@ -322,7 +322,7 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 		String[] values = new String[14];
 		if (fieldIdetbPresent) {
 			try {
-				values[0] = DataGroup.StringToString((String) getIdetb(), 5);
+				values[0] = DataGroup.StringToString(getIdetb(), 5);
 				// A present but empty string becomes a single space, so null in this array always
 				// means absent. Date and time fields get no such substitution.
 				if (values[0] == null || values[0].length() == 0) values[0] = " ";
@@ -330,64 +330,64 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 		}
 		if (fieldCtfluPresent) {
 			try {
-				values[1] = DataGroup.StringToString((String) getCtflu(), 1);
+				values[1] = DataGroup.StringToString(getCtflu(), 1);
 				if (values[1] == null || values[1].length() == 0) values[1] = " ";
 			} catch (Exception e) {}
 		}
 		if (fieldIdanacPresent) {
 			try {
-				values[2] = DataGroup.StringToString((String) getIdanac(), 7);
+				values[2] = DataGroup.StringToString(getIdanac(), 7);
 				if (values[2] == null || values[2].length() == 0) values[2] = " ";
 			} catch (Exception e) {}
 		}
 		if (fieldDcreaPresent) {
-			try { values[3] = DataGroup.DateToString((Date) getDcrea(), "YYYY-MM-DD"); } catch (Exception e) {}
+			try { values[3] = DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"); } catch (Exception e) {}
 		}
 		if (fieldIdanamPresent) {
 			try {
-				values[4] = DataGroup.StringToString((String) getIdanam(), 7);
+				values[4] = DataGroup.StringToString(getIdanam(), 7);
 				if (values[4] == null || values[4].length() == 0) values[4] = " ";
 			} catch (Exception e) {}
 		}
 		if (fieldIdedsmPresent) {
 			try {
-				values[5] = DataGroup.StringToString((String) getIdedsm(), 5);
+				values[5] = DataGroup.StringToString(getIdedsm(), 5);
 				if (values[5] == null || values[5].length() == 0) values[5] = " ";
 			} catch (Exception e) {}
 		}
 		if (fieldDdmajPresent) {
-			try { values[6] = DataGroup.DateToString((Date) getDdmaj(), "YYYY-MM-DD"); } catch (Exception e) {}
+			try { values[6] = DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"); } catch (Exception e) {}
 		}
 		if (fieldHdmajPresent) {
-			try { values[7] = DataGroup.TimeToString((Date) getHdmaj()); } catch (Exception e) {}
+			try { values[7] = DataGroup.TimeToString(getHdmaj()); } catch (Exception e) {}
 		}
 		if (fieldTsmajPresent) {
 			try {
-				values[8] = DataGroup.StringToString((String) getTsmaj(), 26);
+				values[8] = DataGroup.StringToString(getTsmaj(), 26);
 				if (values[8] == null || values[8].length() == 0) values[8] = " ";
 			} catch (Exception e) {}
 		}
 		if (fieldDentrPresent) {
-			try { values[9] = DataGroup.DateToString((Date) getDentr(), "YYYY-MM-DD"); } catch (Exception e) {}
+			try { values[9] = DataGroup.DateToString(getDentr(), "YYYY-MM-DD"); } catch (Exception e) {}
 		}
 		if (fieldDsortPresent) {
-			try { values[10] = DataGroup.DateToString((Date) getDsort(), "YYYY-MM-DD"); } catch (Exception e) {}
+			try { values[10] = DataGroup.DateToString(getDsort(), "YYYY-MM-DD"); } catch (Exception e) {}
 		}
 		if (fieldTsensPresent) {
 			try {
-				values[11] = DataGroup.StringToString((String) getTsens(), 1);
+				values[11] = DataGroup.StringToString(getTsens(), 1);
 				if (values[11] == null || values[11].length() == 0) values[11] = " ";
 			} catch (Exception e) {}
 		}
 		if (fieldTgencPresent) {
 			try {
-				values[12] = DataGroup.StringToString((String) getTgenc(), 1);
+				values[12] = DataGroup.StringToString(getTgenc(), 1);
 				if (values[12] == null || values[12].length() == 0) values[12] = " ";
 			} catch (Exception e) {}
 		}
 		if (fieldLtfluPresent) {
 			try {
-				values[13] = DataGroup.StringToString((String) getLtflu(), 17);
+				values[13] = DataGroup.StringToString(getLtflu(), 17);
 				if (values[13] == null || values[13].length() == 0) values[13] = " ";
 			} catch (Exception e) {}
 		}
@@ -404,59 +404,59 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 		String[] values = new String[14];
 		values[0] = "";
 		if (fieldIdetbPresent) {
-			try { values[0] = DataGroup.StringToString((String) getIdetb(), 5); } catch (Exception e) {}
+			try { values[0] = DataGroup.StringToString(getIdetb(), 5); } catch (Exception e) {}
 		}
 		values[1] = "";
 		if (fieldCtfluPresent) {
-			try { values[1] = DataGroup.StringToString((String) getCtflu(), 1); } catch (Exception e) {}
+			try { values[1] = DataGroup.StringToString(getCtflu(), 1); } catch (Exception e) {}
 		}
 		values[2] = "";
 		if (fieldIdanacPresent) {
-			try { values[2] = DataGroup.StringToString((String) getIdanac(), 7); } catch (Exception e) {}
+			try { values[2] = DataGroup.StringToString(getIdanac(), 7); } catch (Exception e) {}
 		}
 		values[3] = "";
 		if (fieldDcreaPresent) {
-			try { values[3] = DataGroup.DateToString((Date) getDcrea(), "YYYY-MM-DD"); } catch (Exception e) {}
+			try { values[3] = DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"); } catch (Exception e) {}
 		}
 		values[4] = "";
 		if (fieldIdanamPresent) {
-			try { values[4] = DataGroup.StringToString((String) getIdanam(), 7); } catch (Exception e) {}
+			try { values[4] = DataGroup.StringToString(getIdanam(), 7); } catch (Exception e) {}
 		}
 		values[5] = "";
 		if (fieldIdedsmPresent) {
-			try { values[5] = DataGroup.StringToString((String) getIdedsm(), 5); } catch (Exception e) {}
+			try { values[5] = DataGroup.StringToString(getIdedsm(), 5); } catch (Exception e) {}
 		}
 		values[6] = "";
 		if (fieldDdmajPresent) {
-			try { values[6] = DataGroup.DateToString((Date) getDdmaj(), "YYYY-MM-DD"); } catch (Exception e) {}
+			try { values[6] = DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"); } catch (Exception e) {}
 		}
 		values[7] = "";
 		if (fieldHdmajPresent) {
-			try { values[7] = DataGroup.TimeToString((Date) getHdmaj()); } catch (Exception e) {}
+			try { values[7] = DataGroup.TimeToString(getHdmaj()); } catch (Exception e) {}
 		}
 		values[8] = "";
 		if (fieldTsmajPresent) {
-			try { values[8] = DataGroup.StringToString((String) getTsmaj(), 26); } catch (Exception e) {}
+			try { values[8] = DataGroup.StringToString(getTsmaj(), 26); } catch (Exception e) {}
 		}
 		values[9] = "";
 		if (fieldDentrPresent) {
-			try { values[9] = DataGroup.DateToString((Date) getDentr(), "YYYY-MM-DD"); } catch (Exception e) {}
+			try { values[9] = DataGroup.DateToString(getDentr(), "YYYY-MM-DD"); } catch (Exception e) {}
 		}
 		values[10] = "";
 		if (fieldDsortPresent) {
-			try { values[10] = DataGroup.DateToString((Date) getDsort(), "YYYY-MM-DD"); } catch (Exception e) {}
+			try { values[10] = DataGroup.DateToString(getDsort(), "YYYY-MM-DD"); } catch (Exception e) {}
 		}
 		values[11] = "";
 		if (fieldTsensPresent) {
-			try { values[11] = DataGroup.StringToString((String) getTsens(), 1); } catch (Exception e) {}
+			try { values[11] = DataGroup.StringToString(getTsens(), 1); } catch (Exception e) {}
 		}
 		values[12] = "";
 		if (fieldTgencPresent) {
-			try { values[12] = DataGroup.StringToString((String) getTgenc(), 1); } catch (Exception e) {}
+			try { values[12] = DataGroup.StringToString(getTgenc(), 1); } catch (Exception e) {}
 		}
 		values[13] = "";
 		if (fieldLtfluPresent) {
-			try { values[13] = DataGroup.StringToString((String) getLtflu(), 17); } catch (Exception e) {}
+			try { values[13] = DataGroup.StringToString(getLtflu(), 17); } catch (Exception e) {}
 		}
 		return values;
 	}

@@ -25,7 +25,7 @@ public class TypeMontantPlanApurement1Buffer extends com.ibm.vap.generic.DataGro
 		// The capacity matches the seven entries put below, in slot order. Each spec gives the
 		// label and maximum length that values() and the get...Error checks repeat. Only dclot
 		// carries a date format.
-		dataFieldAttributes = new com.ibm.vap.util.OrderedHashtable((int)7,1.0f);
+		dataFieldAttributes = new com.ibm.vap.util.OrderedHashtable(7,1.0f);
 		dataFieldAttributes.put(
 			"idetb",
 			new com.ibm.vap.generic.DataFieldAttributeSpec("Code Etablissement", 5, null));

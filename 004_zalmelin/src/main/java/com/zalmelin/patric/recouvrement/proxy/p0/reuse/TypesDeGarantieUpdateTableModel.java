@@ -692,7 +692,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
                  // In Pacbase display each string field passes its own length to StringToString: 3
                  // here, 7 for the two idana fields, 26 for tsmaj, 32 for ltgar and 1 for cngar,
                  // ttgar and tdcal. Changing a field's length means changing its number here.
-                 return DataGroup.StringToString( (String)(data.getCtgar()), 3 );
+                 return DataGroup.StringToString( (data.getCtgar()), 3 );
               }
               else
               {
@@ -706,7 +706,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
            if ( column == idx && data.isIdanacPresent() )
               if ( this.isPacbaseDisplay() )
               {
-                 return DataGroup.StringToString( (String)(data.getIdanac()), 7 );
+                 return DataGroup.StringToString( (data.getIdanac()), 7 );
               }
               else
               {
@@ -721,7 +721,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
               if ( this.isPacbaseDisplay() )
               {
                  // Date fields in Pacbase display are converted with the YYYY-MM-DD pattern.
-                 return DataGroup.DateToString( (java.util.Date)(data.getDcrea()), "YYYY-MM-DD" );
+                 return DataGroup.DateToString( (data.getDcrea()), "YYYY-MM-DD" );
               }
               else
               {
@@ -735,7 +735,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
            if ( column == idx && data.isIdanamPresent() )
               if ( this.isPacbaseDisplay() )
               {
-                 return DataGroup.StringToString( (String)(data.getIdanam()), 7 );
+                 return DataGroup.StringToString( (data.getIdanam()), 7 );
               }
               else
               {
@@ -749,7 +749,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
            if ( column == idx && data.isIdedsmPresent() )
               if ( this.isPacbaseDisplay() )
               {
-                 return DataGroup.StringToString( (String)(data.getIdedsm()), 5 );
+                 return DataGroup.StringToString( (data.getIdedsm()), 5 );
               }
               else
               {
@@ -763,7 +763,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
            if ( column == idx && data.isDdmajPresent() )
               if ( this.isPacbaseDisplay() )
               {
-                 return DataGroup.DateToString( (java.util.Date)(data.getDdmaj()), "YYYY-MM-DD" );
+                 return DataGroup.DateToString( (data.getDdmaj()), "YYYY-MM-DD" );
               }
               else
               {
@@ -779,7 +779,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
               {
                  // hdmaj is converted with TimeToString and no pattern, unlike the other Date
                  // fields.
-                 return DataGroup.TimeToString( (java.util.Date)(data.getHdmaj()) );
+                 return DataGroup.TimeToString( (data.getHdmaj()) );
               }
               else
               {
@@ -793,7 +793,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
            if ( column == idx && data.isTsmajPresent() )
               if ( this.isPacbaseDisplay() )
               {
-                 return DataGroup.StringToString( (String)(data.getTsmaj()), 26 );
+                 return DataGroup.StringToString( (data.getTsmaj()), 26 );
               }
               else
               {
@@ -807,7 +807,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
            if ( column == idx && data.isDentrPresent() )
               if ( this.isPacbaseDisplay() )
               {
-                 return DataGroup.DateToString( (java.util.Date)(data.getDentr()), "YYYY-MM-DD" );
+                 return DataGroup.DateToString( (data.getDentr()), "YYYY-MM-DD" );
               }
               else
               {
@@ -821,7 +821,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
            if ( column == idx && data.isDsortPresent() )
               if ( this.isPacbaseDisplay() )
               {
-                 return DataGroup.DateToString( (java.util.Date)(data.getDsort()), "YYYY-MM-DD" );
+                 return DataGroup.DateToString( (data.getDsort()), "YYYY-MM-DD" );
               }
               else
               {
@@ -835,7 +835,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
            if ( column == idx && data.isLtgarPresent() )
               if ( this.isPacbaseDisplay() )
               {
-                 return DataGroup.StringToString( (String)(data.getLtgar()), 32 );
+                 return DataGroup.StringToString( (data.getLtgar()), 32 );
               }
               else
               {
@@ -849,7 +849,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
            if ( column == idx && data.isCngarPresent() )
               if ( this.isPacbaseDisplay() )
               {
-                 return DataGroup.StringToString( (String)(data.getCngar()), 1 );
+                 return DataGroup.StringToString( (data.getCngar()), 1 );
               }
               else
               {
@@ -863,7 +863,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
            if ( column == idx && data.isTtgarPresent() )
               if ( this.isPacbaseDisplay() )
               {
-                 return DataGroup.StringToString( (String)(data.getTtgar()), 1 );
+                 return DataGroup.StringToString( (data.getTtgar()), 1 );
               }
               else
               {
@@ -893,7 +893,7 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
            if ( column == idx && data.isTdcalPresent() )
               if ( this.isPacbaseDisplay() )
               {
-                 return DataGroup.StringToString( (String)(data.getTdcal()), 1 );
+                 return DataGroup.StringToString( (data.getTdcal()), 1 );
               }
               else
               {

@@ -158,12 +158,12 @@ public  class VueLogiqueCategorieDeDossierSelectionCriteria extends DataGroup {
 		// Fixed at two slots in field order; a slot stays null if its conversion throws.
 		String[] xdmpValues = new String[2];
 		try {
-			xdmpValues[0] = StringToString((String)getIdetb(), 5);
+			xdmpValues[0] = StringToString(getIdetb(), 5);
 		} catch (Exception e) {
 			// just leave it null
 		}
 		try {
-			xdmpValues[1] = StringToString((String)getCcdos(), 2);
+			xdmpValues[1] = StringToString(getCcdos(), 2);
 		} catch (Exception e) {
 			// just leave it null
 		}

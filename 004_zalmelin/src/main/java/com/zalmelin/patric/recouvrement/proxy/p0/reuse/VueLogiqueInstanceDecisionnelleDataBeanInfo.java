@@ -445,7 +445,7 @@ public class VueLogiqueInstanceDecisionnelleDataBeanInfo extends java.beans.Simp
 		// The assignment inside the conditional fills the cache on first use, so later calls skip
 		// the lookup.
 		Class[] parameterTypes = new Class[] { 
-		dataGroupClassCache != null ? dataGroupClassCache : (dataGroupClassCache = (Class) forName("com.ibm.vap.generic.DataGroup")) 
+		dataGroupClassCache != null ? dataGroupClassCache : (dataGroupClassCache = forName("com.ibm.vap.generic.DataGroup")) 
 		};
 		Method initializeFromMethod = getBeanClass().getMethod("initializeFrom",parameterTypes);
 		MethodDescriptor md = new MethodDescriptor(initializeFromMethod);
@@ -472,7 +472,7 @@ public class VueLogiqueInstanceDecisionnelleDataBeanInfo extends java.beans.Simp
 	 */
 	private java.beans.MethodDescriptor findDataFieldFormat_String_MethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 		Class[] parameterTypes = new Class[] { 
-			stringClassCache != null ? stringClassCache : (stringClassCache = (Class) forName("java.lang.String")) 
+			stringClassCache != null ? stringClassCache : (stringClassCache = forName("java.lang.String")) 
 		};
 
 		Method findDataFieldFormatMethod = getBeanClass().getMethod("findDataFieldFormat",parameterTypes);
@@ -485,7 +485,7 @@ public class VueLogiqueInstanceDecisionnelleDataBeanInfo extends java.beans.Simp
 
 	private java.beans.MethodDescriptor findDataFieldIndex_String_MethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 		Class[] parameterTypes = new Class[] { 
-			stringClassCache != null ? stringClassCache : (stringClassCache = (Class) forName("java.lang.String")) 
+			stringClassCache != null ? stringClassCache : (stringClassCache = forName("java.lang.String")) 
 		};
 
 		Method findDataFieldIndexMethod = getBeanClass().getMethod("findDataFieldIndex",parameterTypes);
@@ -498,7 +498,7 @@ public class VueLogiqueInstanceDecisionnelleDataBeanInfo extends java.beans.Simp
 
 	private java.beans.MethodDescriptor findDataFieldLabel_String_MethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 		Class[] parameterTypes = new Class[] { 
-			stringClassCache != null ? stringClassCache : (stringClassCache = (Class) forName("java.lang.String")) 
+			stringClassCache != null ? stringClassCache : (stringClassCache = forName("java.lang.String")) 
 		};
 
 		Method findDataFieldLabelMethod = getBeanClass().getMethod("findDataFieldLabel",parameterTypes);
@@ -515,8 +515,8 @@ public class VueLogiqueInstanceDecisionnelleDataBeanInfo extends java.beans.Simp
 	 */
 	private java.beans.MethodDescriptor findDataFieldLabel_String_Locale_MethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 		Class[] parameterTypes = new Class[] { 
-			stringClassCache != null ? stringClassCache : (stringClassCache = (Class) forName("java.lang.String")),
-			localeClassCache != null ? localeClassCache : (localeClassCache = (Class) forName("java.util.Locale"))
+			stringClassCache != null ? stringClassCache : (stringClassCache = forName("java.lang.String")),
+			localeClassCache != null ? localeClassCache : (localeClassCache = forName("java.util.Locale"))
 		};
 
 		Method findDataFieldLabelMethod = getBeanClass().getMethod("findDataFieldLabel",parameterTypes);
@@ -529,7 +529,7 @@ public class VueLogiqueInstanceDecisionnelleDataBeanInfo extends java.beans.Simp
 
 	private java.beans.MethodDescriptor findDataFieldMaxLength_String_MethodDescriptor() throws IntrospectionException, NoSuchMethodException {
 		Class[] parameterTypes = new Class[] { 
-			stringClassCache != null ? stringClassCache : (stringClassCache = (Class) forName("java.lang.String")) 
+			stringClassCache != null ? stringClassCache : (stringClassCache = forName("java.lang.String")) 
 		};
 
 		Method findDataFieldMaxLengthMethod = getBeanClass().getMethod("findDataFieldMaxLength",parameterTypes);

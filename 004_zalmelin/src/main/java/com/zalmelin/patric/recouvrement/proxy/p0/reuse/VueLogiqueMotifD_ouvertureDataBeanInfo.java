@@ -63,13 +63,13 @@ public class VueLogiqueMotifD_ouvertureDataBeanInfo extends SimpleBeanInfo {
 	 */
 	public Image getIcon(int type) {
 		if (type == BeanInfo.ICON_COLOR_32x32) 
-			return (Image) loadImage("dataColor32.gif");
+			return loadImage("dataColor32.gif");
 		if (type == BeanInfo.ICON_COLOR_16x16) 
-			return (Image) loadImage("dataColor16.gif");
+			return loadImage("dataColor16.gif");
 		if (type == BeanInfo.ICON_MONO_32x32) 
-			return (Image) loadImage("dataMono32.gif");
+			return loadImage("dataMono32.gif");
 		if (type == BeanInfo.ICON_MONO_16x16) 
-			return (Image) loadImage("dataMono16.gif");
+			return loadImage("dataMono16.gif");
 		return null;
 	}
 	
