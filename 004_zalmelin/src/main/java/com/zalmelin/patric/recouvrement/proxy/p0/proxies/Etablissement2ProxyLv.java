@@ -747,17 +747,17 @@ protected com.ibm.vap.generic.DataDescriptionUpdate newDataUpdate() {
     }
 
 /**
- * Passes all four values to Etablissement2DataUpdate unchanged. action and segmentsIth are not
+ * Passes all four values to Etablissement2DataUpdate unchanged. action and updateCount are not
  * checked here.
  */
 protected com.ibm.vap.generic.DataDescriptionUpdate newDataUpdate( com.ibm.vap.generic.DataDescription dataDescription,
 								int action,
 								String returnedTimeStamp,
-								int segmentsIth) {
+								int updateCount) {
 	return new Etablissement2DataUpdate( dataDescription,
 				          action,
 				          returnedTimeStamp,
-				          segmentsIth);
+				          updateCount);
     }
 
     public void undoLocalUpdate(Etablissement2DataUpdate etablissement2DataUpdate)

@@ -672,15 +672,15 @@ protected void fireNotRead()
   {
     return (DataDescriptionUpdate)new EtablissementDecompteDataUpdate();
   }
-  protected DataDescriptionUpdate newDataUpdate(DataDescription aDataDescription, int action, String user, int status)
+  protected DataDescriptionUpdate newDataUpdate(DataDescription aDataDescription, int action, String lockTimestamp, int updateCount)
   {
     // Arguments are passed through unchanged. The concrete EtablissementDecompteDataUpdate type is
     // what undoLocalUpdates expects back.
     return (DataDescriptionUpdate)new EtablissementDecompteDataUpdate( 
                                        aDataDescription, 
                                        action, 
-                                       user ,
-                                       status);
+                                       lockTimestamp ,
+                                       updateCount);
   }
    
 }

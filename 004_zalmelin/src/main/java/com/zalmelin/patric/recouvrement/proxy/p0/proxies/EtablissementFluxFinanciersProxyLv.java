@@ -552,8 +552,8 @@ public void readFirstChildren(EtablissementFluxFinanciersData aValue) throws Loc
 protected DataDescriptionUpdate newDataUpdate() {
 	return new EtablissementFluxFinanciersDataUpdate();
 }
-protected DataDescriptionUpdate newDataUpdate(DataDescription dataDescription, int instanceUpdateMode, String oldId, int oldControllerInternalCode) {
-	return new EtablissementFluxFinanciersDataUpdate(dataDescription, instanceUpdateMode, oldId, oldControllerInternalCode);
+protected DataDescriptionUpdate newDataUpdate(DataDescription dataDescription, int action, String lockTimestamp, int updateCount) {
+	return new EtablissementFluxFinanciersDataUpdate(dataDescription, action, lockTimestamp, updateCount);
 }
 public void undoLocalUpdate(EtablissementFluxFinanciersDataUpdate localUpdate) throws LocalException {
 	super.undoLocalUpdate(localUpdate);

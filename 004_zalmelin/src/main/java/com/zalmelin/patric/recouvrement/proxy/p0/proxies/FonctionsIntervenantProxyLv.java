@@ -179,9 +179,9 @@ protected DataDescriptionUpdate newDataUpdate()
 	return (DataDescriptionUpdate)new FonctionsIntervenantDataUpdate();	
 }
 
-protected DataDescriptionUpdate newDataUpdate(DataDescription data,int newAction,String newStamp,int kind)
+protected DataDescriptionUpdate newDataUpdate(DataDescription data,int newAction,String newStamp,int count)
 {
-	return (DataDescriptionUpdate) new FonctionsIntervenantDataUpdate(data,newAction,newStamp,kind);
+	return (DataDescriptionUpdate) new FonctionsIntervenantDataUpdate(data,newAction,newStamp,count);
 }
 
 

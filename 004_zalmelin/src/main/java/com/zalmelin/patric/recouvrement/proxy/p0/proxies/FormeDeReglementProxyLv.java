@@ -194,9 +194,9 @@ protected DataDescriptionUpdate newDataUpdate()
 	return (DataDescriptionUpdate)new FormeDeReglementDataUpdate();	
 }
 
-protected DataDescriptionUpdate newDataUpdate(DataDescription data,int newAction,String newStamp,int kind)
+protected DataDescriptionUpdate newDataUpdate(DataDescription data,int newAction,String newStamp,int count)
 {
-	return (DataDescriptionUpdate) new FormeDeReglementDataUpdate(data,newAction,newStamp,kind);
+	return (DataDescriptionUpdate) new FormeDeReglementDataUpdate(data,newAction,newStamp,count);
 }
 
 

@@ -227,8 +227,8 @@ public static VapDependentProxyProperties vapDependentProxyProperties() {
 	/**
 	 * All four values pass through unchanged to the update record.
 	 */
-	protected DataDescriptionUpdate newDataUpdate(DataDescription before, int action, String operation, int commandSequenceNumber) {
-		return new LibellePlanDActionDataUpdate(before, action, operation, commandSequenceNumber);
+	protected DataDescriptionUpdate newDataUpdate(DataDescription data, int action, String stamp, int count) {
+		return new LibellePlanDActionDataUpdate(data, action, stamp, count);
 	}
 
 	public void undoLocalUpdate(LibellePlanDActionDataUpdate detailBeforeImage) throws LocalException {

@@ -255,9 +255,9 @@ protected DataDescriptionUpdate newDataUpdate()
 {
 	return new LibellesEncaissementDataUpdate();
 }
-protected DataDescriptionUpdate newDataUpdate(DataDescription data, int action, String stamp, int menuState)
+protected DataDescriptionUpdate newDataUpdate(DataDescription data, int action, String stamp, int count)
 {
-	return new LibellesEncaissementDataUpdate(data, action, stamp, menuState);
+	return new LibellesEncaissementDataUpdate(data, action, stamp, count);
 }
 public void undoLocalUpdate(LibellesEncaissementDataUpdate dataUpdate) throws LocalException
 {

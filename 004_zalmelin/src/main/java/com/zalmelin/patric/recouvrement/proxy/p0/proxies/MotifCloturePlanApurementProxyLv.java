@@ -193,9 +193,9 @@ public class MotifCloturePlanApurementProxyLv extends com.ibm.vap.generic.Depend
 		return new MotifCloturePlanApurementDataUpdate();
 	}
 	protected com.ibm.vap.generic.DataDescriptionUpdate newDataUpdate (com.ibm.vap.generic.DataDescription aData, int action, String svrTimestamp,
-		int primaryKeyChange)
+		int updateCount)
 	{
-		return new MotifCloturePlanApurementDataUpdate(aData,action,svrTimestamp,primaryKeyChange);
+		return new MotifCloturePlanApurementDataUpdate(aData,action,svrTimestamp,updateCount);
 	}
 	public void undoLocalUpdate(MotifCloturePlanApurementDataUpdate ddu)
 		throws com.ibm.vap.generic.LocalException

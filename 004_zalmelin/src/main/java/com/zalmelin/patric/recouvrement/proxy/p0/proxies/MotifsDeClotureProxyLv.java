@@ -186,12 +186,12 @@ public class MotifsDeClotureProxyLv extends com.ibm.vap.generic.DependentProxyLv
 		return new MotifsDeClotureDataUpdate();
 	}
 	/**
-	 * Action, server timestamp and primary-key change value pass through unchanged.
+	 * Action, server timestamp and update count pass through unchanged.
 	 */
 	protected com.ibm.vap.generic.DataDescriptionUpdate newDataUpdate (com.ibm.vap.generic.DataDescription aData, int action, String svrTimestamp,
-		int primaryKeyChange)
+		int updateCount)
 	{
-		return new MotifsDeClotureDataUpdate(aData,action,svrTimestamp,primaryKeyChange);
+		return new MotifsDeClotureDataUpdate(aData,action,svrTimestamp,updateCount);
 	}
 	/**
 	 * Narrows the argument to this proxy's DataUpdate type before delegating.

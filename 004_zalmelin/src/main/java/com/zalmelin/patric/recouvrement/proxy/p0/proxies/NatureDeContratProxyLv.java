@@ -183,8 +183,8 @@ public class NatureDeContratProxyLv extends DependentProxyLv {
 	/**
 	 * The action, stamp and parent-proxy count go to the update object unchanged.
 	 */
-	protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp, int nbParentProxies) {
-		return new NatureDeContratDataUpdate(data, newAction, newStamp, nbParentProxies);
+	protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp, int count) {
+		return new NatureDeContratDataUpdate(data, newAction, newStamp, count);
 	}
 
 	public void undoLocalUpdate(NatureDeContratDataUpdate ddu)

@@ -228,8 +228,8 @@ public class OriginesDecompteProxyLv extends DependentProxyLv  {
      * newDataUpdate.
      * Création d'une instance de la classe 'DataUpdate' associée au proxy.
      */
-    protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp, int rowId)   {
-        return new OriginesDecompteDataUpdate(data, newAction, newStamp,  rowId);
+    protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp, int count)   {
+        return new OriginesDecompteDataUpdate(data, newAction, newStamp,  count);
     }
     /**
      * undoLocalUpdate.

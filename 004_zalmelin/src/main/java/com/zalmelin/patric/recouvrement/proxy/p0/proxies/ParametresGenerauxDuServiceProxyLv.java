@@ -229,9 +229,9 @@ public class ParametresGenerauxDuServiceProxyLv extends DependentProxyLv  {
      * newDataUpdate.
      * Creation d'une instance de la classe 'DataUpdate' associee au proxy.
      */
-    protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp, int rowId)   {
+    protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp, int count)   {
         // Passes all four arguments through unchanged to this proxy's typed update class.
-        return new ParametresGenerauxDuServiceDataUpdate(data, newAction, newStamp,  rowId);
+        return new ParametresGenerauxDuServiceDataUpdate(data, newAction, newStamp,  count);
     }
     /**
      * undoLocalUpdate.

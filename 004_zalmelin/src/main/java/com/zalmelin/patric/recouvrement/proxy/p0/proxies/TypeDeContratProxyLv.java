@@ -235,10 +235,10 @@ public class TypeDeContratProxyLv extends DependentProxyLv
       return new TypeDeContratDataUpdate();
    }
    
-   protected DataDescriptionUpdate newDataUpdate(DataDescription data,int newMode,String newKey,int newStr)
+   protected DataDescriptionUpdate newDataUpdate(DataDescription data,int newAction,String newStamp,int count)
    {
-      // Mode, key and the int argument pass unchanged into the update record.
-      return new TypeDeContratDataUpdate(data,newMode,newKey,newStr);
+      // Action, stamp and count pass unchanged into the update record.
+      return new TypeDeContratDataUpdate(data,newAction,newStamp,count);
    }
    
    public void undoLocalUpdate(TypeDeContratDataUpdate tu) throws LocalException

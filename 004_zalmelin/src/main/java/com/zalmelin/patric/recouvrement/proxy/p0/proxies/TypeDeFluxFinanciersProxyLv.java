@@ -253,10 +253,10 @@ public class TypeDeFluxFinanciersProxyLv extends DependentProxyLv
       return new TypeDeFluxFinanciersDataUpdate();
    }
    
-   protected DataDescriptionUpdate newDataUpdate(DataDescription data,int newMode,String newKey,int newStr)
+   protected DataDescriptionUpdate newDataUpdate(DataDescription data,int newAction,String newStamp,int count)
    {
-      // Mode, key and the int argument pass unchanged into the update record.
-      return new TypeDeFluxFinanciersDataUpdate(data,newMode,newKey,newStr);
+      // Action, stamp and count pass unchanged into the update record.
+      return new TypeDeFluxFinanciersDataUpdate(data,newAction,newStamp,count);
    }
    
    public void undoLocalUpdate(TypeDeFluxFinanciersDataUpdate tu) throws LocalException

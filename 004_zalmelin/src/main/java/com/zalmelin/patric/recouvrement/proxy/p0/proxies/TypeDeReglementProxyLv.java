@@ -291,8 +291,8 @@ public class TypeDeReglementProxyLv extends com.ibm.vap.generic.DependentProxyLv
 		return new TypeDeReglementDataUpdate();
 	}
 	
-	protected DataDescriptionUpdate newDataUpdate(DataDescription newData, int newIndex, String newAction, int newFileId) {
-		return new TypeDeReglementDataUpdate(newData,newIndex,newAction,newFileId);
+	protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp, int count) {
+		return new TypeDeReglementDataUpdate(data,newAction,newStamp,count);
 	}
 	/**
 	 * Narrows the parameter type only. All the work is done by the superclass.

@@ -243,9 +243,9 @@ protected DataDescriptionUpdate newDataUpdate() {
 /**
  * newDataUpdate from DataDescriptionUpdate.
  */
-protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp, int ddfDependance) {
+protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp, int count) {
 	// Passes all four values through unchanged to the update object.
-	return new TypesDeDossierDataUpdate(data, newAction, newStamp, ddfDependance);
+	return new TypesDeDossierDataUpdate(data, newAction, newStamp, count);
 }
 /**
  * Undo the local update of this TypesDeDossierProxyLv.

@@ -257,9 +257,9 @@ protected DataDescriptionUpdate newDataUpdate() {
 /**
  * newDataUpdate from DataDescriptionUpdate.
  */
-protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp, int ddfDependance) {
+protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp, int count) {
 	// Passes all four values through unchanged to the update object.
-	return new TypesDeGarantieDataUpdate(data, newAction, newStamp, ddfDependance);
+	return new TypesDeGarantieDataUpdate(data, newAction, newStamp, count);
 }
 /**
  * Undo the local update of this TypesDeGarantieProxyLv.

@@ -245,9 +245,9 @@ protected DataDescriptionUpdate newDataUpdate()
  * Builds an update record tying a data row to an action code, a stamp and a row index. The
  * no-argument form gives an empty record.
  */
-protected DataDescriptionUpdate newDataUpdate(DataDescription data, int action, String stamp, int row) 
+protected DataDescriptionUpdate newDataUpdate(DataDescription data, int action, String stamp, int count) 
 {
-	return new VueLogiqueCategorieDeDossierDataUpdate(data, action, stamp, row);
+	return new VueLogiqueCategorieDeDossierDataUpdate(data, action, stamp, count);
 }
 
 public void undoLocalUpdate(VueLogiqueCategorieDeDossierDataUpdate dataUpdate) throws LocalException 

@@ -249,9 +249,9 @@ protected java.lang.String serverVersion()
 	 * Builds an update record tying a data row to an action code, a stamp and a row index. The
 	 * no-argument form gives an empty record.
 	 */
-	protected com.ibm.vap.generic.DataDescriptionUpdate newDataUpdate(DataDescription data, int action, String stamp, int row) 
+	protected com.ibm.vap.generic.DataDescriptionUpdate newDataUpdate(DataDescription data, int action, String stamp, int count) 
 	{
-		return new VueLogiqueCiviliteDataUpdate(data, action, stamp, row);
+		return new VueLogiqueCiviliteDataUpdate(data, action, stamp, count);
 	}
 
 	public void undoLocalUpdate(VueLogiqueCiviliteDataUpdate dataUpdate) throws LocalException 

@@ -287,10 +287,10 @@ protected DataDescriptionUpdate newDataUpdate() {
 }
 
 protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp,
-    int countUpdatedFields) {
+    int count) {
     // All four arguments are passed through unchanged.
     return new VueLogiqueMotifD_ouvertureDataUpdate(data, newAction, newStamp,
-        countUpdatedFields);
+        count);
 }
 
 public void undoLocalUpdate(VueLogiqueMotifD_ouvertureDataUpdate ddu) throws LocalException {

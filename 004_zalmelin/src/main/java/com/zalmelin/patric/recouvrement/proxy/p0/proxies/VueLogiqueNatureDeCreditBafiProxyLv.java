@@ -322,9 +322,9 @@ public class VueLogiqueNatureDeCreditBafiProxyLv extends DependentProxyLv {
 	 * The arguments pass unchanged into the update record. No check on action or ldsIndex is made
 	 * here.
 	 */
-	protected DataDescriptionUpdate newDataUpdate(DataDescription data, int action, String timestamp, int ldsIndex){
+	protected DataDescriptionUpdate newDataUpdate(DataDescription data, int action, String timestamp, int count){
 
-		return new VueLogiqueNatureDeCreditBafiDataUpdate(data, action, timestamp, ldsIndex);
+		return new VueLogiqueNatureDeCreditBafiDataUpdate(data, action, timestamp, count);
 	}
 	
 
