@@ -19,9 +19,9 @@ public class ActionSuivanteHorsPlanDActionDataUpdate extends DataDescriptionUpda
      * Arguments pass unchanged to DataDescriptionUpdate. This class adds no state, so
      * getAttributeStrings returns exactly the superclass array.
      */
-    public ActionSuivanteHorsPlanDActionDataUpdate(DataDescription data, int operation, String implicitFieldsCode, int position)
+    public ActionSuivanteHorsPlanDActionDataUpdate(DataDescription data, int action, String lockTimestamp, int updateCount)
     {
-        super(data, operation, implicitFieldsCode, position);
+        super(data, action, lockTimestamp, updateCount);
     }
 
 // --------------------------------- Public Methods ---------------------------------------

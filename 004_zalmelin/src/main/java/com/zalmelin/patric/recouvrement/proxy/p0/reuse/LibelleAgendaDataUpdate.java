@@ -14,9 +14,9 @@ public class LibelleAgendaDataUpdate extends DataDescriptionUpdate
 	 * Passes all arguments unchanged to DataDescriptionUpdate. This class adds no state of its
 	 * own.
 	 */
-	public LibelleAgendaDataUpdate(DataDescription data, int rupture, String clef, int noUpdate)
+	public LibelleAgendaDataUpdate(DataDescription data, int action, String lockTimestamp, int updateCount)
 	{
-	    super(data, rupture, clef, noUpdate);
+	    super(data, action, lockTimestamp, updateCount);
 	}
 	
 	/**

@@ -17,9 +17,9 @@ public class LibellePlanDActionDataUpdate extends DataDescriptionUpdate
      * The arguments are passed unchanged to the parent constructor.
      */
     public LibellePlanDActionDataUpdate(DataDescription data,
-			int updateType, String xmlData, int updateNumber)
+			int updateType, String lockTimestamp, int updateNumber)
 	{
-        super(data, updateType, xmlData, updateNumber);
+        super(data, updateType, lockTimestamp, updateNumber);
     }
     public String[] getAttributeStrings()
     {

@@ -17,9 +17,9 @@ public class MotifCloturePlanApurementDataUpdate extends DataDescriptionUpdate {
      */
     public MotifCloturePlanApurementDataUpdate(DataDescription dataDescription, 
 					   int action,
-					   String moveID,
+					   String lockTimestamp,
 					   int updateCount) {
-	super (dataDescription, action, moveID, updateCount);
+	super (dataDescription, action, lockTimestamp, updateCount);
     };
 
     public String[] getAttributeStrings() {

@@ -13,8 +13,8 @@ public class TypeDeFluxFinanciersDataUpdate extends DataDescriptionUpdate
 public TypeDeFluxFinanciersDataUpdate() {
 }
 		
-public TypeDeFluxFinanciersDataUpdate(DataDescription aDataDescription, int theColumnType, String theColumnName, int theValue) {
-	super(aDataDescription, theColumnType, theColumnName, theValue);	
+public TypeDeFluxFinanciersDataUpdate(DataDescription aDataDescription, int anAction, String aLockTimestamp, int anUpdateCount) {
+	super(aDataDescription, anAction, aLockTimestamp, anUpdateCount);	
 }
 	
 public String[] getAttributeStrings() {

@@ -19,7 +19,7 @@ public class VueLogiqueProcedureCollectiveDataUpdate extends DataDescriptionUpda
   /**
    * VueLogiqueProcedureCollectiveDataUpdate constructor.
    * 
-   * @param independantTable
+   * @param dataDescription
    *          com.ibm.vap.generic.DataDescription
    * @param ac
    *          int
@@ -28,11 +28,11 @@ public class VueLogiqueProcedureCollectiveDataUpdate extends DataDescriptionUpda
    * @param uc
    *          int
    */
-  public VueLogiqueProcedureCollectiveDataUpdate(DataDescription independantTable, int ac, String lockTS, int uc)
+  public VueLogiqueProcedureCollectiveDataUpdate(DataDescription dataDescription, int ac, String lockTS, int uc)
   {
     // All four arguments go to DataDescriptionUpdate unchanged; this subclass adds no state of its
     // own.
-    super(independantTable, ac, lockTS, uc);
+    super(dataDescription, ac, lockTS, uc);
   }
 
   /**
