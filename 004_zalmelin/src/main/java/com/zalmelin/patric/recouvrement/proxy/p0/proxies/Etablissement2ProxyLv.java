@@ -219,8 +219,8 @@ public static com.ibm.vap.generic.VapFolderProperties vapFolderProperties() {
 	return new Etablissement2Data();
     }
 
-    protected com.ibm.vap.generic.DataDescription newData(String[] constants) {
-	return new Etablissement2Data(constants);
+    protected com.ibm.vap.generic.DataDescription newData(String[] values) {
+	return new Etablissement2Data(values);
     }
 
 public Etablissement2SelectionCriteria selectionCriteria() {
@@ -233,8 +233,8 @@ protected com.ibm.vap.generic.DataGroup newSelectionCriteria() {
 	return new Etablissement2SelectionCriteria();
     }
 
-protected com.ibm.vap.generic.DataGroup newSelectionCriteria(String[] constants) {
-	return new Etablissement2SelectionCriteria(constants);
+protected com.ibm.vap.generic.DataGroup newSelectionCriteria(String[] values) {
+	return new Etablissement2SelectionCriteria(values);
     }
     
     // Return the server version
@@ -290,8 +290,8 @@ protected com.ibm.vap.generic.DataGroup newFolderUserContext() {
 	return new Etablissement2Buffer();
     }
 
-protected com.ibm.vap.generic.DataGroup newFolderUserContext(String[] constants) {
-	return new Etablissement2Buffer(constants);
+protected com.ibm.vap.generic.DataGroup newFolderUserContext(String[] values) {
+	return new Etablissement2Buffer(values);
     }
 
     // Return the pcv version

@@ -173,9 +173,9 @@ public class EtablissementDecompteProxyLv extends Folder
       return (DataDescription) new EtablissementDecompteData();
   }
   /* -- INTERNAL Methods for detail folder type (aData param) data buffer used in read-write protocol -- */
-  protected DataDescription newData(String[] anInternalNames)
+  protected DataDescription newData(String[] values)
   {
-      return (DataDescription) new EtablissementDecompteData( anInternalNames);
+      return (DataDescription) new EtablissementDecompteData( values);
   }
   public EtablissementDecompteSelectionCriteria selectionCriteria()
   {
@@ -187,9 +187,9 @@ public class EtablissementDecompteProxyLv extends Folder
   {
     return (DataGroup) new EtablissementDecompteSelectionCriteria();
   }  
-  protected DataGroup newSelectionCriteria(String[] anInternalNames)
+  protected DataGroup newSelectionCriteria(String[] values)
   {
-    return (DataGroup)new EtablissementDecompteSelectionCriteria(anInternalNames);
+    return (DataGroup)new EtablissementDecompteSelectionCriteria(values);
   }
   protected String serverVersion()
   {  
@@ -241,9 +241,9 @@ public class EtablissementDecompteProxyLv extends Folder
   {
      return (DataGroup )new EtablissementDecompteBuffer();
   }
-  protected DataGroup newFolderUserContext(String[] anInternalNames)
+  protected DataGroup newFolderUserContext(String[] values)
   {
-     return (DataGroup )new EtablissementDecompteBuffer(anInternalNames);
+     return (DataGroup )new EtablissementDecompteBuffer(values);
   }
   protected String getPcvVersion()
   {

@@ -185,8 +185,8 @@ public void getDetailFromDataDescription(EtablissementFluxFinanciersData dataDes
 protected DataDescription newData() {
 	return new EtablissementFluxFinanciersData();
 }
-protected DataDescription newData(String[] edfState) {
-	return new EtablissementFluxFinanciersData(edfState);
+protected DataDescription newData(String[] values) {
+	return new EtablissementFluxFinanciersData(values);
 }
 public EtablissementFluxFinanciersSelectionCriteria selectionCriteria() {
 	return (EtablissementFluxFinanciersSelectionCriteria) selectionCriteria;
@@ -194,8 +194,8 @@ public EtablissementFluxFinanciersSelectionCriteria selectionCriteria() {
 protected DataGroup newSelectionCriteria() {
 	return new EtablissementFluxFinanciersSelectionCriteria();
 }
-protected DataGroup newSelectionCriteria(String[] edfState) {
-	return new EtablissementFluxFinanciersSelectionCriteria(edfState);
+protected DataGroup newSelectionCriteria(String[] values) {
+	return new EtablissementFluxFinanciersSelectionCriteria(values);
 }
 protected String serverVersion() {
 	return cvapServerVersion;
@@ -263,8 +263,8 @@ public EtablissementFluxFinanciersBuffer folderUserContext() {
 protected com.ibm.vap.generic.DataGroup newFolderUserContext() {
 	return new EtablissementFluxFinanciersBuffer();
 }
-protected com.ibm.vap.generic.DataGroup newFolderUserContext(String[] edfState) {
-	return new EtablissementFluxFinanciersBuffer(edfState);
+protected com.ibm.vap.generic.DataGroup newFolderUserContext(String[] values) {
+	return new EtablissementFluxFinanciersBuffer(values);
 }
 protected String getPcvVersion() {
 	return "250";

@@ -122,8 +122,8 @@ public static VapReferenceProxyProperties vapReferenceProxyProperties() {
 		return new LibellePlanDAction1Data();
 	}
 
-	protected DataDescription newData(String[] oids) {
-		return new LibellePlanDAction1Data(oids);
+	protected DataDescription newData(String[] values) {
+		return new LibellePlanDAction1Data(values);
 	}
 
 	public LibellePlanDAction1SelectionCriteria selectionCriteria() {
@@ -134,8 +134,8 @@ public static VapReferenceProxyProperties vapReferenceProxyProperties() {
 		return new LibellePlanDAction1SelectionCriteria();
 	}
 
-	protected DataGroup newSelectionCriteria(String[] oids) {
-		return new LibellePlanDAction1SelectionCriteria(oids);
+	protected DataGroup newSelectionCriteria(String[] values) {
+		return new LibellePlanDAction1SelectionCriteria(values);
 	}
 
 	protected String serverVersion() {
@@ -151,8 +151,8 @@ public static VapReferenceProxyProperties vapReferenceProxyProperties() {
 		return new LibellePlanDAction1Buffer();
 	}
 
-	protected DataGroup newReferenceUserContext(String [] oids) {
-		return new LibellePlanDAction1Buffer(oids);
+	protected DataGroup newReferenceUserContext(String [] values) {
+		return new LibellePlanDAction1Buffer(values);
 	}
 
 	public void transferReferenceFromSelectedRow(LibellePlanDAction1Data referenceSelectedRow) throws LocalException {

@@ -114,8 +114,8 @@ public static VapReferenceProxyProperties vapReferenceProxyProperties() {
 		return new LibellesEncaissement1Data();
 	}
 
-	protected DataDescription newData(String[] oids) {
-		return new LibellesEncaissement1Data(oids);
+	protected DataDescription newData(String[] values) {
+		return new LibellesEncaissement1Data(values);
 	}
 
 	public LibellesEncaissement1SelectionCriteria selectionCriteria() {
@@ -126,8 +126,8 @@ public static VapReferenceProxyProperties vapReferenceProxyProperties() {
 		return new LibellesEncaissement1SelectionCriteria();
 	}
 
-	protected DataGroup newSelectionCriteria(String[] oids) {
-		return new LibellesEncaissement1SelectionCriteria(oids);
+	protected DataGroup newSelectionCriteria(String[] values) {
+		return new LibellesEncaissement1SelectionCriteria(values);
 	}
 
 	protected String serverVersion() {
@@ -143,8 +143,8 @@ public static VapReferenceProxyProperties vapReferenceProxyProperties() {
 		return new LibellesEncaissement1Buffer();
 	}
 
-	protected DataGroup newReferenceUserContext(String [] oids) {
-		return new LibellesEncaissement1Buffer(oids);
+	protected DataGroup newReferenceUserContext(String [] values) {
+		return new LibellesEncaissement1Buffer(values);
 	}
 
 	public void transferReferenceFromSelectedRow(LibellesEncaissement1Data referenceSelectedRow) throws LocalException {

@@ -121,8 +121,8 @@ protected DataDescription newData() {
 /**
  * Creates a TypesDeGarantie1Data from the given values.
  */
-protected DataDescription newData(String[] nodepath) {
-	return new TypesDeGarantie1Data(nodepath);
+protected DataDescription newData(String[] values) {
+	return new TypesDeGarantie1Data(values);
 }
 public TypesDeGarantie1SelectionCriteria selectionCriteria() {
 	
@@ -138,8 +138,8 @@ protected DataGroup newSelectionCriteria() {
 /**
  * access to selectionCriteria 
  */
-protected DataGroup newSelectionCriteria(String[] nodepath) {
-	return new TypesDeGarantie1SelectionCriteria(nodepath);
+protected DataGroup newSelectionCriteria(String[] values) {
+	return new TypesDeGarantie1SelectionCriteria(values);
 }
 /**
  * @return java.lang.String, empty for this proxy

@@ -123,8 +123,8 @@ protected DataDescription newData() {
 /**
  * Creates a TypesDeGarantieData from the given values.
  */
-protected DataDescription newData(String[] nodepath) {
-	return new TypesDeGarantieData(nodepath);
+protected DataDescription newData(String[] values) {
+	return new TypesDeGarantieData(values);
 }
 public TypesDeGarantieSelectionCriteria selectionCriteria() {
 	
@@ -140,8 +140,8 @@ protected DataGroup newSelectionCriteria() {
 /**
  * access to selectionCriteria 
  */
-protected DataGroup newSelectionCriteria(String[] nodepath) {
-	return new TypesDeGarantieSelectionCriteria(nodepath);
+protected DataGroup newSelectionCriteria(String[] values) {
+	return new TypesDeGarantieSelectionCriteria(values);
 }
 /**
  * @return java.lang.String, empty for this proxy
