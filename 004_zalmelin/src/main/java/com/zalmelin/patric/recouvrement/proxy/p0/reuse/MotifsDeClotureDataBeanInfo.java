@@ -62,17 +62,17 @@ public class MotifsDeClotureDataBeanInfo extends SimpleBeanInfo {
 	  * meaning no icon. loadImage resolves the file name relative to this class and returns null
 	  * if the resource cannot be read.
 	  */
-	 public Image getIcon(int iconKing) {
-		 	if (iconKing == BeanInfo.ICON_COLOR_32x32) {
+	 public Image getIcon(int iconKind) {
+		 	if (iconKind == BeanInfo.ICON_COLOR_32x32) {
 			 return loadImage("dataColor32.gif");
 		 	}
-		 	if (iconKing == BeanInfo.ICON_COLOR_16x16) {
+		 	if (iconKind == BeanInfo.ICON_COLOR_16x16) {
 			 return loadImage("dataColor16.gif");
 		 	}
-			if (iconKing == BeanInfo.ICON_MONO_32x32) {
+			if (iconKind == BeanInfo.ICON_MONO_32x32) {
 			 return loadImage("dataMono32.gif");
 			}
-			if (iconKing == BeanInfo.ICON_MONO_16x16) {
+			if (iconKind == BeanInfo.ICON_MONO_16x16) {
 			 return loadImage("dataMono16.gif");
 			}
 		return null;

@@ -51,15 +51,15 @@ public class PlanDActionDataUpdateBeanInfo extends SimpleBeanInfo
 	 * Unknown icon kinds get null, which means no icon. loadImage resolves the gif names relative
 	 * to this class.
 	 */
-	public java.awt.Image getIcon(int image) 
+	public java.awt.Image getIcon(int iconKind) 
 	{
-	    if ( image == ICON_COLOR_32x32 )
+	    if ( iconKind == ICON_COLOR_32x32 )
 	        return loadImage("dataColor32.gif");
-	    else if ( image == ICON_COLOR_16x16 )
+	    else if ( iconKind == ICON_COLOR_16x16 )
 	        return loadImage("dataColor16.gif");
-	    else if ( image == ICON_MONO_32x32 )
+	    else if ( iconKind == ICON_MONO_32x32 )
 	        return loadImage("dataMono32.gif");
-		else if (image == ICON_MONO_16x16 )
+		else if (iconKind == ICON_MONO_16x16 )
 			return loadImage("dataMono16.gif");
 		return null;
 	}

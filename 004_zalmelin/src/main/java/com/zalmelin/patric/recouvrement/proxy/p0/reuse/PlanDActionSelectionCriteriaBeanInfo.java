@@ -64,15 +64,15 @@ public class PlanDActionSelectionCriteriaBeanInfo extends SimpleBeanInfo {
 	/**
 	 * Unknown icon kinds return null, which means no icon.
 	 */
-	public java.awt.Image getIcon( int image )
+	public java.awt.Image getIcon( int iconKind )
 	{
-		if ( image == ICON_COLOR_32x32 )
+		if ( iconKind == ICON_COLOR_32x32 )
 	        return loadImage( "selectionCriteriaColor32.gif" ) ;
-	    else if ( image == ICON_MONO_32x32 )
+	    else if ( iconKind == ICON_MONO_32x32 )
 	        return loadImage( "selectionCriteriaMono32.gif" ) ;
-		else if ( image == ICON_COLOR_16x16 )
+		else if ( iconKind == ICON_COLOR_16x16 )
 			return loadImage( "selectionCriteriaColor16.gif" ) ;
-		else if ( image == ICON_MONO_16x16 )
+		else if ( iconKind == ICON_MONO_16x16 )
 			return loadImage( "selectionCriteriaMono16.gif" ) ;
 
 		return null ;
