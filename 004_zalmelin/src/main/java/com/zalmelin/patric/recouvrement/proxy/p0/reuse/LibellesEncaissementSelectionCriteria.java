@@ -126,14 +126,14 @@ public class LibellesEncaissementSelectionCriteria extends DataGroup
 	 * Only idetb is inherited from a parent of either accepted type. clben is left as it was, and
 	 * any other parent type leaves this object untouched.
 	 */
-	protected void fillKeysFromParent(DataGroup fathersFathersKnownField)
+	protected void fillKeysFromParent(DataGroup parent)
 	{
-		if( ((Object) fathersFathersKnownField) instanceof EtablissementDecompteData ) {
-			EtablissementDecompteData dg = (EtablissementDecompteData)(Object)fathersFathersKnownField;
+		if( ((Object) parent) instanceof EtablissementDecompteData ) {
+			EtablissementDecompteData dg = (EtablissementDecompteData)(Object)parent;
 			this.setIdetb(dg.getIdetb());
 		} 
-		else if( fathersFathersKnownField instanceof EtablissementDecompteSelectionCriteria ) {
-			EtablissementDecompteSelectionCriteria dg = (EtablissementDecompteSelectionCriteria)fathersFathersKnownField;
+		else if( parent instanceof EtablissementDecompteSelectionCriteria ) {
+			EtablissementDecompteSelectionCriteria dg = (EtablissementDecompteSelectionCriteria)parent;
 			this.setIdetb(dg.getIdetb());
 		}
 	}

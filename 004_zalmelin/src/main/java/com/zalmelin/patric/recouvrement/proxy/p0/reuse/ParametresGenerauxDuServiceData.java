@@ -472,16 +472,16 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 	 @see com.ibm.vap.generic.DataGroup
 	 @see com.ibm.vap.generic.DataGroup#fillKeysFromParent(DataGroup)
 	 */
-	protected void fillKeysFromParent(final DataGroup calledObject) {
+	protected void fillKeysFromParent(final DataGroup parent) {
 		// Only these two parent types supply idetb. For any other type, idetb is left as it was
 		// but the identifier is still recomputed. ideds is never taken from the parent.
-		if( (Object) calledObject instanceof EtablissementData) {
-			EtablissementData callingObject = (EtablissementData) (Object) calledObject;
-			setIdetb(callingObject.getIdetb());
+		if( (Object) parent instanceof EtablissementData) {
+			EtablissementData source = (EtablissementData) (Object) parent;
+			setIdetb(source.getIdetb());
 		}
-		else if( calledObject instanceof EtablissementSelectionCriteria) {
-			EtablissementSelectionCriteria callingObject = (EtablissementSelectionCriteria) calledObject;
-			setIdetb(callingObject.getIdetb());
+		else if( parent instanceof EtablissementSelectionCriteria) {
+			EtablissementSelectionCriteria source = (EtablissementSelectionCriteria) parent;
+			setIdetb(source.getIdetb());
 		}
 		// While ideds is absent this leaves the identifier null, even though idetb has just been
 		// filled.

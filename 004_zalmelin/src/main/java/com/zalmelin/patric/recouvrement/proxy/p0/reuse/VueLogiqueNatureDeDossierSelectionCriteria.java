@@ -88,11 +88,11 @@ public class VueLogiqueNatureDeDossierSelectionCriteria extends DataGroup {
 		// Only idetb is taken from the parent. cndos is left unchanged, and parents of other types
 		// change nothing.
 		if ((Object) parentDataGroup instanceof EtablissementData) {
-			EtablissementData selection = (EtablissementData) (Object) parentDataGroup;
-			setIdetb(selection.getIdetb());
+			EtablissementData source = (EtablissementData) (Object) parentDataGroup;
+			setIdetb(source.getIdetb());
 		} else if (parentDataGroup instanceof EtablissementSelectionCriteria) {
-			EtablissementSelectionCriteria roots = (EtablissementSelectionCriteria) parentDataGroup;
-			setIdetb(roots.getIdetb());
+			EtablissementSelectionCriteria source = (EtablissementSelectionCriteria) parentDataGroup;
+			setIdetb(source.getIdetb());
 		}
 	}
 
