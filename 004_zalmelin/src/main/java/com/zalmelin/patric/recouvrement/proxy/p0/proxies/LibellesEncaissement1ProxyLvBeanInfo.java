@@ -295,21 +295,21 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
 
     try {
       try {
-        Method readMethport = null;
+        Method readMethod = null;
         try {
           Class[] parameterTypes = {
             };
-          readMethport = getBeanClass().getMethod("nodeConstants", parameterTypes);
+          readMethod = getBeanClass().getMethod("nodeConstants", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          readMethport = findMethod(getBeanClass(), "getNodeConstants", 0);
+          readMethod = findMethod(getBeanClass(), "getNodeConstants", 0);
         }
 
-        Method writeMethport = null;
+        Method writeMethod = null;
         // If this throws, the fallback below uses the naming-convention constructor. That
         // constructor expects both a get or is accessor and a set accessor on the bean class.
         // Without them it throws too, and the outer catch returns null.
-        aDescriptor = new PropertyDescriptor("nodeConstants", readMethport, writeMethport);
+        aDescriptor = new PropertyDescriptor("nodeConstants", readMethod, writeMethod);
       } catch (Throwable exc) {
         handleException(exc);
         aDescriptor = new PropertyDescriptor("nodeConstants", getBeanClass());
@@ -335,18 +335,18 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
 
     try {
       try {
-        Method readMethport = null;
+        Method readMethod = null;
         try {
           Class[] parameterTypes = {
             };
-          readMethport = getBeanClass().getMethod("detail", parameterTypes);
+          readMethod = getBeanClass().getMethod("detail", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          readMethport = findMethod(getBeanClass(), "detail", 0);
+          readMethod = findMethod(getBeanClass(), "detail", 0);
         }
 
-        Method writeMethport = null;
-        aDescriptor = new PropertyDescriptor("detail", readMethport, writeMethport);
+        Method writeMethod = null;
+        aDescriptor = new PropertyDescriptor("detail", readMethod, writeMethod);
       } catch (Throwable exc) {
         handleException(exc);
         aDescriptor = new PropertyDescriptor("detail", getBeanClass());
@@ -462,18 +462,18 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
 
     try {
       try {
-        Method readMethport = null;
+        Method readMethod = null;
         try {
           Class[] parameterTypes = {
             };
-          readMethport = getBeanClass().getMethod("selectionCriteria", parameterTypes);
+          readMethod = getBeanClass().getMethod("selectionCriteria", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          readMethport = findMethod(getBeanClass(), "selectionCriteria", 0);
+          readMethod = findMethod(getBeanClass(), "selectionCriteria", 0);
         }
 
-        Method writeMethport = null;
-        aDescriptor = new PropertyDescriptor("selectionCriteria", readMethport, writeMethport);
+        Method writeMethod = null;
+        aDescriptor = new PropertyDescriptor("selectionCriteria", readMethod, writeMethod);
       } catch (Throwable exc) {
         handleException(exc);
         aDescriptor = new PropertyDescriptor("selectionCriteria", getBeanClass());
@@ -534,18 +534,18 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
 
     try {
       try {
-        Method readMethport = null;
+        Method readMethod = null;
         try {
           Class[] parameterTypes = {
             };
-          readMethport = getBeanClass().getMethod("accessInfoKey", parameterTypes);
+          readMethod = getBeanClass().getMethod("accessInfoKey", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          readMethport = findMethod(getBeanClass(), "getAccessInfoKey", 0);
+          readMethod = findMethod(getBeanClass(), "getAccessInfoKey", 0);
         }
 
-        Method writeMethport = null;
-        aDescriptor = new PropertyDescriptor("accessInfoKey", readMethport, writeMethport);
+        Method writeMethod = null;
+        aDescriptor = new PropertyDescriptor("accessInfoKey", readMethod, writeMethod);
       } catch (Throwable exc) {
         handleException(exc);
         aDescriptor = new PropertyDescriptor("accessInfoKey", getBeanClass());
@@ -570,18 +570,18 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
 
     try {
       try {
-        Method readMethport = null;
+        Method readMethod = null;
         try {
           Class[] parameterTypes = {
             };
-          readMethport = getBeanClass().getMethod("accessInfoLabel", parameterTypes);
+          readMethod = getBeanClass().getMethod("accessInfoLabel", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          readMethport = findMethod(getBeanClass(), "getAccessInfoLabel", 0);
+          readMethod = findMethod(getBeanClass(), "getAccessInfoLabel", 0);
         }
 
-        Method writeMethport = null;
-        aDescriptor = new PropertyDescriptor("accessInfoLabel", readMethport, writeMethport);
+        Method writeMethod = null;
+        aDescriptor = new PropertyDescriptor("accessInfoLabel", readMethod, writeMethod);
       } catch (Throwable exc) {
         handleException(exc);
         aDescriptor = new PropertyDescriptor("accessInfoLabel", getBeanClass());
@@ -606,27 +606,27 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
 
     try {
       try {
-        Method readMethport = null;
+        Method readMethod = null;
         try {
           Class[] parameterTypes = {
             };
-          readMethport = getBeanClass().getMethod("serverEvents", parameterTypes);
+          readMethod = getBeanClass().getMethod("serverEvents", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          readMethport = findMethod(getBeanClass(), "getServerEventStack", 0);
+          readMethod = findMethod(getBeanClass(), "getServerEventStack", 0);
         }
 
-        Method writeMethport = null;
+        Method writeMethod = null;
         try {
           Class[] parameterTypes = {
               (stackClassCache == null?(stackClassCache = getStackClass1()):stackClassCache),
             };
-          writeMethport = getBeanClass().getMethod("", parameterTypes);
+          writeMethod = getBeanClass().getMethod("", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          writeMethport = findMethod(getBeanClass(), "", 1);
+          writeMethod = findMethod(getBeanClass(), "", 1);
         }
-        aDescriptor = new PropertyDescriptor("serverEvents", readMethport, writeMethport);
+        aDescriptor = new PropertyDescriptor("serverEvents", readMethod, writeMethod);
       } catch (Throwable exc) {
         handleException(exc);
         aDescriptor = new PropertyDescriptor("serverEvents", getBeanClass());
@@ -649,18 +649,18 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
 
     try {
       try {
-        Method readMethport = null;
+        Method readMethod = null;
         try {
           Class[] parameterTypes = {
             };
-          readMethport = getBeanClass().getMethod("rows", parameterTypes);
+          readMethod = getBeanClass().getMethod("rows", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          readMethport = findMethod(getBeanClass(), "rows", 0);
+          readMethod = findMethod(getBeanClass(), "rows", 0);
         }
 
-        Method writeMethport = null;
-        aDescriptor = new PropertyDescriptor("rows", readMethport, writeMethport);
+        Method writeMethod = null;
+        aDescriptor = new PropertyDescriptor("rows", readMethod, writeMethod);
       } catch (Throwable exc) {
         handleException(exc);
         aDescriptor = new PropertyDescriptor("rows", getBeanClass());
@@ -687,27 +687,27 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
 
     try {
       try {
-        Method readMethport = null;
+        Method readMethod = null;
         try {
           Class[] parameterTypes = {
             };
-          readMethport = getBeanClass().getMethod("localSort", parameterTypes);
+          readMethod = getBeanClass().getMethod("localSort", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          readMethport = findMethod(getBeanClass(), "isLocalSort", 0);
+          readMethod = findMethod(getBeanClass(), "isLocalSort", 0);
         }
 
-        Method writeMethport = null;
+        Method writeMethod = null;
         try {
           Class[] parameterTypes = {
               Boolean.TYPE,
               };
-          writeMethport = getBeanClass().getMethod("setLocalSort", parameterTypes);
+          writeMethod = getBeanClass().getMethod("setLocalSort", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          writeMethport = findMethod(getBeanClass(), "setLocalSort", 1);
+          writeMethod = findMethod(getBeanClass(), "setLocalSort", 1);
         }
-        aDescriptor = new PropertyDescriptor("localSort", readMethport, writeMethport);
+        aDescriptor = new PropertyDescriptor("localSort", readMethod, writeMethod);
       } catch (Throwable exc) {
         handleException(exc);
         aDescriptor = new PropertyDescriptor("localSort", getBeanClass());
@@ -741,27 +741,27 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
 
     try {
       try {
-        Method readMethport = null;
+        Method readMethod = null;
         try {
           Class[] parameterTypes = {
             };
-          readMethport = getBeanClass().getMethod("maximumNumberOfRequestedInstances", parameterTypes);
+          readMethod = getBeanClass().getMethod("maximumNumberOfRequestedInstances", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          readMethport = findMethod(getBeanClass(), "getMaximumNumberOfRequestedInstances", 0);
+          readMethod = findMethod(getBeanClass(), "getMaximumNumberOfRequestedInstances", 0);
         }
 
-        Method writeMethport = null;
+        Method writeMethod = null;
         try {
           Class[] parameterTypes = {
               Integer.TYPE,
               };
-          writeMethport = getBeanClass().getMethod("setMaximumNumberOfRequestedInstances", parameterTypes);
+          writeMethod = getBeanClass().getMethod("setMaximumNumberOfRequestedInstances", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          writeMethport = findMethod(getBeanClass(), "setMaximumNumberOfRequestedInstances", 1);
+          writeMethod = findMethod(getBeanClass(), "setMaximumNumberOfRequestedInstances", 1);
         }
-        aDescriptor = new PropertyDescriptor("maximumNumberOfRequestedInstances", readMethport, writeMethport);
+        aDescriptor = new PropertyDescriptor("maximumNumberOfRequestedInstances", readMethod, writeMethod);
       } catch (Throwable exc) {
         handleException(exc);
         aDescriptor = new PropertyDescriptor("maximumNumberOfRequestedInstances", getBeanClass());
@@ -785,27 +785,27 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
 
     try {
       try {
-        Method readMethport = null;
+        Method readMethod = null;
         try {
           Class[] parameterTypes = {
             };
-          readMethport = getBeanClass().getMethod("globalSelection", parameterTypes);
+          readMethod = getBeanClass().getMethod("globalSelection", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          readMethport = findMethod(getBeanClass(), "getGlobalSelection", 0);
+          readMethod = findMethod(getBeanClass(), "getGlobalSelection", 0);
         }
 
-        Method writeMethport = null;
+        Method writeMethod = null;
         try {
           Class[] parameterTypes = {
               Boolean.TYPE,
               };
-          writeMethport = getBeanClass().getMethod("setGlobalSelection", parameterTypes);
+          writeMethod = getBeanClass().getMethod("setGlobalSelection", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          writeMethport = findMethod(getBeanClass(), "setGlobalSelection", 1);
+          writeMethod = findMethod(getBeanClass(), "setGlobalSelection", 1);
         }
-        aDescriptor = new PropertyDescriptor("globalSelection", readMethport, writeMethport);
+        aDescriptor = new PropertyDescriptor("globalSelection", readMethod, writeMethod);
       } catch (Throwable exc) {
         handleException(exc);
         aDescriptor = new PropertyDescriptor("globalSelection", getBeanClass());
@@ -838,27 +838,27 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
 
     try {
       try {
-        Method readMethport = null;
+        Method readMethod = null;
         try {
           Class[] parameterTypes = {
             };
-          readMethport = getBeanClass().getMethod("manualCollectionReset", parameterTypes);
+          readMethod = getBeanClass().getMethod("manualCollectionReset", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          readMethport = findMethod(getBeanClass(), "isManualCollectionReset", 0);
+          readMethod = findMethod(getBeanClass(), "isManualCollectionReset", 0);
         }
 
-        Method writeMethport = null;
+        Method writeMethod = null;
         try {
           Class[] parameterTypes = {
               Boolean.TYPE,
               };
-          writeMethport = getBeanClass().getMethod("setManualCollectionReset", parameterTypes);
+          writeMethod = getBeanClass().getMethod("setManualCollectionReset", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          writeMethport = findMethod(getBeanClass(), "setManualCollectionReset", 1);
+          writeMethod = findMethod(getBeanClass(), "setManualCollectionReset", 1);
         }
-        aDescriptor = new PropertyDescriptor("manualCollectionReset", readMethport, writeMethport);
+        aDescriptor = new PropertyDescriptor("manualCollectionReset", readMethod, writeMethod);
       } catch (Throwable exc) {
         handleException(exc);
         aDescriptor = new PropertyDescriptor("manualCollectionReset", getBeanClass());
@@ -966,18 +966,18 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
 
     try {
       try {
-        Method readMethport = null;
+        Method readMethod = null;
         try {
           Class[] parameterTypes = {
             };
-          readMethport = getBeanClass().getMethod("referenceUserContext", parameterTypes);
+          readMethod = getBeanClass().getMethod("referenceUserContext", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          readMethport = findMethod(getBeanClass(), "referenceUserContext", 0);
+          readMethod = findMethod(getBeanClass(), "referenceUserContext", 0);
         }
 
-        Method writeMethport = null;
-        aDescriptor = new PropertyDescriptor("referenceUserContext", readMethport, writeMethport);
+        Method writeMethod = null;
+        aDescriptor = new PropertyDescriptor("referenceUserContext", readMethod, writeMethod);
       } catch (Throwable exc) {
         handleException(exc);
         aDescriptor = new PropertyDescriptor("referenceUserContext", getBeanClass());
@@ -1480,18 +1480,18 @@ public class LibellesEncaissement1ProxyLvBeanInfo extends SimpleBeanInfo {
 
     try {
       try {
-        Method readMethport = null;
+        Method readMethod = null;
         try {
           Class[] parameterTypes = {
             };
-          readMethport = getBeanClass().getMethod("notFoundDatas", parameterTypes);
+          readMethod = getBeanClass().getMethod("notFoundDatas", parameterTypes);
         } catch (Throwable exc) {
           handleException(exc);
-          readMethport = findMethod(getBeanClass(), "getNotFoundDatas", 0);
+          readMethod = findMethod(getBeanClass(), "getNotFoundDatas", 0);
         }
 
-        Method writeMethport = null;
-        aDescriptor = new PropertyDescriptor("notFoundDatas", readMethport, writeMethport);
+        Method writeMethod = null;
+        aDescriptor = new PropertyDescriptor("notFoundDatas", readMethod, writeMethod);
       } catch (Throwable exc) {
         handleException(exc);
         aDescriptor = new PropertyDescriptor("notFoundDatas", getBeanClass());
