@@ -157,7 +157,7 @@ public PropertyDescriptor[] getPropertyDescriptors() {
  *			(May return null if the event set should be ignored.)
  */
 private java.beans.EventSetDescriptor propertyChangeEventSetDescriptor() throws java.beans.IntrospectionException {
-	java.lang.Class back = getBeanClass();
+	java.lang.Class beanClass = getBeanClass();
 	// The listener interface is loaded once and cached in its own static field, the same way as
 	// the bean class.
 	java.lang.Class propertyChangeListenerClass = listenerClassCache; // take from cache
@@ -172,11 +172,11 @@ private java.beans.EventSetDescriptor propertyChangeEventSetDescriptor() throws 
 	}
 	// Requires addPropertyChangeListener and removePropertyChangeListener on the bean class. The
 	// last argument names the listener method called when the event fires.
-	java.beans.EventSetDescriptor answerpaf = new java.beans.EventSetDescriptor( back, "propertyChange", propertyChangeListenerClass, "propertyChange");
-	answerpaf.setDisplayName("Property change");
-	answerpaf.setShortDescription("Occurs when a field has changed.");
+	java.beans.EventSetDescriptor descriptor = new java.beans.EventSetDescriptor( beanClass, "propertyChange", propertyChangeListenerClass, "propertyChange");
+	descriptor.setDisplayName("Property change");
+	descriptor.setShortDescription("Occurs when a field has changed.");
 
-	return answerpaf;
+	return descriptor;
 }
 static Class listenerClassCache;
 static Class dataGroupClassCache;
