@@ -34,10 +34,10 @@ public  class VueLogiqueCategorieDeDossierSelectionCriteria extends DataGroup {
    {
    }
 
-   public VueLogiqueCategorieDeDossierSelectionCriteria(String[] xdmpValues)
+   public VueLogiqueCategorieDeDossierSelectionCriteria(String[] values)
    {
       // The setters fire no events here, since no listener can be registered yet.
-      initFrom(xdmpValues);
+      initFrom(values);
    }
 
    public final Locale getPacbaseLocale() { return PACBASE_LOCALE; }
@@ -124,18 +124,18 @@ public  class VueLogiqueCategorieDeDossierSelectionCriteria extends DataGroup {
 	/**
 	Method used to initialize this object. Used by the constructor that is passed an array of string.
 	*/
-	protected void initFrom(String[] xdmpValues)
+	protected void initFrom(String[] values)
 	{
 		// Each slot is read on its own. A null or short array, or any exception while reading a
 		// slot, sets that field to null instead of throwing. For example, a one-element array sets
 		// idetb and leaves ccdos null.
 		try {
-			setIdetb(StringFromString(xdmpValues[0]));
+			setIdetb(StringFromString(values[0]));
 		} catch (Exception e) {
 			setIdetb(null);
 		}
 		try {
-			setCcdos(StringFromString(xdmpValues[1]));
+			setCcdos(StringFromString(values[1]));
 		} catch (Exception e) {
 			setCcdos(null);
 		}
@@ -156,18 +156,18 @@ public  class VueLogiqueCategorieDeDossierSelectionCriteria extends DataGroup {
 	protected String[] values()
 	{
 		// Fixed at two slots in field order; a slot stays null if its conversion throws.
-		String[] xdmpValues = new String[2];
+		String[] values = new String[2];
 		try {
-			xdmpValues[0] = StringToString(getIdetb(), 5);
+			values[0] = StringToString(getIdetb(), 5);
 		} catch (Exception e) {
 			// just leave it null
 		}
 		try {
-			xdmpValues[1] = StringToString(getCcdos(), 2);
+			values[1] = StringToString(getCcdos(), 2);
 		} catch (Exception e) {
 			// just leave it null
 		}
-		return xdmpValues;
+		return values;
 	}
 	
 
