@@ -709,7 +709,7 @@ public class ListeProcTypePourUneAction1DataBeanInfo extends SimpleBeanInfo {
      */
     private static PropertyDescriptor standardPropertyDescriptor( 
                       String fieldCode, String fieldLabel, 
-                      String fieldStatus, boolean isExpert )
+                      String fieldDescription, boolean isExpert )
         throws IntrospectionException
     {
 		Class beanClass = 
@@ -717,7 +717,7 @@ public class ListeProcTypePourUneAction1DataBeanInfo extends SimpleBeanInfo {
 		PropertyDescriptor propertyDescriptor = 
 		    new PropertyDescriptor( fieldCode, beanClass );
 		propertyDescriptor.setDisplayName     ( fieldLabel );
-		propertyDescriptor.setShortDescription( fieldStatus );
+		propertyDescriptor.setShortDescription( fieldDescription );
 		propertyDescriptor.setBound           ( true ); 
 		propertyDescriptor.setConstrained     ( false ); 
 		propertyDescriptor.setHidden          ( false );
