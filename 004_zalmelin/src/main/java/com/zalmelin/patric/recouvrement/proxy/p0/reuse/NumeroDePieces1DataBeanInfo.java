@@ -96,9 +96,8 @@ public class NumeroDePieces1DataBeanInfo extends SimpleBeanInfo {
 		   }
 
 	   }
-	   Class lcc0 = _tmpClass;
 	 
-	 EventSetDescriptor esd = new EventSetDescriptor(bc, "propertyChange", lcc0, "propertyChange");
+	 EventSetDescriptor esd = new EventSetDescriptor(bc, "propertyChange", _tmpClass, "propertyChange");
 	 
     esd.setDisplayName("Property change");
 	esd.setShortDescription("Occurs when a field has changed.");
