@@ -1,6 +1,7 @@
 package com.zalmelin.patric.recouvrement.proxy.p0.reuse;
 
 import com.ibm.vap.beans.swing.PacbaseUpdateTableModel;
+import com.ibm.vap.generic.DataDescriptionUpdate;
 import com.ibm.vap.generic.DataGroup;
 
 import java.util.Locale;
@@ -21,15 +22,15 @@ public class ActionSuivanteDansPlanDActionUpdateTableModel extends PacbaseUpdate
   private String getStatusLabel(ActionSuivanteDansPlanDActionDataUpdate dataUpdate) {
 	    String label = null;
 	    switch (dataUpdate.getAction()) {
-		      case 0: label = "READ";
+		      case DataDescriptionUpdate.READ: label = "READ";
 		          break;
-		      case 1: label = "CREATED";
+		      case DataDescriptionUpdate.CREATED: label = "CREATED";
 		          break;
-		      case 2: label = "MODIFIED";
+		      case DataDescriptionUpdate.MODIFIED: label = "MODIFIED";
 		          break;
 		      // A case added after this one needs a break here first, or DELETED would be
 		      // overwritten by the new label.
-		      case 3: label = "DELETED";
+		      case DataDescriptionUpdate.DELETED: label = "DELETED";
 	    }
 	    return label;
 	  }

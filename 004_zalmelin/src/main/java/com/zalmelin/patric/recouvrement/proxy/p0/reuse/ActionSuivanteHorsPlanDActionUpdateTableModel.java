@@ -27,10 +27,10 @@ public class ActionSuivanteHorsPlanDActionUpdateTableModel extends PacbaseUpdate
     // returns as the Status cell.
     private String getStatusLabel (ActionSuivanteHorsPlanDActionDataUpdate update) {
         switch (update.getAction()) {
-            case 0 : return "READ";
-            case 1 : return "CREATED";
-            case 2 : return "MODIFIED";
-            case 3 : return "DELETED";
+            case DataDescriptionUpdate.READ : return "READ";
+            case DataDescriptionUpdate.CREATED : return "CREATED";
+            case DataDescriptionUpdate.MODIFIED : return "MODIFIED";
+            case DataDescriptionUpdate.DELETED : return "DELETED";
         }
         return null;
     }

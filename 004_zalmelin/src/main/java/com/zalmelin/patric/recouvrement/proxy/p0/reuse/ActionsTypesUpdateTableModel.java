@@ -1,6 +1,7 @@
 package com.zalmelin.patric.recouvrement.proxy.p0.reuse;
 
 import com.ibm.vap.beans.swing.PacbaseUpdateTableModel;
+import com.ibm.vap.generic.DataDescriptionUpdate;
 import com.ibm.vap.generic.DataGroup;
 
 import java.util.Locale;
@@ -54,13 +55,13 @@ public class ActionsTypesUpdateTableModel extends PacbaseUpdateTableModel {
     private String getStatusLabel(ActionsTypesDataUpdate ddu) {
         // Maps the update action code to a label: 0 read, 1 created, 2 modified, 3 deleted.
         switch (ddu.getAction()) {
-            case 0:
+            case DataDescriptionUpdate.READ:
                 return "READ";
-            case 1:
+            case DataDescriptionUpdate.CREATED:
                 return "CREATED";
-            case 2:
+            case DataDescriptionUpdate.MODIFIED:
                 return "MODIFIED";
-            case 3:
+            case DataDescriptionUpdate.DELETED:
                 return "DELETED";
         }
         // Any other action code gives null, which the status column shows as an empty cell.

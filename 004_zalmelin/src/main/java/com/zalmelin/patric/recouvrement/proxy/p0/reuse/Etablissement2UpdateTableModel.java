@@ -26,13 +26,13 @@ public class Etablissement2UpdateTableModel extends PacbaseUpdateTableModel {
     private String getStatusLabel(Etablissement2DataUpdate bean) {
 	// Action codes 0 to 3 map to labels; any other code gives null.
 	switch (((DataDescriptionUpdate) bean).getAction()) {
-	case 0:
+	case DataDescriptionUpdate.READ:
 	    return "READ";
-	case 1:
+	case DataDescriptionUpdate.CREATED:
 	    return "CREATED";
-	case 2:
+	case DataDescriptionUpdate.MODIFIED:
 	    return "MODIFIED";
-	case 3:
+	case DataDescriptionUpdate.DELETED:
 	    return "DELETED";
 	}
 	return null;

@@ -1,6 +1,7 @@
 package com.zalmelin.patric.recouvrement.proxy.p0.reuse;
 
 import com.ibm.vap.beans.swing.PacbaseUpdateTableModel;
+import com.ibm.vap.generic.DataDescriptionUpdate;
 import com.ibm.vap.generic.DataGroup;
 
 import java.util.Locale;
@@ -10,13 +11,13 @@ public class EtablissementFluxFinanciersUpdateTableModel extends PacbaseUpdateTa
 
 	private String getStatusLabel(EtablissementFluxFinanciersDataUpdate update) {
 		switch(update.getAction()) {
-			case 0:
+			case DataDescriptionUpdate.READ:
 				return "READ";
-			case 1:
+			case DataDescriptionUpdate.CREATED:
 				return "CREATED";
-			case 2:
+			case DataDescriptionUpdate.MODIFIED:
 				return "MODIFIED";
-			case 3:
+			case DataDescriptionUpdate.DELETED:
 				return "DELETED";
 		}
 		// An action code outside 0..3 gives a null status label.

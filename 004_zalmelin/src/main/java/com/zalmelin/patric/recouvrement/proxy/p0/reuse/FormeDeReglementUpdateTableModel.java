@@ -54,13 +54,13 @@ private String getStatusLabel(FormeDeReglementDataUpdate update)
 	// Maps the action code 0 to 3 to a label; any other code gives null.
 	switch (update.getAction())
 	{
-		case 0:
+		case DataDescriptionUpdate.READ:
 			return "READ";
-		case 1:
+		case DataDescriptionUpdate.CREATED:
 			return "CREATED";
-		case 2:
+		case DataDescriptionUpdate.MODIFIED:
 			return "MODIFIED";
-		case 3:
+		case DataDescriptionUpdate.DELETED:
 			return "DELETED";
 	}
 	return null;

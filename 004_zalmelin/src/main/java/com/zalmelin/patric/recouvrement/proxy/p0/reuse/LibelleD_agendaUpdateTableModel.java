@@ -1,6 +1,7 @@
 package com.zalmelin.patric.recouvrement.proxy.p0.reuse;
 
 import com.ibm.vap.beans.swing.PacbaseUpdateTableModel;
+import com.ibm.vap.generic.DataDescriptionUpdate;
 import com.ibm.vap.generic.DataGroup;
 
 import java.util.Locale;
@@ -20,13 +21,13 @@ public final static Locale PACBASE_LOCALE=Locale.FRENCH;
 		// then displays as empty.
 		int status = update.getAction();
     switch(status) {
-      case 0:
+      case DataDescriptionUpdate.READ:
         return "READ";
-      case 1:
+      case DataDescriptionUpdate.CREATED:
         return "CREATED";
-      case 2:
+      case DataDescriptionUpdate.MODIFIED:
         return "MODIFIED";
-      case 3:
+      case DataDescriptionUpdate.DELETED:
         return "DELETED";
       default:
         return null;

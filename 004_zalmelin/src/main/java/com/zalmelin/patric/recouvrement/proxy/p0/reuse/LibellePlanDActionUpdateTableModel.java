@@ -19,13 +19,13 @@ public class LibellePlanDActionUpdateTableModel extends PacbaseUpdateTableModel 
  */
 private String getStatusLabel(LibellePlanDActionDataUpdate dataUpdate) {
 	switch (dataUpdate.getAction()) {
-		case 0 :
+		case DataDescriptionUpdate.READ :
 			return "READ";
-		case 1 :
+		case DataDescriptionUpdate.CREATED :
 			return "CREATED";
-		case 2 :
+		case DataDescriptionUpdate.MODIFIED :
 			return "MODIFIED";
-		case 3 :
+		case DataDescriptionUpdate.DELETED :
 			return "DELETED";
 	}
 	return null;

@@ -1,6 +1,7 @@
 package com.zalmelin.patric.recouvrement.proxy.p0.reuse;
 
 import com.ibm.vap.beans.swing.PacbaseUpdateTableModel;
+import com.ibm.vap.generic.DataDescriptionUpdate;
 import com.ibm.vap.generic.DataGroup;
 
 import java.util.Date;
@@ -27,16 +28,16 @@ public class NatureDeFluxFinanciersUpdateTableModel extends PacbaseUpdateTableMo
         String status = null;
         // action codes: 0 read, 1 created, 2 modified, 3 deleted
         switch (dataUpdate.getAction()) {
-            case 0:
+            case DataDescriptionUpdate.READ:
                 status = "READ";
                 break;
-            case 1:
+            case DataDescriptionUpdate.CREATED:
                 status = "CREATED";
                 break;
-            case 2:
+            case DataDescriptionUpdate.MODIFIED:
                 status = "MODIFIED";
                 break;
-            case 3:
+            case DataDescriptionUpdate.DELETED:
                 status = "DELETED";
                 break;
             }

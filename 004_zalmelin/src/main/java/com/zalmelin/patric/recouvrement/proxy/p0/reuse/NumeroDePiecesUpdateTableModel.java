@@ -11,13 +11,13 @@ public class NumeroDePiecesUpdateTableModel extends com.ibm.vap.beans.swing.Pacb
 	 */
 	private String getStatusLabel(NumeroDePiecesDataUpdate nDPu) {
 		switch (nDPu.getAction()) {
-			case 2 :
+			case com.ibm.vap.generic.DataDescriptionUpdate.MODIFIED :
 				return "MODIFIED";
-			case 1 :
+			case com.ibm.vap.generic.DataDescriptionUpdate.CREATED :
 				return "CREATED";
-			case 0 :
+			case com.ibm.vap.generic.DataDescriptionUpdate.READ :
 				return "READ";
-			case 3 :
+			case com.ibm.vap.generic.DataDescriptionUpdate.DELETED :
 				return "DELETED";
 			}
 		return null; 

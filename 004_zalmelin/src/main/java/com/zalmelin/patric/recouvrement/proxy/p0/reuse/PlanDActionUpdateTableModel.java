@@ -1,6 +1,7 @@
 package com.zalmelin.patric.recouvrement.proxy.p0.reuse;
 
 import com.ibm.vap.beans.swing.PacbaseUpdateTableModel;
+import com.ibm.vap.generic.DataDescriptionUpdate;
 import com.ibm.vap.generic.DataGroup;
 
 import java.util.Locale;
@@ -23,16 +24,16 @@ public class PlanDActionUpdateTableModel extends PacbaseUpdateTableModel
 	{
 		switch(update.getAction())
 		{
-		   case 0:
+		   case DataDescriptionUpdate.READ:
 	             return "READ";
 
-		   case 1:
+		   case DataDescriptionUpdate.CREATED:
 		          return "CREATED";
 
-		   case 2:
+		   case DataDescriptionUpdate.MODIFIED:
 			      return "MODIFIED";
 
-		   case 3:
+		   case DataDescriptionUpdate.DELETED:
 		          return "DELETED";
 
 		   default:

@@ -1,6 +1,7 @@
 package com.zalmelin.patric.recouvrement.proxy.p0.reuse;
 
 import com.ibm.vap.beans.swing.PacbaseUpdateTableModel;
+import com.ibm.vap.generic.DataDescriptionUpdate;
 import com.ibm.vap.generic.DataGroup;
 
 import java.util.Locale;
@@ -33,16 +34,16 @@ public class ResultatProcedureUpdateTableModel extends PacbaseUpdateTableModel {
 		String value = null;
 		// Only codes 0 to 3 have a label. Any other code leaves the Status cell null.
 		switch (rowUpdate.getAction()) {
-		case 0:
+		case DataDescriptionUpdate.READ:
 			value = "READ";
 			break;
-		case 1:
+		case DataDescriptionUpdate.CREATED:
 			value = "CREATED";
 			break;
-		case 2:
+		case DataDescriptionUpdate.MODIFIED:
 			value = "MODIFIED";
 			break;
-		case 3:
+		case DataDescriptionUpdate.DELETED:
 			value = "DELETED";
 			break;
 		}

@@ -28,16 +28,16 @@ static Class objectClass = null;
 private String getStatusLabel(TypeActionDataUpdate updateData) {
     String result = null;
     switch (((DataDescriptionUpdate)updateData).getAction()) {
-        case 0:
+        case DataDescriptionUpdate.READ:
             result = "READ";
             break;
-        case 1:
+        case DataDescriptionUpdate.CREATED:
             result = "CREATED";
             break;
-        case 2:
+        case DataDescriptionUpdate.MODIFIED:
             result = "MODIFIED";
             break;
-        case 3:
+        case DataDescriptionUpdate.DELETED:
             result = "DELETED";
             break;
         default:

@@ -23,13 +23,13 @@ public class TypeDeFluxFinanciersUpdateTableModel extends PacbaseUpdateTableMode
 	 */
 	private String getStatusLabel(TypeDeFluxFinanciersDataUpdate update) {
 		switch ( ((DataDescriptionUpdate)update).getAction() ) {
-			case 0:
+			case DataDescriptionUpdate.READ:
 				return "READ" ;
-			case 1:
+			case DataDescriptionUpdate.CREATED:
 				return "CREATED" ;
-			case 2:
+			case DataDescriptionUpdate.MODIFIED:
 				return "MODIFIED";
-			case 3:
+			case DataDescriptionUpdate.DELETED:
 				return "DELETED";
 		}
 		return null;		

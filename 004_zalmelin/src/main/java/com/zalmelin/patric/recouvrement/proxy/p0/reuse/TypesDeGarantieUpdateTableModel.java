@@ -1,6 +1,7 @@
 package com.zalmelin.patric.recouvrement.proxy.p0.reuse;
 
 import com.ibm.vap.beans.swing.PacbaseUpdateTableModel;
+import com.ibm.vap.generic.DataDescriptionUpdate;
 import com.ibm.vap.generic.DataGroup;
 
 import java.util.Locale;
@@ -25,19 +26,19 @@ public class TypesDeGarantieUpdateTableModel extends PacbaseUpdateTableModel {
 
       switch( dataUpdate.getAction() )
       {
-         case 0                   :
+         case DataDescriptionUpdate.READ                   :
             y = "READ";
             break;
 
-         case 1                   :
+         case DataDescriptionUpdate.CREATED                   :
             y = "CREATED";
             break;
 
-         case 2                   :
+         case DataDescriptionUpdate.MODIFIED                   :
             y = "MODIFIED";
             break;
 
-         case 3                   :
+         case DataDescriptionUpdate.DELETED                   :
             y = "DELETED";
             break;
 
