@@ -123,8 +123,8 @@ protected DataDescription newData() {
 /**
  * Creates a TypesDeGarantieData from the given values.
  */
-protected DataDescription newData(String[] nodepath) {
-	return new TypesDeGarantieData(nodepath);
+protected DataDescription newData(String[] values) {
+	return new TypesDeGarantieData(values);
 }
 public TypesDeGarantieSelectionCriteria selectionCriteria() {
 	
@@ -140,8 +140,8 @@ protected DataGroup newSelectionCriteria() {
 /**
  * access to selectionCriteria 
  */
-protected DataGroup newSelectionCriteria(String[] nodepath) {
-	return new TypesDeGarantieSelectionCriteria(nodepath);
+protected DataGroup newSelectionCriteria(String[] values) {
+	return new TypesDeGarantieSelectionCriteria(values);
 }
 /**
  * @return java.lang.String, empty for this proxy
@@ -257,9 +257,9 @@ protected DataDescriptionUpdate newDataUpdate() {
 /**
  * newDataUpdate from DataDescriptionUpdate.
  */
-protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp, int ddfDependance) {
+protected DataDescriptionUpdate newDataUpdate(DataDescription data, int newAction, String newStamp, int count) {
 	// Passes all four values through unchanged to the update object.
-	return new TypesDeGarantieDataUpdate(data, newAction, newStamp, ddfDependance);
+	return new TypesDeGarantieDataUpdate(data, newAction, newStamp, count);
 }
 /**
  * Undo the local update of this TypesDeGarantieProxyLv.
