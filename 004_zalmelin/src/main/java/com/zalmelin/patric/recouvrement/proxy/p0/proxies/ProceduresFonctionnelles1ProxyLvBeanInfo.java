@@ -142,23 +142,19 @@ public class ProceduresFonctionnelles1ProxyLvBeanInfo extends SimpleBeanInfo {
 
 		Image icon = null;
 
-		// 2 , BeanInfo.ICON_COLOR_32x32
-		if (iconKind == 2) {
+		if (iconKind == ICON_COLOR_32x32) {
 			icon = loadImage( "ref01Color32.gif") ;
 		}
 		
-		// 4 , BeanInfo.ICON_MONO_32x32
-		if (iconKind == 4) {
+		if (iconKind == ICON_MONO_32x32) {
 			icon = loadImage( "ref01Mono32.gif") ;
 		}
 		
-		// 1 , BeanInfo.ICON_COLOR_16x16
-		if (iconKind == 1) {
+		if (iconKind == ICON_COLOR_16x16) {
 			icon = loadImage( "proxyColor16.gif") ;
 		}
 		
-		// 3 , BeanInfo.ICON_MONO_16x16
-		if (iconKind == 3) {
+		if (iconKind == ICON_MONO_16x16) {
 			icon = loadImage( "proxyMono16.gif") ;
 		}
 		

@@ -50,15 +50,14 @@ public class PrisesSiSelectionCriteriaBeanInfo
 
     public Image getIcon(int iconKind)
     {
-        // The values follow the BeanInfo icon constants: 1 is color 16x16, 2 is color 32x32, 3 is
-        // mono 16x16 and 4 is mono 32x32. Any other kind returns null, meaning no icon.
-        if(iconKind == 2)
+        // Any other kind returns null, meaning no icon.
+        if(iconKind == ICON_COLOR_32x32)
             return loadImage("selectionCriteriaColor32.gif");
-        if(iconKind == 4)
+        if(iconKind == ICON_MONO_32x32)
             return loadImage("selectionCriteriaMono32.gif");
-        if(iconKind == 1)
+        if(iconKind == ICON_COLOR_16x16)
             return loadImage("selectionCriteriaColor16.gif");
-        if(iconKind == 3)
+        if(iconKind == ICON_MONO_16x16)
             return loadImage("selectionCriteriaMono16.gif");
         else
             return null;

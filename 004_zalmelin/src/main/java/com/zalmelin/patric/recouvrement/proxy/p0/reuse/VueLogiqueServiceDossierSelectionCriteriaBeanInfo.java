@@ -80,27 +80,25 @@ public class VueLogiqueServiceDossierSelectionCriteriaBeanInfo extends SimpleBea
     */
     public Image getIcon(int iconKind)
     {
-        // The values are the java.beans.BeanInfo icon kinds: 1 is 16x16 colour, 2 is 32x32 colour,
-        // 3 is 16x16 mono and 4 is 32x32 mono.
-        if (iconKind == 2)
+        if (iconKind == ICON_COLOR_32x32)
         {
             return loadImage("selectionCriteriaColor32.gif");
         }
         else
         {
-            if (iconKind == 4)
+            if (iconKind == ICON_MONO_32x32)
             {
                 return loadImage("selectionCriteriaMono32.gif");
             }
             else
             {
-                if (iconKind == 1)
+                if (iconKind == ICON_COLOR_16x16)
                 {
                     return loadImage("selectionCriteriaColor16.gif");
                 }
                 else
                 {
-                    if (iconKind == 3)
+                    if (iconKind == ICON_MONO_16x16)
                     {
                         return loadImage("selectionCriteriaMono16.gif");
                     }
