@@ -527,11 +527,11 @@ public boolean isIdetbValid() { if (getIdetbError() == null) { return true; } el
  */
 public DataFieldError getIdetbError() {
 	if (!fieldIdetbPresent) {
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	} else if (ivapIdetb == null) {
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	} else if (getIdetb().length() > 5) {
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -544,11 +544,11 @@ public boolean isIdedsValid() { if (getIdedsError() == null) { return true; } el
  */
 public DataFieldError getIdedsError() {
 	if (!fieldIdedsPresent) {
-		return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+		return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	} else if (ivapIdeds == null) {
-		return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+		return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	} else if (getIdeds().length() > 5) {
-		return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, 4);
+		return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -560,11 +560,11 @@ public boolean isCprocValid() { if (getCprocError() == null) { return true; } el
  */
 public DataFieldError getCprocError() {
 	if (!fieldCprocPresent) {
-		return new DataFieldError("cproc", "Code Procédure", null, null, 2, 2);
+		return new DataFieldError("cproc", "Code Procédure", null, null, 2, DataFieldError.VALUE_REQUIRED);
 	} else if (ivapCproc == null) {
-		return new DataFieldError("cproc", "Code Procédure", null, null, 2, 2);
+		return new DataFieldError("cproc", "Code Procédure", null, null, 2, DataFieldError.VALUE_REQUIRED);
 	} else if (getCproc().length() > 4) {
-		return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 2, 4);
+		return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 2, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -577,9 +577,9 @@ public boolean isNposipValid() { if (getNposipError() == null) { return true; } 
  */
 public DataFieldError getNposipError() {
 	if (!fieldNposipPresent) {
-		return new DataFieldError("nposip", "Position action da", null, null, 3, 2);
+		return new DataFieldError("nposip", "Position action da", null, null, 3, DataFieldError.VALUE_REQUIRED);
 	} else if (DataGroup.IntegerToString(getNposip(),2,true).length() > 3) {
-		return new DataFieldError("nposip", "Position action da", new Integer(getNposip()), DataGroup.IntegerToString(getNposip()), 3, 4);
+		return new DataFieldError("nposip", "Position action da", new Integer(getNposip()), DataGroup.IntegerToString(getNposip()), 3, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -595,7 +595,7 @@ public DataFieldError getIdanacError() {
 	} else if (ivapIdanac == null) {
 		return null;
 	} else if (getIdanac().length() > 7) {
-		return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 4, 4);
+		return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 4, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -612,9 +612,9 @@ public DataFieldError getDcreaError() {
 	if (!fieldDcreaPresent) {
 		return null;
 	} else if (ivapDcrea == null) {
-		return new DataFieldError("dcrea", "Date Création élém", null, null, 5, 2);
+		return new DataFieldError("dcrea", "Date Création élém", null, null, 5, DataFieldError.VALUE_REQUIRED);
 	} else if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 5, 4);
+		return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 5, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -627,7 +627,7 @@ public DataFieldError getIdanamError() {
 	} else if (ivapIdanam == null) {
 		return null;
 	} else if (getIdanam().length() > 7) {
-		return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 6, 4);
+		return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 6, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -640,7 +640,7 @@ public DataFieldError getIdedsmError() {
 	} else if (ivapIdedsm == null) {
 		return null;
 	} else if (getIdedsm().length() > 5) {
-		return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 7, 4);
+		return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 7, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -651,9 +651,9 @@ public DataFieldError getDdmajError() {
 	if (!fieldDdmajPresent) {
 		return null;
 	} else if (ivapDdmaj == null) {
-		return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 8, 2);
+		return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 8, DataFieldError.VALUE_REQUIRED);
 	} else if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 8, 4);
+		return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 8, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -667,7 +667,7 @@ public DataFieldError getHdmajError() {
 	if (!fieldHdmajPresent) {
 		return null;
 	} else if (ivapHdmaj == null) {
-		return new DataFieldError("hdmaj", "Heure Création ou", null, null, 9, 2);
+		return new DataFieldError("hdmaj", "Heure Création ou", null, null, 9, DataFieldError.VALUE_REQUIRED);
 	}
 	return null;
 }
@@ -680,7 +680,7 @@ public DataFieldError getTsmajError() {
 	} else if (ivapTsmaj == null) {
 		return null;
 	} else if (getTsmaj().length() > 26) {
-		return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 10, 4);
+		return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 10, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -691,9 +691,9 @@ public DataFieldError getDentrError() {
 	if (!fieldDentrPresent) {
 		return null;
 	} else if (ivapDentr == null) {
-		return new DataFieldError("dentr", "Date Entrée élémen", null, null, 11, 2);
+		return new DataFieldError("dentr", "Date Entrée élémen", null, null, 11, DataFieldError.VALUE_REQUIRED);
 	} else if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 11, 4);
+		return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -704,9 +704,9 @@ public DataFieldError getDsortError() {
 	if (!fieldDsortPresent) {
 		return null;
 	} else if (ivapDsort == null) {
-		return new DataFieldError("dsort", "Date Sortie élémen", null, null, 12, 2);
+		return new DataFieldError("dsort", "Date Sortie élémen", null, null, 12, DataFieldError.VALUE_REQUIRED);
 	} else if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 12, 4);
+		return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 12, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -719,7 +719,7 @@ public DataFieldError getCactiError() {
 	} else if (ivapCacti == null) {
 		return null;
 	} else if (getCacti().length() > 4) {
-		return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 13, 4);
+		return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 13, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -732,7 +732,7 @@ public DataFieldError getLactiError() {
 	} else if (ivapLacti == null) {
 		return null;
 	} else if (getLacti().length() > 32) {
-		return new DataFieldError("lacti", "Libellé action typ", getLacti(), getLacti(), 14, 4);
+		return new DataFieldError("lacti", "Libellé action typ", getLacti(), getLacti(), 14, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -745,7 +745,7 @@ public DataFieldError getLtactError() {
 	} else if (ivapLtact == null) {
 		return null;
 	} else if (getLtact().length() > 32) {
-		return new DataFieldError("ltact", "Libellé type actio", getLtact(), getLtact(), 15, 4);
+		return new DataFieldError("ltact", "Libellé type actio", getLtact(), getLtact(), 15, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -773,9 +773,9 @@ public DataFieldError getTautoError() {
 	} else if (ivapTauto == null) {
 		return null;
 	} else if (!isTautoInValues()) {
-		return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 16, 3);
+		return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 16, DataFieldError.VALUE_ERROR);
 	} else if (getTauto().length() > 1) {
-		return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 16, 4);
+		return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 16, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -794,9 +794,9 @@ public DataFieldError getTaffsError() {
 	} else if (ivapTaffs == null) {
 		return null;
 	} else if (!isTaffsInValues()) {
-		return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 17, 3);
+		return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 17, DataFieldError.VALUE_ERROR);
 	} else if (getTaffs().length() > 1) {
-		return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 17, 4);
+		return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 17, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -813,7 +813,7 @@ public DataFieldError getTagexError() {
 	} else if (ivapTagex == null) {
 		return null;
 	} else if (getTagex().length() > 1) {
-		return new DataFieldError("tagex", "Top agenda externe", getTagex(), getTagex(), 18, 4);
+		return new DataFieldError("tagex", "Top agenda externe", getTagex(), getTagex(), 18, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -832,9 +832,9 @@ public DataFieldError getTimgcError() {
 	} else if (ivapTimgc == null) {
 		return null;
 	} else if (!isTimgcInValues()) {
-		return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 19, 3);
+		return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 19, DataFieldError.VALUE_ERROR);
 	} else if (getTimgc().length() > 1) {
-		return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 19, 4);
+		return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 19, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

@@ -703,12 +703,12 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
      */
     DataFieldError getIdetbError() {
         if (! fieldIdetbPresent)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         // Verifier validite
         if (ivapIdetb == null)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         if (getIdetb().length() > 5)
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -721,12 +721,12 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
     }
     public DataFieldError getIdedsError() {
         if (! fieldIdedsPresent)
-            return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+            return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
         // Verifier validite
         if (ivapIdeds == null)
-            return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+            return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
         if (getIdeds().length() > 5)
-            return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, 4);
+            return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -739,12 +739,12 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
     }
     public DataFieldError getCprocError() {
         if (! fieldCprocPresent)
-            return new DataFieldError("cproc", "Code Proc\u00E9dure", null, null, 2, 2);
+            return new DataFieldError("cproc", "Code Proc\u00E9dure", null, null, 2, DataFieldError.VALUE_REQUIRED);
         // Verifier validite
         if (ivapCproc == null)
-            return new DataFieldError("cproc", "Code Proc\u00E9dure", null, null, 2, 2);
+            return new DataFieldError("cproc", "Code Proc\u00E9dure", null, null, 2, DataFieldError.VALUE_REQUIRED);
         if (getCproc().length() > 4)
-            return new DataFieldError("cproc", "Code Proc\u00E9dure", getCproc(), getCproc(), 2, 4);
+            return new DataFieldError("cproc", "Code Proc\u00E9dure", getCproc(), getCproc(), 2, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -757,9 +757,9 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
     }
     public DataFieldError getNposipError() {
         if (! fieldNposipPresent)
-            return new DataFieldError("nposip", "Position action da", null, null, 3, 2);
+            return new DataFieldError("nposip", "Position action da", null, null, 3, DataFieldError.VALUE_REQUIRED);
         if (DataGroup.IntegerToString(getNposip(), 2, true).length() > 3)
-            return new DataFieldError("nposip", "Position action da", new Integer(getNposip()), DataGroup.IntegerToString(getNposip()), 3, 4);
+            return new DataFieldError("nposip", "Position action da", new Integer(getNposip()), DataGroup.IntegerToString(getNposip()), 3, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -780,7 +780,7 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         if (ivapIdanac == null)
             return null;
         if (getIdanac().length() > 7)
-            return new DataFieldError("idanac", "Id Analyste / Cr\u00E9a", getIdanac(), getIdanac(), 4, 4);
+            return new DataFieldError("idanac", "Id Analyste / Cr\u00E9a", getIdanac(), getIdanac(), 4, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -798,11 +798,11 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         // setDcrea(null) clears presence. That state is reported with code 2 even though the field
         // is optional.
         if (ivapDcrea == null)
-            return new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", null, null, 5, 2);
+            return new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", null, null, 5, DataFieldError.VALUE_REQUIRED);
         // The date is checked through its formatted text, which must fit in the 10 characters
         // declared for it.
         if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 5, 4);
+            return new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 5, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -820,7 +820,7 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         if (ivapIdanam == null)
             return null;
         if (getIdanam().length() > 7)
-            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 6, 4);
+            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 6, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -838,7 +838,7 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         if (ivapIdedsm == null)
             return null;
         if (getIdedsm().length() > 5)
-            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 7, 4);
+            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 7, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -853,9 +853,9 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         if (! fieldDdmajPresent)
             return null;
         if (ivapDdmaj == null)
-            return new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", null, null, 8, 2);
+            return new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", null, null, 8, DataFieldError.VALUE_REQUIRED);
         if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 8, 4);
+            return new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 8, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -871,7 +871,7 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
             return null;
         // The time only has the null check; no length limit applies.
         if (ivapHdmaj == null)
-            return new DataFieldError("hdmaj", "Heure Cr\u00E9ation ou", null, null, 9, 2);
+            return new DataFieldError("hdmaj", "Heure Cr\u00E9ation ou", null, null, 9, DataFieldError.VALUE_REQUIRED);
         return null;
     }
     /**
@@ -889,7 +889,7 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         if (ivapTsmaj == null)
             return null;
         if (getTsmaj().length() > 26)
-            return new DataFieldError("tsmaj", "Timestamp de cr\u00E9at", getTsmaj(), getTsmaj(), 10, 4);
+            return new DataFieldError("tsmaj", "Timestamp de cr\u00E9at", getTsmaj(), getTsmaj(), 10, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -904,9 +904,9 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         if (! fieldDentrPresent)
             return null;
         if (ivapDentr == null)
-            return new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", null, null, 11, 2);
+            return new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", null, null, 11, DataFieldError.VALUE_REQUIRED);
         if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 11, 4);
+            return new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -921,9 +921,9 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         if (! fieldDsortPresent)
             return null;
         if (ivapDsort == null)
-            return new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", null, null, 12, 2);
+            return new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", null, null, 12, DataFieldError.VALUE_REQUIRED);
         if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 12, 4);
+            return new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 12, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -941,7 +941,7 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         if (ivapCacti == null)
             return null;
         if (getCacti().length() > 4)
-            return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 13, 4);
+            return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 13, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -959,7 +959,7 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         if (ivapLacti == null)
             return null;
         if (getLacti().length() > 32)
-            return new DataFieldError("lacti", "Libell\u00E9 action typ", getLacti(), getLacti(), 14, 4);
+            return new DataFieldError("lacti", "Libell\u00E9 action typ", getLacti(), getLacti(), 14, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -977,7 +977,7 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         if (ivapLtact == null)
             return null;
         if (getLtact().length() > 32)
-            return new DataFieldError("ltact", "Libell\u00E9 type actio", getLtact(), getLtact(), 15, 4);
+            return new DataFieldError("ltact", "Libell\u00E9 type actio", getLtact(), getLtact(), 15, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -1005,9 +1005,9 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         // The list check runs before the length check. A value that is both too long and outside
         // the list is therefore reported with code 3, not 4.
         if (! isTautoInValues())
-            return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 16, 3);
+            return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 16, DataFieldError.VALUE_ERROR);
         if (getTauto().length() > 1)
-            return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 16, 4);
+            return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 16, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -1032,9 +1032,9 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         if (ivapTaffs == null)
             return null;
         if (! isTaffsInValues())
-            return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 17, 3);
+            return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 17, DataFieldError.VALUE_ERROR);
         if (getTaffs().length() > 1)
-            return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 17, 4);
+            return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 17, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -1053,7 +1053,7 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
             return null;
         // tagex has no list of values, so only its length is checked.
         if (getTagex().length() > 1)
-            return new DataFieldError("tagex", "Top agenda externe", getTagex(), getTagex(), 18, 4);
+            return new DataFieldError("tagex", "Top agenda externe", getTagex(), getTagex(), 18, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**
@@ -1078,9 +1078,9 @@ public class ActionSuivanteDansPlanDActionData extends DataDescription {
         if (ivapTimgc == null)
             return null;
         if (! isTimgcInValues())
-            return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 19, 3);
+            return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 19, DataFieldError.VALUE_ERROR);
         if (getTimgc().length() > 1)
-            return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 19, 4);
+            return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 19, DataFieldError.LENGTH_ERROR);
         return null;
     }
     /**

@@ -417,7 +417,7 @@ public class ActionSuivanteHorsPlanDAction1Buffer extends DataGroup {
 		// that is too long is an error. The 0 is the field's position in dataFieldAttributes.
 		if ((fieldIdetb != null) && (fieldIdetb.length() > 5)) {
 			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb,
-					0, 4);
+					0, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -431,7 +431,7 @@ public class ActionSuivanteHorsPlanDAction1Buffer extends DataGroup {
 	public DataFieldError getIdedsError() {
 		if ((fieldIdeds != null) && (fieldIdeds.length() > 5)) {
 			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds,
-					1, 4);
+					1, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -445,7 +445,7 @@ public class ActionSuivanteHorsPlanDAction1Buffer extends DataGroup {
 	public DataFieldError getIdanaError() {
 		if ((fieldIdana != null) && (fieldIdana.length() > 7)) {
 			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana,
-					2, 4);
+					2, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -459,7 +459,7 @@ public class ActionSuivanteHorsPlanDAction1Buffer extends DataGroup {
 	public DataFieldError getIdwoaError() {
 		if ((fieldIdwoa != null) && (fieldIdwoa.length() > 4)) {
 			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa,
-					3, 4);
+					3, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -473,7 +473,7 @@ public class ActionSuivanteHorsPlanDAction1Buffer extends DataGroup {
 	public DataFieldError getCenvtError() {
 		if ((fieldCenvt != null) && (fieldCenvt.length() > 2)) {
 			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt,
-					4, 4);
+					4, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -498,7 +498,7 @@ public class ActionSuivanteHorsPlanDAction1Buffer extends DataGroup {
 	public DataFieldError getZbbuiError() {
 		if ((fieldZbbui != null) && (fieldZbbui.length() > 100)) {
 			return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui,
-					6, 4);
+					6, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}

@@ -1116,14 +1116,14 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
   **/
   public DataFieldError getIdetbError() {
     if (! fieldIdetbPresent) {
-        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdetb == null) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     };
     if ( getIdetb().length() > 5 ) {
       return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1145,14 +1145,14 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
   **/
   public DataFieldError getIdedsError() {
     if (! fieldIdedsPresent) {
-        return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+        return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdeds == null) {
-      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
     };
     if ( getIdeds().length() > 5 ) {
       return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1174,14 +1174,14 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
   **/
   public DataFieldError getCprocError() {
     if (! fieldCprocPresent) {
-        return new DataFieldError("cproc", "Code Procédure", null, null, 2, 2);
+        return new DataFieldError("cproc", "Code Procédure", null, null, 2, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapCproc == null) {
-      return new DataFieldError("cproc", "Code Procédure", null, null, 2, 2);
+      return new DataFieldError("cproc", "Code Procédure", null, null, 2, DataFieldError.VALUE_REQUIRED);
     };
     if ( getCproc().length() > 4 ) {
       return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 2,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1203,14 +1203,14 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
   **/
   public DataFieldError getCactiError() {
     if (! fieldCactiPresent) {
-        return new DataFieldError("cacti", "Code Action", null, null, 3, 2);
+        return new DataFieldError("cacti", "Code Action", null, null, 3, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapCacti == null) {
-      return new DataFieldError("cacti", "Code Action", null, null, 3, 2);
+      return new DataFieldError("cacti", "Code Action", null, null, 3, DataFieldError.VALUE_REQUIRED);
     };
     if ( getCacti().length() > 4 ) {
       return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 3,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1232,12 +1232,12 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
   **/
   public DataFieldError getNposisError() {
     if (! fieldNposisPresent) {
-        return new DataFieldError("nposis", "Position action ho", null, null, 4, 2);
+        return new DataFieldError("nposis", "Position action ho", null, null, 4, DataFieldError.VALUE_REQUIRED);
     }
     if ( DataGroup.IntegerToString(getNposis(), 2, true).length() > 3 ) {
       return new DataFieldError("nposis", "Position action ho", new Integer(getNposis()),
                                   DataGroup.IntegerToString(getNposis()), 4,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1266,7 +1266,7 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
     };
     if ( getIdanac().length() > 7 ) {
       return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 5,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1291,12 +1291,12 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
         return null;
     }
     if (ivapDcrea == null) {
-      return new DataFieldError("dcrea", "Date Création élém", null, null, 6, 2);
+      return new DataFieldError("dcrea", "Date Création élém", null, null, 6, DataFieldError.VALUE_REQUIRED);
     };
     if ( DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10 ) {
       return new DataFieldError("dcrea", "Date Création élém", getDcrea(),
                                   DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 6,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1325,7 +1325,7 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
     };
     if ( getIdanam().length() > 7 ) {
       return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 7,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1354,7 +1354,7 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
     };
     if ( getIdedsm().length() > 5 ) {
       return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 8,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1379,12 +1379,12 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
         return null;
     }
     if (ivapDdmaj == null) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 9, 2);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 9, DataFieldError.VALUE_REQUIRED);
     };
     if ( DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10 ) {
       return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(),
                                   DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 9,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1409,7 +1409,7 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
         return null;
     }
     if (ivapHdmaj == null) {
-      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 10, 2);
+      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 10, DataFieldError.VALUE_REQUIRED);
     };
     return null;
   };
@@ -1438,7 +1438,7 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
     };
     if ( getTsmaj().length() > 26 ) {
       return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 11,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1463,12 +1463,12 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
         return null;
     }
     if (ivapDentr == null) {
-      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 12, 2);
+      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 12, DataFieldError.VALUE_REQUIRED);
     };
     if ( DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10 ) {
       return new DataFieldError("dentr", "Date Entrée élémen", getDentr(),
                                   DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 12,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1493,12 +1493,12 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
         return null;
     }
     if (ivapDsort == null) {
-      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 13, 2);
+      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 13, DataFieldError.VALUE_REQUIRED);
     };
     if ( DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10 ) {
       return new DataFieldError("dsort", "Date Sortie élémen", getDsort(),
                                   DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 13,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1527,7 +1527,7 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
     };
     if ( getCactis().length() > 4 ) {
       return new DataFieldError("cactis", "Code action Suivan", getCactis(), getCactis(), 14,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1556,7 +1556,7 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
     };
     if ( getLactis().length() > 32 ) {
       return new DataFieldError("lactis", "Libellé action sui", getLactis(), getLactis(), 15,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1585,7 +1585,7 @@ public class ActionSuivanteHorsPlanDAction1Data extends DataDescription {
     };
     if ( getLtact().length() > 32 ) {
       return new DataFieldError("ltact", "Libellé type actio", getLtact(), getLtact(), 16,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1632,11 +1632,11 @@ if ( (DataGroup.StringCompare(x, "N") == 0 ) ||
     };
     if (! isTautoInValues() ) {
       return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 17,
-                                          3);
+                                          DataFieldError.VALUE_ERROR);
     }
     if ( getTauto().length() > 1 ) {
       return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 17,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1683,11 +1683,11 @@ if ( (DataGroup.StringCompare(x, "N") == 0 ) ||
     };
     if (! isTaffsInValues() ) {
       return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 18,
-                                          3);
+                                          DataFieldError.VALUE_ERROR);
     }
     if ( getTaffs().length() > 1 ) {
       return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 18,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1716,7 +1716,7 @@ if ( (DataGroup.StringCompare(x, "N") == 0 ) ||
     };
     if ( getTagex().length() > 1 ) {
       return new DataFieldError("tagex", "Top agenda externe", getTagex(), getTagex(), 19,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };
@@ -1763,11 +1763,11 @@ if ( (DataGroup.StringCompare(x, "N") == 0 ) ||
     };
     if (! isTimgcInValues() ) {
       return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 20,
-                                          3);
+                                          DataFieldError.VALUE_ERROR);
     }
     if ( getTimgc().length() > 1 ) {
       return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 20,
-                                          4);
+                                          DataFieldError.LENGTH_ERROR);
     } 
     return null;
   };

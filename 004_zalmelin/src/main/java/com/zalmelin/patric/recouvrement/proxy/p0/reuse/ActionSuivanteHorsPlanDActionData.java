@@ -791,11 +791,11 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
      */
     DataFieldError getIdetbError() {
         if (!fieldIdetbPresent) {
-            return (new DataFieldError("idetb", "Code Etablissement", null, null, IDETB_INDEX, 2));
+            return (new DataFieldError("idetb", "Code Etablissement", null, null, IDETB_INDEX, DataFieldError.VALUE_REQUIRED));
         } else if (ivapIdetb == null) {
-            return (new DataFieldError("idetb", "Code Etablissement", null, null, IDETB_INDEX, 2));
+            return (new DataFieldError("idetb", "Code Etablissement", null, null, IDETB_INDEX, DataFieldError.VALUE_REQUIRED));
         } else if (getIdetb().length() > 5) {
-            return (new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), IDETB_INDEX, 4));
+            return (new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), IDETB_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -813,11 +813,11 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
      */
     public DataFieldError getIdedsError() {
         if (!fieldIdedsPresent) {
-            return (new DataFieldError("ideds", "Code Service (EDS)", null, null, IDEDS_INDEX, 2));
+            return (new DataFieldError("ideds", "Code Service (EDS)", null, null, IDEDS_INDEX, DataFieldError.VALUE_REQUIRED));
         } else if (ivapIdeds == null) {
-            return (new DataFieldError("ideds", "Code Service (EDS)", null, null, IDEDS_INDEX, 2));
+            return (new DataFieldError("ideds", "Code Service (EDS)", null, null, IDEDS_INDEX, DataFieldError.VALUE_REQUIRED));
         } else if (getIdeds().length() > 5) {
-            return (new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), IDEDS_INDEX, 4));
+            return (new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), IDEDS_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -835,11 +835,11 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
      */
     public DataFieldError getCprocError() {
         if (!fieldCprocPresent) {
-            return (new DataFieldError("cproc", "Code Procédure", null, null, CPROC_INDEX, 2));
+            return (new DataFieldError("cproc", "Code Procédure", null, null, CPROC_INDEX, DataFieldError.VALUE_REQUIRED));
         } else if (ivapCproc == null) {
-            return (new DataFieldError("cproc", "Code Procédure", null, null, CPROC_INDEX, 2));
+            return (new DataFieldError("cproc", "Code Procédure", null, null, CPROC_INDEX, DataFieldError.VALUE_REQUIRED));
         } else if (getCproc().length() > 4) {
-            return (new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), CPROC_INDEX, 4));
+            return (new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), CPROC_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -857,11 +857,11 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
      */
     public DataFieldError getCactiError() {
         if (!fieldCactiPresent) {
-            return (new DataFieldError("cacti", "Code Action", null, null, CACTI_INDEX, 2));
+            return (new DataFieldError("cacti", "Code Action", null, null, CACTI_INDEX, DataFieldError.VALUE_REQUIRED));
         } else if (ivapCacti == null) {
-            return (new DataFieldError("cacti", "Code Action", null, null, CACTI_INDEX, 2));
+            return (new DataFieldError("cacti", "Code Action", null, null, CACTI_INDEX, DataFieldError.VALUE_REQUIRED));
         } else if (getCacti().length() > 4) {
-            return (new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), CACTI_INDEX, 4));
+            return (new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), CACTI_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -881,9 +881,9 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
      */
     public DataFieldError getNposisError() {
         if (!fieldNposisPresent) {
-            return (new DataFieldError("nposis", "Position action ho", null, null, NPOSIS_INDEX, 2));
+            return (new DataFieldError("nposis", "Position action ho", null, null, NPOSIS_INDEX, DataFieldError.VALUE_REQUIRED));
         } else if (DataGroup.IntegerToString(getNposis(), 2, true).length() > 3) {
-            return (new DataFieldError("nposis", "Position action ho", new Integer(getNposis()), DataGroup.IntegerToString(getNposis()), NPOSIS_INDEX, 4));
+            return (new DataFieldError("nposis", "Position action ho", new Integer(getNposis()), DataGroup.IntegerToString(getNposis()), NPOSIS_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -905,7 +905,7 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         } else if (ivapIdanac == null) {
             return null;
         } else if (getIdanac().length() > 7) {
-            return (new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), IDANAC_INDEX, 4));
+            return (new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), IDANAC_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -927,9 +927,9 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         if (!fieldDcreaPresent) {
             return null;
         } else if (ivapDcrea == null) {
-            return (new DataFieldError("dcrea", "Date Création élém", null, null, DCREA_INDEX, 2));
+            return (new DataFieldError("dcrea", "Date Création élém", null, null, DCREA_INDEX, DataFieldError.VALUE_REQUIRED));
         } else if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-            return (new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), DCREA_INDEX, 4));
+            return (new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), DCREA_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -948,7 +948,7 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         } else if (ivapIdanam == null) {
             return null;
         } else if (getIdanam().length() > 7) {
-            return (new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), IDANAM_INDEX, 4));
+            return (new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), IDANAM_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -967,7 +967,7 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         } else if (ivapIdedsm == null) {
             return null;
         } else if (getIdedsm().length() > 5) {
-            return (new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), IDEDSM_INDEX, 4));
+            return (new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), IDEDSM_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -984,9 +984,9 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         if (!fieldDdmajPresent) {
             return null;
         } else if (ivapDdmaj == null) {
-            return (new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, DDMAJ_INDEX, 2));
+            return (new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, DDMAJ_INDEX, DataFieldError.VALUE_REQUIRED));
         } else if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-            return (new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), DDMAJ_INDEX, 4));
+            return (new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), DDMAJ_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -1006,7 +1006,7 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         if (!fieldHdmajPresent) {
             return null;
         } else if (ivapHdmaj == null) {
-            return (new DataFieldError("hdmaj", "Heure Création ou", null, null, HDMAJ_INDEX, 2));
+            return (new DataFieldError("hdmaj", "Heure Création ou", null, null, HDMAJ_INDEX, DataFieldError.VALUE_REQUIRED));
         } else
             return null;
     }
@@ -1025,7 +1025,7 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         } else if (ivapTsmaj == null) {
             return null;
         } else if (getTsmaj().length() > 26) {
-            return (new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), TSMAJ_INDEX, 4));
+            return (new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), TSMAJ_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -1042,9 +1042,9 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         if (!fieldDentrPresent) {
             return null;
         } else if (ivapDentr == null) {
-            return (new DataFieldError("dentr", "Date Entrée élémen", null, null, DENTR_INDEX, 2));
+            return (new DataFieldError("dentr", "Date Entrée élémen", null, null, DENTR_INDEX, DataFieldError.VALUE_REQUIRED));
         } else if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-            return (new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), DENTR_INDEX, 4));
+            return (new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), DENTR_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -1061,9 +1061,9 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         if (!fieldDsortPresent) {
             return null;
         } else if (ivapDsort == null) {
-            return (new DataFieldError("dsort", "Date Sortie élémen", null, null, DSORT_INDEX, 2));
+            return (new DataFieldError("dsort", "Date Sortie élémen", null, null, DSORT_INDEX, DataFieldError.VALUE_REQUIRED));
         } else if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-            return (new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), DSORT_INDEX, 4));
+            return (new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), DSORT_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -1082,7 +1082,7 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         } else if (ivapCactis == null) {
             return null;
         } else if (getCactis().length() > 4) {
-            return (new DataFieldError("cactis", "Code action Suivan", getCactis(), getCactis(), CACTIS_INDEX, 4));
+            return (new DataFieldError("cactis", "Code action Suivan", getCactis(), getCactis(), CACTIS_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -1101,7 +1101,7 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         } else if (ivapLactis == null) {
             return null;
         } else if (getLactis().length() > 32) {
-            return (new DataFieldError("lactis", "Libellé action sui", getLactis(), getLactis(), LACTIS_INDEX, 4));
+            return (new DataFieldError("lactis", "Libellé action sui", getLactis(), getLactis(), LACTIS_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -1120,7 +1120,7 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         } else if (ivapLtact == null) {
             return null;
         } else if (getLtact().length() > 32) {
-            return (new DataFieldError("ltact", "Libellé type actio", getLtact(), getLtact(), LTACT_INDEX, 4));
+            return (new DataFieldError("ltact", "Libellé type actio", getLtact(), getLtact(), LTACT_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -1150,9 +1150,9 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
             // is optional in every case.
             return null;
         } else if (!isTautoInValues()) {
-            return (new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), TAUTO_INDEX, 3));
+            return (new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), TAUTO_INDEX, DataFieldError.VALUE_ERROR));
         } else if (getTauto().length() > 1) {
-            return (new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), TAUTO_INDEX, 4));
+            return (new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), TAUTO_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -1180,9 +1180,9 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         } else if (ivapTaffs == null) {
             return null;
         } else if (!isTaffsInValues()) {
-            return (new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), TAFFS_INDEX, 3));
+            return (new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), TAFFS_INDEX, DataFieldError.VALUE_ERROR));
         } else if (getTaffs().length() > 1) {
-            return (new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), TAFFS_INDEX, 4));
+            return (new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), TAFFS_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -1204,7 +1204,7 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         } else if (ivapTagex == null) {
             return null;
         } else if (getTagex().length() > 1) {
-            return (new DataFieldError("tagex", "Top agenda externe", getTagex(), getTagex(), TAGEX_INDEX, 4));
+            return (new DataFieldError("tagex", "Top agenda externe", getTagex(), getTagex(), TAGEX_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }
@@ -1232,9 +1232,9 @@ public class ActionSuivanteHorsPlanDActionData extends DataDescription {
         } else if (ivapTimgc == null) {
             return null;
         } else if (!isTimgcInValues()) {
-            return (new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), TIMGC_INDEX, 3));
+            return (new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), TIMGC_INDEX, DataFieldError.VALUE_ERROR));
         } else if (getTimgc().length() > 1) {
-            return (new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), TIMGC_INDEX, 4));
+            return (new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), TIMGC_INDEX, DataFieldError.LENGTH_ERROR));
         } else
             return null;
     }

@@ -791,13 +791,13 @@ public class ActionsTypes1Data extends DataDescription
 		// values() and getAttributeStrings().
 		if (!fieldIdetbPresent)
 			return new DataFieldError("idetb", "Code Etablissement", null
-					, null, 0, 2);
+					, null, 0, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdetb == null)
 			return new DataFieldError("idetb", "Code Etablissement", null
-					, null, 0, 2);
+					, null, 0, DataFieldError.VALUE_REQUIRED);
 		if (getIdetb().length() > 5)
 			return new DataFieldError("idetb", "Code Etablissement", getIdetb()
-					, getIdetb(), 0, 4);
+					, getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isCactiValid()
@@ -810,13 +810,13 @@ public class ActionsTypes1Data extends DataDescription
 	{
 		if (!fieldCactiPresent)
 			return new DataFieldError("cacti", "Code Action", null
-					, null, 1, 2);
+					, null, 1, DataFieldError.VALUE_REQUIRED);
 		if (ivapCacti == null)
 			return new DataFieldError("cacti", "Code Action", null
-					, null, 1, 2);
+					, null, 1, DataFieldError.VALUE_REQUIRED);
 		if (getCacti().length() > 4)
 			return new DataFieldError("cacti", "Code Action", getCacti()
-					, getCacti(), 1, 4);
+					, getCacti(), 1, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isIdedsValid()
@@ -829,13 +829,13 @@ public class ActionsTypes1Data extends DataDescription
 	{
 		if (!fieldIdedsPresent)
 			return new DataFieldError("ideds", "Code Service (EDS)", null
-					, null, 2, 2);
+					, null, 2, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdeds == null)
 			return new DataFieldError("ideds", "Code Service (EDS)", null
-					, null, 2, 2);
+					, null, 2, DataFieldError.VALUE_REQUIRED);
 		if (getIdeds().length() > 5)
 			return new DataFieldError("ideds", "Code Service (EDS)", getIdeds()
-					, getIdeds(), 2, 4);
+					, getIdeds(), 2, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isIdanacValid()
@@ -854,7 +854,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (getIdanac().length() > 7)
 			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac()
-					, getIdanac(), 3, 4);
+					, getIdanac(), 3, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isDcreaValid()
@@ -871,12 +871,12 @@ public class ActionsTypes1Data extends DataDescription
 		// presence, so this code 2 is reached only after setDcreaPresent(true) with no date set.
 		if (ivapDcrea == null)
 			return new DataFieldError("dcrea", "Date Création élém", null
-					, null, 4, 2);
+					, null, 4, DataFieldError.VALUE_REQUIRED);
 		// The pattern YYYY-MM-DD is 10 characters, the declared length of dcrea in
 		// dataFieldAttributes.
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dcrea", "Date Création élém", getDcrea()
-					, DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4, 4
+					, DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4, DataFieldError.LENGTH_ERROR
 					);
 		return null;
 	}
@@ -894,7 +894,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (getIdanam().length() > 7)
 			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam()
-					, getIdanam(), 5, 4);
+					, getIdanam(), 5, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isIdedsmValid()
@@ -911,7 +911,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (getIdedsm().length() > 5)
 			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm()
-					, getIdedsm(), 6, 4);
+					, getIdedsm(), 6, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isDdmajValid()
@@ -926,10 +926,10 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (ivapDdmaj == null)
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", null
-					, null, 7, 2);
+					, null, 7, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj()
-					, DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7, 4
+					, DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7, DataFieldError.LENGTH_ERROR
 					);
 		return null;
 	}
@@ -946,7 +946,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (ivapHdmaj == null)
 			return new DataFieldError("hdmaj", "Heure Création ou", null
-					, null, 8, 2);
+					, null, 8, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 	public boolean isTsmajValid()
@@ -963,7 +963,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (getTsmaj().length() > 26)
 			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj()
-					, getTsmaj(), 9, 4);
+					, getTsmaj(), 9, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isDentrValid()
@@ -978,10 +978,10 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (ivapDentr == null)
 			return new DataFieldError("dentr", "Date Entrée élémen", null
-					, null, 10, 2);
+					, null, 10, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dentr", "Date Entrée élémen", getDentr()
-					, DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10, 4
+					, DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR
 					);
 		return null;
 	}
@@ -997,10 +997,10 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (ivapDsort == null)
 			return new DataFieldError("dsort", "Date Sortie élémen", null
-					, null, 11, 2);
+					, null, 11, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dsort", "Date Sortie élémen", getDsort()
-					, DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11, 4
+					, DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR
 					);
 		return null;
 	}
@@ -1018,7 +1018,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (getLacti().length() > 32)
 			return new DataFieldError("lacti", "Libellé action typ", getLacti()
-					, getLacti(), 12, 4);
+					, getLacti(), 12, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isCtactValid()
@@ -1035,7 +1035,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (getCtact().length() > 2)
 			return new DataFieldError("ctact", "Type d'action", getCtact()
-					, getCtact(), 13, 4);
+					, getCtact(), 13, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isTaffsValid()
@@ -1063,10 +1063,10 @@ public class ActionsTypes1Data extends DataDescription
 		// with code 3 (not among the values) rather than code 4 (too long).
 		if (!isTaffsInValues())
 			return new DataFieldError("taffs", "Top affichage synt", getTaffs()
-					, getTaffs(), 14, 3);
+					, getTaffs(), 14, DataFieldError.VALUE_ERROR);
 		if (getTaffs().length() > 1)
 			return new DataFieldError("taffs", "Top affichage synt", getTaffs()
-					, getTaffs(), 14, 4);
+					, getTaffs(), 14, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isTimgcValid()
@@ -1090,10 +1090,10 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (!isTimgcInValues())
 			return new DataFieldError("timgc", "Top Image contrat", getTimgc()
-					, getTimgc(), 15, 3);
+					, getTimgc(), 15, DataFieldError.VALUE_ERROR);
 		if (getTimgc().length() > 1)
 			return new DataFieldError("timgc", "Top Image contrat", getTimgc()
-					, getTimgc(), 15, 4);
+					, getTimgc(), 15, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isTautoValid()
@@ -1117,10 +1117,10 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (!isTautoInValues())
 			return new DataFieldError("tauto", "Top Action Automat", getTauto()
-					, getTauto(), 16, 3);
+					, getTauto(), 16, DataFieldError.VALUE_ERROR);
 		if (getTauto().length() > 1)
 			return new DataFieldError("tauto", "Top Action Automat", getTauto()
-					, getTauto(), 16, 4);
+					, getTauto(), 16, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isTagexValid()
@@ -1141,7 +1141,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (getTagex().length() > 1)
 			return new DataFieldError("tagex", "Top agenda externe", getTagex()
-					, getTagex(), 17, 4);
+					, getTagex(), 17, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isNjrevValid()
@@ -1158,7 +1158,7 @@ public class ActionsTypes1Data extends DataDescription
 		// 3 digits and the sign flag. There is no null case because an int always holds a value.
 		if (DataGroup.IntegerToString(getNjrev(), 3, true).length() > 4)
 			return new DataFieldError("njrev", "Nombre jours date", new Integer
-					(getNjrev()), DataGroup.IntegerToString(getNjrev()), 18, 4
+					(getNjrev()), DataGroup.IntegerToString(getNjrev()), 18, DataFieldError.LENGTH_ERROR
 					);
 		return null;
 	}
@@ -1174,7 +1174,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (DataGroup.IntegerToString(getNjale(), 3, true).length() > 4)
 			return new DataFieldError("njale", "Nombre jours alert", new Integer
-					(getNjale()), DataGroup.IntegerToString(getNjale()), 19, 4
+					(getNjale()), DataGroup.IntegerToString(getNjale()), 19, DataFieldError.LENGTH_ERROR
 					);
 		return null;
 	}
@@ -1192,7 +1192,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (getCmess().length() > 4)
 			return new DataFieldError("cmess", "Code Message", getCmess()
-					, getCmess(), 20, 4);
+					, getCmess(), 20, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isCdcreaValid()
@@ -1209,7 +1209,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (getCdcrea().length() > 4)
 			return new DataFieldError("cdcrea", "Code CRE / Actions", getCdcrea()
-					, getCdcrea(), 21, 4);
+					, getCdcrea(), 21, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isZcreg1Valid()
@@ -1226,7 +1226,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (getZcreg1().length() > 20)
 			return new DataFieldError("zcreg1", "Zone 1 CRE / Actio", getZcreg1()
-					, getZcreg1(), 22, 4);
+					, getZcreg1(), 22, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isZcreg2Valid()
@@ -1243,7 +1243,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (getZcreg2().length() > 20)
 			return new DataFieldError("zcreg2", "Zone 2 CRE / Actio", getZcreg2()
-					, getZcreg2(), 23, 4);
+					, getZcreg2(), 23, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isLtactValid()
@@ -1260,7 +1260,7 @@ public class ActionsTypes1Data extends DataDescription
 			return null;
 		if (getLtact().length() > 32)
 			return new DataFieldError("ltact", "Libellé type actio", getLtact()
-					, getLtact(), 24, 4);
+					, getLtact(), 24, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**

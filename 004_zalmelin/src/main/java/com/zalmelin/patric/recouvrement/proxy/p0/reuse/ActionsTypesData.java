@@ -1088,9 +1088,9 @@ public class ActionsTypesData extends DataDescription {
     // The three key fields are mandatory. Absence and a null value both give the code 2 in the
     // last argument, and a value longer than the declared width gives 4. The argument before it is
     // the field's index in values().
-    if (! fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-    if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-    if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+    if (! fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+    if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+    if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1115,9 +1115,9 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getCactiError() {
     // Mandatory like idetb. The index 1 matches cacti's slot in values(), and the length limit 4
     // matches its declared length.
-    if (! fieldCactiPresent) return new DataFieldError("cacti", "Code Action", null, null, 1, 2);
-    if (ivapCacti == null) return new DataFieldError("cacti", "Code Action", null, null, 1, 2);
-    if (getCacti().length() > 4) return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 1, 4);
+    if (! fieldCactiPresent) return new DataFieldError("cacti", "Code Action", null, null, 1, DataFieldError.VALUE_REQUIRED);
+    if (ivapCacti == null) return new DataFieldError("cacti", "Code Action", null, null, 1, DataFieldError.VALUE_REQUIRED);
+    if (getCacti().length() > 4) return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 1, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1142,9 +1142,9 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getIdedsError() {
     // Mandatory like idetb. The index 2 matches ideds's slot in values(), and the length limit 5
     // matches its declared length.
-    if (! fieldIdedsPresent) return new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, 2);
-    if (ivapIdeds == null) return new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, 2);
-    if (getIdeds().length() > 5) return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 2, 4);
+    if (! fieldIdedsPresent) return new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, DataFieldError.VALUE_REQUIRED);
+    if (ivapIdeds == null) return new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, DataFieldError.VALUE_REQUIRED);
+    if (getIdeds().length() > 5) return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 2, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1171,7 +1171,7 @@ public class ActionsTypesData extends DataDescription {
     // checked, here 7.
     if (! fieldIdanacPresent) return null;
     if (ivapIdanac == null) return null;
-    if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 3, 4);
+    if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 3, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1198,10 +1198,10 @@ public class ActionsTypesData extends DataDescription {
     // Dates report a present field with no value as code 2. setDcrea(null) already clears
     // presence, so this case only arises when setDcreaPresent(true) is called without a date. The
     // length limit 10 is the declared length of the field.
-    if (ivapDcrea == null) return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 4, 2);
+    if (ivapDcrea == null) return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 4, DataFieldError.VALUE_REQUIRED);
     // The date is converted twice when in error, once for the test and once for the message, with
     // the same pattern each time.
-    if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4, 4);
+    if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1226,7 +1226,7 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getIdanamError() {
     if (! fieldIdanamPresent) return null;
     if (ivapIdanam == null) return null;
-    if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5, 4);
+    if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1251,7 +1251,7 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getIdedsmError() {
     if (! fieldIdedsmPresent) return null;
     if (ivapIdedsm == null) return null;
-    if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6, 4);
+    if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1276,8 +1276,8 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getDdmajError() {
     if (! fieldDdmajPresent) return null;
     // Only reachable when presence was set without a date, since setDdmaj(null) clears presence.
-    if (ivapDdmaj == null) return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 7, 2);
-    if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7, 4);
+    if (ivapDdmaj == null) return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 7, DataFieldError.VALUE_REQUIRED);
+    if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1303,7 +1303,7 @@ public class ActionsTypesData extends DataDescription {
     if (! fieldHdmajPresent) return null;
     // The time field is only checked for a missing value. It has no length test, unlike the date
     // fields.
-    if (ivapHdmaj == null) return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 8, 2);
+    if (ivapHdmaj == null) return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 8, DataFieldError.VALUE_REQUIRED);
     else return null;
   }
 
@@ -1328,7 +1328,7 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getTsmajError() {
     if (! fieldTsmajPresent) return null;
     if (ivapTsmaj == null) return null;
-    if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 9, 4);
+    if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 9, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1353,8 +1353,8 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getDentrError() {
     if (! fieldDentrPresent) return null;
     // Only reachable when presence was set without a date, since setDentr(null) clears presence.
-    if (ivapDentr == null) return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 10, 2);
-    if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10, 4);
+    if (ivapDentr == null) return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 10, DataFieldError.VALUE_REQUIRED);
+    if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1379,8 +1379,8 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getDsortError() {
     if (! fieldDsortPresent) return null;
     // Only reachable when presence was set without a date, since setDsort(null) clears presence.
-    if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 11, 2);
-    if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11, 4);
+    if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 11, DataFieldError.VALUE_REQUIRED);
+    if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1405,7 +1405,7 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getLactiError() {
     if (! fieldLactiPresent) return null;
     if (ivapLacti == null) return null;
-    if (getLacti().length() > 32) return new DataFieldError("lacti", "Libell\u00e9 action typ", getLacti(), getLacti(), 12, 4);
+    if (getLacti().length() > 32) return new DataFieldError("lacti", "Libell\u00e9 action typ", getLacti(), getLacti(), 12, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1430,7 +1430,7 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getCtactError() {
     if (! fieldCtactPresent) return null;
     if (ivapCtact == null) return null;
-    if (getCtact().length() > 2) return new DataFieldError("ctact", "Type d'action", getCtact(), getCtact(), 13, 4);
+    if (getCtact().length() > 2) return new DataFieldError("ctact", "Type d'action", getCtact(), getCtact(), 13, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1469,8 +1469,8 @@ public class ActionsTypesData extends DataDescription {
     // The value-list test runs before the length test, so a value outside the list is reported
     // with code 3 even if it is also too long. The length test is reached only by values that
     // passed the list.
-    if (! isTaffsInValues()) return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 14, 3);
-    if (getTaffs().length() > 1) return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 14, 4);
+    if (! isTaffsInValues()) return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 14, DataFieldError.VALUE_ERROR);
+    if (getTaffs().length() > 1) return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 14, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1505,8 +1505,8 @@ public class ActionsTypesData extends DataDescription {
     if (ivapTimgc == null) return null;
     // Like taffs, the list check comes first, so an out-of-list value reports code 3 whatever its
     // length.
-    if (! isTimgcInValues()) return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 15, 3);
-    if (getTimgc().length() > 1) return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 15, 4);
+    if (! isTimgcInValues()) return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 15, DataFieldError.VALUE_ERROR);
+    if (getTimgc().length() > 1) return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 15, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1541,8 +1541,8 @@ public class ActionsTypesData extends DataDescription {
     if (ivapTauto == null) return null;
     // Like taffs, the list check comes first, so an out-of-list value reports code 3 whatever its
     // length.
-    if (! isTautoInValues()) return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 16, 3);
-    if (getTauto().length() > 1) return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 16, 4);
+    if (! isTautoInValues()) return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 16, DataFieldError.VALUE_ERROR);
+    if (getTauto().length() > 1) return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 16, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1568,7 +1568,7 @@ public class ActionsTypesData extends DataDescription {
     if (! fieldTagexPresent) return null;
     if (ivapTagex == null) return null;
     // Unlike taffs, timgc and tauto, tagex has no value list, so any single character passes.
-    if (getTagex().length() > 1) return new DataFieldError("tagex", "Top agenda externe", getTagex(), getTagex(), 17, 4);
+    if (getTagex().length() > 1) return new DataFieldError("tagex", "Top agenda externe", getTagex(), getTagex(), 17, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1595,7 +1595,7 @@ public class ActionsTypesData extends DataDescription {
     // There is no null test because an int is always set. The value is formatted with 3 digits and
     // the signed flag, as in the attribute's decimal format, and compared with the declared length
     // 4. The error carries the unpadded text.
-    if (DataGroup.IntegerToString(getNjrev(),3,true).length() > 4) return new DataFieldError("njrev", "Nombre jours date", new Integer(getNjrev()), DataGroup.IntegerToString(getNjrev()), 18, 4);
+    if (DataGroup.IntegerToString(getNjrev(),3,true).length() > 4) return new DataFieldError("njrev", "Nombre jours date", new Integer(getNjrev()), DataGroup.IntegerToString(getNjrev()), 18, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1620,7 +1620,7 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getNjaleError() {
     if (! fieldNjalePresent) return null;
     // Same test as njrev: 3 digits signed, compared with the declared length 4.
-    if (DataGroup.IntegerToString(getNjale(),3,true).length() > 4) return new DataFieldError("njale", "Nombre jours alert", new Integer(getNjale()), DataGroup.IntegerToString(getNjale()), 19, 4);
+    if (DataGroup.IntegerToString(getNjale(),3,true).length() > 4) return new DataFieldError("njale", "Nombre jours alert", new Integer(getNjale()), DataGroup.IntegerToString(getNjale()), 19, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1645,7 +1645,7 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getCmessError() {
     if (! fieldCmessPresent) return null;
     if (ivapCmess == null) return null;
-    if (getCmess().length() > 4) return new DataFieldError("cmess", "Code Message", getCmess(), getCmess(), 20, 4);
+    if (getCmess().length() > 4) return new DataFieldError("cmess", "Code Message", getCmess(), getCmess(), 20, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1670,7 +1670,7 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getCdcreaError() {
     if (! fieldCdcreaPresent) return null;
     if (ivapCdcrea == null) return null;
-    if (getCdcrea().length() > 4) return new DataFieldError("cdcrea", "Code CRE / Actions", getCdcrea(), getCdcrea(), 21, 4);
+    if (getCdcrea().length() > 4) return new DataFieldError("cdcrea", "Code CRE / Actions", getCdcrea(), getCdcrea(), 21, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1695,7 +1695,7 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getZcreg1Error() {
     if (! fieldZcreg1Present) return null;
     if (ivapZcreg1 == null) return null;
-    if (getZcreg1().length() > 20) return new DataFieldError("zcreg1", "Zone 1 CRE / Actio", getZcreg1(), getZcreg1(), 22, 4);
+    if (getZcreg1().length() > 20) return new DataFieldError("zcreg1", "Zone 1 CRE / Actio", getZcreg1(), getZcreg1(), 22, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1720,7 +1720,7 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getZcreg2Error() {
     if (! fieldZcreg2Present) return null;
     if (ivapZcreg2 == null) return null;
-    if (getZcreg2().length() > 20) return new DataFieldError("zcreg2", "Zone 2 CRE / Actio", getZcreg2(), getZcreg2(), 23, 4);
+    if (getZcreg2().length() > 20) return new DataFieldError("zcreg2", "Zone 2 CRE / Actio", getZcreg2(), getZcreg2(), 23, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 
@@ -1745,7 +1745,7 @@ public class ActionsTypesData extends DataDescription {
   public DataFieldError getLtactError() {
     if (! fieldLtactPresent) return null;
     if (ivapLtact == null) return null;
-    if (getLtact().length() > 32) return new DataFieldError("ltact", "Libell\u00e9 type actio", getLtact(), getLtact(), 24, 4);
+    if (getLtact().length() > 32) return new DataFieldError("ltact", "Libell\u00e9 type actio", getLtact(), getLtact(), 24, DataFieldError.LENGTH_ERROR);
     else return null;
   }
 

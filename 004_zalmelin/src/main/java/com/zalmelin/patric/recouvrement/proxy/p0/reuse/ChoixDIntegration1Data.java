@@ -328,19 +328,19 @@ public class ChoixDIntegration1Data extends com.ibm.vap.generic.DataDescription 
     */
    public com.ibm.vap.generic.DataFieldError getIdetbError() {
       if (!fieldIdetbPresent){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
          return anError;
 
       }
       // The flag can be true while the value is null if setIdetbPresent(true) is called directly,
       // so the value is tested as well.
       if ((ivapIdetb == null)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
          return anError;
 
       }
       else if ((getIdetb() != null) && (getIdetb().length() >5)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
          return anError;
 
       }
@@ -364,17 +364,17 @@ public class ChoixDIntegration1Data extends com.ibm.vap.generic.DataDescription 
     */
    public com.ibm.vap.generic.DataFieldError getCblocError() {
       if (!fieldCblocPresent){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("cbloc", "Code Bloc PATRIC", null, null, 1, 2);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("cbloc", "Code Bloc PATRIC", null, null, 1, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
          return anError;
 
       }
       if ((ivapCbloc == null)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("cbloc", "Code Bloc PATRIC", null, null, 1, 2);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("cbloc", "Code Bloc PATRIC", null, null, 1, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
          return anError;
 
       }
       else if ((getCbloc() != null) && (getCbloc().length() >2)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("cbloc", "Code Bloc PATRIC", getCbloc(), getCbloc(), 1, 4);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("cbloc", "Code Bloc PATRIC", getCbloc(), getCbloc(), 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
          return anError;
 
       }
@@ -406,7 +406,7 @@ public class ChoixDIntegration1Data extends com.ibm.vap.generic.DataDescription 
 
       }
       else if ((getIdanac() != null) && (getIdanac().length() >7)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
          return anError;
 
       }
@@ -435,12 +435,12 @@ public class ChoixDIntegration1Data extends com.ibm.vap.generic.DataDescription 
 
       }
       if ((ivapDcrea == null)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("dcrea", "Date Création élém", null, null, 3, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
          return anError;
 
       }
       else if ((getDcrea() != null) && (com.ibm.vap.generic.DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() >10)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("dcrea", "Date Création élém", getDcrea(), com.ibm.vap.generic.DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, 4);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("dcrea", "Date Création élém", getDcrea(), com.ibm.vap.generic.DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
          return anError;
 
       }
@@ -472,7 +472,7 @@ public class ChoixDIntegration1Data extends com.ibm.vap.generic.DataDescription 
 
       }
       else if ((getIdanam() != null) && (getIdanam().length() >7)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
          return anError;
 
       }
@@ -504,7 +504,7 @@ public class ChoixDIntegration1Data extends com.ibm.vap.generic.DataDescription 
 
       }
       else if ((getIdedsm() != null) && (getIdedsm().length() >5)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
          return anError;
 
       }
@@ -529,12 +529,12 @@ public class ChoixDIntegration1Data extends com.ibm.vap.generic.DataDescription 
 
       }
       if ((ivapDdmaj == null)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
          return anError;
 
       }
       else if ((getDdmaj() != null) && (com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() >10)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, 4);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
          return anError;
 
       }
@@ -562,7 +562,7 @@ public class ChoixDIntegration1Data extends com.ibm.vap.generic.DataDescription 
 
       }
       if ((ivapHdmaj == null)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("hdmaj", "Heure Création ou", null, null, 7, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
          return anError;
 
       }
@@ -594,7 +594,7 @@ public class ChoixDIntegration1Data extends com.ibm.vap.generic.DataDescription 
 
       }
       else if ((getTsmaj() != null) && (getTsmaj().length() >26)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
          return anError;
 
       }
@@ -619,12 +619,12 @@ public class ChoixDIntegration1Data extends com.ibm.vap.generic.DataDescription 
 
       }
       if ((ivapDentr == null)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("dentr", "Date Entrée élémen", null, null, 9, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
          return anError;
 
       }
       else if ((getDentr() != null) && (com.ibm.vap.generic.DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() >10)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("dentr", "Date Entrée élémen", getDentr(), com.ibm.vap.generic.DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, 4);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("dentr", "Date Entrée élémen", getDentr(), com.ibm.vap.generic.DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
          return anError;
 
       }
@@ -649,12 +649,12 @@ public class ChoixDIntegration1Data extends com.ibm.vap.generic.DataDescription 
 
       }
       if ((ivapDsort == null)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("dsort", "Date Sortie élémen", null, null, 10, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
          return anError;
 
       }
       else if ((getDsort() != null) && (com.ibm.vap.generic.DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() >10)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("dsort", "Date Sortie élémen", getDsort(), com.ibm.vap.generic.DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, 4);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("dsort", "Date Sortie élémen", getDsort(), com.ibm.vap.generic.DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
          return anError;
 
       }
@@ -686,7 +686,7 @@ public class ChoixDIntegration1Data extends com.ibm.vap.generic.DataDescription 
 
       }
       else if ((getLbloc() != null) && (getLbloc().length() >32)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("lbloc", "Libellé Bloc PATRI", getLbloc(), getLbloc(), 11, 4);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("lbloc", "Libellé Bloc PATRI", getLbloc(), getLbloc(), 11, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
          return anError;
 
       }
@@ -737,12 +737,12 @@ public class ChoixDIntegration1Data extends com.ibm.vap.generic.DataDescription 
 
       }
       if (!isTinstInValues()){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("tinst", "Top Type d install", getTinst(), getTinst(), 12, 3);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("tinst", "Top Type d install", getTinst(), getTinst(), 12, com.ibm.vap.generic.DataFieldError.VALUE_ERROR);
          return anError;
 
       }
       if ((getTinst() != null) && (getTinst().length() >1)){
-         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("tinst", "Top Type d install", getTinst(), getTinst(), 12, 4);
+         com.ibm.vap.generic.DataFieldError anError = new com.ibm.vap.generic.DataFieldError("tinst", "Top Type d install", getTinst(), getTinst(), 12, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
          return anError;
 
       }

@@ -662,16 +662,16 @@ public class ChoixDIntegrationData extends DataDescription {
     DataFieldError getIdetbError() {
         if (!fieldIdetbPresent)
             return new DataFieldError("idetb", "Code Etablissement", null,
-                    null, 0, 2);
+                    null, 0, DataFieldError.VALUE_REQUIRED);
         if (ivapIdetb == null) {
             return new DataFieldError("idetb", "Code Etablissement", null,
-                    null, 0, 2);
+                    null, 0, DataFieldError.VALUE_REQUIRED);
         }
         // The limit 5 matches the width declared for idetb in dataFieldAttributes and used in
         // keys() and values().
         if (getIdetb().length() > 5)
             return new DataFieldError("idetb", "Code Etablissement", getIdetb(),
-                    getIdetb(), 0, 4);
+                    getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -689,14 +689,14 @@ public class ChoixDIntegrationData extends DataDescription {
     public DataFieldError getCblocError() {
         if (!fieldCblocPresent)
             return new DataFieldError("cbloc", "Code Bloc PATRIC", null, null,
-                    1, 2);
+                    1, DataFieldError.VALUE_REQUIRED);
         if (ivapCbloc == null) {
             return new DataFieldError("cbloc", "Code Bloc PATRIC", null, null,
-                    1, 2);
+                    1, DataFieldError.VALUE_REQUIRED);
         }
         if (getCbloc().length() > 2)
             return new DataFieldError("cbloc", "Code Bloc PATRIC", getCbloc(),
-                    getCbloc(), 1, 4);
+                    getCbloc(), 1, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -720,7 +720,7 @@ public class ChoixDIntegrationData extends DataDescription {
         }
         if (getIdanac().length() > 7)
             return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a",
-                    getIdanac(), getIdanac(), 2, 4);
+                    getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -741,14 +741,14 @@ public class ChoixDIntegrationData extends DataDescription {
             return null;
         if (ivapDcrea == null) {
             return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m",
-                    null, null, 3, 2);
+                    null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
         // Checks the converted text against the 10-character width declared for dcrea.
         if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
             return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m",
                     getDcrea(), DataGroup
                             .DateToString(getDcrea(), "YYYY-MM-DD"), 3,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -768,7 +768,7 @@ public class ChoixDIntegrationData extends DataDescription {
         }
         if (getIdanam().length() > 7)
             return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(),
-                    getIdanam(), 4, 4);
+                    getIdanam(), 4, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -788,7 +788,7 @@ public class ChoixDIntegrationData extends DataDescription {
         }
         if (getIdedsm().length() > 5)
             return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(),
-                    getIdedsm(), 5, 4);
+                    getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -805,13 +805,13 @@ public class ChoixDIntegrationData extends DataDescription {
             return null;
         if (ivapDdmaj == null) {
             return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null,
-                    6, 2);
+                    6, DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
             return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ",
                     getDdmaj(), DataGroup
                             .DateToString(getDdmaj(), "YYYY-MM-DD"), 6,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -831,7 +831,7 @@ public class ChoixDIntegrationData extends DataDescription {
             return null;
         if (ivapHdmaj == null) {
             return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null,
-                    null, 7, 2);
+                    null, 7, DataFieldError.VALUE_REQUIRED);
         }
         return null;
     }
@@ -852,7 +852,7 @@ public class ChoixDIntegrationData extends DataDescription {
         }
         if (getTsmaj().length() > 26)
             return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(),
-                    getTsmaj(), 8, 4);
+                    getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -869,13 +869,13 @@ public class ChoixDIntegrationData extends DataDescription {
             return null;
         if (ivapDentr == null) {
             return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null,
-                    null, 9, 2);
+                    null, 9, DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
             return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men",
                     getDentr(), DataGroup
                             .DateToString(getDentr(), "YYYY-MM-DD"), 9,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -892,13 +892,13 @@ public class ChoixDIntegrationData extends DataDescription {
             return null;
         if (ivapDsort == null) {
             return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null,
-                    null, 10, 2);
+                    null, 10, DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
             return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men",
                     getDsort(), DataGroup
                             .DateToString(getDsort(), "YYYY-MM-DD"), 10,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -918,7 +918,7 @@ public class ChoixDIntegrationData extends DataDescription {
         }
         if (getLbloc().length() > 32)
             return new DataFieldError("lbloc", "Libell\u00e9 Bloc PATRI", getLbloc(),
-                    getLbloc(), 11, 4);
+                    getLbloc(), 11, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -957,10 +957,10 @@ public class ChoixDIntegrationData extends DataDescription {
         }
         if (!isTinstInValues())
             return new DataFieldError("tinst", "Top Type d install", getTinst(),
-                    getTinst(), 12, 3);
+                    getTinst(), 12, DataFieldError.VALUE_ERROR);
         if (getTinst().length() > 1)
             return new DataFieldError("tinst", "Top Type d install", getTinst(),
-                    getTinst(), 12, 4);
+                    getTinst(), 12, DataFieldError.LENGTH_ERROR);
         return null;
     }
 

@@ -308,14 +308,14 @@ public class CodeMonnaieCreanceDiverse1Data extends DataDescription {
         // Absent and null give the same error (code 2, position 0). An empty string passes, and
         // only a length over 5 fails, with code 4 and the value attached.
         if (!fieldIdetbPresent) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         // Reached when setIdetbPresent(true) was called without a value.
         if (ivapIdetb == null) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         if (getIdetb().length() > 5) {
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -340,13 +340,13 @@ public class CodeMonnaieCreanceDiverse1Data extends DataDescription {
     public DataFieldError getCdmonvError() {
         // Same rules as idetb with position 1 and a limit of 3.
         if (!fieldCdmonvPresent) {
-            return new DataFieldError("cdmonv", "Code Monnaie Origi", null, null, 1, 2);
+            return new DataFieldError("cdmonv", "Code Monnaie Origi", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         if (ivapCdmonv == null) {
-            return new DataFieldError("cdmonv", "Code Monnaie Origi", null, null, 1, 2);
+            return new DataFieldError("cdmonv", "Code Monnaie Origi", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         if (getCdmonv().length() > 3) {
-            return new DataFieldError("cdmonv", "Code Monnaie Origi", getCdmonv(), getCdmonv(), 1, 4);
+            return new DataFieldError("cdmonv", "Code Monnaie Origi", getCdmonv(), getCdmonv(), 1, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

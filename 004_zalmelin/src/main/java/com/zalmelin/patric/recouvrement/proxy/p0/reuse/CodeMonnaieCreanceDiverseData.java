@@ -323,15 +323,15 @@ DataFieldError getIdetbError() {
     if (!fieldIdetbPresent) {
         // Code 2 is returned both when the flag is off and when the value is null; code 4 only
         // when the value is longer than 5.
-        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     // Code Etablissement
     else if (ivapIdetb == null) {
-        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     // Code Etablissement
     else if (getIdetb().length() > 5) {
-        return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+        return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -353,15 +353,15 @@ public DataFieldError getCdmonvError() {
 
     // Code Monnaie Origi
     if (!fieldCdmonvPresent) {
-        return new DataFieldError("cdmonv", "Code Monnaie Origi", null, null, 1, 2);
+        return new DataFieldError("cdmonv", "Code Monnaie Origi", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     // Code Monnaie Origi
     else if (ivapCdmonv == null) {
-        return new DataFieldError("cdmonv", "Code Monnaie Origi", null, null, 1, 2);
+        return new DataFieldError("cdmonv", "Code Monnaie Origi", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     // Code Monnaie Origi
     else if (getCdmonv().length() > 3) {
-        return new DataFieldError("cdmonv", "Code Monnaie Origi", getCdmonv(), getCdmonv(), 1, 4);
+        return new DataFieldError("cdmonv", "Code Monnaie Origi", getCdmonv(), getCdmonv(), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }

@@ -367,7 +367,7 @@ public class ConnexionsBuffer extends DataGroup
 			// Only over-length values are reported. Null and short values pass. The fifth argument
 			// is the field position from dataFieldAttributes.
 			if ( fieldIdetb != null && fieldIdetb.length() > 5 )
-				return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+				return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 			return null;
 		}
 
@@ -377,7 +377,7 @@ public class ConnexionsBuffer extends DataGroup
 	public DataFieldError getIdedsError()
 		{
 			if ( fieldIdeds != null && fieldIdeds.length() > 5 )
-				return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+				return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 			return null;
 		}
 
@@ -387,7 +387,7 @@ public class ConnexionsBuffer extends DataGroup
 	public DataFieldError getIdanaError()
 		{
 			if ( fieldIdana != null && fieldIdana.length() > 7 )
-				return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+				return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 			return null;
 		}
 
@@ -397,7 +397,7 @@ public class ConnexionsBuffer extends DataGroup
 	public DataFieldError getIdwoaError()
 		{
 			if ( fieldIdwoa != null && fieldIdwoa.length() > 4 )
-				return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+				return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 			return null;
 		}
 
@@ -407,7 +407,7 @@ public class ConnexionsBuffer extends DataGroup
 	public DataFieldError getCenvtError()
 		{
 			if ( fieldCenvt != null && fieldCenvt.length() > 2 )
-				return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+				return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 			return null;
 		}
 
@@ -426,7 +426,7 @@ public class ConnexionsBuffer extends DataGroup
 	public DataFieldError getZbbuiError()
 		{
 			if ( fieldZbbui != null && fieldZbbui.length() > 100 )
-				return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+				return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 			return null;
 		}
 

@@ -594,7 +594,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  null,
  			/* displayValues       */  null,
  			/* error               */  0,
- 			/* reason              */  2 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED );
 		}
 		// Setters keep the value non-null whenever the flag is true. This branch is only reached
 		// when setIdetbPresent(true) was called without a value.
@@ -605,7 +605,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  null,
  			/* displayValues       */  null,
  			/* error               */  0,
- 			/* reason              */  2 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED );
 		}
 		// The limit matches the length declared for "idetb" in dataFieldAttributes, so the two
 		// must change together.
@@ -616,7 +616,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  getIdetb(),
  			/* displayValues       */  getIdetb(),
  			/* error               */  0,
- 			/* reason              */  4 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -636,7 +636,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  null,
  			/* displayValues       */  null,
  			/* error               */  1,
- 			/* reason              */  2 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED );
 		}
 		if ( ivapIdana == null ) {
 			return new com.ibm.vap.generic.DataFieldError(
@@ -645,7 +645,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  null,
  			/* displayValues       */  null,
  			/* error               */  1,
- 			/* reason              */  2 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED );
 		}
 		// The limit of 7 matches the length declared for "idana".
 		if ( getIdana().length() > 7 ) {
@@ -655,7 +655,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  getIdana(),
  			/* displayValues       */  getIdana(),
  			/* error               */  1,
- 			/* reason              */  4 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -675,7 +675,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  null,
  			/* displayValues       */  null,
  			/* error               */  2,
- 			/* reason              */  2 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED );
 		}
 		if ( ivapCdpwd == null ) {
 			return new com.ibm.vap.generic.DataFieldError(
@@ -684,7 +684,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  null,
  			/* displayValues       */  null,
  			/* error               */  2,
- 			/* reason              */  2 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED );
 		}
 		// The limit of 8 matches the length declared for "cdpwd", and the same width is used in
 		// the identifier.
@@ -695,7 +695,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  getCdpwd(),
  			/* displayValues       */  getCdpwd(),
  			/* error               */  2,
- 			/* reason              */  4 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -715,7 +715,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  null,
  			/* displayValues       */  null,
  			/* error               */  3,
- 			/* reason              */  2 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED );
 		}
 		if ( ivapIdwoa == null ) {
 			return new com.ibm.vap.generic.DataFieldError(
@@ -724,7 +724,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  null,
  			/* displayValues       */  null,
  			/* error               */  3,
- 			/* reason              */  2 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED );
 		}
 		// The limit of 4 matches the length declared for "idwoa", the last part of the identifier.
 		if ( getIdwoa().length() > 4 ) {
@@ -734,7 +734,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  getIdwoa(),
  			/* displayValues       */  getIdwoa(),
  			/* error               */  3,
- 			/* reason              */  4 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -762,7 +762,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  getCenvt(),
  			/* displayValues       */  getCenvt(),
  			/* error               */  4,
- 			/* reason              */  4 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -790,7 +790,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  getIdeds(),
  			/* displayValues       */  getIdeds(),
  			/* error               */  5,
- 			/* reason              */  4 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -817,7 +817,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  getLnana(),
  			/* displayValues       */  getLnana(),
  			/* error               */  6,
- 			/* reason              */  4 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -844,7 +844,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  getLbeds(),
  			/* displayValues       */  getLbeds(),
  			/* error               */  7,
- 			/* reason              */  4 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -871,7 +871,7 @@ public class ConnexionsData extends com.ibm.vap.generic.DataDescription {
  			/* inputValue          */  getLetbl(),
  			/* displayValues       */  getLetbl(),
  			/* error               */  8,
- 			/* reason              */  4 );
+ 			/* reason              */  com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}

@@ -380,7 +380,7 @@ public DataFieldError getIdetbError()
 				fieldIdetb,
 				fieldIdetb,
 				0,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		}
 	}
 
@@ -399,7 +399,7 @@ public DataFieldError getIdedsError()
 				fieldIdeds,
 				fieldIdeds,
 				1,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		}
 	}
 	return null;
@@ -417,7 +417,7 @@ public DataFieldError getIdanaError()
 				fieldIdana,
 				fieldIdana,
 				2,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		}
 	}
 	return null;
@@ -435,7 +435,7 @@ public DataFieldError getIdwoaError()
 				fieldIdwoa,
 				fieldIdwoa,
 				3,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		}
 	}
 
@@ -454,7 +454,7 @@ public DataFieldError getCenvtError()
 				fieldCenvt,
 				fieldCenvt,
 				4,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		}
 	}
 
@@ -481,7 +481,7 @@ public DataFieldError getZbbuiError()
 				fieldZbbui,
 				fieldZbbui,
 				6,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		}
 	}
 

@@ -223,11 +223,11 @@ public class Etablissement2Data extends DataDescription
     public DataFieldError getIdetbError()
     {
         if(!fieldIdetbPresent)
-        return  new DataFieldError("idetb","Code Etablissement" ,null,null,0,2);
+        return  new DataFieldError("idetb","Code Etablissement" ,null,null,0,DataFieldError.VALUE_REQUIRED);
         if(ivapIdetb == null)
-        return  new DataFieldError("idetb","Code Etablissement" ,null,null,0,2);
+        return  new DataFieldError("idetb","Code Etablissement" ,null,null,0,DataFieldError.VALUE_REQUIRED);
         if(getIdetb().length()>5)
-        return  new DataFieldError("idetb","Code Etablissement" ,getIdetb(),getIdetb(),0,4);
+        return  new DataFieldError("idetb","Code Etablissement" ,getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isLetblValid()
@@ -244,7 +244,7 @@ public class Etablissement2Data extends DataDescription
         if(ivapLetbl == null)
         return null;
         if(getLetbl().length()>32)
-        return  new DataFieldError("letbl","Libell\u00e9 Etablissem" ,getLetbl(),getLetbl(),1,4);
+        return  new DataFieldError("letbl","Libell\u00e9 Etablissem" ,getLetbl(),getLetbl(),1,DataFieldError.LENGTH_ERROR);
         return null;
     }
     public Vector getDataFieldErrors()

@@ -345,7 +345,7 @@ public class EtablissementBuffer extends DataGroup {
                                       fieldIdetb,
 				      fieldIdetb,
 				      0,
-				      4);
+				      DataFieldError.LENGTH_ERROR);
         else
             return null;
     }
@@ -365,7 +365,7 @@ public class EtablissementBuffer extends DataGroup {
                                       fieldIdeds,
 				      fieldIdeds,
 				      1,
-				      4);
+				      DataFieldError.LENGTH_ERROR);
         else
             return null;
     }
@@ -385,7 +385,7 @@ public class EtablissementBuffer extends DataGroup {
                                       fieldIdana,
 				      fieldIdana,
 				      2,
-				      4);
+				      DataFieldError.LENGTH_ERROR);
         else
             return null;
     }
@@ -405,7 +405,7 @@ public class EtablissementBuffer extends DataGroup {
                                       fieldIdwoa,
 				      fieldIdwoa,
 				      3,
-				      4);
+				      DataFieldError.LENGTH_ERROR);
         else
             return null;
     }
@@ -425,7 +425,7 @@ public class EtablissementBuffer extends DataGroup {
                                       fieldCenvt,
 				      fieldCenvt,
 				      4,
-				      4);
+				      DataFieldError.LENGTH_ERROR);
         else
             return null;
     }
@@ -455,7 +455,7 @@ public class EtablissementBuffer extends DataGroup {
                                       fieldZbbui,
 				      fieldZbbui,
 				      6,
-				      4);
+				      DataFieldError.LENGTH_ERROR);
         else
             return null;
     }

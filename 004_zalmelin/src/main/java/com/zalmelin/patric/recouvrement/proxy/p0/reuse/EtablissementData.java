@@ -256,15 +256,15 @@ public DataFieldError getIdetbError()
 {
 	if (!fieldIdetbPresent)
 		{
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 	if (ivapIdetb == null)
 		{
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 	if (getIdetb().length() > 5)
 		{
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 	
 	return null;
@@ -293,7 +293,7 @@ public DataFieldError getLetblError()
 		}
 	if (getLetbl().length() > 32)
 		{
-		return new DataFieldError("letbl", "Libell\u00e9 Etablissem", getLetbl(), getLetbl(), 1, 4);
+		return new DataFieldError("letbl", "Libell\u00e9 Etablissem", getLetbl(), getLetbl(), 1, DataFieldError.LENGTH_ERROR);
 		}
 	
 	return null;

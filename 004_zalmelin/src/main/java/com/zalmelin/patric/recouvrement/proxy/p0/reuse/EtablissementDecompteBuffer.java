@@ -224,35 +224,35 @@ public class EtablissementDecompteBuffer
 		// Reports an error only when the value is longer than the 5-character limit. Null and
 		// shorter values pass. The 0 is this field's position in the table.
 		if (this.fieldIdetb != null && this.fieldIdetb.length() > 5)
-			return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",fieldIdetb,fieldIdetb,0,4);
+			return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",fieldIdetb,fieldIdetb,0,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		else return null;
 		}
 
 	public com.ibm.vap.generic.DataFieldError getIdedsError()
 		{
 		if (this.fieldIdeds != null && this.fieldIdeds.length() > 5)
-			return new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)",fieldIdeds,fieldIdeds,1,4);
+			return new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)",fieldIdeds,fieldIdeds,1,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		else return null;
 		}
 
 	public com.ibm.vap.generic.DataFieldError getIdanaError()
 		{
 		if (this.fieldIdana != null && this.fieldIdana.length() > 7)
-			return new com.ibm.vap.generic.DataFieldError("idana","Identifiant analys",fieldIdana,fieldIdana,2,4);
+			return new com.ibm.vap.generic.DataFieldError("idana","Identifiant analys",fieldIdana,fieldIdana,2,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		else return null;
 	}
 
 	public com.ibm.vap.generic.DataFieldError getIdwoaError()
 		{
 		if (this.fieldIdwoa != null && this.fieldIdwoa.length() > 4)
-			return new com.ibm.vap.generic.DataFieldError("idwoa","Identifiant poste",fieldIdwoa,fieldIdwoa,3,4);
+			return new com.ibm.vap.generic.DataFieldError("idwoa","Identifiant poste",fieldIdwoa,fieldIdwoa,3,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		else return null;
 		}
 
 	public com.ibm.vap.generic.DataFieldError getCenvtError()
 		{
 		if (this.fieldCenvt != null && this.fieldCenvt.length() > 2)
-			return new com.ibm.vap.generic.DataFieldError("cenvt","Code Environnement",fieldCenvt,fieldCenvt,4,4);
+			return new com.ibm.vap.generic.DataFieldError("cenvt","Code Environnement",fieldCenvt,fieldCenvt,4,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		else return null;
 		}
 
@@ -267,7 +267,7 @@ public class EtablissementDecompteBuffer
 	public com.ibm.vap.generic.DataFieldError getZbbuiError()
 		{
 		if (this.fieldZbbui != null && this.fieldZbbui.length() > 100)
-			return new com.ibm.vap.generic.DataFieldError("zbbui","Zone banalisée Buf",fieldZbbui,fieldZbbui,6,4);
+			return new com.ibm.vap.generic.DataFieldError("zbbui","Zone banalisée Buf",fieldZbbui,fieldZbbui,6,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		else return null;
 		}
 

@@ -282,7 +282,7 @@ public class EtablissementFluxFinanciersBuffer extends DataGroup {
 			error = null;
 		else {
 			error = new DataFieldError("idetb", "Code Etablissement",
-					fieldIdetb, fieldIdetb, 0, 4);
+					fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 		}
 		return error;
 	}
@@ -293,7 +293,7 @@ public class EtablissementFluxFinanciersBuffer extends DataGroup {
 			error = null;
 		else {
 			error = new DataFieldError("ideds",
-					"Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+					"Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 		}
 		return error;
 	}
@@ -304,7 +304,7 @@ public class EtablissementFluxFinanciersBuffer extends DataGroup {
 			error = null;
 		else {
 			error = new DataFieldError("idana", "Identifiant analys",
-					fieldIdana, fieldIdana, 2, 4);
+					fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 		}
 		return error;
 	}
@@ -315,7 +315,7 @@ public class EtablissementFluxFinanciersBuffer extends DataGroup {
 			error = null;
 		else {
 			error = new DataFieldError("idwoa", "Identifiant poste",
-					fieldIdwoa, fieldIdwoa, 3, 4);
+					fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 		}
 		return error;
 	}
@@ -326,7 +326,7 @@ public class EtablissementFluxFinanciersBuffer extends DataGroup {
 			error = null;
 		else {
 			error = new DataFieldError("cenvt",
-					"Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+					"Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 		}
 		return error;
 	}
@@ -346,7 +346,7 @@ public class EtablissementFluxFinanciersBuffer extends DataGroup {
 			error = null;
 		else {
 			error = new DataFieldError("zbbui",
-					"Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, 4);
+					"Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 		}
 		return error;
 	}

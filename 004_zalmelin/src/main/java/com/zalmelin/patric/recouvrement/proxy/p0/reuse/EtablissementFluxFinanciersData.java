@@ -267,15 +267,15 @@ public class EtablissementFluxFinanciersData extends DataDescription
 	{
 		if ( ! fieldIdetbPresent )
 		{
-			return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, 2 );
+			return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED );
 		}
 		if ( ivapIdetb == null )
 		{
-			return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, 2 );
+			return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED );
 		}
 		if ( getIdetb().length() > 5 )
 		{
-			return new DataFieldError( "idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4 );
+			return new DataFieldError( "idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -304,7 +304,7 @@ public class EtablissementFluxFinanciersData extends DataDescription
 		}
 		if ( getLetbl().length() > 32 )
 		{
-			return new DataFieldError( "letbl", "Libell\u00E9 Etablissem", getLetbl(), getLetbl(), 1, 4 );
+			return new DataFieldError( "letbl", "Libell\u00E9 Etablissem", getLetbl(), getLetbl(), 1, DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}

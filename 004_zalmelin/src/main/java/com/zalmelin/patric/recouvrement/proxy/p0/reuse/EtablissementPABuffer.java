@@ -481,7 +481,7 @@ public class EtablissementPABuffer extends com.ibm.vap.generic.DataGroup {
 			if (fieldIdetb.length() > 5) {
 				// The fifth argument is the field's position: 0 here, 1 for ideds, up to 6 for
 				// zbbui. It matches the order in dataFieldAttributes.
-				return(new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4));
+				return(new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR));
 			}
 		}
 
@@ -502,7 +502,7 @@ public class EtablissementPABuffer extends com.ibm.vap.generic.DataGroup {
 
 		if (fieldIdeds != null) {
 			if (fieldIdeds.length() > 5) {
-				return(new com.ibm.vap.generic.DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4));
+				return(new com.ibm.vap.generic.DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR));
 			}
 		}
 
@@ -523,7 +523,7 @@ public class EtablissementPABuffer extends com.ibm.vap.generic.DataGroup {
 
 		if (fieldIdana != null) {
 			if (fieldIdana.length() > 7) {
-				return(new com.ibm.vap.generic.DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4));
+				return(new com.ibm.vap.generic.DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR));
 			}
 		}
 
@@ -544,7 +544,7 @@ public class EtablissementPABuffer extends com.ibm.vap.generic.DataGroup {
 
 		if (fieldIdwoa != null) {
 			if (fieldIdwoa.length() > 4) {
-				return(new com.ibm.vap.generic.DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4));
+				return(new com.ibm.vap.generic.DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR));
 			}
 		}
 
@@ -565,7 +565,7 @@ public class EtablissementPABuffer extends com.ibm.vap.generic.DataGroup {
 
 		if (fieldCenvt != null) {
 			if (fieldCenvt.length() > 2) {
-				return(new com.ibm.vap.generic.DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4));
+				return(new com.ibm.vap.generic.DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR));
 			}
 		}
 
@@ -600,7 +600,7 @@ public class EtablissementPABuffer extends com.ibm.vap.generic.DataGroup {
 
 		if (fieldZbbui != null) {
 			if (fieldZbbui.length() > 100) {
-				return(new com.ibm.vap.generic.DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4));
+				return(new com.ibm.vap.generic.DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR));
 			}
 		}
 

@@ -206,13 +206,13 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
 	// The code is required: absent and null both give the same error. A code longer than 5 gives
 	// an error that carries the value.
 	if (! fieldIdetbPresent ) {
-		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, 2) ;
+		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED) ;
 	}
 	if (ivapIdetb == null) {
-		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, 2) ;
+		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED) ;
 	}
 	if ((getIdetb()).length() > 5) {
-		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4) ;
+		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR) ;
 	}	return null;
 }
 
@@ -234,7 +234,7 @@ public com.ibm.vap.generic.DataFieldError getLetblError() {
 		return null;
 	}
 	if ((getLetbl()).length() > 32) {
-		return new com.ibm.vap.generic.DataFieldError("letbl", "Libellé Etablissem", getLetbl(), getLetbl(), 1, 4) ;
+		return new com.ibm.vap.generic.DataFieldError("letbl", "Libellé Etablissem", getLetbl(), getLetbl(), 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR) ;
 	}	return null;
 }
 

@@ -498,7 +498,7 @@ public class EtatPlanApurement1Buffer extends DataGroup
                                                    fieldIdetb, 
                                                    fieldIdetb,
                                                    0,
-                                                   4)); // maximum length exceeded
+                                                   DataFieldError.LENGTH_ERROR)); // maximum length exceeded
                 }
             }
             return(null);
@@ -522,7 +522,7 @@ public class EtatPlanApurement1Buffer extends DataGroup
                                                    fieldIdeds, 
                                                    fieldIdeds,
                                                    1,
-                                                   4)); // maximum length exceeded
+                                                   DataFieldError.LENGTH_ERROR)); // maximum length exceeded
                 }
             }
             return(null);
@@ -546,7 +546,7 @@ public class EtatPlanApurement1Buffer extends DataGroup
                                                    fieldIdana, 
                                                    fieldIdana,
                                                    2,
-                                                   4)); // maximum length exceeded
+                                                   DataFieldError.LENGTH_ERROR)); // maximum length exceeded
                 }
             }
             return(null);
@@ -570,7 +570,7 @@ public class EtatPlanApurement1Buffer extends DataGroup
                                                    fieldIdwoa, 
                                                    fieldIdwoa,
                                                    3,
-                                                   4)); // maximum length exceeded
+                                                   DataFieldError.LENGTH_ERROR)); // maximum length exceeded
                 }
             }
             return(null);
@@ -594,7 +594,7 @@ public class EtatPlanApurement1Buffer extends DataGroup
                                                    fieldCenvt, 
                                                    fieldCenvt,
                                                    4,
-                                                   4)); // maximum length exceeded
+                                                   DataFieldError.LENGTH_ERROR)); // maximum length exceeded
                 }
             }
             return(null);
@@ -632,7 +632,7 @@ public class EtatPlanApurement1Buffer extends DataGroup
                                                    fieldZbbui, 
                                                    fieldZbbui,
                                                    6,
-                                                   4)); // maximum length exceeded
+                                                   DataFieldError.LENGTH_ERROR)); // maximum length exceeded
                 }
             }
             return(null);

@@ -663,17 +663,17 @@ public class EtatPlanApurement1Data extends DataDescription {
 			// error. Across these checks, code 2 is used for a missing value and code 4 for a
 			// value that is too long. The argument before the code, 0 here, is the field's
 			// position in values().
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		// Controle de non-nullite
 		if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		// Controle longueur maximale
 		if (getIdetb().length() > 5) {
 			// The limit of 5 matches the width in the attribute table and the width passed in
 			// keys() and values(). A change to the field size must update all of them.
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -687,15 +687,15 @@ public class EtatPlanApurement1Data extends DataDescription {
 	public DataFieldError getCeplaError() {
 		// Controle d'existence
 		if (!fieldCeplaPresent) {
-			return new DataFieldError("cepla", "Etat du Plan d'apu", null, null, 1, 2);
+			return new DataFieldError("cepla", "Etat du Plan d'apu", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		// Controle de non-nullite
 		if (ivapCepla == null) {
-			return new DataFieldError("cepla", "Etat du Plan d'apu", null, null, 1, 2);
+			return new DataFieldError("cepla", "Etat du Plan d'apu", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		// Controle longueur maximale
 		if (getCepla().length() > 1) {
-			return new DataFieldError("cepla", "Etat du Plan d'apu", getCepla(), getCepla(), 1, 4);
+			return new DataFieldError("cepla", "Etat du Plan d'apu", getCepla(), getCepla(), 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -719,7 +719,7 @@ public class EtatPlanApurement1Data extends DataDescription {
 		}
 		// Controle longueur maximale
 		if (getIdanac().length() > 7) {
-			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -741,11 +741,11 @@ public class EtatPlanApurement1Data extends DataDescription {
 			// an error. Because setDcrea(null) also clears the flag, this only happens when
 			// setDcreaPresent(true) is called after a null was stored. The same rule holds for
 			// ddmaj, hdmaj, dentr and dsort.
-			return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+			return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		// Controle longueur maximale
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -767,7 +767,7 @@ public class EtatPlanApurement1Data extends DataDescription {
 		}
 		// Controle longueur maximale
 		if (getIdanam().length() > 7) {
-			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -789,7 +789,7 @@ public class EtatPlanApurement1Data extends DataDescription {
 		}
 		// Controle longueur maximale
 		if (getIdedsm().length() > 5) {
-			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -807,11 +807,11 @@ public class EtatPlanApurement1Data extends DataDescription {
 		}
 		// Controle de non-nullite
 		if (ivapDdmaj == null) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		}
 		// Controle longueur maximale
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -830,7 +830,7 @@ public class EtatPlanApurement1Data extends DataDescription {
 		// Controle de non-nullite
 		if (ivapHdmaj == null) {
 			// The time field gets only the null check; no length check is made.
-			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		}
 		return null;
 	}
@@ -852,7 +852,7 @@ public class EtatPlanApurement1Data extends DataDescription {
 		}
 		// Controle longueur maximale
 		if (getTsmaj().length() > 26) {
-			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -870,11 +870,11 @@ public class EtatPlanApurement1Data extends DataDescription {
 		}
 		// Controle de non-nullite
 		if (ivapDentr == null) {
-			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
 		}
 		// Controle longueur maximale
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -892,11 +892,11 @@ public class EtatPlanApurement1Data extends DataDescription {
 		}
 		// Controle de non-nullite
 		if (ivapDsort == null) {
-			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
 		}
 		// Controle longueur maximale
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -918,7 +918,7 @@ public class EtatPlanApurement1Data extends DataDescription {
 		}
 		// Controle longueur maximale
 		if (getLepla().length() > 17) {
-			return new DataFieldError("lepla", "Libellé Etat du Pl", getLepla(), getLepla(), 11, 4);
+			return new DataFieldError("lepla", "Libellé Etat du Pl", getLepla(), getLepla(), 11, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -940,7 +940,7 @@ public class EtatPlanApurement1Data extends DataDescription {
 		}
 		// Controle longueur maximale
 		if (getCactig().length() > 4) {
-			return new DataFieldError("cactig", "Code action à géné", getCactig(), getCactig(), 12, 4);
+			return new DataFieldError("cactig", "Code action à géné", getCactig(), getCactig(), 12, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

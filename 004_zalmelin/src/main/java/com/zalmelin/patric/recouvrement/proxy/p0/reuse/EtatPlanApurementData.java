@@ -627,12 +627,12 @@ public class EtatPlanApurementData extends DataDescription {
 	 */
 	DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdetb == null)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		if (getIdetb().length() > 5)
 			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -646,12 +646,12 @@ public class EtatPlanApurementData extends DataDescription {
 	 */
 	public DataFieldError getCeplaError() {
 		if (!fieldCeplaPresent)
-			return new DataFieldError("cepla", "Etat du Plan d'apu", null, null, 1, 2);
+			return new DataFieldError("cepla", "Etat du Plan d'apu", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		if (ivapCepla == null)
-			return new DataFieldError("cepla", "Etat du Plan d'apu", null, null, 1, 2);
+			return new DataFieldError("cepla", "Etat du Plan d'apu", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		if (getCepla().length() > 1)
 			return new DataFieldError("cepla", "Etat du Plan d'apu", getCepla(), getCepla(), 1,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -670,7 +670,7 @@ public class EtatPlanApurementData extends DataDescription {
 			return null;
 		if (getIdanac().length() > 7)
 			return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -688,10 +688,10 @@ public class EtatPlanApurementData extends DataDescription {
 			return null;
 		if (ivapDcrea == null)
 			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(),
-					"YYYY-MM-DD"), 3, 4);
+					"YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -706,7 +706,7 @@ public class EtatPlanApurementData extends DataDescription {
 			return null;
 		if (getIdanam().length() > 7)
 			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -721,7 +721,7 @@ public class EtatPlanApurementData extends DataDescription {
 			return null;
 		if (getIdedsm().length() > 5)
 			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -733,10 +733,10 @@ public class EtatPlanApurementData extends DataDescription {
 		if (!fieldDdmajPresent)
 			return null;
 		if (ivapDdmaj == null)
-			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, 2);
+			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),
-					"YYYY-MM-DD"), 6, 4);
+					"YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -752,7 +752,7 @@ public class EtatPlanApurementData extends DataDescription {
 		if (!fieldHdmajPresent)
 			return null;
 		if (ivapHdmaj == null)
-			return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, 2);
+			return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 
@@ -767,7 +767,7 @@ public class EtatPlanApurementData extends DataDescription {
 			return null;
 		if (getTsmaj().length() > 26)
 			return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -780,10 +780,10 @@ public class EtatPlanApurementData extends DataDescription {
 			return null;
 		if (ivapDentr == null)
 			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(),
-					"YYYY-MM-DD"), 9, 4);
+					"YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -796,10 +796,10 @@ public class EtatPlanApurementData extends DataDescription {
 			return null;
 		if (ivapDsort == null)
 			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(),
-					"YYYY-MM-DD"), 10, 4);
+					"YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -814,7 +814,7 @@ public class EtatPlanApurementData extends DataDescription {
 			return null;
 		if (getLepla().length() > 17)
 			return new DataFieldError("lepla", "Libell\u00e9 Etat du Pl", getLepla(), getLepla(), 11,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -829,7 +829,7 @@ public class EtatPlanApurementData extends DataDescription {
 			return null;
 		if (getCactig().length() > 4)
 			return new DataFieldError("cactig", "Code action \u00e0 g\u00e9n\u00e9", getCactig(), getCactig(), 12,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 

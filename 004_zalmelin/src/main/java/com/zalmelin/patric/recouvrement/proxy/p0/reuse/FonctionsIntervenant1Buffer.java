@@ -389,7 +389,7 @@ public DataFieldError getIdetbError()
 			    fieldIdetb, 
 			    fieldIdetb,
 			    0, 
-			    4);}
+			    DataFieldError.LENGTH_ERROR);}
 	return null;
 
 }
@@ -409,7 +409,7 @@ public DataFieldError getIdedsError()
 			    fieldIdeds, 
 			    fieldIdeds,
 			    1, 
-			    4);}
+			    DataFieldError.LENGTH_ERROR);}
 	return null;
 
 }
@@ -429,7 +429,7 @@ public DataFieldError getIdanaError()
 			    fieldIdana, 
 			    fieldIdana,
 			    2, 
-			    4);}
+			    DataFieldError.LENGTH_ERROR);}
 	return null;
 
 }
@@ -449,7 +449,7 @@ public DataFieldError getIdwoaError()
 			    fieldIdwoa, 
 			    fieldIdwoa,
 			    3, 
-			    4);}
+			    DataFieldError.LENGTH_ERROR);}
 	return null;
 
 }
@@ -469,7 +469,7 @@ public DataFieldError getCenvtError()
 			    fieldCenvt, 
 			    fieldCenvt,
 			    4, 
-			    4);}
+			    DataFieldError.LENGTH_ERROR);}
 	return null;
 
 }
@@ -502,7 +502,7 @@ public DataFieldError getZbbuiError()
 			    fieldZbbui, 
 			    fieldZbbui,
 			    6, 
-			    4);}
+			    DataFieldError.LENGTH_ERROR);}
 	return null;
 
 }

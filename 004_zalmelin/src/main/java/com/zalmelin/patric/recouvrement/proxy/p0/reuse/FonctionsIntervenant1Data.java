@@ -592,10 +592,10 @@ public class FonctionsIntervenant1Data
 		// value longer than the 5-character width gives code 4. The index argument is the field's
 		// position in values().
 		if ( !fieldIdetbPresent )
-			return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, 2);
-		if( ivapIdetb == null ) return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+		if( ivapIdetb == null ) return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		if (getIdetb().length() > 5)
-			return new DataFieldError( "idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4 );
+			return new DataFieldError( "idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -608,10 +608,10 @@ public class FonctionsIntervenant1Data
 	public DataFieldError getCfoncError()
 	{
 		if ( !fieldCfoncPresent )
-			return new DataFieldError( "cfonc", "Code Fonction inte", null, null, 1, 2);
-		if( ivapCfonc == null ) return new DataFieldError( "cfonc", "Code Fonction inte", null, null, 1, 2);
+			return new DataFieldError( "cfonc", "Code Fonction inte", null, null, 1, DataFieldError.VALUE_REQUIRED);
+		if( ivapCfonc == null ) return new DataFieldError( "cfonc", "Code Fonction inte", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		if (getCfonc().length() > 2)
-			return new DataFieldError( "cfonc", "Code Fonction inte", getCfonc(), getCfonc(), 1, 4 );
+			return new DataFieldError( "cfonc", "Code Fonction inte", getCfonc(), getCfonc(), 1, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -628,7 +628,7 @@ public class FonctionsIntervenant1Data
 			return null;
 		if( ivapIdanac == null ) return null;
 		if (getIdanac().length() > 7)
-			return new DataFieldError( "idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, 4 );
+			return new DataFieldError( "idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -645,10 +645,10 @@ public class FonctionsIntervenant1Data
 		// For date and time fields, absence is accepted, but a field flagged present with a null
 		// value is reported with code 2. The setters never leave that state, so it can only come
 		// from calling setDcreaPresent(true) directly.
-		if( ivapDcrea == null ) return new DataFieldError( "dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3, 2);
+		if( ivapDcrea == null ) return new DataFieldError( "dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		// The width check applies to the formatted text, not to the Date.
 		if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10)
-			return new DataFieldError( "dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, 4 );
+			return new DataFieldError( "dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -664,7 +664,7 @@ public class FonctionsIntervenant1Data
 			return null;
 		if( ivapIdanam == null ) return null;
 		if (getIdanam().length() > 7)
-			return new DataFieldError( "idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4 );
+			return new DataFieldError( "idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -680,7 +680,7 @@ public class FonctionsIntervenant1Data
 			return null;
 		if( ivapIdedsm == null ) return null;
 		if (getIdedsm().length() > 5)
-			return new DataFieldError( "idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4 );
+			return new DataFieldError( "idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -694,9 +694,9 @@ public class FonctionsIntervenant1Data
 	{
 		if ( !fieldDdmajPresent )
 			return null;
-		if( ivapDdmaj == null ) return new DataFieldError( "ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, 2);
+		if( ivapDdmaj == null ) return new DataFieldError( "ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10)
-			return new DataFieldError( "ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, 4 );
+			return new DataFieldError( "ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -711,7 +711,7 @@ public class FonctionsIntervenant1Data
 		if ( !fieldHdmajPresent )
 			return null;
 		// The time field has no width check, only the present-but-null check.
-		if( ivapHdmaj == null ) return new DataFieldError( "hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, 2);
+		if( ivapHdmaj == null ) return new DataFieldError( "hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 
@@ -727,7 +727,7 @@ public class FonctionsIntervenant1Data
 			return null;
 		if( ivapTsmaj == null ) return null;
 		if (getTsmaj().length() > 26)
-			return new DataFieldError( "tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, 4 );
+			return new DataFieldError( "tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -741,9 +741,9 @@ public class FonctionsIntervenant1Data
 	{
 		if ( !fieldDentrPresent )
 			return null;
-		if( ivapDentr == null ) return new DataFieldError( "dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9, 2);
+		if( ivapDentr == null ) return new DataFieldError( "dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10)
-			return new DataFieldError( "dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, 4 );
+			return new DataFieldError( "dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -757,9 +757,9 @@ public class FonctionsIntervenant1Data
 	{
 		if ( !fieldDsortPresent )
 			return null;
-		if( ivapDsort == null ) return new DataFieldError( "dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10, 2);
+		if( ivapDsort == null ) return new DataFieldError( "dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10)
-			return new DataFieldError( "dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, 4 );
+			return new DataFieldError( "dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -775,7 +775,7 @@ public class FonctionsIntervenant1Data
 			return null;
 		if( ivapLfonc == null ) return null;
 		if (getLfonc().length() > 17)
-			return new DataFieldError( "lfonc", "Libell\u00e9 Fonction", getLfonc(), getLfonc(), 11, 4 );
+			return new DataFieldError( "lfonc", "Libell\u00e9 Fonction", getLfonc(), getLfonc(), 11, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 

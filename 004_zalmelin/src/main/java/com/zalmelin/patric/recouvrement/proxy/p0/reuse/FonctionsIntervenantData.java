@@ -551,16 +551,16 @@ public class FonctionsIntervenantData extends DataDescription {
     DataFieldError getIdetbError() {
         if (!this.fieldIdetbPresent) {
             return new DataFieldError("idetb", "Code Etablissement", null,
-                    null, 0, 2);
+                    null, 0, DataFieldError.VALUE_REQUIRED);
         }
         if (this.ivapIdetb == null) {
             return new DataFieldError("idetb", "Code Etablissement", null,
-                    null, 0, 2);
+                    null, 0, DataFieldError.VALUE_REQUIRED);
         }
         if (this.getIdetb().length() > 5) {
             return new DataFieldError("idetb", "Code Etablissement",
                     this.getIdetb(), this.getIdetb(), 0,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -582,16 +582,16 @@ public class FonctionsIntervenantData extends DataDescription {
     public DataFieldError getCfoncError() {
         if (!this.fieldCfoncPresent) {
             return new DataFieldError("cfonc", "Code Fonction inte", null,
-                    null, 1, 2);
+                    null, 1, DataFieldError.VALUE_REQUIRED);
         }
         if (this.ivapCfonc == null) {
             return new DataFieldError("cfonc", "Code Fonction inte", null,
-                    null, 1, 2);
+                    null, 1, DataFieldError.VALUE_REQUIRED);
         }
         if (this.getCfonc().length() > 2) {
             return new DataFieldError("cfonc", "Code Fonction inte",
                     this.getCfonc(), this.getCfonc(), 1,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -620,7 +620,7 @@ public class FonctionsIntervenantData extends DataDescription {
         if (this.getIdanac().length() > 7) {
             return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a",
                     this.getIdanac(), this.getIdanac(), 2,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -644,13 +644,13 @@ public class FonctionsIntervenantData extends DataDescription {
         // (code 2), while an absent one is not.
         if (this.ivapDcrea == null) {
             return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null,
-                    null, 3, 2);
+                    null, 3, DataFieldError.VALUE_REQUIRED);
         }
         // Checks the formatted date against the 10-character width declared for this field.
         if (DataGroup.DateToString(this.getDcrea(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m",
                     this.getDcrea(), DataGroup.DateToString(this.getDcrea(),
-                            "YYYY-MM-DD"), 3, 4);
+                            "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -675,7 +675,7 @@ public class FonctionsIntervenantData extends DataDescription {
         if (this.getIdanam().length() > 7) {
             return new DataFieldError("idanam", "Id Analyste / Dern",
                     this.getIdanam(), this.getIdanam(), 4,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -700,7 +700,7 @@ public class FonctionsIntervenantData extends DataDescription {
         if (this.getIdedsm().length() > 5) {
             return new DataFieldError("idedsm", "Code Service / Der",
                     this.getIdedsm(), this.getIdedsm(), 5,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -723,12 +723,12 @@ public class FonctionsIntervenantData extends DataDescription {
         // accepted.
         if (this.ivapDdmaj == null) {
             return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null,
-                    null, 6, 2);
+                    null, 6, DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(this.getDdmaj(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ",
                     this.getDdmaj(), DataGroup.DateToString(this.getDdmaj(),
-                            "YYYY-MM-DD"), 6, 4);
+                            "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -752,7 +752,7 @@ public class FonctionsIntervenantData extends DataDescription {
         }
         if (this.ivapHdmaj == null) {
             return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null,
-                    7, 2);
+                    7, DataFieldError.VALUE_REQUIRED);
         }
         return null;
     }
@@ -777,7 +777,7 @@ public class FonctionsIntervenantData extends DataDescription {
         if (this.getTsmaj().length() > 26) {
             return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at",
                     this.getTsmaj(), this.getTsmaj(), 8,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -800,12 +800,12 @@ public class FonctionsIntervenantData extends DataDescription {
         // fields.
         if (this.ivapDentr == null) {
             return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null,
-                    null, 9, 2);
+                    null, 9, DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(this.getDentr(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men",
                     this.getDentr(), DataGroup.DateToString(this.getDentr(),
-                            "YYYY-MM-DD"), 9, 4);
+                            "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -828,12 +828,12 @@ public class FonctionsIntervenantData extends DataDescription {
         // fields.
         if (this.ivapDsort == null) {
             return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null,
-                    null, 10, 2);
+                    null, 10, DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(this.getDsort(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men",
                     this.getDsort(), DataGroup.DateToString(this.getDsort(),
-                            "YYYY-MM-DD"), 10, 4);
+                            "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -858,7 +858,7 @@ public class FonctionsIntervenantData extends DataDescription {
         if (this.getLfonc().length() > 17) {
             return new DataFieldError("lfonc", "Libell\u00e9 Fonction",
                     this.getLfonc(), this.getLfonc(), 11,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

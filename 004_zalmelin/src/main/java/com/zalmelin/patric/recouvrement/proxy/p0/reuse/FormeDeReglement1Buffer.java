@@ -410,7 +410,7 @@ public class FormeDeReglement1Buffer extends com.ibm.vap.generic.DataGroup
 		// Only values longer than the declared width of 5 are errors. Null and shorter values
 		// pass, while a 6-character code is reported. The 0 matches idetb's index in values().
 		if ((fieldIdetb != null) && (fieldIdetb.length() > 5))
-			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -425,7 +425,7 @@ public class FormeDeReglement1Buffer extends com.ibm.vap.generic.DataGroup
 	{
 		// Same width rule, limit 5; the 1 matches ideds's index.
 		if ((fieldIdeds != null) && (fieldIdeds.length() > 5))
-			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -440,7 +440,7 @@ public class FormeDeReglement1Buffer extends com.ibm.vap.generic.DataGroup
 	{
 		// Limit 7; the 2 matches idana's index.
 		if ((fieldIdana != null) && (fieldIdana.length() > 7))
-			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -455,7 +455,7 @@ public class FormeDeReglement1Buffer extends com.ibm.vap.generic.DataGroup
 	{
 		// Limit 4; the 3 matches idwoa's index.
 		if ((fieldIdwoa != null) && (fieldIdwoa.length() > 4))
-			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -470,7 +470,7 @@ public class FormeDeReglement1Buffer extends com.ibm.vap.generic.DataGroup
 	{
 		// Limit 2; a 3-character environment code is reported. The 4 matches cenvt's index.
 		if ((fieldCenvt != null) && (fieldCenvt.length() > 2))
-			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -497,7 +497,7 @@ public class FormeDeReglement1Buffer extends com.ibm.vap.generic.DataGroup
 	{
 		// Limit 100; the 6 matches zbbui's index.
 		if ((fieldZbbui != null) && (fieldZbbui.length() > 100))
-			return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+			return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}

@@ -421,10 +421,10 @@ public class FormeDeReglement1Data extends com.ibm.vap.generic.DataDescription {
 	 * optional string fields below return no error in either case.
 	 */
 	public DataFieldError getIdetbError() {
-		if (!fieldIdetbPresent) return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
-		if (ivapIdetb == null) return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+		if (!fieldIdetbPresent) return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
+		if (ivapIdetb == null) return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 		if (!(getIdetb().length() <= 5)) {
-			return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+			return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -435,10 +435,10 @@ public class FormeDeReglement1Data extends com.ibm.vap.generic.DataDescription {
 	}
 
 	public DataFieldError getCrgfoError() {
-		if (!fieldCrgfoPresent) return new DataFieldError("crgfo","Code Forme de Règl",null,null,1,2);
-		if (ivapCrgfo == null) return new DataFieldError("crgfo","Code Forme de Règl",null,null,1,2);
+		if (!fieldCrgfoPresent) return new DataFieldError("crgfo","Code Forme de Règl",null,null,1,DataFieldError.VALUE_REQUIRED);
+		if (ivapCrgfo == null) return new DataFieldError("crgfo","Code Forme de Règl",null,null,1,DataFieldError.VALUE_REQUIRED);
 		if (!(getCrgfo().length() <= 1)) {
-			return new DataFieldError("crgfo","Code Forme de Règl",getCrgfo(),getCrgfo(),1,4);
+			return new DataFieldError("crgfo","Code Forme de Règl",getCrgfo(),getCrgfo(),1,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -453,7 +453,7 @@ public class FormeDeReglement1Data extends com.ibm.vap.generic.DataDescription {
 		if (!fieldIdanacPresent) return null;
 		if (ivapIdanac == null) return null;
 		if (!(getIdanac().length() <= 7)) {
-			return new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),2,4);
+			return new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),2,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -467,11 +467,11 @@ public class FormeDeReglement1Data extends com.ibm.vap.generic.DataDescription {
 		if (!fieldDcreaPresent) return null;
 		// Through setDcrea the present flag is true only for a non-null date, so this error can
 		// only come from calling setDcreaPresent(true) while the value is still null.
-		if (ivapDcrea == null) return new DataFieldError("dcrea","Date Création élém",null,null,3,2);
+		if (ivapDcrea == null) return new DataFieldError("dcrea","Date Création élém",null,null,3,DataFieldError.VALUE_REQUIRED);
 		// A date formatted as yyyy-MM-dd takes 10 characters, for example 2020-01-31, so the limit
 		// is 10.
 		if (!(DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() <= 10)) {
-			return new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),3,4);
+			return new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),3,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -485,7 +485,7 @@ public class FormeDeReglement1Data extends com.ibm.vap.generic.DataDescription {
 		if (!fieldIdanamPresent) return null;
 		if (ivapIdanam == null) return null;
 		if (!(getIdanam().length() <= 7)) {
-			return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),4,4);
+			return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),4,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -499,7 +499,7 @@ public class FormeDeReglement1Data extends com.ibm.vap.generic.DataDescription {
 		if (!fieldIdedsmPresent) return null;
 		if (ivapIdedsm == null) return null;
 		if (!(getIdedsm().length() <= 5)) {
-			return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),5,4);
+			return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),5,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -513,9 +513,9 @@ public class FormeDeReglement1Data extends com.ibm.vap.generic.DataDescription {
 		if (!fieldDdmajPresent) return null;
 		// Same case as dcrea: reachable only when the present flag was forced true with no date
 		// behind it.
-		if (ivapDdmaj == null) return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,6,2);
+		if (ivapDdmaj == null) return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,6,DataFieldError.VALUE_REQUIRED);
 		if (!(DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() <= 10)) {
-			return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),6,4);
+			return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),6,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -528,7 +528,7 @@ public class FormeDeReglement1Data extends com.ibm.vap.generic.DataDescription {
 	public DataFieldError getHdmajError() {
 		if (!fieldHdmajPresent) return null;
 		// This is the only check on hdmaj; unlike the dates, its formatted length is never tested.
-		if (ivapHdmaj == null) return new DataFieldError("hdmaj","Heure Création ou",null,null,7,2);
+		if (ivapHdmaj == null) return new DataFieldError("hdmaj","Heure Création ou",null,null,7,DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 
@@ -541,7 +541,7 @@ public class FormeDeReglement1Data extends com.ibm.vap.generic.DataDescription {
 		if (!fieldTsmajPresent) return null;
 		if (ivapTsmaj == null) return null;
 		if (!(getTsmaj().length() <= 26)) {
-			return new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),8,4);
+			return new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),8,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -553,9 +553,9 @@ public class FormeDeReglement1Data extends com.ibm.vap.generic.DataDescription {
 
 	public DataFieldError getDentrError() {
 		if (!fieldDentrPresent) return null;
-		if (ivapDentr == null) return new DataFieldError("dentr","Date Entrée élémen",null,null,9,2);
+		if (ivapDentr == null) return new DataFieldError("dentr","Date Entrée élémen",null,null,9,DataFieldError.VALUE_REQUIRED);
 		if (!(DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() <= 10)) {
-			return new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),9,4);
+			return new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),9,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -567,9 +567,9 @@ public class FormeDeReglement1Data extends com.ibm.vap.generic.DataDescription {
 
 	public DataFieldError getDsortError() {
 		if (!fieldDsortPresent) return null;
-		if (ivapDsort == null) return new DataFieldError("dsort","Date Sortie élémen",null,null,10,2);
+		if (ivapDsort == null) return new DataFieldError("dsort","Date Sortie élémen",null,null,10,DataFieldError.VALUE_REQUIRED);
 		if (!(DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() <= 10)) {
-			return new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),10,4);
+			return new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),10,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -583,7 +583,7 @@ public class FormeDeReglement1Data extends com.ibm.vap.generic.DataDescription {
 		if (!fieldLrgfoPresent) return null;
 		if (ivapLrgfo == null) return null;
 		if (!(getLrgfo().length() <= 17)) {
-			return new DataFieldError("lrgfo","Libellé Forme de R",getLrgfo(),getLrgfo(),11,4);
+			return new DataFieldError("lrgfo","Libellé Forme de R",getLrgfo(),getLrgfo(),11,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

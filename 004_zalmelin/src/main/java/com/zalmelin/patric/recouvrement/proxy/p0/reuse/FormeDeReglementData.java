@@ -520,12 +520,12 @@ public class FormeDeReglementData extends DataDescription {
      */
     DataFieldError getIdetbError(){
         if( !fieldIdetbPresent   ) {
-            return (new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2));
+            return (new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED));
         }
         if (ivapIdetb == null  )
-            return (new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2));
+            return (new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED));
         if(getIdetb().length() > 5) {
-            return (new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4));
+            return (new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR));
         }
         return null;
     }
@@ -537,12 +537,12 @@ public class FormeDeReglementData extends DataDescription {
     }
     public DataFieldError getCrgfoError(){
         if( !fieldCrgfoPresent   ) {
-            return (new DataFieldError("crgfo", "Code Forme de R\u00E8gl", null, null, 1, 2));
+            return (new DataFieldError("crgfo", "Code Forme de R\u00E8gl", null, null, 1, DataFieldError.VALUE_REQUIRED));
         }
         if (ivapCrgfo == null  )
-            return (new DataFieldError("crgfo", "Code Forme de R\u00E8gl", null, null, 1, 2));
+            return (new DataFieldError("crgfo", "Code Forme de R\u00E8gl", null, null, 1, DataFieldError.VALUE_REQUIRED));
         if(getCrgfo().length() > 1) {
-            return (new DataFieldError("crgfo", "Code Forme de R\u00E8gl", getCrgfo(), getCrgfo(), 1, 4));
+            return (new DataFieldError("crgfo", "Code Forme de R\u00E8gl", getCrgfo(), getCrgfo(), 1, DataFieldError.LENGTH_ERROR));
         }
         return null;
     }
@@ -563,7 +563,7 @@ public class FormeDeReglementData extends DataDescription {
         if (ivapIdanac == null  )
             return null;
         if(getIdanac().length() > 7) {
-            return (new DataFieldError("idanac", "Id Analyste / Cr\u00E9a", getIdanac(), getIdanac(), 2, 4));
+            return (new DataFieldError("idanac", "Id Analyste / Cr\u00E9a", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR));
         }
         return null;
     }
@@ -584,9 +584,9 @@ public class FormeDeReglementData extends DataDescription {
         // Reachable only when setDcreaPresent(true) is called directly with no value, because
         // setDcrea(null) clears the flag. Such a flagged-but-empty date gives kind 2.
         if (ivapDcrea == null  )
-            return (new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", null, null, 3, 2));
+            return (new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", null, null, 3, DataFieldError.VALUE_REQUIRED));
         if(DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10) {
-            return (new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, 4));
+            return (new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR));
         }
         return null;
     }
@@ -603,7 +603,7 @@ public class FormeDeReglementData extends DataDescription {
         if (ivapIdanam == null  )
             return null;
         if(getIdanam().length() > 7) {
-            return (new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4));
+            return (new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR));
         }
         return null;
     }
@@ -620,7 +620,7 @@ public class FormeDeReglementData extends DataDescription {
         if (ivapIdedsm == null  )
             return null;
         if(getIdedsm().length() > 5) {
-            return (new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4));
+            return (new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR));
         }
         return null;
     }
@@ -635,9 +635,9 @@ public class FormeDeReglementData extends DataDescription {
             return null;
         }
         if (ivapDdmaj == null  )
-            return (new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", null, null, 6, 2));
+            return (new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED));
         if(DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10) {
-            return (new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, 4));
+            return (new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR));
         }
         return null;
     }
@@ -656,7 +656,7 @@ public class FormeDeReglementData extends DataDescription {
             return null;
         }
         if (ivapHdmaj == null  )
-            return (new DataFieldError("hdmaj", "Heure Cr\u00E9ation ou", null, null, 7, 2));
+            return (new DataFieldError("hdmaj", "Heure Cr\u00E9ation ou", null, null, 7, DataFieldError.VALUE_REQUIRED));
         return null;
     }
     public boolean isTsmajValid(){
@@ -672,7 +672,7 @@ public class FormeDeReglementData extends DataDescription {
         if (ivapTsmaj == null  )
             return null;
         if(getTsmaj().length() > 26) {
-            return (new DataFieldError("tsmaj", "Timestamp de cr\u00E9at", getTsmaj(), getTsmaj(), 8, 4));
+            return (new DataFieldError("tsmaj", "Timestamp de cr\u00E9at", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR));
         }
         return null;
     }
@@ -687,9 +687,9 @@ public class FormeDeReglementData extends DataDescription {
             return null;
         }
         if (ivapDentr == null  )
-            return (new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", null, null, 9, 2));
+            return (new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", null, null, 9, DataFieldError.VALUE_REQUIRED));
         if(DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10) {
-            return (new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, 4));
+            return (new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR));
         }
         return null;
     }
@@ -704,9 +704,9 @@ public class FormeDeReglementData extends DataDescription {
             return null;
         }
         if (ivapDsort == null  )
-            return (new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", null, null, 10, 2));
+            return (new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", null, null, 10, DataFieldError.VALUE_REQUIRED));
         if(DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10) {
-            return (new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, 4));
+            return (new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR));
         }
         return null;
     }
@@ -723,7 +723,7 @@ public class FormeDeReglementData extends DataDescription {
         if (ivapLrgfo == null  )
             return null;
         if(getLrgfo().length() > 17) {
-            return (new DataFieldError("lrgfo", "Libell\u00E9 Forme de R", getLrgfo(), getLrgfo(), 11, 4));
+            return (new DataFieldError("lrgfo", "Libell\u00E9 Forme de R", getLrgfo(), getLrgfo(), 11, DataFieldError.LENGTH_ERROR));
         }
         return null;
     }

@@ -364,7 +364,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError(){
 		return
 			new com.ibm.vap.generic.DataFieldError(
 				"idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 
-				4);
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -377,7 +377,7 @@ public com.ibm.vap.generic.DataFieldError getIdedsError(){
 		return
 			new com.ibm.vap.generic.DataFieldError(
 				"ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 
-				4);
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -390,7 +390,7 @@ public com.ibm.vap.generic.DataFieldError getIdanaError(){
 		return
 			new com.ibm.vap.generic.DataFieldError(
 				"idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 
-				4);
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -403,7 +403,7 @@ public com.ibm.vap.generic.DataFieldError getIdwoaError(){
 		return
 			new com.ibm.vap.generic.DataFieldError(
 				"idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 
-				4);
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -416,7 +416,7 @@ public com.ibm.vap.generic.DataFieldError getCenvtError(){
 		return
 			new com.ibm.vap.generic.DataFieldError(
 				"cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 
-				4);
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -439,7 +439,7 @@ public com.ibm.vap.generic.DataFieldError getZbbuiError(){
 		return
 			new com.ibm.vap.generic.DataFieldError(
 				"zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 
-				4);
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**

@@ -563,13 +563,13 @@ public class IdentifiantDecomptes1Data extends DataDescription {
     if ( !fieldIdetbPresent
         || ivapIdetb == null ) return new DataFieldError( "idetb",
                        "Code Etablissement", null, null, 0, 
-            2);
+            DataFieldError.VALUE_REQUIRED);
     // Over-length is reported with code 4, carrying the value both as object and as text.
     if ( getIdetb().length() > 5 ) return new DataFieldError( "idetb",
                        "Code Etablissement" , getIdetb(), 
                        getIdetb(), 
                        0, /* fieldIndex */
-                       4 );
+                       DataFieldError.LENGTH_ERROR );
     return null;
   }
 
@@ -592,14 +592,14 @@ public class IdentifiantDecomptes1Data extends DataDescription {
     // ndcpt is a key, so an absent value is an error with code 2.
     if ( !fieldNdcptPresent ) return new DataFieldError( "ndcpt",
                        "Numéro Décompte", null, null, 1, 
-            2);
+            DataFieldError.VALUE_REQUIRED);
     // The text formatted 8 wide is compared with the max size 9 from the attribute table. So a
     // value only fails when its formatting exceeds 9 characters.
     if ( DataGroup.IntegerToString(getNdcpt(), 8 /* width */, true).length() > 9 ) return new DataFieldError( "ndcpt",
                        "Numéro Décompte" , new Integer(getNdcpt()), 
                        DataGroup.IntegerToString( getNdcpt()), 
                        1, /* fieldIndex */
-                       4 );
+                       DataFieldError.LENGTH_ERROR );
     return null;
   }
 
@@ -627,7 +627,7 @@ public class IdentifiantDecomptes1Data extends DataDescription {
                        "Id Analyste / Créa" , getIdanac(), 
                        getIdanac(), 
                        2, /* fieldIndex */
-                       4 );
+                       DataFieldError.LENGTH_ERROR );
     return null;
   }
 
@@ -653,14 +653,14 @@ public class IdentifiantDecomptes1Data extends DataDescription {
     // accept it.
     if ( ivapDcrea == null ) return new DataFieldError( "dcrea",
                        "Date Création élém", null, null, 3, 
-            2);
+            DataFieldError.VALUE_REQUIRED);
     // The length is measured on the formatted text, compared with the max size 10 from the
     // attribute table.
     if ( DataGroup.DateToString( getDcrea(), "YYYY-MM-DD").length() > 10 ) return new DataFieldError( "dcrea",
                        "Date Création élém" , getDcrea(), 
                        DataGroup.DateToString( getDcrea(), "YYYY-MM-DD"), 
                        3, /* fieldIndex */
-                       4 );
+                       DataFieldError.LENGTH_ERROR );
     return null;
   }
 
@@ -687,7 +687,7 @@ public class IdentifiantDecomptes1Data extends DataDescription {
                        "Id Analyste / Dern" , getIdanam(), 
                        getIdanam(), 
                        4, /* fieldIndex */
-                       4 );
+                       DataFieldError.LENGTH_ERROR );
     return null;
   }
 
@@ -714,7 +714,7 @@ public class IdentifiantDecomptes1Data extends DataDescription {
                        "Code Service / Der" , getIdedsm(), 
                        getIdedsm(), 
                        5, /* fieldIndex */
-                       4 );
+                       DataFieldError.LENGTH_ERROR );
     return null;
   }
 
@@ -738,12 +738,12 @@ public class IdentifiantDecomptes1Data extends DataDescription {
     // A present date of last update must hold a value.
     if ( ivapDdmaj == null ) return new DataFieldError( "ddmaj",
                        "Date Dernière MAJ", null, null, 6, 
-            2);
+            DataFieldError.VALUE_REQUIRED);
     if ( DataGroup.DateToString( getDdmaj(), "YYYY-MM-DD").length() > 10 ) return new DataFieldError( "ddmaj",
                        "Date Dernière MAJ" , getDdmaj(), 
                        DataGroup.DateToString( getDdmaj(), "YYYY-MM-DD"), 
                        6, /* fieldIndex */
-                       4 );
+                       DataFieldError.LENGTH_ERROR );
     return null;
   }
 
@@ -767,7 +767,7 @@ public class IdentifiantDecomptes1Data extends DataDescription {
     // Only the null case is checked for this time field, with no length check.
     if ( ivapHdmaj == null ) return new DataFieldError( "hdmaj",
                        "Heure Création ou", null, null, 7, 
-            2);
+            DataFieldError.VALUE_REQUIRED);
     return null;
   }
 
@@ -795,7 +795,7 @@ public class IdentifiantDecomptes1Data extends DataDescription {
                        "Timestamp de créat" , getTsmaj(), 
                        getTsmaj(), 
                        8, /* fieldIndex */
-                       4 );
+                       DataFieldError.LENGTH_ERROR );
     return null;
   }
 
@@ -819,12 +819,12 @@ public class IdentifiantDecomptes1Data extends DataDescription {
     // A present entry date must hold a value.
     if ( ivapDentr == null ) return new DataFieldError( "dentr",
                        "Date Entrée élémen", null, null, 9, 
-            2);
+            DataFieldError.VALUE_REQUIRED);
     if ( DataGroup.DateToString( getDentr(), "YYYY-MM-DD").length() > 10 ) return new DataFieldError( "dentr",
                        "Date Entrée élémen" , getDentr(), 
                        DataGroup.DateToString( getDentr(), "YYYY-MM-DD"), 
                        9, /* fieldIndex */
-                       4 );
+                       DataFieldError.LENGTH_ERROR );
     return null;
   }
 
@@ -848,12 +848,12 @@ public class IdentifiantDecomptes1Data extends DataDescription {
     // A present exit date must hold a value.
     if ( ivapDsort == null ) return new DataFieldError( "dsort",
                        "Date Sortie élémen", null, null, 10, 
-            2);
+            DataFieldError.VALUE_REQUIRED);
     if ( DataGroup.DateToString( getDsort(), "YYYY-MM-DD").length() > 10 ) return new DataFieldError( "dsort",
                        "Date Sortie élémen" , getDsort(), 
                        DataGroup.DateToString( getDsort(), "YYYY-MM-DD"), 
                        10, /* fieldIndex */
-                       4 );
+                       DataFieldError.LENGTH_ERROR );
     return null;
   }
 

@@ -662,11 +662,11 @@ DataFieldError getIdetbError() {
 	// idetb is the only mandatory string field. Absent or null gives error code 2, and more than 5
 	// characters gives code 4.
 	if(!fieldIdetbPresent) 
-		return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+		return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 	if (ivapIdetb == null)
-		return  new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+		return  new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 	if(getIdetb().length() > 5)
-		return  new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+		return  new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -688,9 +688,9 @@ public DataFieldError getNdcptError() {
 	// A present value of 0 passes. Only an absent flag, or a width-8 rendering longer than 9
 	// characters, is an error.
 	if(!fieldNdcptPresent) 
-		return new DataFieldError("ndcpt","Numéro Décompte",null,null,1,2);
+		return new DataFieldError("ndcpt","Numéro Décompte",null,null,1,DataFieldError.VALUE_REQUIRED);
 	if(DataGroup.IntegerToString(getNdcpt(),8,true).length() > 9)
-		return  new DataFieldError("ndcpt","Numéro Décompte",new Integer(getNdcpt()),DataGroup.IntegerToString(getNdcpt()),1,4);
+		return  new DataFieldError("ndcpt","Numéro Décompte",new Integer(getNdcpt()),DataGroup.IntegerToString(getNdcpt()),1,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -716,7 +716,7 @@ public DataFieldError getIdanacError() {
 	if (ivapIdanac == null)
 		return null;
 	if(getIdanac().length() > 7)
-		return  new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),2,4);
+		return  new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),2,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -740,9 +740,9 @@ public DataFieldError getDcreaError() {
 	// The setter keeps the flag equal to (value != null). The present-but-null case can only come
 	// from calling setDcreaPresent(true) directly, and it is reported with code 2.
 	if (ivapDcrea == null)
-		return  new DataFieldError("dcrea","Date Création élém",null,null,3,2);
+		return  new DataFieldError("dcrea","Date Création élém",null,null,3,DataFieldError.VALUE_REQUIRED);
 	if(DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10)
-		return  new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),3,4);
+		return  new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),3,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -766,7 +766,7 @@ public DataFieldError getIdanamError() {
 	if (ivapIdanam == null)
 		return null;
 	if(getIdanam().length() > 7)
-		return  new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),4,4);
+		return  new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),4,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -790,7 +790,7 @@ public DataFieldError getIdedsmError() {
 	if (ivapIdedsm == null)
 		return null;
 	if(getIdedsm().length() > 5)
-		return  new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),5,4);
+		return  new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),5,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -812,9 +812,9 @@ public DataFieldError getDdmajError() {
 	if(!fieldDdmajPresent) 
 		return null;
 	if (ivapDdmaj == null)
-		return  new DataFieldError("ddmaj","Date Dernière MAJ",null,null,6,2);
+		return  new DataFieldError("ddmaj","Date Dernière MAJ",null,null,6,DataFieldError.VALUE_REQUIRED);
 	if(DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10)
-		return  new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),6,4);
+		return  new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),6,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -837,7 +837,7 @@ public DataFieldError getHdmajError() {
 		return null;
 	// Unlike the dates, the time field has no length check; only present-but-null is an error.
 	if (ivapHdmaj == null)
-		return  new DataFieldError("hdmaj","Heure Création ou",null,null,7,2);
+		return  new DataFieldError("hdmaj","Heure Création ou",null,null,7,DataFieldError.VALUE_REQUIRED);
 	return null;
 }
 
@@ -861,7 +861,7 @@ public DataFieldError getTsmajError() {
 	if (ivapTsmaj == null)
 		return null;
 	if(getTsmaj().length() > 26)
-		return  new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),8,4);
+		return  new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),8,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -883,9 +883,9 @@ public DataFieldError getDentrError() {
 	if(!fieldDentrPresent) 
 		return null;
 	if (ivapDentr == null)
-		return  new DataFieldError("dentr","Date Entrée élémen",null,null,9,2);
+		return  new DataFieldError("dentr","Date Entrée élémen",null,null,9,DataFieldError.VALUE_REQUIRED);
 	if(DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10)
-		return  new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),9,4);
+		return  new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),9,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -907,9 +907,9 @@ public DataFieldError getDsortError() {
 	if(!fieldDsortPresent) 
 		return null;
 	if (ivapDsort == null)
-		return  new DataFieldError("dsort","Date Sortie élémen",null,null,10,2);
+		return  new DataFieldError("dsort","Date Sortie élémen",null,null,10,DataFieldError.VALUE_REQUIRED);
 	if(DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10)
-		return  new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),10,4);
+		return  new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),10,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 

@@ -492,7 +492,7 @@ public class LibelleAgenda1Buffer
         // The index argument is the field's position in the attribute table. Every length error in
         // this class passes the same final code 4.
         return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0,
-                               4);
+                               DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -511,7 +511,7 @@ public class LibelleAgenda1Buffer
       if (fieldIdeds.length() > 5)
       {
         return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1,
-                               4);
+                               DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -530,7 +530,7 @@ public class LibelleAgenda1Buffer
       if (fieldIdana.length() > 7)
       {
         return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2,
-                               4);
+                               DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -549,7 +549,7 @@ public class LibelleAgenda1Buffer
       if (fieldIdwoa.length() > 4)
       {
         return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3,
-                               4);
+                               DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -568,7 +568,7 @@ public class LibelleAgenda1Buffer
       if (fieldCenvt.length() > 2)
       {
         return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4,
-                               4);
+                               DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -598,7 +598,7 @@ public class LibelleAgenda1Buffer
       if (fieldZbbui.length() > 100)
       {
         return new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6,
-                               4);
+                               DataFieldError.LENGTH_ERROR);
       }
     }
     return null;

@@ -523,15 +523,15 @@ public class LibelleAgenda1Data extends DataDescription {
       // idetb is mandatory, so absence is an error. In these constructors the first number is the
       // field's position (0 here). The second is 2 for a missing value and 4 for a value longer
       // than the width.
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdetb == null) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     // Verification de longueur
     if (getIdetb().length() > 5) {
       // Exactly 5 characters passes; "123456" (6 characters) fails with code 4.
-      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -546,14 +546,14 @@ public class LibelleAgenda1Data extends DataDescription {
   public DataFieldError getClageError() {
     // Verification OBLIGATOIRE
     if (! fieldClagePresent) {
-      return new DataFieldError("clage", "Code libellé stand", null, null, 1, 2);
+      return new DataFieldError("clage", "Code libellé stand", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapClage == null) {
-      return new DataFieldError("clage", "Code libellé stand", null, null, 1, 2);
+      return new DataFieldError("clage", "Code libellé stand", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     // Verification de longueur
     if (getClage().length() > 2) {
-      return new DataFieldError("clage", "Code libellé stand", getClage(), getClage(), 1, 4);
+      return new DataFieldError("clage", "Code libellé stand", getClage(), getClage(), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -578,7 +578,7 @@ public class LibelleAgenda1Data extends DataDescription {
     }
     // Verification de longueur
     if (getIdanac().length() > 7) {
-      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -599,12 +599,12 @@ public class LibelleAgenda1Data extends DataDescription {
     if (ivapDcrea == null) {
       // Reached only when setDcreaPresent(true) was called directly while the value is null, since
       // setDcrea(null) clears the flag. An absent date is not an error.
-      return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+      return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
     }
     // Verification de longueur
     if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10) {
       // The width of 10 matches "yyyy-MM-dd": 4 + 1 + 2 + 1 + 2 = 10 characters.
-      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, 4);
+      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -626,7 +626,7 @@ public class LibelleAgenda1Data extends DataDescription {
     }
     // Verification de longueur
     if (getIdanam().length() > 7) {
-      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -648,7 +648,7 @@ public class LibelleAgenda1Data extends DataDescription {
     }
     // Verification de longueur
     if (getIdedsm().length() > 5) {
-      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -667,11 +667,11 @@ public class LibelleAgenda1Data extends DataDescription {
     }
     // Verification OBLIGATOIRE
     if (ivapDdmaj == null) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
     }
     // Verification de longueur
     if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, 4);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -691,7 +691,7 @@ public class LibelleAgenda1Data extends DataDescription {
     // Verification OBLIGATOIRE
     if (ivapHdmaj == null) {
       // hdmaj has no length check; the only error is a present flag with a null value.
-      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
     }
     return null;
   }
@@ -716,7 +716,7 @@ public class LibelleAgenda1Data extends DataDescription {
     }
     // Verification de longueur
     if (getTsmaj().length() > 26) {
-      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -735,11 +735,11 @@ public class LibelleAgenda1Data extends DataDescription {
     }
     // Verification OBLIGATOIRE
     if (ivapDentr == null) {
-      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
     }
     // Verification de longueur
     if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, 4);
+      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -758,11 +758,11 @@ public class LibelleAgenda1Data extends DataDescription {
     }
     // Verification OBLIGATOIRE
     if (ivapDsort == null) {
-      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
     }
     // Verification de longueur
     if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, 4);
+      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -784,7 +784,7 @@ public class LibelleAgenda1Data extends DataDescription {
     }
     // Verification de longueur
     if (getLagen().length() > 50) {
-      return new DataFieldError("lagen", "Libellé Agenda", getLagen(), getLagen(), 11, 4);
+      return new DataFieldError("lagen", "Libellé Agenda", getLagen(), getLagen(), 11, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }

@@ -379,13 +379,13 @@ boolean isIdetbValid() {
  */
 DataFieldError getIdetbError() {
   if (!fieldIdetbPresent) {
-    return  new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+    return  new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
   }
   if (ivapIdetb == null) {
-    return  new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+    return  new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
   }
   if (getIdetb().length() > 5) {
-      return  new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+      return  new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
   }
   return null;
 }
@@ -399,13 +399,13 @@ public boolean isClageValid() {
 
 public DataFieldError getClageError() {
   if (!fieldClagePresent) {
-    return  new DataFieldError("clage", "Code libellé stand", null, null, 1, 2);
+    return  new DataFieldError("clage", "Code libellé stand", null, null, 1, DataFieldError.VALUE_REQUIRED);
   }
   if (ivapClage == null) {
-    return  new DataFieldError("clage", "Code libellé stand", null, null, 1, 2);
+    return  new DataFieldError("clage", "Code libellé stand", null, null, 1, DataFieldError.VALUE_REQUIRED);
   }
   if (getClage().length() > 2) {
-      return  new DataFieldError("clage", "Code libellé stand", getClage(), getClage(), 1, 4);
+      return  new DataFieldError("clage", "Code libellé stand", getClage(), getClage(), 1, DataFieldError.LENGTH_ERROR);
   }
   return null;
 }
@@ -429,7 +429,7 @@ public DataFieldError getIdanacError() {
     return null;
   }
   if (getIdanac().length() > 7) {
-      return  new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+      return  new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
   }
   return null;
 }
@@ -451,10 +451,10 @@ public DataFieldError getDcreaError() {
     return null;
   }
   if (ivapDcrea == null) {
-    return  new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+    return  new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
   }
   if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-      return  new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+      return  new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
   }
   return null;
 }
@@ -474,7 +474,7 @@ public DataFieldError getIdanamError() {
     return null;
   }
   if (getIdanam().length() > 7) {
-      return  new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+      return  new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
   }
   return null;
 }
@@ -494,7 +494,7 @@ public DataFieldError getIdedsmError() {
     return null;
   }
   if (getIdedsm().length() > 5) {
-      return  new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+      return  new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
   }
   return null;
 }
@@ -511,10 +511,10 @@ public DataFieldError getDdmajError() {
     return null;
   }
   if (ivapDdmaj == null) {
-    return  new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+    return  new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
   }
   if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-      return  new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+      return  new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
   }
   return null;
 }
@@ -534,7 +534,7 @@ public DataFieldError getHdmajError() {
     return null;
   }
   if (ivapHdmaj == null) {
-    return  new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+    return  new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
   }
   return null;
 }
@@ -554,7 +554,7 @@ public DataFieldError getTsmajError() {
     return null;
   }
   if (getTsmaj().length() > 26) {
-      return  new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+      return  new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
   }
   return null;
 }
@@ -571,10 +571,10 @@ public DataFieldError getDentrError() {
     return null;
   }
   if (ivapDentr == null) {
-    return  new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+    return  new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
   }
   if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-      return  new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+      return  new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
   }
   return null;
 }
@@ -591,10 +591,10 @@ public DataFieldError getDsortError() {
     return null;
   }
   if (ivapDsort == null) {
-    return  new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+    return  new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
   }
   if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-      return  new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+      return  new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
   }
   return null;
 }
@@ -614,7 +614,7 @@ public DataFieldError getLagenError() {
     return null;
   }
   if (getLagen().length() > 50) {
-      return  new DataFieldError("lagen", "Libellé Agenda", getLagen(), getLagen(), 11, 4);
+      return  new DataFieldError("lagen", "Libellé Agenda", getLagen(), getLagen(), 11, DataFieldError.LENGTH_ERROR);
   }
   return null;
 }

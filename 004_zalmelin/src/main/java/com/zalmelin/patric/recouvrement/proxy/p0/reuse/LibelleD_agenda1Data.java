@@ -477,11 +477,11 @@ public boolean isIdetbValid() {
  */
 public DataFieldError getIdetbError() {
 	if  (!fieldIdetbPresent) {
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	} else if (ivapIdetb == null) {
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	} else if (getIdetb().length() > 5) {
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -495,11 +495,11 @@ public boolean isClageValid() {
  */
 public DataFieldError getClageError() {
 	if  (!fieldClagePresent) {
-		return new DataFieldError("clage", "Code libellé stand", null, null, 1, 2);
+		return new DataFieldError("clage", "Code libellé stand", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	} else if (ivapClage == null) {
-		return new DataFieldError("clage", "Code libellé stand", null, null, 1, 2);
+		return new DataFieldError("clage", "Code libellé stand", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	} else if (getClage().length() > 2) {
-		return new DataFieldError("clage", "Code libellé stand", getClage(), getClage(), 1, 4);
+		return new DataFieldError("clage", "Code libellé stand", getClage(), getClage(), 1, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -517,7 +517,7 @@ public DataFieldError getIdanacError() {
 	} else if (ivapIdanac == null) {
 		return null;
 	} else if (getIdanac().length() > 7) {
-		return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+		return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -535,9 +535,9 @@ public DataFieldError getDcreaError() {
 	if  (!fieldDcreaPresent) {
 		return null;
 	} else if (ivapDcrea == null) {
-		return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+		return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
 	} else if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+		return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -552,7 +552,7 @@ public DataFieldError getIdanamError() {
 	} else if (ivapIdanam == null) {
 		return null;
 	} else if (getIdanam().length() > 7) {
-		return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+		return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -567,7 +567,7 @@ public DataFieldError getIdedsmError() {
 	} else if (ivapIdedsm == null) {
 		return null;
 	} else if (getIdedsm().length() > 5) {
-		return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+		return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -580,9 +580,9 @@ public DataFieldError getDdmajError() {
 	if  (!fieldDdmajPresent) {
 		return null;
 	} else if (ivapDdmaj == null) {
-		return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+		return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 	} else if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+		return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -598,7 +598,7 @@ public DataFieldError getHdmajError() {
 	if  (!fieldHdmajPresent) {
 		return null;
 	} else if (ivapHdmaj == null) {
-		return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+		return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 	}
 	return null;
 }
@@ -613,7 +613,7 @@ public DataFieldError getTsmajError() {
 	} else if (ivapTsmaj == null) {
 		return null;
 	} else if (getTsmaj().length() > 26) {
-		return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+		return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -626,9 +626,9 @@ public DataFieldError getDentrError() {
 	if  (!fieldDentrPresent) {
 		return null;
 	} else if (ivapDentr == null) {
-		return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+		return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
 	} else if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+		return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -641,9 +641,9 @@ public DataFieldError getDsortError() {
 	if  (!fieldDsortPresent) {
 		return null;
 	} else if (ivapDsort == null) {
-		return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+		return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
 	} else if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+		return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -658,7 +658,7 @@ public DataFieldError getLagenError() {
 	} else if (ivapLagen == null) {
 		return null;
 	} else if (getLagen().length() > 50) {
-		return new DataFieldError("lagen", "Libellé Agenda", getLagen(), getLagen(), 11, 4);
+		return new DataFieldError("lagen", "Libellé Agenda", getLagen(), getLagen(), 11, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

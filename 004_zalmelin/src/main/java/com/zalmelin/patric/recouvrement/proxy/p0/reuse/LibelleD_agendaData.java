@@ -671,15 +671,15 @@ public class LibelleD_agendaData extends com.ibm.vap.generic.DataDescription
 		// value longer than the width gives an error with code 4, which carries the value.
 		if (!fieldIdetbPresent)
 		{
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdetb == null)
 		{
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5)
 		{
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -697,15 +697,15 @@ public class LibelleD_agendaData extends com.ibm.vap.generic.DataDescription
 	{
 		if (!fieldClagePresent)
 		{
-			return new DataFieldError("clage", "Code libell\u00e9 stand", null, null, 1, 2);
+			return new DataFieldError("clage", "Code libell\u00e9 stand", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapClage == null)
 		{
-			return new DataFieldError("clage", "Code libell\u00e9 stand", null, null, 1, 2);
+			return new DataFieldError("clage", "Code libell\u00e9 stand", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getClage().length() > 2)
 		{
-			return new DataFieldError("clage", "Code libell\u00e9 stand", getClage(), getClage(), 1, 4);
+			return new DataFieldError("clage", "Code libell\u00e9 stand", getClage(), getClage(), 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -733,7 +733,7 @@ public class LibelleD_agendaData extends com.ibm.vap.generic.DataDescription
 		}
 		if (getIdanac().length() > 7)
 		{
-			return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, 4);
+			return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -757,11 +757,11 @@ public class LibelleD_agendaData extends com.ibm.vap.generic.DataDescription
 		// clears the flag, this state arises only when setDcreaPresent(true) is called on its own.
 		if (ivapDcrea == null)
 		{
-			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3, 2);
+			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		if (com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
 		{
-			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -787,7 +787,7 @@ public class LibelleD_agendaData extends com.ibm.vap.generic.DataDescription
 		}
 		if (getIdanam().length() > 7)
 		{
-			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -813,7 +813,7 @@ public class LibelleD_agendaData extends com.ibm.vap.generic.DataDescription
 		}
 		if (getIdedsm().length() > 5)
 		{
-			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -835,11 +835,11 @@ public class LibelleD_agendaData extends com.ibm.vap.generic.DataDescription
 		}
 		if (ivapDdmaj == null)
 		{
-			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, 2);
+			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		}
 		if (com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
 		{
-			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -862,7 +862,7 @@ public class LibelleD_agendaData extends com.ibm.vap.generic.DataDescription
 		// The time is checked for a value only, with no length limit.
 		if (ivapHdmaj == null)
 		{
-			return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, 2);
+			return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		}
 		return null;
 	}
@@ -888,7 +888,7 @@ public class LibelleD_agendaData extends com.ibm.vap.generic.DataDescription
 		}
 		if (getTsmaj().length() > 26)
 		{
-			return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, 4);
+			return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -910,11 +910,11 @@ public class LibelleD_agendaData extends com.ibm.vap.generic.DataDescription
 		}
 		if (ivapDentr == null)
 		{
-			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9, 2);
+			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9, DataFieldError.VALUE_REQUIRED);
 		}
 		if (com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
 		{
-			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -936,11 +936,11 @@ public class LibelleD_agendaData extends com.ibm.vap.generic.DataDescription
 		}
 		if (ivapDsort == null)
 		{
-			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10, 2);
+			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10, DataFieldError.VALUE_REQUIRED);
 		}
 		if (com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
 		{
-			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -966,7 +966,7 @@ public class LibelleD_agendaData extends com.ibm.vap.generic.DataDescription
 		}
 		if (getLagen().length() > 50)
 		{
-			return new DataFieldError("lagen", "Libell\u00e9 Agenda", getLagen(), getLagen(), 11, 4);
+			return new DataFieldError("lagen", "Libell\u00e9 Agenda", getLagen(), getLagen(), 11, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

@@ -686,11 +686,11 @@ public class LibellePlanDAction1Data extends DataDescription
         // setIdetbPresent(true) is called directly while the value is null, since only the value
         // setter keeps flag and value in step.
         if (!fieldIdetbPresent)
-      return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+      return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
         else if (ivapIdetb==null)
-      return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+      return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
         else if (getIdetb().length()>5)
-      return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+      return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
         else
       return null;
   }
@@ -717,11 +717,11 @@ public class LibellePlanDAction1Data extends DataDescription
   {
         // Same rule as idetb, with index 1 and a limit of 5 characters.
         if (!fieldIdedsPresent)
-      return new DataFieldError("ideds","Code Service (EDS)",null,null,1,2);
+      return new DataFieldError("ideds","Code Service (EDS)",null,null,1,DataFieldError.VALUE_REQUIRED);
         else if (ivapIdeds==null)
-      return new DataFieldError("ideds","Code Service (EDS)",null,null,1,2);
+      return new DataFieldError("ideds","Code Service (EDS)",null,null,1,DataFieldError.VALUE_REQUIRED);
         else if (getIdeds().length()>5)
-      return new DataFieldError("ideds","Code Service (EDS)",getIdeds(),getIdeds(),1,4);
+      return new DataFieldError("ideds","Code Service (EDS)",getIdeds(),getIdeds(),1,DataFieldError.LENGTH_ERROR);
         else
       return null;
   }
@@ -748,11 +748,11 @@ public class LibellePlanDAction1Data extends DataDescription
   {
         // Same rule as idetb, with index 2 and a limit of 4 characters.
         if (!fieldCprocPresent)
-      return new DataFieldError("cproc","Code Procédure",null,null,2,2);
+      return new DataFieldError("cproc","Code Procédure",null,null,2,DataFieldError.VALUE_REQUIRED);
         else if (ivapCproc==null)
-      return new DataFieldError("cproc","Code Procédure",null,null,2,2);
+      return new DataFieldError("cproc","Code Procédure",null,null,2,DataFieldError.VALUE_REQUIRED);
         else if (getCproc().length()>4)
-      return new DataFieldError("cproc","Code Procédure",getCproc(),getCproc(),2,4);
+      return new DataFieldError("cproc","Code Procédure",getCproc(),getCproc(),2,DataFieldError.LENGTH_ERROR);
         else
       return null;
   }
@@ -779,11 +779,11 @@ public class LibellePlanDAction1Data extends DataDescription
   {
         // Same rule as idetb, with index 3 and a limit of 2 characters.
         if (!fieldClproPresent)
-      return new DataFieldError("clpro","Code libellé proc\u00E9",null,null,3,2);
+      return new DataFieldError("clpro","Code libellé proc\u00E9",null,null,3,DataFieldError.VALUE_REQUIRED);
         else if (ivapClpro==null)
-      return new DataFieldError("clpro","Code libellé proc\u00E9",null,null,3,2);
+      return new DataFieldError("clpro","Code libellé proc\u00E9",null,null,3,DataFieldError.VALUE_REQUIRED);
         else if (getClpro().length()>2)
-      return new DataFieldError("clpro","Code libellé proc\u00E9",getClpro(),getClpro(),3,4);
+      return new DataFieldError("clpro","Code libellé proc\u00E9",getClpro(),getClpro(),3,DataFieldError.LENGTH_ERROR);
         else
       return null;
   }
@@ -815,7 +815,7 @@ public class LibellePlanDAction1Data extends DataDescription
         else if (ivapIdanac==null)
       return null;
         else if (getIdanac().length()>7)
-      return new DataFieldError("idanac","Id Analyste / Cr\u00E9a",getIdanac(),getIdanac(),4,4);
+      return new DataFieldError("idanac","Id Analyste / Cr\u00E9a",getIdanac(),getIdanac(),4,DataFieldError.LENGTH_ERROR);
         else
       return null;
   }
@@ -846,9 +846,9 @@ public class LibellePlanDAction1Data extends DataDescription
         if (!fieldDcreaPresent)
       return null;
         else if (ivapDcrea==null)
-      return new DataFieldError("dcrea","Date Cr\u00E9ation \u00E9l\u00E9m",null,null,5,2);
+      return new DataFieldError("dcrea","Date Cr\u00E9ation \u00E9l\u00E9m",null,null,5,DataFieldError.VALUE_REQUIRED);
         else if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length()>10)
-      return new DataFieldError("dcrea","Date Cr\u00E9ation \u00E9l\u00E9m",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),5,4);
+      return new DataFieldError("dcrea","Date Cr\u00E9ation \u00E9l\u00E9m",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),5,DataFieldError.LENGTH_ERROR);
         else
       return null;
   }
@@ -879,7 +879,7 @@ public class LibellePlanDAction1Data extends DataDescription
         else if (ivapIdanam==null)
       return null;
         else if (getIdanam().length()>7)
-      return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),6,4);
+      return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),6,DataFieldError.LENGTH_ERROR);
         else
       return null;
   }
@@ -910,7 +910,7 @@ public class LibellePlanDAction1Data extends DataDescription
         else if (ivapIdedsm==null)
       return null;
         else if (getIdedsm().length()>5)
-      return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),7,4);
+      return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),7,DataFieldError.LENGTH_ERROR);
         else
       return null;
   }
@@ -939,9 +939,9 @@ public class LibellePlanDAction1Data extends DataDescription
         if (!fieldDdmajPresent)
       return null;
         else if (ivapDdmaj==null)
-      return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,8,2);
+      return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,8,DataFieldError.VALUE_REQUIRED);
         else if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length()>10)
-      return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),8,4);
+      return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),8,DataFieldError.LENGTH_ERROR);
         else
       return null;
   }
@@ -971,7 +971,7 @@ public class LibellePlanDAction1Data extends DataDescription
         if (!fieldHdmajPresent)
       return null;
         else if (ivapHdmaj==null)
-      return new DataFieldError("hdmaj","Heure Création ou",null,null,9,2);
+      return new DataFieldError("hdmaj","Heure Création ou",null,null,9,DataFieldError.VALUE_REQUIRED);
         else
       return null;
   }
@@ -1002,7 +1002,7 @@ public class LibellePlanDAction1Data extends DataDescription
         else if (ivapTsmaj==null)
       return null;
         else if (getTsmaj().length()>26)
-      return new DataFieldError("tsmaj","Timestamp de cr\u00E9at",getTsmaj(),getTsmaj(),10,4);
+      return new DataFieldError("tsmaj","Timestamp de cr\u00E9at",getTsmaj(),getTsmaj(),10,DataFieldError.LENGTH_ERROR);
         else
       return null;
   }
@@ -1031,9 +1031,9 @@ public class LibellePlanDAction1Data extends DataDescription
         if (!fieldDentrPresent)
       return null;
         else if (ivapDentr==null)
-      return new DataFieldError("dentr","Date Entr\u00E9e \u00E9l\u00E9men",null,null,11,2);
+      return new DataFieldError("dentr","Date Entr\u00E9e \u00E9l\u00E9men",null,null,11,DataFieldError.VALUE_REQUIRED);
         else if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length()>10)
-      return new DataFieldError("dentr","Date Entr\u00E9e \u00E9l\u00E9men",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),11,4);
+      return new DataFieldError("dentr","Date Entr\u00E9e \u00E9l\u00E9men",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),11,DataFieldError.LENGTH_ERROR);
         else
       return null;
   }
@@ -1062,9 +1062,9 @@ public class LibellePlanDAction1Data extends DataDescription
         if (!fieldDsortPresent)
       return null;
         else if (ivapDsort==null)
-      return new DataFieldError("dsort","Date Sortie \u00E9l\u00E9men",null,null,12,2);
+      return new DataFieldError("dsort","Date Sortie \u00E9l\u00E9men",null,null,12,DataFieldError.VALUE_REQUIRED);
         else if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length()>10)
-      return new DataFieldError("dsort","Date Sortie \u00E9l\u00E9men",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),12,4);
+      return new DataFieldError("dsort","Date Sortie \u00E9l\u00E9men",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),12,DataFieldError.LENGTH_ERROR);
         else
       return null;
   }
@@ -1095,7 +1095,7 @@ public class LibellePlanDAction1Data extends DataDescription
         else if (ivapLproc==null)
       return null;
         else if (getLproc().length()>32)
-      return new DataFieldError("lproc","Libell\u00E9 proc\u00E9dure",getLproc(),getLproc(),13,4);
+      return new DataFieldError("lproc","Libell\u00E9 proc\u00E9dure",getLproc(),getLproc(),13,DataFieldError.LENGTH_ERROR);
         else
       return null;
   }

@@ -648,11 +648,11 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
    */
   DataFieldError getIdetbError() {
     if (!fieldIdetbPresent)
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     if (ivapIdetb == null)
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     if (getIdetb().length() > 5)
-      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     return null;
   }
   
@@ -671,11 +671,11 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
    */
   public DataFieldError getIdedsError() {
     if (!fieldIdedsPresent)
-      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
     if (ivapIdeds == null)
-      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
     if (getIdeds().length() > 5)
-      return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, 4);
+      return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, DataFieldError.LENGTH_ERROR);
     return null;
   }
   
@@ -690,11 +690,11 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
   
   public DataFieldError getCprocError() {
     if (!fieldCprocPresent)
-      return new DataFieldError("cproc", "Code Procédure", null, null, 2, 2);
+      return new DataFieldError("cproc", "Code Procédure", null, null, 2, DataFieldError.VALUE_REQUIRED);
     if (ivapCproc == null)
-      return new DataFieldError("cproc", "Code Procédure", null, null, 2, 2);
+      return new DataFieldError("cproc", "Code Procédure", null, null, 2, DataFieldError.VALUE_REQUIRED);
     if (getCproc().length() > 4)
-      return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 2, 4);
+      return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 2, DataFieldError.LENGTH_ERROR);
     return null;
   }
   
@@ -709,11 +709,11 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
   
   public DataFieldError getClproError() {
     if (!fieldClproPresent)
-      return new DataFieldError("clpro", "Code libellé procé", null, null, 3, 2);
+      return new DataFieldError("clpro", "Code libellé procé", null, null, 3, DataFieldError.VALUE_REQUIRED);
     if (ivapClpro == null)
-      return new DataFieldError("clpro", "Code libellé procé", null, null, 3, 2);
+      return new DataFieldError("clpro", "Code libellé procé", null, null, 3, DataFieldError.VALUE_REQUIRED);
     if (getClpro().length() > 2)
-      return new DataFieldError("clpro", "Code libellé procé", getClpro(), getClpro(), 3, 4);
+      return new DataFieldError("clpro", "Code libellé procé", getClpro(), getClpro(), 3, DataFieldError.LENGTH_ERROR);
     return null;
   }
   
@@ -735,7 +735,7 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
     if (ivapIdanac == null)
       return null;
     if (getIdanac().length() > 7)
-      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 4, 4);
+      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 4, DataFieldError.LENGTH_ERROR);
     return null;
   }
   
@@ -756,10 +756,10 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
     if (!fieldDcreaPresent)
       return null;
     if (ivapDcrea == null)
-      return new DataFieldError("dcrea", "Date Création élém", null, null, 5, 2);
+      return new DataFieldError("dcrea", "Date Création élém", null, null, 5, DataFieldError.VALUE_REQUIRED);
     // Compares the formatted date against the width of 10 from the attribute table.
     if (com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
-      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 5, 4);
+      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 5, DataFieldError.LENGTH_ERROR);
     return null;
   }
   
@@ -778,7 +778,7 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
     if (ivapIdanam == null)
       return null;
     if (getIdanam().length() > 7)
-      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 6, 4);
+      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 6, DataFieldError.LENGTH_ERROR);
     return null;
   }
   
@@ -797,7 +797,7 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
     if (ivapIdedsm == null)
       return null;
     if (getIdedsm().length() > 5)
-      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 7, 4);
+      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 7, DataFieldError.LENGTH_ERROR);
     return null;
   }
   
@@ -814,9 +814,9 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
     if (!fieldDdmajPresent)
       return null;
     if (ivapDdmaj == null)
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 8, 2);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 8, DataFieldError.VALUE_REQUIRED);
     if (com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 8, 4);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 8, DataFieldError.LENGTH_ERROR);
     return null;
   }
   
@@ -837,7 +837,7 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
     if (!fieldHdmajPresent)
       return null;
     if (ivapHdmaj == null)
-      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 9, 2);
+      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 9, DataFieldError.VALUE_REQUIRED);
     return null;
   }
   
@@ -859,7 +859,7 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
     if (ivapTsmaj == null)
       return null;
     if (getTsmaj().length() > 26)
-      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 10, 4);
+      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 10, DataFieldError.LENGTH_ERROR);
     return null;
   }
   
@@ -876,9 +876,9 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
     if (!fieldDentrPresent)
       return null;
     if (ivapDentr == null)
-      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 11, 2);
+      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 11, DataFieldError.VALUE_REQUIRED);
     if (com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
-      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 11, 4);
+      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
     return null;
   }
   
@@ -895,9 +895,9 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
     if (!fieldDsortPresent)
       return null;
     if (ivapDsort == null)
-      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 12, 2);
+      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 12, DataFieldError.VALUE_REQUIRED);
     if (com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
-      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 12, 4);
+      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 12, DataFieldError.LENGTH_ERROR);
     return null;
   }
   
@@ -916,7 +916,7 @@ public class LibellePlanDActionData extends com.ibm.vap.generic.DataDescription 
     if (ivapLproc == null)
       return null;
     if (getLproc().length() > 32)
-      return new DataFieldError("lproc", "Libellé procédure", getLproc(), getLproc(), 13, 4);
+      return new DataFieldError("lproc", "Libellé procédure", getLproc(), getLproc(), 13, DataFieldError.LENGTH_ERROR);
     return null;
   }
   

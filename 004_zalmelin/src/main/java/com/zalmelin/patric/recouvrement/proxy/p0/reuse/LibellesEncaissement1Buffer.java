@@ -280,7 +280,7 @@ public class LibellesEncaissement1Buffer extends DataGroup {
                     this.fieldIdetb,
                     this.fieldIdetb,
                     0,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         } else {
             return null;
         }
@@ -295,7 +295,7 @@ public class LibellesEncaissement1Buffer extends DataGroup {
                     this.fieldIdeds,
                     this.fieldIdeds,
                     1,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         } else {
             return null;
         }
@@ -310,7 +310,7 @@ public class LibellesEncaissement1Buffer extends DataGroup {
                     this.fieldIdana,
                     this.fieldIdana,
                     2,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         } else {
             return null;
         }
@@ -325,7 +325,7 @@ public class LibellesEncaissement1Buffer extends DataGroup {
                     this.fieldIdwoa,
                     this.fieldIdwoa,
                     3,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         } else {
             return null;
         }
@@ -340,7 +340,7 @@ public class LibellesEncaissement1Buffer extends DataGroup {
                     this.fieldCenvt,
                     this.fieldCenvt,
                     4,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         } else {
             return null;
         }
@@ -362,7 +362,7 @@ public class LibellesEncaissement1Buffer extends DataGroup {
                     this.fieldZbbui,
                     this.fieldZbbui,
                     6,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         } else {
             return null;
         }

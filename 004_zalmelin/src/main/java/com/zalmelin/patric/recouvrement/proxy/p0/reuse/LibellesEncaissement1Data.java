@@ -318,13 +318,13 @@ public boolean isIdetbValid() {
  */
 public DataFieldError getIdetbError() {
   if (!fieldIdetbPresent) {
-    return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, 2);
+    return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
   }
   if (ivapIdetb == null) {
-    return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, 2);
+    return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
   }
   if (getIdetb().length() > 5) {
-    return new DataFieldError( "idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4 );
+    return new DataFieldError( "idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -336,13 +336,13 @@ public boolean isClbenValid() {
 }
 public DataFieldError getClbenError() {
   if (!fieldClbenPresent) {
-    return new DataFieldError( "clben", "Code Libell\u00e9 encai", null, null, 1, 2);
+    return new DataFieldError( "clben", "Code Libell\u00e9 encai", null, null, 1, DataFieldError.VALUE_REQUIRED);
   }
   if (ivapClben == null) {
-    return new DataFieldError( "clben", "Code Libell\u00e9 encai", null, null, 1, 2);
+    return new DataFieldError( "clben", "Code Libell\u00e9 encai", null, null, 1, DataFieldError.VALUE_REQUIRED);
   }
   if (getClben().length() > 1) {
-    return new DataFieldError( "clben", "Code Libell\u00e9 encai", getClben(), getClben(), 1, 4 );
+    return new DataFieldError( "clben", "Code Libell\u00e9 encai", getClben(), getClben(), 1, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -364,7 +364,7 @@ public DataFieldError getIdanacError() {
     return null;
   }
   if (getIdanac().length() > 7) {
-    return new DataFieldError( "idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, 4 );
+    return new DataFieldError( "idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -382,12 +382,12 @@ public DataFieldError getDcreaError() {
   // fields, which accept null. Because setDcrea keeps presence in step with the value, this state
   // is reached only by calling setDcreaPresent(true) directly.
   if (ivapDcrea == null) {
-    return new DataFieldError( "dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3, 2);
+    return new DataFieldError( "dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3, DataFieldError.VALUE_REQUIRED);
   }
   // The check is made on the formatted string, so it depends on DateToString with the same pattern
   // that values() uses.
   if (DataGroup.DateToString( getDcrea(), "YYYY-MM-DD" ).length() > 10) {
-    return new DataFieldError( "dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString( getDcrea(), "YYYY-MM-DD" ), 3, 4 );
+    return new DataFieldError( "dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString( getDcrea(), "YYYY-MM-DD" ), 3, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -405,7 +405,7 @@ public DataFieldError getIdanamError() {
     return null;
   }
   if (getIdanam().length() > 7) {
-    return new DataFieldError( "idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4 );
+    return new DataFieldError( "idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -423,7 +423,7 @@ public DataFieldError getIdedsmError() {
     return null;
   }
   if (getIdedsm().length() > 5) {
-    return new DataFieldError( "idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4 );
+    return new DataFieldError( "idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -438,10 +438,10 @@ public DataFieldError getDdmajError() {
     return null;
   }
   if (ivapDdmaj == null) {
-    return new DataFieldError( "ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, 2);
+    return new DataFieldError( "ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
   }
   if (DataGroup.DateToString( getDdmaj(), "YYYY-MM-DD" ).length() > 10) {
-    return new DataFieldError( "ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString( getDdmaj(), "YYYY-MM-DD" ), 6, 4 );
+    return new DataFieldError( "ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString( getDdmaj(), "YYYY-MM-DD" ), 6, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -459,7 +459,7 @@ public DataFieldError getHdmajError() {
     return null;
   }
   if (ivapHdmaj == null) {
-    return new DataFieldError( "hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, 2);
+    return new DataFieldError( "hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
   }
   return null;
 }
@@ -477,7 +477,7 @@ public DataFieldError getTsmajError() {
     return null;
   }
   if (getTsmaj().length() > 26) {
-    return new DataFieldError( "tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, 4 );
+    return new DataFieldError( "tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -492,10 +492,10 @@ public DataFieldError getDentrError() {
     return null;
   }
   if (ivapDentr == null) {
-    return new DataFieldError( "dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9, 2);
+    return new DataFieldError( "dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9, DataFieldError.VALUE_REQUIRED);
   }
   if (DataGroup.DateToString( getDentr(), "YYYY-MM-DD" ).length() > 10) {
-    return new DataFieldError( "dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString( getDentr(), "YYYY-MM-DD" ), 9, 4 );
+    return new DataFieldError( "dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString( getDentr(), "YYYY-MM-DD" ), 9, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -510,10 +510,10 @@ public DataFieldError getDsortError() {
     return null;
   }
   if (ivapDsort == null) {
-    return new DataFieldError( "dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10, 2);
+    return new DataFieldError( "dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10, DataFieldError.VALUE_REQUIRED);
   }
   if (DataGroup.DateToString( getDsort(), "YYYY-MM-DD" ).length() > 10) {
-    return new DataFieldError( "dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString( getDsort(), "YYYY-MM-DD" ), 10, 4 );
+    return new DataFieldError( "dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString( getDsort(), "YYYY-MM-DD" ), 10, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -531,7 +531,7 @@ public DataFieldError getLlbenError() {
     return null;
   }
   if (getLlben().length() > 17) {
-    return new DataFieldError( "llben", "Libell\u00e9 encaisseme", getLlben(), getLlben(), 11, 4 );
+    return new DataFieldError( "llben", "Libell\u00e9 encaisseme", getLlben(), getLlben(), 11, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }

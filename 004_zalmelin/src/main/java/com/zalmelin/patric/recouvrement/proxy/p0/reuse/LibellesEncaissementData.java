@@ -470,11 +470,11 @@ public class LibellesEncaissementData extends DataDescription {
      */
     DataFieldError getIdetbError() {
         if (!fieldIdetbPresent)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         if (ivapIdetb == null)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         if (getIdetb().length() > 5)
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -489,11 +489,11 @@ public class LibellesEncaissementData extends DataDescription {
      */
     public DataFieldError getClbenError() {
         if (!fieldClbenPresent)
-            return new DataFieldError("clben", "Code Libellé encai", null, null, 1, 2);
+            return new DataFieldError("clben", "Code Libellé encai", null, null, 1, DataFieldError.VALUE_REQUIRED);
         if (ivapClben == null)
-            return new DataFieldError("clben", "Code Libellé encai", null, null, 1, 2);
+            return new DataFieldError("clben", "Code Libellé encai", null, null, 1, DataFieldError.VALUE_REQUIRED);
         if (getClben().length() > 1)
-            return new DataFieldError("clben", "Code Libellé encai", getClben(), getClben(), 1, 4);
+            return new DataFieldError("clben", "Code Libellé encai", getClben(), getClben(), 1, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -513,7 +513,7 @@ public class LibellesEncaissementData extends DataDescription {
         if (ivapIdanac == null)
             return null;
         if (getIdanac().length() > 7)
-            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -532,9 +532,9 @@ public class LibellesEncaissementData extends DataDescription {
         if (!fieldDcreaPresent)
             return null;
         if (ivapDcrea == null)
-            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
         if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -550,7 +550,7 @@ public class LibellesEncaissementData extends DataDescription {
         if (ivapIdanam == null)
             return null;
         if (getIdanam().length() > 7)
-            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -569,7 +569,7 @@ public class LibellesEncaissementData extends DataDescription {
         if (ivapIdedsm == null)
             return null;
         if (getIdedsm().length() > 5)
-            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -583,9 +583,9 @@ public class LibellesEncaissementData extends DataDescription {
         if (!fieldDdmajPresent)
             return null;
         if (ivapDdmaj == null)
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
         if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -603,7 +603,7 @@ public class LibellesEncaissementData extends DataDescription {
         if (!fieldHdmajPresent)
             return null;
         if (ivapHdmaj == null)
-            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
         return null;
     }
 
@@ -622,7 +622,7 @@ public class LibellesEncaissementData extends DataDescription {
         if (ivapTsmaj == null)
             return null;
         if (getTsmaj().length() > 26)
-            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -636,9 +636,9 @@ public class LibellesEncaissementData extends DataDescription {
         if (!fieldDentrPresent)
             return null;
         if (ivapDentr == null)
-            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
         if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -652,9 +652,9 @@ public class LibellesEncaissementData extends DataDescription {
         if (!fieldDsortPresent)
             return null;
         if (ivapDsort == null)
-            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
         if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -673,7 +673,7 @@ public class LibellesEncaissementData extends DataDescription {
         if (ivapLlben == null)
             return null;
         if (getLlben().length() > 17)
-            return new DataFieldError("llben", "Libellé encaisseme", getLlben(), getLlben(), 11, 4);
+            return new DataFieldError("llben", "Libellé encaisseme", getLlben(), getLlben(), 11, DataFieldError.LENGTH_ERROR);
         return null;
     }
 

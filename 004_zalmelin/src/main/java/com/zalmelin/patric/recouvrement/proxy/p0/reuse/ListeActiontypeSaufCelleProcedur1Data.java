@@ -570,11 +570,11 @@ public class ListeActiontypeSaufCelleProcedur1Data extends DataDescription {
 	 */
 	public DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2 );
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED );
 		else if (ivapIdetb == null)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2 );
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED );
 		else if (getIdetb().length() > 5)
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4 );
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR );
 		else
 			return null;
 	}
@@ -586,11 +586,11 @@ public class ListeActiontypeSaufCelleProcedur1Data extends DataDescription {
 	}
 	public DataFieldError getCprocError() {
 		if (!fieldCprocPresent)
-			return new DataFieldError("cproc", "Code Procédure", null, null, 1, 2 );
+			return new DataFieldError("cproc", "Code Procédure", null, null, 1, DataFieldError.VALUE_REQUIRED );
 		else if (ivapCproc == null)
-			return new DataFieldError("cproc", "Code Procédure", null, null, 1, 2 );
+			return new DataFieldError("cproc", "Code Procédure", null, null, 1, DataFieldError.VALUE_REQUIRED );
 		else if (getCproc().length() > 4)
-			return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 1, 4 );
+			return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 1, DataFieldError.LENGTH_ERROR );
 		else
 			return null;
 	}
@@ -602,11 +602,11 @@ public class ListeActiontypeSaufCelleProcedur1Data extends DataDescription {
 	}
 	public DataFieldError getIdedsError() {
 		if (!fieldIdedsPresent)
-			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, 2 );
+			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, DataFieldError.VALUE_REQUIRED );
 		else if (ivapIdeds == null)
-			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, 2 );
+			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, DataFieldError.VALUE_REQUIRED );
 		else if (getIdeds().length() > 5)
-			return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 2, 4 );
+			return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 2, DataFieldError.LENGTH_ERROR );
 		else
 			return null;
 	}
@@ -618,11 +618,11 @@ public class ListeActiontypeSaufCelleProcedur1Data extends DataDescription {
 	}
 	public DataFieldError getCactiError() {
 		if (!fieldCactiPresent)
-			return new DataFieldError("cacti", "Code Action", null, null, 3, 2 );
+			return new DataFieldError("cacti", "Code Action", null, null, 3, DataFieldError.VALUE_REQUIRED );
 		else if (ivapCacti == null)
-			return new DataFieldError("cacti", "Code Action", null, null, 3, 2 );
+			return new DataFieldError("cacti", "Code Action", null, null, 3, DataFieldError.VALUE_REQUIRED );
 		else if (getCacti().length() > 4)
-			return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 3, 4 );
+			return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 3, DataFieldError.LENGTH_ERROR );
 		else
 			return null;
 	}
@@ -642,7 +642,7 @@ public class ListeActiontypeSaufCelleProcedur1Data extends DataDescription {
 		else if (ivapLacti == null)
 			return null;
 		else if (getLacti().length() > 32)
-			return new DataFieldError("lacti", "Libellé action typ", getLacti(), getLacti(), 4, 4 );
+			return new DataFieldError("lacti", "Libellé action typ", getLacti(), getLacti(), 4, DataFieldError.LENGTH_ERROR );
 		else
 			return null;
 	}
@@ -658,7 +658,7 @@ public class ListeActiontypeSaufCelleProcedur1Data extends DataDescription {
 		else if (ivapCtact == null)
 			return null;
 		else if (getCtact().length() > 2)
-			return new DataFieldError("ctact", "Type d'action", getCtact(), getCtact(), 5, 4 );
+			return new DataFieldError("ctact", "Type d'action", getCtact(), getCtact(), 5, DataFieldError.LENGTH_ERROR );
 		else
 			return null;
 	}
@@ -674,7 +674,7 @@ public class ListeActiontypeSaufCelleProcedur1Data extends DataDescription {
 		else if (ivapLtact == null)
 			return null;
 		else if (getLtact().length() > 32)
-			return new DataFieldError("ltact", "Libellé type actio", getLtact(), getLtact(), 6, 4 );
+			return new DataFieldError("ltact", "Libellé type actio", getLtact(), getLtact(), 6, DataFieldError.LENGTH_ERROR );
 		else
 			return null;
 	}
@@ -701,9 +701,9 @@ public class ListeActiontypeSaufCelleProcedur1Data extends DataDescription {
 		else if (ivapTauto == null)
 			return null;
 		else if (!isTautoInValues())
-			return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 7, 3 );
+			return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 7, DataFieldError.VALUE_ERROR );
 		else if (getTauto().length() > 1)
-			return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 7, 4 );
+			return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 7, DataFieldError.LENGTH_ERROR );
 		else
 			return null;
 	}
@@ -726,9 +726,9 @@ public class ListeActiontypeSaufCelleProcedur1Data extends DataDescription {
 		else if (ivapTaffs == null)
 			return null;
 		else if (!isTaffsInValues())
-			return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 8, 3 );
+			return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 8, DataFieldError.VALUE_ERROR );
 		else if (getTaffs().length() > 1)
-			return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 8, 4 );
+			return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 8, DataFieldError.LENGTH_ERROR );
 		else
 			return null;
 	}
@@ -748,7 +748,7 @@ public class ListeActiontypeSaufCelleProcedur1Data extends DataDescription {
 		else if (ivapTagex == null)
 			return null;
 		else if (getTagex().length() > 1)
-			return new DataFieldError("tagex", "Top agenda externe", getTagex(), getTagex(), 9, 4 );
+			return new DataFieldError("tagex", "Top agenda externe", getTagex(), getTagex(), 9, DataFieldError.LENGTH_ERROR );
 		else
 			return null;
 	}
@@ -771,9 +771,9 @@ public class ListeActiontypeSaufCelleProcedur1Data extends DataDescription {
 		else if (ivapTimgc == null)
 			return null;
 		else if (!isTimgcInValues())
-			return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 10, 3 );
+			return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 10, DataFieldError.VALUE_ERROR );
 		else if (getTimgc().length() > 1)
-			return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 10, 4 );
+			return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 10, DataFieldError.LENGTH_ERROR );
 		else
 			return null;
 	}

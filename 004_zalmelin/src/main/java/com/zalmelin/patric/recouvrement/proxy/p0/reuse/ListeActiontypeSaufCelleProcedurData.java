@@ -568,13 +568,13 @@ return values;
     DataFieldError getIdetbError() {
             
         if (! fieldIdetbPresent)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 
         if (ivapIdetb == null)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 
         if (getIdetb().length() > 5)
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
             
         return null;
     }
@@ -597,13 +597,13 @@ return values;
     public DataFieldError getCprocError() {
             
         if (! fieldCprocPresent)
-            return new DataFieldError("cproc", "Code Procédure", null, null, 1, 2);
+            return new DataFieldError("cproc", "Code Procédure", null, null, 1, DataFieldError.VALUE_REQUIRED);
 
         if (ivapCproc == null)
-            return new DataFieldError("cproc", "Code Procédure", null, null, 1, 2);
+            return new DataFieldError("cproc", "Code Procédure", null, null, 1, DataFieldError.VALUE_REQUIRED);
 
         if (getCproc().length() > 4)
-            return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 1, 4);
+            return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 1, DataFieldError.LENGTH_ERROR);
             
         return null;
     }
@@ -622,13 +622,13 @@ return values;
     public DataFieldError getIdedsError() {
             
         if (! fieldIdedsPresent)
-            return new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, 2);
+            return new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, DataFieldError.VALUE_REQUIRED);
 
         if (ivapIdeds == null)
-            return new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, 2);
+            return new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, DataFieldError.VALUE_REQUIRED);
 
         if (getIdeds().length() > 5)
-            return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 2, 4);
+            return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 2, DataFieldError.LENGTH_ERROR);
             
         return null;
     }
@@ -647,13 +647,13 @@ return values;
     public DataFieldError getCactiError() {
             
         if (! fieldCactiPresent)
-            return new DataFieldError("cacti", "Code Action", null, null, 3, 2);
+            return new DataFieldError("cacti", "Code Action", null, null, 3, DataFieldError.VALUE_REQUIRED);
 
         if (ivapCacti == null)
-            return new DataFieldError("cacti", "Code Action", null, null, 3, 2);
+            return new DataFieldError("cacti", "Code Action", null, null, 3, DataFieldError.VALUE_REQUIRED);
 
         if (getCacti().length() > 4)
-            return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 3, 4);
+            return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 3, DataFieldError.LENGTH_ERROR);
             
         return null;
     }
@@ -682,7 +682,7 @@ return values;
             return null;
 
         if (getLacti().length() > 32)
-            return new DataFieldError("lacti", "Libellé action typ", getLacti(), getLacti(), 4, 4);
+            return new DataFieldError("lacti", "Libellé action typ", getLacti(), getLacti(), 4, DataFieldError.LENGTH_ERROR);
             
         return null;
     }
@@ -707,7 +707,7 @@ return values;
             return null;
 
         if (getCtact().length() > 2)
-            return new DataFieldError("ctact", "Type d'action", getCtact(), getCtact(), 5, 4);
+            return new DataFieldError("ctact", "Type d'action", getCtact(), getCtact(), 5, DataFieldError.LENGTH_ERROR);
             
         return null;
     }
@@ -732,7 +732,7 @@ return values;
             return null;
 
         if (getLtact().length() > 32)
-            return new DataFieldError("ltact", "Libellé type actio", getLtact(), getLtact(), 6, 4);
+            return new DataFieldError("ltact", "Libellé type actio", getLtact(), getLtact(), 6, DataFieldError.LENGTH_ERROR);
             
         return null;
     }
@@ -785,11 +785,11 @@ return values;
             return null;
 
         if (!isTautoInValues())
-            return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 7, 3);
+            return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 7, DataFieldError.VALUE_ERROR);
            
 
         if (getTauto().length() > 1)
-            return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 7, 4);
+            return new DataFieldError("tauto", "Top Action Automat", getTauto(), getTauto(), 7, DataFieldError.LENGTH_ERROR);
             
         return null;
     }
@@ -829,11 +829,11 @@ return values;
             return null;
 
         if (!isTaffsInValues())
-            return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 8, 3);
+            return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 8, DataFieldError.VALUE_ERROR);
            
 
         if (getTaffs().length() > 1)
-            return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 8, 4);
+            return new DataFieldError("taffs", "Top affichage synt", getTaffs(), getTaffs(), 8, DataFieldError.LENGTH_ERROR);
             
         return null;
     }
@@ -860,7 +860,7 @@ return values;
             return null;
 
         if (getTagex().length() > 1)
-            return new DataFieldError("tagex", "Top agenda externe", getTagex(), getTagex(), 9, 4);
+            return new DataFieldError("tagex", "Top agenda externe", getTagex(), getTagex(), 9, DataFieldError.LENGTH_ERROR);
             
         return null;
     }
@@ -902,11 +902,11 @@ return values;
             return null;
 
         if (!isTimgcInValues())
-            return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 10, 3);
+            return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 10, DataFieldError.VALUE_ERROR);
            
 
         if (getTimgc().length() > 1)
-            return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 10, 4);
+            return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 10, DataFieldError.LENGTH_ERROR);
             
         return null;
     }

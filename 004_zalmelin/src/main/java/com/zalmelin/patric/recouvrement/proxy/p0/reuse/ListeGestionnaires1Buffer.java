@@ -302,7 +302,7 @@ public DataFieldError getIdetbError() {
 		) return null;
 	else
 		return 	new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb,
-               0, 4
+               0, DataFieldError.LENGTH_ERROR
                );
 }
 public DataFieldError getIdedsError() { 
@@ -310,7 +310,7 @@ public DataFieldError getIdedsError() {
 		) return null;
 	else
 		return 	new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds,
-               1, 4
+               1, DataFieldError.LENGTH_ERROR
                );
 }
 public DataFieldError getIdanaError() { 
@@ -318,7 +318,7 @@ public DataFieldError getIdanaError() {
 		) return null;
 	else
 		return 	new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana,
-               2, 4
+               2, DataFieldError.LENGTH_ERROR
                );
 }
 public DataFieldError getIdwoaError() { 
@@ -326,7 +326,7 @@ public DataFieldError getIdwoaError() {
 		) return null;
 	else
 		return 	new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa,
-               3, 4
+               3, DataFieldError.LENGTH_ERROR
                );
 }
 public DataFieldError getCenvtError() { 
@@ -334,7 +334,7 @@ public DataFieldError getCenvtError() {
 		) return null;
 	else
 		return 	new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt,
-               4, 4
+               4, DataFieldError.LENGTH_ERROR
                );
 }
 /**
@@ -348,7 +348,7 @@ public DataFieldError getZbbuiError() {
 		) return null;
 	else
 		return 	new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui,
-               6, 4
+               6, DataFieldError.LENGTH_ERROR
                );
 }
 /**

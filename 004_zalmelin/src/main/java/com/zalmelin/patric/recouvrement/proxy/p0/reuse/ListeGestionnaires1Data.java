@@ -289,9 +289,9 @@ public ListeGestionnaires1Data() {
 	public com.ibm.vap.generic.DataFieldError getIdetbError() {
 	   // Key fields are required. Absent or null gives code 2, over 5 characters gives code 4, and
 	   // the fifth argument is the field's position, 0.
-	   if (! fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-	   if (ivapIdetb == null ) return new DataFieldError("idetb", "Code Etablissement", null, null, 0,2);
-	   if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0,4);
+	   if (! fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+	   if (ivapIdetb == null ) return new DataFieldError("idetb", "Code Etablissement", null, null, 0,DataFieldError.VALUE_REQUIRED);
+	   if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0,DataFieldError.LENGTH_ERROR);
 	   return null;
 	}
 	public boolean isIdedsValid() {
@@ -302,9 +302,9 @@ public ListeGestionnaires1Data() {
 	   }
 	}
 	public com.ibm.vap.generic.DataFieldError getIdedsError() {
-	   if (! fieldIdedsPresent) return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
-	   if (ivapIdeds == null ) return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1,2);
-	   if (getIdeds().length() > 5) return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1,4);
+	   if (! fieldIdedsPresent) return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
+	   if (ivapIdeds == null ) return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1,DataFieldError.VALUE_REQUIRED);
+	   if (getIdeds().length() > 5) return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1,DataFieldError.LENGTH_ERROR);
 	   return null;
 	}
 	public boolean isIdanaValid() {
@@ -315,9 +315,9 @@ public ListeGestionnaires1Data() {
 	   }
 	}
 	public com.ibm.vap.generic.DataFieldError getIdanaError() {
-	   if (! fieldIdanaPresent) return new DataFieldError("idana", "Identifiant analys", null, null, 2, 2);
-	   if (ivapIdana == null ) return new DataFieldError("idana", "Identifiant analys", null, null, 2,2);
-	   if (getIdana().length() > 7) return new DataFieldError("idana", "Identifiant analys", getIdana(), getIdana(), 2,4);
+	   if (! fieldIdanaPresent) return new DataFieldError("idana", "Identifiant analys", null, null, 2, DataFieldError.VALUE_REQUIRED);
+	   if (ivapIdana == null ) return new DataFieldError("idana", "Identifiant analys", null, null, 2,DataFieldError.VALUE_REQUIRED);
+	   if (getIdana().length() > 7) return new DataFieldError("idana", "Identifiant analys", getIdana(), getIdana(), 2,DataFieldError.LENGTH_ERROR);
 	   return null;
 	}
 	public boolean isLnanaValid() {
@@ -331,7 +331,7 @@ public ListeGestionnaires1Data() {
 	   // lnana is optional. Absent or null is not an error; only a value over 32 characters is.
 	   if (! fieldLnanaPresent) return null;
 	   if (ivapLnana == null ) return null;
-	   if (getLnana().length() > 32) return new DataFieldError("lnana", "Nom Analyste", getLnana(), getLnana(), 3,4);
+	   if (getLnana().length() > 32) return new DataFieldError("lnana", "Nom Analyste", getLnana(), getLnana(), 3,DataFieldError.LENGTH_ERROR);
 	   return null;
 	}
 	public Vector getDataFieldErrors(){

@@ -287,12 +287,12 @@ boolean isIdetbValid()
 DataFieldError getIdetbError()
 {
 	if (!fieldIdetbPresent)
-		return new DataFieldError("idetb"/*NLS-1*/, "Code Etablissement"/*NLS-1*/, null, null, 0, 2 );
+		return new DataFieldError("idetb"/*NLS-1*/, "Code Etablissement"/*NLS-1*/, null, null, 0, DataFieldError.VALUE_REQUIRED );
 	//getIdetb() must not be null
 	if (ivapIdetb == null)
-		return new DataFieldError("idetb"/*NLS-1*/, "Code Etablissement"/*NLS-1*/, null, null, 0, 2 );
+		return new DataFieldError("idetb"/*NLS-1*/, "Code Etablissement"/*NLS-1*/, null, null, 0, DataFieldError.VALUE_REQUIRED );
 	if (getIdetb().length() > 5)
-		return new DataFieldError("idetb"/*NLS-1*/, "Code Etablissement"/*NLS-1*/, getIdetb(), getIdetb(), 0, 4 );
+		return new DataFieldError("idetb"/*NLS-1*/, "Code Etablissement"/*NLS-1*/, getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR );
 	return null;
 }
 public boolean isIdedsValid()
@@ -304,12 +304,12 @@ public boolean isIdedsValid()
 public DataFieldError getIdedsError()
 {
 	if (!fieldIdedsPresent)
-		return new DataFieldError("ideds"/*NLS-1*/, "Code Service (EDS)"/*NLS-1*/, null, null, 1, 2 );
+		return new DataFieldError("ideds"/*NLS-1*/, "Code Service (EDS)"/*NLS-1*/, null, null, 1, DataFieldError.VALUE_REQUIRED );
 	//getIdeds() must not be null
 	if (ivapIdeds == null)
-		return new DataFieldError("ideds"/*NLS-1*/, "Code Service (EDS)"/*NLS-1*/, null, null, 1, 2 );
+		return new DataFieldError("ideds"/*NLS-1*/, "Code Service (EDS)"/*NLS-1*/, null, null, 1, DataFieldError.VALUE_REQUIRED );
 	if (getIdeds().length() > 5)
-		return new DataFieldError("ideds"/*NLS-1*/, "Code Service (EDS)"/*NLS-1*/, getIdeds(), getIdeds(), 1, 4 );
+		return new DataFieldError("ideds"/*NLS-1*/, "Code Service (EDS)"/*NLS-1*/, getIdeds(), getIdeds(), 1, DataFieldError.LENGTH_ERROR );
 	return null;
 }
 public boolean isIdanaValid()
@@ -321,12 +321,12 @@ public boolean isIdanaValid()
 public DataFieldError getIdanaError()
 {
 	if (!fieldIdanaPresent)
-		return new DataFieldError("idana"/*NLS-1*/, "Identifiant analys"/*NLS-1*/, null, null, 2, 2 );
+		return new DataFieldError("idana"/*NLS-1*/, "Identifiant analys"/*NLS-1*/, null, null, 2, DataFieldError.VALUE_REQUIRED );
 	//getIdana() must not be null
 	if (ivapIdana == null)
-		return new DataFieldError("idana"/*NLS-1*/, "Identifiant analys"/*NLS-1*/, null, null, 2, 2 );
+		return new DataFieldError("idana"/*NLS-1*/, "Identifiant analys"/*NLS-1*/, null, null, 2, DataFieldError.VALUE_REQUIRED );
 	if (getIdana().length() > 7)
-		return new DataFieldError("idana"/*NLS-1*/, "Identifiant analys"/*NLS-1*/, getIdana(), getIdana(), 2, 4 );
+		return new DataFieldError("idana"/*NLS-1*/, "Identifiant analys"/*NLS-1*/, getIdana(), getIdana(), 2, DataFieldError.LENGTH_ERROR );
 	return null;
 }
 public boolean isLnanaValid()
@@ -346,7 +346,7 @@ public DataFieldError getLnanaError()
 	if (ivapLnana == null)
 		return null;
 	if (getLnana().length() > 32)
-		return new DataFieldError("lnana"/*NLS-1*/, "Nom Analyste"/*NLS-1*/, getLnana(), getLnana(), 3, 4 );
+		return new DataFieldError("lnana"/*NLS-1*/, "Nom Analyste"/*NLS-1*/, getLnana(), getLnana(), 3, DataFieldError.LENGTH_ERROR );
 	return null;
 }
 /**

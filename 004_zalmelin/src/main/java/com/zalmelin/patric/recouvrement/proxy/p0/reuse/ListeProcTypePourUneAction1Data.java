@@ -407,16 +407,16 @@ public class ListeProcTypePourUneAction1Data extends DataDescription {
      */
     public DataFieldError getIdetbError() {
         if (fieldIdetbPresent == false) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
 
         // Tested before the length check below, so length() is never called on null.
         if (ivapIdetb == null) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
 
         if (getIdetb().length() > 5) {
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -432,15 +432,15 @@ public class ListeProcTypePourUneAction1Data extends DataDescription {
 
     public DataFieldError getIdedsError() {
         if (fieldIdedsPresent == false) {
-            return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+            return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
 
         if (ivapIdeds == null) {
-            return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+            return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
 
         if (getIdeds().length() > 5) {
-            return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, 4);
+            return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -456,15 +456,15 @@ public class ListeProcTypePourUneAction1Data extends DataDescription {
 
     public DataFieldError getCactiError() {
         if (fieldCactiPresent == false) {
-            return new DataFieldError("cacti", "Code Action", null, null, 2, 2);
+            return new DataFieldError("cacti", "Code Action", null, null, 2, DataFieldError.VALUE_REQUIRED);
         }
 
         if (ivapCacti == null) {
-            return new DataFieldError("cacti", "Code Action", null, null, 2, 2);
+            return new DataFieldError("cacti", "Code Action", null, null, 2, DataFieldError.VALUE_REQUIRED);
         }
 
         if (getCacti().length() > 4) {
-            return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 2, 4);
+            return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 2, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -480,15 +480,15 @@ public class ListeProcTypePourUneAction1Data extends DataDescription {
 
     public DataFieldError getCprocError() {
         if (fieldCprocPresent == false) {
-            return new DataFieldError("cproc", "Code Procédure", null, null, 3, 2);
+            return new DataFieldError("cproc", "Code Procédure", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
 
         if (ivapCproc == null) {
-            return new DataFieldError("cproc", "Code Procédure", null, null, 3, 2);
+            return new DataFieldError("cproc", "Code Procédure", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
 
         if (getCproc().length() > 4) {
-            return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 3, 4);
+            return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 3, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -504,15 +504,15 @@ public class ListeProcTypePourUneAction1Data extends DataDescription {
 
     public DataFieldError getClproError() {
         if (fieldClproPresent == false) {
-            return new DataFieldError("clpro", "Code libellé procé", null, null, 4, 2);
+            return new DataFieldError("clpro", "Code libellé procé", null, null, 4, DataFieldError.VALUE_REQUIRED);
         }
 
         if (ivapClpro == null) {
-            return new DataFieldError("clpro", "Code libellé procé", null, null, 4, 2);
+            return new DataFieldError("clpro", "Code libellé procé", null, null, 4, DataFieldError.VALUE_REQUIRED);
         }
 
         if (getClpro().length() > 2) {
-            return new DataFieldError("clpro", "Code libellé procé", getClpro(), getClpro(), 4, 4);
+            return new DataFieldError("clpro", "Code libellé procé", getClpro(), getClpro(), 4, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -539,7 +539,7 @@ public class ListeProcTypePourUneAction1Data extends DataDescription {
         }
 
         if (getLproc().length() > 32) {
-            return new DataFieldError("lproc", "Libellé procédure", getLproc(), getLproc(), 5, 4);
+            return new DataFieldError("lproc", "Libellé procédure", getLproc(), getLproc(), 5, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -563,13 +563,13 @@ public class ListeProcTypePourUneAction1Data extends DataDescription {
         }
 
         if (ivapDsort1 == null) {
-            return new DataFieldError("dsort1", "Date Sortie élémen", null, null, 6, 2);
+            return new DataFieldError("dsort1", "Date Sortie élémen", null, null, 6, DataFieldError.VALUE_REQUIRED);
         }
 
         // With a 10-character pattern this fires only when the formatted text comes out longer
         // than 10.
         if (DataGroup.DateToString(getDsort1(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dsort1", "Date Sortie élémen", getDsort1(), DataGroup.DateToString(getDsort1(), "YYYY-MM-DD"), 6, 4);
+            return new DataFieldError("dsort1", "Date Sortie élémen", getDsort1(), DataGroup.DateToString(getDsort1(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -589,11 +589,11 @@ public class ListeProcTypePourUneAction1Data extends DataDescription {
         }
 
         if (ivapDsort2 == null) {
-            return new DataFieldError("dsort2", "Date Sortie élémen", null, null, 7, 2);
+            return new DataFieldError("dsort2", "Date Sortie élémen", null, null, 7, DataFieldError.VALUE_REQUIRED);
         }
 
         if (DataGroup.DateToString(getDsort2(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dsort2", "Date Sortie élémen", getDsort2(), DataGroup.DateToString(getDsort2(), "YYYY-MM-DD"), 7, 4);
+            return new DataFieldError("dsort2", "Date Sortie élémen", getDsort2(), DataGroup.DateToString(getDsort2(), "YYYY-MM-DD"), 7, DataFieldError.LENGTH_ERROR);
         }
 
         return null;

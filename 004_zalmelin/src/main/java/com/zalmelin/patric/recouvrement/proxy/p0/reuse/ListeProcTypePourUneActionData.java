@@ -644,15 +644,15 @@ public class ListeProcTypePourUneActionData extends DataDescription
 	{
 		if(!fieldIdetbPresent)
 		{
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		else if(ivapIdetb == null) 
 		{
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		else if(getIdetb().length() > 5)
 		{
-			return new DataFieldError("idetb", "Code Etablissement", (getIdetb()), (getIdetb()), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", (getIdetb()), (getIdetb()), 0, DataFieldError.LENGTH_ERROR);
 		}
 		else 
 		{
@@ -673,15 +673,15 @@ public class ListeProcTypePourUneActionData extends DataDescription
 	{
 		if(!fieldIdedsPresent)
 		{
-			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		else if(ivapIdeds == null) 
 		{
-			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		else if(getIdeds().length() > 5)
 		{
-			return new DataFieldError("ideds", "Code Service (EDS)", (getIdeds()), (getIdeds()), 1, 4);
+			return new DataFieldError("ideds", "Code Service (EDS)", (getIdeds()), (getIdeds()), 1, DataFieldError.LENGTH_ERROR);
 		}
 		else 
 		{
@@ -702,15 +702,15 @@ public class ListeProcTypePourUneActionData extends DataDescription
 	{
 		if(!fieldCactiPresent)
 		{
-			return new DataFieldError("cacti", "Code Action", null, null, 2, 2);
+			return new DataFieldError("cacti", "Code Action", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		}
 		else if(ivapCacti == null) 
 		{
-			return new DataFieldError("cacti", "Code Action", null, null, 2, 2);
+			return new DataFieldError("cacti", "Code Action", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		}
 		else if(getCacti().length() > 4)
 		{
-			return new DataFieldError("cacti", "Code Action", (getCacti()), (getCacti()), 2, 4);
+			return new DataFieldError("cacti", "Code Action", (getCacti()), (getCacti()), 2, DataFieldError.LENGTH_ERROR);
 		}
 		else 
 		{
@@ -731,15 +731,15 @@ public class ListeProcTypePourUneActionData extends DataDescription
 	{
 		if(!fieldCprocPresent)
 		{
-			return new DataFieldError("cproc", "Code Procédure", null, null, 3, 2);
+			return new DataFieldError("cproc", "Code Procédure", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		else if(ivapCproc == null) 
 		{
-			return new DataFieldError("cproc", "Code Procédure", null, null, 3, 2);
+			return new DataFieldError("cproc", "Code Procédure", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		else if(getCproc().length() > 4)
 		{
-			return new DataFieldError("cproc", "Code Procédure", (getCproc()), (getCproc()), 3, 4);
+			return new DataFieldError("cproc", "Code Procédure", (getCproc()), (getCproc()), 3, DataFieldError.LENGTH_ERROR);
 		}
 		else 
 		{
@@ -760,15 +760,15 @@ public class ListeProcTypePourUneActionData extends DataDescription
 	{
 		if(!fieldClproPresent)
 		{
-			return new DataFieldError("clpro", "Code libellé procé", null, null, 4, 2);
+			return new DataFieldError("clpro", "Code libellé procé", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		}
 		else if(ivapClpro == null) 
 		{
-			return new DataFieldError("clpro", "Code libellé procé", null, null, 4, 2);
+			return new DataFieldError("clpro", "Code libellé procé", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		}
 		else if(getClpro().length() > 2)
 		{
-			return new DataFieldError("clpro", "Code libellé procé", (getClpro()), (getClpro()), 4, 4);
+			return new DataFieldError("clpro", "Code libellé procé", (getClpro()), (getClpro()), 4, DataFieldError.LENGTH_ERROR);
 		}
 		else 
 		{
@@ -801,7 +801,7 @@ public class ListeProcTypePourUneActionData extends DataDescription
 		}
 		else if(getLproc().length() > 32)
 		{
-			return new DataFieldError("lproc", "Libellé procédure", (getLproc()), (getLproc()), 5, 4);
+			return new DataFieldError("lproc", "Libellé procédure", (getLproc()), (getLproc()), 5, DataFieldError.LENGTH_ERROR);
 		}
 		else 
 		{
@@ -830,11 +830,11 @@ public class ListeProcTypePourUneActionData extends DataDescription
 		}
 		else if(ivapDsort1 == null) 
 		{
-			return new DataFieldError("dsort1", "Date Sortie élémen", null, null, 6, 2);
+			return new DataFieldError("dsort1", "Date Sortie élémen", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		}
 		else if(DataGroup.DateToString(getDsort1(), "YYYY-MM-DD").length() > 10)
 		{
-			return new DataFieldError("dsort1", "Date Sortie élémen", (getDsort1()), (DataGroup.DateToString(getDsort1(), "YYYY-MM-DD")), 6, 4);
+			return new DataFieldError("dsort1", "Date Sortie élémen", (getDsort1()), (DataGroup.DateToString(getDsort1(), "YYYY-MM-DD")), 6, DataFieldError.LENGTH_ERROR);
 		}
 		else 
 		{
@@ -859,11 +859,11 @@ public class ListeProcTypePourUneActionData extends DataDescription
 		}
 		else if(ivapDsort2 == null) 
 		{
-			return new DataFieldError("dsort2", "Date Sortie élémen", null, null, 7, 2);
+			return new DataFieldError("dsort2", "Date Sortie élémen", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		}
 		else if(DataGroup.DateToString(getDsort2(), "YYYY-MM-DD").length() > 10)
 		{
-			return new DataFieldError("dsort2", "Date Sortie élémen", (getDsort2()), (DataGroup.DateToString(getDsort2(), "YYYY-MM-DD")), 7, 4);
+			return new DataFieldError("dsort2", "Date Sortie élémen", (getDsort2()), (DataGroup.DateToString(getDsort2(), "YYYY-MM-DD")), 7, DataFieldError.LENGTH_ERROR);
 		}
 		else 
 		{

@@ -330,7 +330,7 @@ public class ListeServices1Buffer extends DataGroup
       {
          // The fifth argument is the field's position, 0 here, the same index used in initFrom and
          // values.
-         return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+         return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
       }
        return null;
    }
@@ -339,7 +339,7 @@ public class ListeServices1Buffer extends DataGroup
    {
       if ( (( fieldIdeds != null ) && ( fieldIdeds.length() > 5) ) )
       {
-         return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+         return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
       }
        return null;
    }
@@ -348,7 +348,7 @@ public class ListeServices1Buffer extends DataGroup
    {
       if ( (( fieldIdana != null ) && ( fieldIdana.length() > 7) ) )
       {
-         return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+         return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
       }
        return null;
    }
@@ -357,7 +357,7 @@ public class ListeServices1Buffer extends DataGroup
    {
       if ( (( fieldIdwoa != null ) && ( fieldIdwoa.length() > 4) ) )
       {
-         return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+         return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
       }
        return null;
    }
@@ -366,7 +366,7 @@ public class ListeServices1Buffer extends DataGroup
    {
       if ( (( fieldCenvt != null ) && ( fieldCenvt.length() > 2) ) )
       {
-         return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+         return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
       }
        return null;
    }
@@ -381,7 +381,7 @@ public class ListeServices1Buffer extends DataGroup
    {
       if ( (( fieldZbbui != null ) && ( fieldZbbui.length() > 100) ) )
       {
-         return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+         return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
       }
        return null;
    }

@@ -295,7 +295,7 @@ public class ListeServices1Data extends DataDescription {
 				null,
 				null,
 				0,
-				2
+				DataFieldError.VALUE_REQUIRED
 			);
 		}
 		if (ivapIdetb == null) {
@@ -305,7 +305,7 @@ public class ListeServices1Data extends DataDescription {
 				null,
 				null,
 				0,
-				2
+				DataFieldError.VALUE_REQUIRED
 			);
 		}
 		if (getIdetb().length() > 5) {
@@ -315,7 +315,7 @@ public class ListeServices1Data extends DataDescription {
 				getIdetb(),
 				getIdetb(),
 				0,
-				4
+				DataFieldError.LENGTH_ERROR
 			);
 		}
 		return null;
@@ -331,7 +331,7 @@ public class ListeServices1Data extends DataDescription {
 				null,
 				null,
 				1,
-				2
+				DataFieldError.VALUE_REQUIRED
 			);
 		}
 		if (ivapIdeds == null) {
@@ -341,7 +341,7 @@ public class ListeServices1Data extends DataDescription {
 				null,
 				null,
 				1,
-				2
+				DataFieldError.VALUE_REQUIRED
 			);
 		}
 		if (getIdeds().length() > 5) {
@@ -351,7 +351,7 @@ public class ListeServices1Data extends DataDescription {
 				getIdeds(),
 				getIdeds(),
 				1,
-				4
+				DataFieldError.LENGTH_ERROR
 			);
 		}
 		return null;
@@ -376,7 +376,7 @@ public class ListeServices1Data extends DataDescription {
 				getLbeds(),
 				getLbeds(),
 				2,
-				4
+				DataFieldError.LENGTH_ERROR
 			);
 		}
 		return null;
@@ -401,7 +401,7 @@ public class ListeServices1Data extends DataDescription {
 				getLbedl(),
 				getLbedl(),
 				3,
-				4
+				DataFieldError.LENGTH_ERROR
 			);
 		}
 		return null;

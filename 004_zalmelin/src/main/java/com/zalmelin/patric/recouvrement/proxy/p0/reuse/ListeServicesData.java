@@ -228,11 +228,11 @@ boolean isIdetbValid() {
 com.ibm.vap.generic.DataFieldError getIdetbError() {
 	// Key fields are required: absent or null gives code 2, and longer than 5 gives code 4. The
 	// index argument follows field order, from idetb 0 to lbedl 3.
-	if (!fieldIdetbPresent) return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null, 0, 2);
+	if (!fieldIdetbPresent) return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	// setIdetbPresent can set presence to true while the value stays null, so both checks are
 	// needed. The null check also guards the length() call below.
-	if (ivapIdetb==null) return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null, null, 0, 2);
-	if (getIdetb().length()>5) return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",getIdetb(), getIdetb(), 0, 4);
+	if (ivapIdetb==null) return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
+	if (getIdetb().length()>5) return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",getIdetb(), getIdetb(), 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -242,9 +242,9 @@ public boolean isIdedsValid() {
 }
 
 public com.ibm.vap.generic.DataFieldError getIdedsError() {
-	if (!fieldIdedsPresent) return new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)",null,null, 1, 2);
-	if (ivapIdeds==null) return new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)",null, null, 1, 2);
-	if (getIdeds().length()>5) return new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)",getIdeds(), getIdeds(), 1, 4);
+	if (!fieldIdedsPresent) return new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)",null,null, 1, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
+	if (ivapIdeds==null) return new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)",null, null, 1, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
+	if (getIdeds().length()>5) return new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)",getIdeds(), getIdeds(), 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -257,7 +257,7 @@ public com.ibm.vap.generic.DataFieldError getLbedsError() {
 	// The labels are optional: absent or null counts as valid, and only over-length is an error.
 	if (!fieldLbedsPresent) return null;
 	if (ivapLbeds==null) return null;
-	if (getLbeds().length()>17) return new com.ibm.vap.generic.DataFieldError("lbeds","Libellé court Serv",getLbeds(),getLbeds(), 2, 4);
+	if (getLbeds().length()>17) return new com.ibm.vap.generic.DataFieldError("lbeds","Libellé court Serv",getLbeds(),getLbeds(), 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -269,7 +269,7 @@ public boolean isLbedlValid() {
 public com.ibm.vap.generic.DataFieldError getLbedlError() {
 	if (!fieldLbedlPresent) return null;
 	if (ivapLbedl==null) return null;
-	if (getLbedl().length()>32) return new com.ibm.vap.generic.DataFieldError("lbedl","Libellé long Servi",getLbedl(),getLbedl(), 3, 4);
+	if (getLbedl().length()>32) return new com.ibm.vap.generic.DataFieldError("lbedl","Libellé long Servi",getLbedl(),getLbedl(), 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 

@@ -370,7 +370,7 @@ public class MotifCloturePlanApurement1Buffer extends DataGroup
 		// A null value counts as no error, and only a length over the table's 5 is reported. The
 		// fifth argument is the field's index in the table: 0 here, up to 6 for zbbui.
 		if (fieldIdetb != null && fieldIdetb.length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -382,7 +382,7 @@ public class MotifCloturePlanApurement1Buffer extends DataGroup
 	public DataFieldError getIdedsError()
 	{
 		if (fieldIdeds != null && fieldIdeds.length() > 5) {
-			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -394,7 +394,7 @@ public class MotifCloturePlanApurement1Buffer extends DataGroup
 	public DataFieldError getIdanaError()
 	{
 		if (fieldIdana != null && fieldIdana.length() > 7) {
-			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -406,7 +406,7 @@ public class MotifCloturePlanApurement1Buffer extends DataGroup
 	public DataFieldError getIdwoaError()
 	{
 		if (fieldIdwoa != null && fieldIdwoa.length() > 4) {
-			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -418,7 +418,7 @@ public class MotifCloturePlanApurement1Buffer extends DataGroup
 	public DataFieldError getCenvtError()
 	{
 		if (fieldCenvt != null && fieldCenvt.length() > 2) {
-			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -440,7 +440,7 @@ public class MotifCloturePlanApurement1Buffer extends DataGroup
 	public DataFieldError getZbbuiError()
 	{
 		if (fieldZbbui != null && fieldZbbui.length() > 100) {
-			return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+			return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

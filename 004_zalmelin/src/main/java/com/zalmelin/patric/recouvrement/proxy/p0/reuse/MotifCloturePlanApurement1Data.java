@@ -519,11 +519,11 @@ public class MotifCloturePlanApurement1Data extends DataDescription {
 	 */
 	public DataFieldError getIdetbError() {
 				if (!fieldIdetbPresent)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 				else if (ivapIdetb == null)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 				else if (getIdetb().length() > 5)
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -538,11 +538,11 @@ public class MotifCloturePlanApurement1Data extends DataDescription {
 	 */
 	public DataFieldError getCmotclError() {
 				if (!fieldCmotclPresent)
-			return new DataFieldError("cmotcl", "Code Motif Clôture", null, null, 1, 2);
+			return new DataFieldError("cmotcl", "Code Motif Clôture", null, null, 1, DataFieldError.VALUE_REQUIRED);
 				else if (ivapCmotcl == null)
-			return new DataFieldError("cmotcl", "Code Motif Clôture", null, null, 1, 2);
+			return new DataFieldError("cmotcl", "Code Motif Clôture", null, null, 1, DataFieldError.VALUE_REQUIRED);
 				else if (getCmotcl().length() > 2)
-			return new DataFieldError("cmotcl", "Code Motif Clôture", getCmotcl(), getCmotcl(), 1, 4);
+			return new DataFieldError("cmotcl", "Code Motif Clôture", getCmotcl(), getCmotcl(), 1, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -561,7 +561,7 @@ public class MotifCloturePlanApurement1Data extends DataDescription {
 				else if (ivapIdanac == null)
 			return null;
 				else if (getIdanac().length() > 7)
-			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -575,9 +575,9 @@ public class MotifCloturePlanApurement1Data extends DataDescription {
 				if (!fieldDcreaPresent)
 			return null;
 				else if (ivapDcrea == null)
-			return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+			return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
 				else if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
-			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -593,7 +593,7 @@ public class MotifCloturePlanApurement1Data extends DataDescription {
 				else if (ivapIdanam == null)
 			return null;
 				else if (getIdanam().length() > 7)
-			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -609,7 +609,7 @@ public class MotifCloturePlanApurement1Data extends DataDescription {
 				else if (ivapIdedsm == null)
 			return null;
 				else if (getIdedsm().length() > 5)
-			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -623,9 +623,9 @@ public class MotifCloturePlanApurement1Data extends DataDescription {
 				if (!fieldDdmajPresent)
 			return null;
 				else if (ivapDdmaj == null)
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 				else if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -642,7 +642,7 @@ public class MotifCloturePlanApurement1Data extends DataDescription {
 				if (!fieldHdmajPresent)
 			return null;
 				else if (ivapHdmaj == null)
-			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 
 		return null;
 	}
@@ -658,7 +658,7 @@ public class MotifCloturePlanApurement1Data extends DataDescription {
 				else if (ivapTsmaj == null)
 			return null;
 				else if (getTsmaj().length() > 26)
-			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -672,9 +672,9 @@ public class MotifCloturePlanApurement1Data extends DataDescription {
 				if (!fieldDentrPresent)
 			return null;
 				else if (ivapDentr == null)
-			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
 				else if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
-			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -688,9 +688,9 @@ public class MotifCloturePlanApurement1Data extends DataDescription {
 				if (!fieldDsortPresent)
 			return null;
 				else if (ivapDsort == null)
-			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
 				else if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
-			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -706,7 +706,7 @@ public class MotifCloturePlanApurement1Data extends DataDescription {
 				else if (ivapLmotcl == null)
 			return null;
 				else if (getLmotcl().length() > 17)
-			return new DataFieldError("lmotcl", "Libellé Motif Clôt", getLmotcl(), getLmotcl(), 11, 4);
+			return new DataFieldError("lmotcl", "Libellé Motif Clôt", getLmotcl(), getLmotcl(), 11, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}

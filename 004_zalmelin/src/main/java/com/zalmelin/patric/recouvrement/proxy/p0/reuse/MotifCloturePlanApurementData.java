@@ -524,7 +524,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				null,
 				null,
 				0,
-				2);
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 
 		}
 
@@ -537,7 +537,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				null,
 				null,
 				0,
-				2);
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		}
 		// Check the maxLength
 		if (getIdetb().length() > 5) {
@@ -547,7 +547,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				getIdetb(),
 				getIdetb(),
 				0,
-				4);
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -579,7 +579,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				null,
 				null,
 				1,
-				2);
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 
 		}
 
@@ -590,7 +590,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				null,
 				null,
 				1,
-				2);
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		}
 		// Check the maxLength
 		if (getCmotcl().length() > 2) {
@@ -600,7 +600,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				getCmotcl(),
 				getCmotcl(),
 				1,
-				4);
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -642,7 +642,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				getIdanac(),
 				getIdanac(),
 				2,
-				4);
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -679,7 +679,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				null,
 				null,
 				3,
-				2);
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 
 		}
 		// Check the maxLength
@@ -695,7 +695,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 					getDcrea(),
 					com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"),
 					3,
-					4);
+					com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 			}
 		}
 		return null;
@@ -734,7 +734,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				getIdanam(),
 				getIdanam(),
 				4,
-				4);
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -773,7 +773,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				getIdedsm(),
 				getIdedsm(),
 				5,
-				4);
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -808,7 +808,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				null,
 				null,
 				6,
-				2);
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 
 		}
 		// Check the maxLength
@@ -822,7 +822,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 					getDdmaj(),
 					com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"),
 					6,
-					4);
+					com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 			}
 		}
 		return null;
@@ -858,7 +858,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				null,
 				null,
 				7,
-				2);
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 
 		}
 
@@ -898,7 +898,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				getTsmaj(),
 				getTsmaj(),
 				8,
-				4);
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -933,7 +933,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				null,
 				null,
 				9,
-				2);
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 
 		}
 		// Check the maxLength
@@ -947,7 +947,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 					getDentr(),
 					com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD"),
 					9,
-					4);
+					com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 			}
 		}
 		return null;
@@ -982,7 +982,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				null,
 				null,
 				10,
-				2);
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 
 		}
 		// Check the maxLength
@@ -996,7 +996,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 					getDsort(),
 					com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD"),
 					10,
-					4);
+					com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 			}
 		}
 		return null;
@@ -1035,7 +1035,7 @@ public class MotifCloturePlanApurementData extends DataDescription {
 				getLmotcl(),
 				getLmotcl(),
 				11,
-				4);
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;

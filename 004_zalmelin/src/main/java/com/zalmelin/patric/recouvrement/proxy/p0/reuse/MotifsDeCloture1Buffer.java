@@ -357,7 +357,7 @@ public class MotifsDeCloture1Buffer extends DataGroup {
     // Only values longer than the field length are errors, so null and shorter values pass. The
     // fifth argument is the field's index in values().
     if (fieldIdetb != null && fieldIdetb.length() > 5) {
-      error = new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+      error = new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
     }
     return error;
   }
@@ -365,7 +365,7 @@ public class MotifsDeCloture1Buffer extends DataGroup {
   public DataFieldError getIdedsError() {
     DataFieldError error = null;
     if (fieldIdeds != null && fieldIdeds.length() > 5) {
-      error = new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+      error = new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
     }
     return error;
   }
@@ -373,7 +373,7 @@ public class MotifsDeCloture1Buffer extends DataGroup {
   public DataFieldError getIdanaError() {
     DataFieldError error = null;
     if (fieldIdana != null && fieldIdana.length() > 7) {
-      error = new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+      error = new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
     }
     return error;
   }
@@ -381,7 +381,7 @@ public class MotifsDeCloture1Buffer extends DataGroup {
   public DataFieldError getIdwoaError() {
     DataFieldError error = null;
     if (fieldIdwoa != null && fieldIdwoa.length() > 4) {
-      error = new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+      error = new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
     }
     return error;
   }
@@ -389,7 +389,7 @@ public class MotifsDeCloture1Buffer extends DataGroup {
   public DataFieldError getCenvtError() {
     DataFieldError error = null;
     if (fieldCenvt != null && fieldCenvt.length() > 2) {
-      error = new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+      error = new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
     }
     return error;
   }
@@ -403,7 +403,7 @@ public class MotifsDeCloture1Buffer extends DataGroup {
   public DataFieldError getZbbuiError() {
     DataFieldError error = null;
     if (fieldZbbui != null && fieldZbbui.length() > 100) {
-      error = new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, 4);
+      error = new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
     }
     return error;
   }

@@ -530,11 +530,11 @@ public DataFieldError getIdetbError() {
 	// This is a key field: absent or null gives code 2, and longer than 5 gives code 4. The two
 	// key fields are the only string fields where absence is reported.
 	if( !this.fieldIdetbPresent) 
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2); 
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED); 
 	if( this.ivapIdetb == null) 
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2); 
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED); 
 	if ( this.getIdetb().length() > 5)
-		return new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, 4); 
+		return new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, DataFieldError.LENGTH_ERROR); 
 	return null;
 }
 public boolean isCmotcmValid() {
@@ -545,11 +545,11 @@ public boolean isCmotcmValid() {
 }
 public DataFieldError getCmotcmError() {
 	if( !this.fieldCmotcmPresent) 
-		return new DataFieldError("cmotcm", "Code Motif Clôture", null, null, 1, 2); 
+		return new DataFieldError("cmotcm", "Code Motif Clôture", null, null, 1, DataFieldError.VALUE_REQUIRED); 
 	if( this.ivapCmotcm == null) 
-		return new DataFieldError("cmotcm", "Code Motif Clôture", null, null, 1, 2); 
+		return new DataFieldError("cmotcm", "Code Motif Clôture", null, null, 1, DataFieldError.VALUE_REQUIRED); 
 	if ( this.getCmotcm().length() > 2)
-		return new DataFieldError("cmotcm", "Code Motif Clôture", this.getCmotcm(), this.getCmotcm(), 1, 4); 
+		return new DataFieldError("cmotcm", "Code Motif Clôture", this.getCmotcm(), this.getCmotcm(), 1, DataFieldError.LENGTH_ERROR); 
 	return null;
 }
 public boolean isIdanacValid() {
@@ -566,7 +566,7 @@ public DataFieldError getIdanacError() {
 	if( this.ivapIdanac == null) 
 		return null;
 	if ( this.getIdanac().length() > 7)
-		return new DataFieldError("idanac", "Id Analyste / Créa", this.getIdanac(), this.getIdanac(), 2, 4); 
+		return new DataFieldError("idanac", "Id Analyste / Créa", this.getIdanac(), this.getIdanac(), 2, DataFieldError.LENGTH_ERROR); 
 	return null;
 }
 public boolean isDcreaValid() {
@@ -582,9 +582,9 @@ public DataFieldError getDcreaError() {
 	if( !this.fieldDcreaPresent) 
 		return null;
 	if( this.ivapDcrea == null) 
-		return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2); 
+		return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED); 
 	if ( DataGroup.DateToString(this.getDcrea(), "YYYY-MM-DD").length() > 10)
-		return new DataFieldError("dcrea", "Date Création élém", this.getDcrea(), DataGroup.DateToString(this.getDcrea(), "YYYY-MM-DD"), 3, 4); 
+		return new DataFieldError("dcrea", "Date Création élém", this.getDcrea(), DataGroup.DateToString(this.getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR); 
 	return null;
 }
 public boolean isIdanamValid() {
@@ -599,7 +599,7 @@ public DataFieldError getIdanamError() {
 	if( this.ivapIdanam == null) 
 		return null;
 	if ( this.getIdanam().length() > 7)
-		return new DataFieldError("idanam", "Id Analyste / Dern", this.getIdanam(), this.getIdanam(), 4, 4); 
+		return new DataFieldError("idanam", "Id Analyste / Dern", this.getIdanam(), this.getIdanam(), 4, DataFieldError.LENGTH_ERROR); 
 	return null;
 }
 public boolean isIdedsmValid() {
@@ -614,7 +614,7 @@ public DataFieldError getIdedsmError() {
 	if( this.ivapIdedsm == null) 
 		return null;
 	if ( this.getIdedsm().length() > 5)
-		return new DataFieldError("idedsm", "Code Service / Der", this.getIdedsm(), this.getIdedsm(), 5, 4); 
+		return new DataFieldError("idedsm", "Code Service / Der", this.getIdedsm(), this.getIdedsm(), 5, DataFieldError.LENGTH_ERROR); 
 	return null;
 }
 public boolean isDdmajValid() {
@@ -627,9 +627,9 @@ public DataFieldError getDdmajError() {
 	if( !this.fieldDdmajPresent) 
 		return null;
 	if( this.ivapDdmaj == null) 
-		return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2); 
+		return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED); 
 	if ( DataGroup.DateToString(this.getDdmaj(), "YYYY-MM-DD").length() > 10)
-		return new DataFieldError("ddmaj", "Date Dernière MAJ", this.getDdmaj(), DataGroup.DateToString(this.getDdmaj(), "YYYY-MM-DD"), 6, 4); 
+		return new DataFieldError("ddmaj", "Date Dernière MAJ", this.getDdmaj(), DataGroup.DateToString(this.getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR); 
 	return null;
 }
 public boolean isHdmajValid() {
@@ -643,7 +643,7 @@ public DataFieldError getHdmajError() {
 	if( !this.fieldHdmajPresent) 
 		return null;
 	if( this.ivapHdmaj == null) 
-		return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2); 
+		return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED); 
 	return null;
 }
 public boolean isTsmajValid() {
@@ -658,7 +658,7 @@ public DataFieldError getTsmajError() {
 	if( this.ivapTsmaj == null) 
 		return null;
 	if ( this.getTsmaj().length() > 26)
-		return new DataFieldError("tsmaj", "Timestamp de créat", this.getTsmaj(), this.getTsmaj(), 8, 4); 
+		return new DataFieldError("tsmaj", "Timestamp de créat", this.getTsmaj(), this.getTsmaj(), 8, DataFieldError.LENGTH_ERROR); 
 	return null;
 }
 public boolean isDentrValid() {
@@ -671,9 +671,9 @@ public DataFieldError getDentrError() {
 	if( !this.fieldDentrPresent) 
 		return null;
 	if( this.ivapDentr == null) 
-		return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2); 
+		return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED); 
 	if ( DataGroup.DateToString(this.getDentr(), "YYYY-MM-DD").length() > 10)
-		return new DataFieldError("dentr", "Date Entrée élémen", this.getDentr(), DataGroup.DateToString(this.getDentr(), "YYYY-MM-DD"), 9, 4); 
+		return new DataFieldError("dentr", "Date Entrée élémen", this.getDentr(), DataGroup.DateToString(this.getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR); 
 	return null;
 }
 public boolean isDsortValid() {
@@ -686,9 +686,9 @@ public DataFieldError getDsortError() {
 	if( !this.fieldDsortPresent) 
 		return null;
 	if( this.ivapDsort == null) 
-		return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2); 
+		return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED); 
 	if ( DataGroup.DateToString(this.getDsort(), "YYYY-MM-DD").length() > 10)
-		return new DataFieldError("dsort", "Date Sortie élémen", this.getDsort(), DataGroup.DateToString(this.getDsort(), "YYYY-MM-DD"), 10, 4); 
+		return new DataFieldError("dsort", "Date Sortie élémen", this.getDsort(), DataGroup.DateToString(this.getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR); 
 	return null;
 }
 public boolean isLmotcmValid() {
@@ -703,7 +703,7 @@ public DataFieldError getLmotcmError() {
 	if( this.ivapLmotcm == null) 
 		return null;
 	if ( this.getLmotcm().length() > 17)
-		return new DataFieldError("lmotcm", "Libellé Motif Clôt", this.getLmotcm(), this.getLmotcm(), 11, 4); 
+		return new DataFieldError("lmotcm", "Libellé Motif Clôt", this.getLmotcm(), this.getLmotcm(), 11, DataFieldError.LENGTH_ERROR); 
 	return null;
 }
 

@@ -664,11 +664,11 @@ public class MotifsDeClotureData extends DataDescription {
     // idetb and cmotcm are mandatory: absent or null gives kind 2, and more than the declared
     // length gives kind 4.
     if ( !fieldIdetbPresent )
-      return new DataFieldError( "idetb","Code Etablissement",null,null,0,2 ) ;
+      return new DataFieldError( "idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED ) ;
     if ( ivapIdetb == null )
-      return new DataFieldError( "idetb","Code Etablissement",null,null,0,2 ) ;
+      return new DataFieldError( "idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED ) ;
     if ( getIdetb().length() > 5 )
-      return new DataFieldError( "idetb", "Code Etablissement",getIdetb(),getIdetb(),0,4 ) ;
+      return new DataFieldError( "idetb", "Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR ) ;
     return null ;
   }
 /*
@@ -689,11 +689,11 @@ public class MotifsDeClotureData extends DataDescription {
   public DataFieldError getCmotcmError () {
     // Mandatory like idetb: absent or null gives kind 2, and more than 2 characters gives kind 4.
     if ( !fieldCmotcmPresent )
-      return new DataFieldError( "cmotcm","Code Motif Clôture",null,null,1,2 ) ;
+      return new DataFieldError( "cmotcm","Code Motif Clôture",null,null,1,DataFieldError.VALUE_REQUIRED ) ;
     if ( ivapCmotcm == null )
-      return new DataFieldError( "cmotcm","Code Motif Clôture",null,null,1,2 ) ;
+      return new DataFieldError( "cmotcm","Code Motif Clôture",null,null,1,DataFieldError.VALUE_REQUIRED ) ;
     if ( getCmotcm().length() > 2 )
-      return new DataFieldError( "cmotcm", "Code Motif Clôture",getCmotcm(),getCmotcm(),1,4 ) ;
+      return new DataFieldError( "cmotcm", "Code Motif Clôture",getCmotcm(),getCmotcm(),1,DataFieldError.LENGTH_ERROR ) ;
     return null ;
   }
 /*
@@ -718,7 +718,7 @@ public class MotifsDeClotureData extends DataDescription {
     if ( ivapIdanac == null )
       return null ;
     if ( getIdanac().length() > 7 )
-      return new DataFieldError( "idanac", "Id Analyste / Créa",getIdanac(),getIdanac(),2,4 ) ;
+      return new DataFieldError( "idanac", "Id Analyste / Créa",getIdanac(),getIdanac(),2,DataFieldError.LENGTH_ERROR ) ;
     return null ;
   }
 /*
@@ -742,11 +742,11 @@ public class MotifsDeClotureData extends DataDescription {
     // A null date with the flag set can only come from setDcreaPresent(true), since setDcrea(null)
     // also clears the flag. An absent date raises no error.
     if ( ivapDcrea == null )
-      return new DataFieldError( "dcrea","Date Création élém",null,null,3,2 ) ;
+      return new DataFieldError( "dcrea","Date Création élém",null,null,3,DataFieldError.VALUE_REQUIRED ) ;
     // The length is checked on the formatted text, so the limit applies to the "YYYY-MM-DD"
     // output, not to the Date itself.
     if ( DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10 )
-      return new DataFieldError( "dcrea", "Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),3,4 ) ;
+      return new DataFieldError( "dcrea", "Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),3,DataFieldError.LENGTH_ERROR ) ;
     return null ;
   }
 /*
@@ -770,7 +770,7 @@ public class MotifsDeClotureData extends DataDescription {
     if ( ivapIdanam == null )
       return null ;
     if ( getIdanam().length() > 7 )
-      return new DataFieldError( "idanam", "Id Analyste / Dern",getIdanam(),getIdanam(),4,4 ) ;
+      return new DataFieldError( "idanam", "Id Analyste / Dern",getIdanam(),getIdanam(),4,DataFieldError.LENGTH_ERROR ) ;
     return null ;
   }
 /*
@@ -794,7 +794,7 @@ public class MotifsDeClotureData extends DataDescription {
     if ( ivapIdedsm == null )
       return null ;
     if ( getIdedsm().length() > 5 )
-      return new DataFieldError( "idedsm", "Code Service / Der",getIdedsm(),getIdedsm(),5,4 ) ;
+      return new DataFieldError( "idedsm", "Code Service / Der",getIdedsm(),getIdedsm(),5,DataFieldError.LENGTH_ERROR ) ;
     return null ;
   }
 /*
@@ -818,9 +818,9 @@ public class MotifsDeClotureData extends DataDescription {
     // A null date with the flag set can only come from setDdmajPresent(true), since setDdmaj(null)
     // also clears the flag.
     if ( ivapDdmaj == null )
-      return new DataFieldError( "ddmaj","Date Dernière MAJ",null,null,6,2 ) ;
+      return new DataFieldError( "ddmaj","Date Dernière MAJ",null,null,6,DataFieldError.VALUE_REQUIRED ) ;
     if ( DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10 )
-      return new DataFieldError( "ddmaj", "Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),6,4 ) ;
+      return new DataFieldError( "ddmaj", "Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),6,DataFieldError.LENGTH_ERROR ) ;
     return null ;
   }
 /*
@@ -843,7 +843,7 @@ public class MotifsDeClotureData extends DataDescription {
       return null ;
     // The time has no length check; the only error is a null value while the flag is set.
     if ( ivapHdmaj == null )
-      return new DataFieldError( "hdmaj","Heure Création ou",null,null,7,2 ) ;
+      return new DataFieldError( "hdmaj","Heure Création ou",null,null,7,DataFieldError.VALUE_REQUIRED ) ;
     return null ;
   }
 /*
@@ -867,7 +867,7 @@ public class MotifsDeClotureData extends DataDescription {
     if ( ivapTsmaj == null )
       return null ;
     if ( getTsmaj().length() > 26 )
-      return new DataFieldError( "tsmaj", "Timestamp de créat",getTsmaj(),getTsmaj(),8,4 ) ;
+      return new DataFieldError( "tsmaj", "Timestamp de créat",getTsmaj(),getTsmaj(),8,DataFieldError.LENGTH_ERROR ) ;
     return null ;
   }
 /*
@@ -891,9 +891,9 @@ public class MotifsDeClotureData extends DataDescription {
     // A null date with the flag set can only come from setDentrPresent(true), since setDentr(null)
     // also clears the flag.
     if ( ivapDentr == null )
-      return new DataFieldError( "dentr","Date Entrée élémen",null,null,9,2 ) ;
+      return new DataFieldError( "dentr","Date Entrée élémen",null,null,9,DataFieldError.VALUE_REQUIRED ) ;
     if ( DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10 )
-      return new DataFieldError( "dentr", "Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),9,4 ) ;
+      return new DataFieldError( "dentr", "Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),9,DataFieldError.LENGTH_ERROR ) ;
     return null ;
   }
 /*
@@ -917,9 +917,9 @@ public class MotifsDeClotureData extends DataDescription {
     // A null date with the flag set can only come from setDsortPresent(true), since setDsort(null)
     // also clears the flag.
     if ( ivapDsort == null )
-      return new DataFieldError( "dsort","Date Sortie élémen",null,null,10,2 ) ;
+      return new DataFieldError( "dsort","Date Sortie élémen",null,null,10,DataFieldError.VALUE_REQUIRED ) ;
     if ( DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10 )
-      return new DataFieldError( "dsort", "Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),10,4 ) ;
+      return new DataFieldError( "dsort", "Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),10,DataFieldError.LENGTH_ERROR ) ;
     return null ;
   }
 /*
@@ -943,7 +943,7 @@ public class MotifsDeClotureData extends DataDescription {
     if ( ivapLmotcm == null )
       return null ;
     if ( getLmotcm().length() > 17 )
-      return new DataFieldError( "lmotcm", "Libellé Motif Clôt",getLmotcm(),getLmotcm(),11,4 ) ;
+      return new DataFieldError( "lmotcm", "Libellé Motif Clôt",getLmotcm(),getLmotcm(),11,DataFieldError.LENGTH_ERROR ) ;
     return null ;
   }
 /****************************************************************************

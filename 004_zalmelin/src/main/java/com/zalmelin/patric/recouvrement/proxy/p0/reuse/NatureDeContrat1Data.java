@@ -848,15 +848,15 @@ return false;
 
 public DataFieldError getIdetbError() {
 if (!fieldIdetbPresent) {
-return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 }
 
 if (ivapIdetb==null) {
-return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 }
 
 if (getIdetb().length() > 5) {
-return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -868,15 +868,15 @@ return false;
 
 public DataFieldError getCnctrError() {
 if (!fieldCnctrPresent) {
-return new DataFieldError("cnctr", "Nature de Contrat", null, null, 1, 2);
+return new DataFieldError("cnctr", "Nature de Contrat", null, null, 1, DataFieldError.VALUE_REQUIRED);
 }
 
 if (ivapCnctr==null) {
-return new DataFieldError("cnctr", "Nature de Contrat", null, null, 1, 2);
+return new DataFieldError("cnctr", "Nature de Contrat", null, null, 1, DataFieldError.VALUE_REQUIRED);
 }
 
 if (getCnctr().length() > 2) {
-return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 1, 4);
+return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 1, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -896,7 +896,7 @@ return null;
 }
 
 if (getIdanac().length() > 7) {
-return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -912,11 +912,11 @@ return null;
 }
 
 if (ivapDcrea==null) {
-return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
 }
 
 if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -936,7 +936,7 @@ return null;
 }
 
 if (getIdanam().length() > 7) {
-return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -956,7 +956,7 @@ return null;
 }
 
 if (getIdedsm().length() > 5) {
-return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -972,11 +972,11 @@ return null;
 }
 
 if (ivapDdmaj==null) {
-return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 }
 
 if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -992,7 +992,7 @@ return null;
 }
 
 if (ivapHdmaj==null) {
-return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 }
 return null;
 }
@@ -1012,7 +1012,7 @@ return null;
 }
 
 if (getTsmaj().length() > 26) {
-return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -1028,11 +1028,11 @@ return null;
 }
 
 if (ivapDentr==null) {
-return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
 }
 
 if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -1048,11 +1048,11 @@ return null;
 }
 
 if (ivapDsort==null) {
-return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
 }
 
 if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -1072,7 +1072,7 @@ return null;
 }
 
 if (getLnctr().length() > 17) {
-return new DataFieldError("lnctr", "Nature contrat, li", getLnctr(), getLnctr(), 11, 4);
+return new DataFieldError("lnctr", "Nature contrat, li", getLnctr(), getLnctr(), 11, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -1092,7 +1092,7 @@ return null;
 }
 
 if (getLnctl().length() > 32) {
-return new DataFieldError("lnctl", "Nature Contrat, Li", getLnctl(), getLnctl(), 12, 4);
+return new DataFieldError("lnctl", "Nature Contrat, Li", getLnctl(), getLnctl(), 12, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -1112,7 +1112,7 @@ return null;
 }
 
 if (getCtctr().length() > 1) {
-return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 13, 4);
+return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 13, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -1132,7 +1132,7 @@ return null;
 }
 
 if (getTedcp().length() > 1) {
-return new DataFieldError("tedcp", "Top Edition Décomp", getTedcp(), getTedcp(), 14, 4);
+return new DataFieldError("tedcp", "Top Edition Décomp", getTedcp(), getTedcp(), 14, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -1152,7 +1152,7 @@ return null;
 }
 
 if (getTenco().length() > 1) {
-return new DataFieldError("tenco", "Top prise en compt", getTenco(), getTenco(), 15, 4);
+return new DataFieldError("tenco", "Top prise en compt", getTenco(), getTenco(), 15, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }
@@ -1172,7 +1172,7 @@ return null;
 }
 
 if (getCbafi().length() > 2) {
-return new DataFieldError("cbafi", "Nature de Crédit B", getCbafi(), getCbafi(), 16, 4);
+return new DataFieldError("cbafi", "Nature de Crédit B", getCbafi(), getCbafi(), 16, DataFieldError.LENGTH_ERROR);
 }
 return null;
 }

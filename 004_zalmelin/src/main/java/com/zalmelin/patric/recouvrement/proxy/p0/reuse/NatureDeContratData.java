@@ -712,13 +712,13 @@ public class NatureDeContratData extends DataDescription {
 	DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent)
 			return new DataFieldError("idetb", "Code Etablissement", null, null,
-					0, 2);
+					0, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdetb == null)
 			return new DataFieldError("idetb", "Code Etablissement", null, null,
-					0, 2);
+					0, DataFieldError.VALUE_REQUIRED);
 		if (getIdetb().length() > 5)
 			return new DataFieldError("idetb", "Code Etablissement",
-					getIdetb(), getIdetb(), 0, 4);
+					getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -737,13 +737,13 @@ public class NatureDeContratData extends DataDescription {
 	public DataFieldError getCnctrError() {
 		if (!fieldCnctrPresent)
 			return new DataFieldError("cnctr", "Nature de Contrat", null, null,
-					1, 2);
+					1, DataFieldError.VALUE_REQUIRED);
 		if (ivapCnctr == null)
 			return new DataFieldError("cnctr", "Nature de Contrat", null, null,
-					1, 2);
+					1, DataFieldError.VALUE_REQUIRED);
 		if (getCnctr().length() > 2)
 			return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(),
-					getCnctr(), 1, 4);
+					getCnctr(), 1, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -767,7 +767,7 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (getIdanac().length() > 7)
 			return new DataFieldError("idanac", "Id Analyste / Créa",
-					getIdanac(), getIdanac(), 2, 4);
+					getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -789,11 +789,11 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (ivapDcrea == null)
 			return new DataFieldError("dcrea", "Date Création élém", null,
-					null, 3, 2);
+					null, 3, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dcrea", "Date Création élém", getDcrea(),
 					DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"),
-					3, 4);
+					3, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -812,7 +812,7 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (getIdanam().length() > 7)
 			return new DataFieldError("idanam", "Id Analyste / Dern",
-					getIdanam(), getIdanam(), 4, 4);
+					getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -831,7 +831,7 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (getIdedsm().length() > 5)
 			return new DataFieldError("idedsm", "Code Service / Der",
-					getIdedsm(), getIdedsm(), 5, 4);
+					getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -848,11 +848,11 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (ivapDdmaj == null)
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null,
-					6, 2);
+					6, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(),
 					DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"),
-					6, 4);
+					6, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -872,7 +872,7 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (ivapHdmaj == null)
 			return new DataFieldError("hdmaj", "Heure Création ou", null,
-					null, 7, 2);
+					null, 7, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 
@@ -891,7 +891,7 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (getTsmaj().length() > 26)
 			return new DataFieldError("tsmaj", "Timestamp de créat",
-					getTsmaj(), getTsmaj(), 8, 4);
+					getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -908,11 +908,11 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (ivapDentr == null)
 			return new DataFieldError("dentr", "Date Entrée élémen", null,
-					null, 9, 2);
+					null, 9, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(),
 					DataGroup.DateToString(getDentr(), "YYYY-MM-DD"),
-					9, 4);
+					9, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -929,11 +929,11 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (ivapDsort == null)
 			return new DataFieldError("dsort", "Date Sortie élémen", null,
-					null, 10, 2);
+					null, 10, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(),
 					DataGroup.DateToString(getDsort(), "YYYY-MM-DD"),
-					10, 4);
+					10, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -952,7 +952,7 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (getLnctr().length() > 17)
 			return new DataFieldError("lnctr", "Nature contrat, li",
-					getLnctr(), getLnctr(), 11, 4);
+					getLnctr(), getLnctr(), 11, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -971,7 +971,7 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (getLnctl().length() > 32)
 			return new DataFieldError("lnctl", "Nature Contrat, Li",
-					getLnctl(), getLnctl(), 12, 4);
+					getLnctl(), getLnctl(), 12, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -990,7 +990,7 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (getCtctr().length() > 1)
 			return new DataFieldError("ctctr", "Type de Contrat", getCtctr(),
-					getCtctr(), 13, 4);
+					getCtctr(), 13, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1009,7 +1009,7 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (getTedcp().length() > 1)
 			return new DataFieldError("tedcp", "Top Edition Décomp",
-					getTedcp(), getTedcp(), 14, 4);
+					getTedcp(), getTedcp(), 14, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1028,7 +1028,7 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (getTenco().length() > 1)
 			return new DataFieldError("tenco", "Top prise en compt",
-					getTenco(), getTenco(), 15, 4);
+					getTenco(), getTenco(), 15, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1047,7 +1047,7 @@ public class NatureDeContratData extends DataDescription {
 			return null;
 		if (getCbafi().length() > 2)
 			return new DataFieldError("cbafi", "Nature de Crédit B",
-					getCbafi(), getCbafi(), 16, 4);
+					getCbafi(), getCbafi(), 16, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 

@@ -667,16 +667,16 @@ public DataFieldError getIdetbError()
 	// kind 2. The optional fields return null in the same case. The fifth argument is the field's
 	// index in values().
 	if (!fieldIdetbPresent) {
-		return new DataFieldError("idetb","Code Etablissement",null,null, 0,2);
+		return new DataFieldError("idetb","Code Etablissement",null,null, 0,DataFieldError.VALUE_REQUIRED);
 	}
 	else	if (ivapIdetb == null) {
-		return new DataFieldError("idetb","Code Etablissement",null,null, 0,2);
+		return new DataFieldError("idetb","Code Etablissement",null,null, 0,DataFieldError.VALUE_REQUIRED);
 	}
 	if ((fieldIdetbPresent) && (ivapIdetb != null)) {
 	// More than 5 characters gives an error of kind 4 carrying the value; a 6-character code, for
 	// example, fails. The limit 5 matches the width in dataFieldAttributes and in keys().
 	if ((getIdetb().length()) > 5) {
-		return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(), 0,4);
+		return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(), 0,DataFieldError.LENGTH_ERROR);
 	}
 	}
 	return null;
@@ -707,14 +707,14 @@ public DataFieldError getCnfluError()
 	// cnflu follows the same rule as idetb, being the other key field. Absence is reported, and
 	// more than one character is too long.
 	if (!fieldCnfluPresent) {
-		return new DataFieldError("cnflu","Nature de Flux fin",null,null, 1,2);
+		return new DataFieldError("cnflu","Nature de Flux fin",null,null, 1,DataFieldError.VALUE_REQUIRED);
 	}
 	else	if (ivapCnflu == null) {
-		return new DataFieldError("cnflu","Nature de Flux fin",null,null, 1,2);
+		return new DataFieldError("cnflu","Nature de Flux fin",null,null, 1,DataFieldError.VALUE_REQUIRED);
 	}
 	if ((fieldCnfluPresent) && (ivapCnflu != null)) {
 	if ((getCnflu().length()) > 1) {
-		return new DataFieldError("cnflu","Nature de Flux fin",getCnflu(),getCnflu(), 1,4);
+		return new DataFieldError("cnflu","Nature de Flux fin",getCnflu(),getCnflu(), 1,DataFieldError.LENGTH_ERROR);
 	}
 	}
 	return null;
@@ -752,7 +752,7 @@ public DataFieldError getIdanacError()
 	}
 	if ((fieldIdanacPresent) && (ivapIdanac != null)) {
 	if ((getIdanac().length()) > 7) {
-		return new DataFieldError("idanac","Id Analyste / Cr\u00e9a",getIdanac(),getIdanac(), 2,4);
+		return new DataFieldError("idanac","Id Analyste / Cr\u00e9a",getIdanac(),getIdanac(), 2,DataFieldError.LENGTH_ERROR);
 	}
 	}
 	return null;
@@ -787,14 +787,14 @@ public DataFieldError getDcreaError()
 		return null;
 	}
 	else	if (ivapDcrea == null) {
-		return new DataFieldError("dcrea","Date Cr\u00e9ation \u00e9l\u00e9m",null,null, 3,2);
+		return new DataFieldError("dcrea","Date Cr\u00e9ation \u00e9l\u00e9m",null,null, 3,DataFieldError.VALUE_REQUIRED);
 	}
 	if ((fieldDcreaPresent) && (ivapDcrea != null)) {
 	// The length test runs on the formatted text, so it depends on what DataGroup.DateToString
 	// produces for the "YYYY-MM-DD" pattern rather than on the Date itself. The limit 10 matches
 	// the field width.
 	if ((DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length()) > 10) {
-		return new DataFieldError("dcrea","Date Cr\u00e9ation \u00e9l\u00e9m",getDcrea(),DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3,4);
+		return new DataFieldError("dcrea","Date Cr\u00e9ation \u00e9l\u00e9m",getDcrea(),DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3,DataFieldError.LENGTH_ERROR);
 	}
 	}
 	return null;
@@ -830,7 +830,7 @@ public DataFieldError getIdanamError()
 	}
 	if ((fieldIdanamPresent) && (ivapIdanam != null)) {
 	if ((getIdanam().length()) > 7) {
-		return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(), 4,4);
+		return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(), 4,DataFieldError.LENGTH_ERROR);
 	}
 	}
 	return null;
@@ -866,7 +866,7 @@ public DataFieldError getIdedsmError()
 	}
 	if ((fieldIdedsmPresent) && (ivapIdedsm != null)) {
 	if ((getIdedsm().length()) > 5) {
-		return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(), 5,4);
+		return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(), 5,DataFieldError.LENGTH_ERROR);
 	}
 	}
 	return null;
@@ -898,11 +898,11 @@ public DataFieldError getDdmajError()
 		return null;
 	}
 	else	if (ivapDdmaj == null) {
-		return new DataFieldError("ddmaj","Date Derni\u00e8re MAJ",null,null, 6,2);
+		return new DataFieldError("ddmaj","Date Derni\u00e8re MAJ",null,null, 6,DataFieldError.VALUE_REQUIRED);
 	}
 	if ((fieldDdmajPresent) && (ivapDdmaj != null)) {
 	if ((DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length()) > 10) {
-		return new DataFieldError("ddmaj","Date Derni\u00e8re MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6,4);
+		return new DataFieldError("ddmaj","Date Derni\u00e8re MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6,DataFieldError.LENGTH_ERROR);
 	}
 	}
 	return null;
@@ -935,7 +935,7 @@ public DataFieldError getHdmajError()
 		return null;
 	}
 	else	if (ivapHdmaj == null) {
-		return new DataFieldError("hdmaj","Heure Cr\u00e9ation ou",null,null, 7,2);
+		return new DataFieldError("hdmaj","Heure Cr\u00e9ation ou",null,null, 7,DataFieldError.VALUE_REQUIRED);
 	}
 	return null;
 }
@@ -970,7 +970,7 @@ public DataFieldError getTsmajError()
 	}
 	if ((fieldTsmajPresent) && (ivapTsmaj != null)) {
 	if ((getTsmaj().length()) > 26) {
-		return new DataFieldError("tsmaj","Timestamp de cr\u00e9at",getTsmaj(),getTsmaj(), 8,4);
+		return new DataFieldError("tsmaj","Timestamp de cr\u00e9at",getTsmaj(),getTsmaj(), 8,DataFieldError.LENGTH_ERROR);
 	}
 	}
 	return null;
@@ -1002,11 +1002,11 @@ public DataFieldError getDentrError()
 		return null;
 	}
 	else	if (ivapDentr == null) {
-		return new DataFieldError("dentr","Date Entr\u00e9e \u00e9l\u00e9men",null,null, 9,2);
+		return new DataFieldError("dentr","Date Entr\u00e9e \u00e9l\u00e9men",null,null, 9,DataFieldError.VALUE_REQUIRED);
 	}
 	if ((fieldDentrPresent) && (ivapDentr != null)) {
 	if ((DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length()) > 10) {
-		return new DataFieldError("dentr","Date Entr\u00e9e \u00e9l\u00e9men",getDentr(),DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9,4);
+		return new DataFieldError("dentr","Date Entr\u00e9e \u00e9l\u00e9men",getDentr(),DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9,DataFieldError.LENGTH_ERROR);
 	}
 	}
 	return null;
@@ -1038,11 +1038,11 @@ public DataFieldError getDsortError()
 		return null;
 	}
 	else	if (ivapDsort == null) {
-		return new DataFieldError("dsort","Date Sortie \u00e9l\u00e9men",null,null, 10,2);
+		return new DataFieldError("dsort","Date Sortie \u00e9l\u00e9men",null,null, 10,DataFieldError.VALUE_REQUIRED);
 	}
 	if ((fieldDsortPresent) && (ivapDsort != null)) {
 	if ((DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length()) > 10) {
-		return new DataFieldError("dsort","Date Sortie \u00e9l\u00e9men",getDsort(),DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10,4);
+		return new DataFieldError("dsort","Date Sortie \u00e9l\u00e9men",getDsort(),DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10,DataFieldError.LENGTH_ERROR);
 	}
 	}
 	return null;
@@ -1078,7 +1078,7 @@ public DataFieldError getLnfluError()
 	}
 	if ((fieldLnfluPresent) && (ivapLnflu != null)) {
 	if ((getLnflu().length()) > 17) {
-		return new DataFieldError("lnflu","Libell\u00e9 Nature de",getLnflu(),getLnflu(), 11,4);
+		return new DataFieldError("lnflu","Libell\u00e9 Nature de",getLnflu(),getLnflu(), 11,DataFieldError.LENGTH_ERROR);
 	}
 	}
 	return null;
@@ -1114,7 +1114,7 @@ public DataFieldError getCtfluError()
 	}
 	if ((fieldCtfluPresent) && (ivapCtflu != null)) {
 	if ((getCtflu().length()) > 1) {
-		return new DataFieldError("ctflu","Type de Flux finan",getCtflu(),getCtflu(), 12,4);
+		return new DataFieldError("ctflu","Type de Flux finan",getCtflu(),getCtflu(), 12,DataFieldError.LENGTH_ERROR);
 	}
 	}
 	return null;

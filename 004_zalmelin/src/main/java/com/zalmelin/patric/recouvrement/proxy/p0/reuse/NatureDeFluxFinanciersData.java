@@ -420,17 +420,17 @@ boolean isIdetbValid() { return getIdetbError() == null; }
  * dataFieldAttributes.
  */
 DataFieldError getIdetbError() {
-	if (!fieldIdetbPresent) { return new DataFieldError("idetb", "Code Etablissement", (String) null, (String) null, 0, 2); }
-	else if (ivapIdetb == null) { return new DataFieldError("idetb", "Code Etablissement", (String) null, (String) null, 0, 2); }
-	else if (getIdetb().length() > 5) { return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);}
+	if (!fieldIdetbPresent) { return new DataFieldError("idetb", "Code Etablissement", (String) null, (String) null, 0, DataFieldError.VALUE_REQUIRED); }
+	else if (ivapIdetb == null) { return new DataFieldError("idetb", "Code Etablissement", (String) null, (String) null, 0, DataFieldError.VALUE_REQUIRED); }
+	else if (getIdetb().length() > 5) { return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);}
 	else return null;
 }
 
 public boolean isCnfluValid() { return getCnfluError() == null; }
 public DataFieldError getCnfluError() {
-	if (!fieldCnfluPresent) { return new DataFieldError("cnflu", "Nature de Flux fin", (String) null, (String) null, 1, 2); }
-	else if (ivapCnflu == null) { return new DataFieldError("cnflu", "Nature de Flux fin", (String) null, (String) null, 1, 2); }
-	else if (getCnflu().length() > 1) { return new DataFieldError("cnflu", "Nature de Flux fin", getCnflu(), getCnflu(), 1, 4);}
+	if (!fieldCnfluPresent) { return new DataFieldError("cnflu", "Nature de Flux fin", (String) null, (String) null, 1, DataFieldError.VALUE_REQUIRED); }
+	else if (ivapCnflu == null) { return new DataFieldError("cnflu", "Nature de Flux fin", (String) null, (String) null, 1, DataFieldError.VALUE_REQUIRED); }
+	else if (getCnflu().length() > 1) { return new DataFieldError("cnflu", "Nature de Flux fin", getCnflu(), getCnflu(), 1, DataFieldError.LENGTH_ERROR);}
 	else return null;
 }
 
@@ -440,7 +440,7 @@ public DataFieldError getIdanacError() {
 	// The other optional string fields follow the same rule with their own widths.
 	if (!fieldIdanacPresent) return null;
 	else if (ivapIdanac == null) return null;
-	else if (getIdanac().length() > 7) { return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, 4);}
+	else if (getIdanac().length() > 7) { return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);}
 	else return null;
 }
 
@@ -449,8 +449,8 @@ public DataFieldError getDcreaError() {
 	// Absent is accepted, but a field marked present with no date is reported as code 2. The width
 	// check is on the formatted date, against the 10 declared in dataFieldAttributes.
 	if (!fieldDcreaPresent) return null;
-	else if (ivapDcrea == null) { return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", (String) null, (String) null, 3, 2); }
-	else if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) { return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, 4);}
+	else if (ivapDcrea == null) { return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", (String) null, (String) null, 3, DataFieldError.VALUE_REQUIRED); }
+	else if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) { return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);}
 	else return null;
 }
 
@@ -458,7 +458,7 @@ public boolean isIdanamValid() { return getIdanamError() == null; }
 public DataFieldError getIdanamError() {
 	if (!fieldIdanamPresent) return null;
 	else if (ivapIdanam == null) return null;
-	else if (getIdanam().length() > 7) { return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);}
+	else if (getIdanam().length() > 7) { return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);}
 	else return null;
 }
 
@@ -466,15 +466,15 @@ public boolean isIdedsmValid() { return getIdedsmError() == null; }
 public DataFieldError getIdedsmError() {
 	if (!fieldIdedsmPresent) return null;
 	else if (ivapIdedsm == null) return null;
-	else if (getIdedsm().length() > 5) { return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);}
+	else if (getIdedsm().length() > 5) { return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);}
 	else return null;
 }
 
 public boolean isDdmajValid() { return getDdmajError() == null; }
 public DataFieldError getDdmajError() {
 	if (!fieldDdmajPresent) return null;
-	else if (ivapDdmaj == null) { return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", (String) null, (String) null, 6, 2); }
-	else if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) { return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, 4);}
+	else if (ivapDdmaj == null) { return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", (String) null, (String) null, 6, DataFieldError.VALUE_REQUIRED); }
+	else if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) { return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);}
 	else return null;
 }
 
@@ -482,7 +482,7 @@ public boolean isHdmajValid() { return getHdmajError() == null; }
 public DataFieldError getHdmajError() {
 	// This time field has only the missing-value check, with no width check.
 	if (!fieldHdmajPresent) return null;
-	else if (ivapHdmaj == null) { return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", (String) null, (String) null, 7, 2); }
+	else if (ivapHdmaj == null) { return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", (String) null, (String) null, 7, DataFieldError.VALUE_REQUIRED); }
 	else return null;
 }
 
@@ -490,23 +490,23 @@ public boolean isTsmajValid() { return getTsmajError() == null; }
 public DataFieldError getTsmajError() {
 	if (!fieldTsmajPresent) return null;
 	else if (ivapTsmaj == null) return null;
-	else if (getTsmaj().length() > 26) { return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, 4);}
+	else if (getTsmaj().length() > 26) { return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);}
 	else return null;
 }
 
 public boolean isDentrValid() { return getDentrError() == null; }
 public DataFieldError getDentrError() {
 	if (!fieldDentrPresent) return null;
-	else if (ivapDentr == null) { return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", (String) null, (String) null, 9, 2); }
-	else if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) { return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, 4);}
+	else if (ivapDentr == null) { return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", (String) null, (String) null, 9, DataFieldError.VALUE_REQUIRED); }
+	else if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) { return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);}
 	else return null;
 }
 
 public boolean isDsortValid() { return getDsortError() == null; }
 public DataFieldError getDsortError() {
 	if (!fieldDsortPresent) return null;
-	else if (ivapDsort == null) { return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", (String) null, (String) null, 10, 2); }
-	else if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) { return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, 4);}
+	else if (ivapDsort == null) { return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", (String) null, (String) null, 10, DataFieldError.VALUE_REQUIRED); }
+	else if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) { return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);}
 	else return null;
 }
 
@@ -514,7 +514,7 @@ public boolean isLnfluValid() { return getLnfluError() == null; }
 public DataFieldError getLnfluError() {
 	if (!fieldLnfluPresent) return null;
 	else if (ivapLnflu == null) return null;
-	else if (getLnflu().length() > 17) { return new DataFieldError("lnflu", "Libell\u00e9 Nature de", getLnflu(), getLnflu(), 11, 4);}
+	else if (getLnflu().length() > 17) { return new DataFieldError("lnflu", "Libell\u00e9 Nature de", getLnflu(), getLnflu(), 11, DataFieldError.LENGTH_ERROR);}
 	else return null;
 }
 
@@ -522,7 +522,7 @@ public boolean isCtfluValid() { return getCtfluError() == null; }
 public DataFieldError getCtfluError() {
 	if (!fieldCtfluPresent) return null;
 	else if (ivapCtflu == null) return null;
-	else if (getCtflu().length() > 1) { return new DataFieldError("ctflu", "Type de Flux finan", getCtflu(), getCtflu(), 12, 4);}
+	else if (getCtflu().length() > 1) { return new DataFieldError("ctflu", "Type de Flux finan", getCtflu(), getCtflu(), 12, DataFieldError.LENGTH_ERROR);}
 	else return null;
 }
 

@@ -307,7 +307,7 @@ public class NumeroDePieces1Buffer extends DataGroup {
 		// characters, above 5, so it yields an error while "12345" does not.
 		if (fieldIdetb != null && fieldIdetb.length() > 5) {
 			// The fifth argument is the zero-based field position (0 for #1 up to 6 for #7).
-			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -317,7 +317,7 @@ public class NumeroDePieces1Buffer extends DataGroup {
    */
 	public DataFieldError getIdedsError() {
 		if (fieldIdeds != null && fieldIdeds.length() > 5) {
-			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -327,7 +327,7 @@ public class NumeroDePieces1Buffer extends DataGroup {
    */
 	public DataFieldError getIdanaError() {
 		if (fieldIdana != null && fieldIdana.length() > 7) {
-			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -337,7 +337,7 @@ public class NumeroDePieces1Buffer extends DataGroup {
    */
 	public DataFieldError getIdwoaError() {
 		if (fieldIdwoa != null && fieldIdwoa.length() > 4) {
-			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -347,7 +347,7 @@ public class NumeroDePieces1Buffer extends DataGroup {
    */
 	public DataFieldError getCenvtError() {
 		if (fieldCenvt != null && fieldCenvt.length() > 2) {
-			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -365,7 +365,7 @@ public class NumeroDePieces1Buffer extends DataGroup {
    */
 	public DataFieldError getZbbuiError() {
 		if (fieldZbbui != null && fieldZbbui.length() > 100) {
-			return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+			return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

@@ -464,13 +464,13 @@ public boolean isIdetbValid() {
  */
 public DataFieldError getIdetbError() {
 	if (!fieldIdetbPresent) {	// mandatory
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapIdetb == null) {	// not null
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	if (getIdetb().length() > 5) {	// length > 5
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -486,10 +486,10 @@ public boolean isNpiecValid() {
  */
 public DataFieldError getNpiecError() {
 	if (!fieldNpiecPresent) {	// mandatory
-		return new DataFieldError("npiec", "Numéro de Pièce", null, null, 1, 2);
+		return new DataFieldError("npiec", "Numéro de Pièce", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.IntegerToString(getNpiec(), 8, true).length() > 9) {	// length > 9
-		return new DataFieldError("npiec", "Numéro de Pièce", new Integer(getNpiec()), DataGroup.IntegerToString(getNpiec()), 1, 4);
+		return new DataFieldError("npiec", "Numéro de Pièce", new Integer(getNpiec()), DataGroup.IntegerToString(getNpiec()), 1, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -510,7 +510,7 @@ public DataFieldError getIdanacError() {
 		return null;
 	}
 	if (getIdanac().length() > 7) {	// length > 7
-		return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+		return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -529,10 +529,10 @@ public DataFieldError getDcreaError() {
 		return null;
 	}
 	if (ivapDcrea == null) {	// not null
-		return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+		return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {	// length > 10
-		return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+		return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -550,7 +550,7 @@ public DataFieldError getIdanamError() {
 		return null;
 	}
 	if (getIdanam().length() > 7) {	// length > 7
-		return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+		return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -568,7 +568,7 @@ public DataFieldError getIdedsmError() {
 		return null;
 	}
 	if (getIdedsm().length() > 5) {	// length > 5
-		return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+		return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -583,10 +583,10 @@ public DataFieldError getDdmajError() {
 		return null;
 	}
 	if (ivapDdmaj == null) {	// not null
-		return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+		return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {	// length > 10
-		return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+		return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -604,7 +604,7 @@ public DataFieldError getHdmajError() {
 		return null;
 	}
 	if (ivapHdmaj == null) {	// not null
-		return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+		return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 	}
 	return null;
 }
@@ -622,7 +622,7 @@ public DataFieldError getTsmajError() {
 		return null;
 	}
 	if (getTsmaj().length() > 26) {	// length > 26
-		return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+		return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -637,10 +637,10 @@ public DataFieldError getDentrError() {
 		return null;
 	}
 	if (ivapDentr == null) {	// not null
-		return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+		return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {	// length > 10
-		return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+		return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -655,10 +655,10 @@ public DataFieldError getDsortError() {
 		return null;
 	}
 	if (ivapDsort == null) {	// not null
-		return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+		return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {	// length > 10
-		return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+		return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

@@ -720,13 +720,13 @@ public class NumeroDePiecesData extends com.ibm.vap.generic.DataDescription {
      */
     DataFieldError getIdetbError() {
         if (!fieldIdetbPresent) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         if (ivapIdetb == null) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         if ((getIdetb().length() > 5)) {
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -745,10 +745,10 @@ public class NumeroDePiecesData extends com.ibm.vap.generic.DataDescription {
      */
     public DataFieldError getNpiecError() {
         if (!fieldNpiecPresent) {
-            return new DataFieldError("npiec", "Numéro de Pièce", null, null, 1, 2);
+            return new DataFieldError("npiec", "Numéro de Pièce", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         if ((com.ibm.vap.generic.DataGroup.IntegerToString(getNpiec(), 8, true).length() > 9)) {
-            return new DataFieldError("npiec", "Numéro de Pièce", new Integer(getNpiec()), com.ibm.vap.generic.DataGroup.IntegerToString(getNpiec()), 1, 4);
+            return new DataFieldError("npiec", "Numéro de Pièce", new Integer(getNpiec()), com.ibm.vap.generic.DataGroup.IntegerToString(getNpiec()), 1, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -773,7 +773,7 @@ public class NumeroDePiecesData extends com.ibm.vap.generic.DataDescription {
             return null;
         }
         if ((getIdanac().length() > 7)) {
-            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -795,10 +795,10 @@ public class NumeroDePiecesData extends com.ibm.vap.generic.DataDescription {
             return null;
         }
         if (ivapDcrea == null) {
-            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
         if ((com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)) {
-            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -823,7 +823,7 @@ public class NumeroDePiecesData extends com.ibm.vap.generic.DataDescription {
             return null;
         }
         if ((getIdanam().length() > 7)) {
-            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -848,7 +848,7 @@ public class NumeroDePiecesData extends com.ibm.vap.generic.DataDescription {
             return null;
         }
         if ((getIdedsm().length() > 5)) {
-            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -870,10 +870,10 @@ public class NumeroDePiecesData extends com.ibm.vap.generic.DataDescription {
             return null;
         }
         if (ivapDdmaj == null) {
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
         }
         if ((com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)) {
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -895,7 +895,7 @@ public class NumeroDePiecesData extends com.ibm.vap.generic.DataDescription {
             return null;
         }
         if (ivapHdmaj == null) {
-            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
         }
         return null;
     }
@@ -920,7 +920,7 @@ public class NumeroDePiecesData extends com.ibm.vap.generic.DataDescription {
             return null;
         }
         if ((getTsmaj().length() > 26)) {
-            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -942,10 +942,10 @@ public class NumeroDePiecesData extends com.ibm.vap.generic.DataDescription {
             return null;
         }
         if (ivapDentr == null) {
-            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
         }
         if ((com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)) {
-            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -967,10 +967,10 @@ public class NumeroDePiecesData extends com.ibm.vap.generic.DataDescription {
             return null;
         }
         if (ivapDsort == null) {
-            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
         }
         if ((com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)) {
-            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

@@ -371,7 +371,7 @@ public class NumeroPlanApurement1Buffer
         // example a 6-character code gives an error.
         if (   (fieldIdetb != null)
             && (fieldIdetb.length () > 5))
-            return new DataFieldError ("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+            return new DataFieldError ("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -383,7 +383,7 @@ public class NumeroPlanApurement1Buffer
     {
         if (   (fieldIdeds != null)
             && (fieldIdeds.length () > 5))
-            return new DataFieldError ("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+            return new DataFieldError ("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -395,7 +395,7 @@ public class NumeroPlanApurement1Buffer
     {
         if (   (fieldIdana != null)
             && (fieldIdana.length () > 7))
-            return new DataFieldError ("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+            return new DataFieldError ("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -407,7 +407,7 @@ public class NumeroPlanApurement1Buffer
     {
         if (   (fieldIdwoa != null)
             && (fieldIdwoa.length () > 4))
-            return new DataFieldError ("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+            return new DataFieldError ("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -419,7 +419,7 @@ public class NumeroPlanApurement1Buffer
     {
         if (   (fieldCenvt != null)
             && (fieldCenvt.length () > 2))
-            return new DataFieldError ("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+            return new DataFieldError ("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -441,7 +441,7 @@ public class NumeroPlanApurement1Buffer
     {
         if (   (fieldZbbui != null)
             && (fieldZbbui.length () > 100))
-            return new DataFieldError ("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+            return new DataFieldError ("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
         return null;
     }
 

@@ -612,16 +612,16 @@ public class NumeroPlanApurement1Data extends DataDescription {
         // characters with code 4, and both use position 0, its slot in values().
         if ( !fieldIdetbPresent ) {
             return new DataFieldError("idetb", "Code Etablissement", 
-            null, null, 0, 2);
+            null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         if (ivapIdetb == null) {
             return new DataFieldError("idetb", "Code Etablissement", 
-            null, null, 0, 2);
+            null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         if ( getIdetb().length() > 5 ) {
             return new DataFieldError("idetb", "Code Etablissement", 
             getIdetb(), getIdetb(),
-            0, 4);
+            0, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -643,14 +643,14 @@ public class NumeroPlanApurement1Data extends DataDescription {
         // itself is never null.
         if ( !fieldNplanPresent ) {
             return new DataFieldError("nplan", "Numéro Plan Apurem", 
-            null, null, 1, 2);
+            null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         // The 8-width rendering is checked against the 9 characters declared for nplan in
         // dataFieldAttributes.
         if ( DataGroup.IntegerToString(getNplan(), 8, true).length() > 9 ) {
             return new DataFieldError("nplan", "Numéro Plan Apurem", 
             new Integer(getNplan()), DataGroup.IntegerToString(getNplan()), 
-            1, 4);
+            1, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -679,7 +679,7 @@ public class NumeroPlanApurement1Data extends DataDescription {
         if ( getIdanac().length() > 7 ) {
             return new DataFieldError("idanac", "Id Analyste / Créa", 
             getIdanac(), getIdanac(),
-            2, 4);
+            2, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -705,13 +705,13 @@ public class NumeroPlanApurement1Data extends DataDescription {
         }
         if ( ivapDcrea == null ) {
             return new DataFieldError("dcrea", "Date Création élém", 
-            null, null, 3, 2);
+            null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
         // The rendered date must fit the 10 characters declared for dcrea.
         if ( DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10 ) {
             return new DataFieldError("dcrea", "Date Création élém", 
             getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"),
-            3, 4);
+            3, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -739,7 +739,7 @@ public class NumeroPlanApurement1Data extends DataDescription {
         if ( getIdanam().length() > 7 ) {
             return new DataFieldError("idanam", "Id Analyste / Dern", 
             getIdanam(), getIdanam(),
-            4, 4);
+            4, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -767,7 +767,7 @@ public class NumeroPlanApurement1Data extends DataDescription {
         if ( getIdedsm().length() > 5 ) {
             return new DataFieldError("idedsm", "Code Service / Der", 
             getIdedsm(), getIdedsm(),
-            5, 4);
+            5, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -791,12 +791,12 @@ public class NumeroPlanApurement1Data extends DataDescription {
         }
         if ( ivapDdmaj == null ) {
             return new DataFieldError("ddmaj", "Date Dernière MAJ", 
-            null, null, 6, 2);
+            null, null, 6, DataFieldError.VALUE_REQUIRED);
         }
         if ( DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10 ) {
             return new DataFieldError("ddmaj", "Date Dernière MAJ", 
             getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"),
-            6, 4);
+            6, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -821,7 +821,7 @@ public class NumeroPlanApurement1Data extends DataDescription {
         }
         if ( ivapHdmaj == null ) {
             return new DataFieldError("hdmaj", "Heure Création ou", 
-            null, null, 7, 2);
+            null, null, 7, DataFieldError.VALUE_REQUIRED);
         }
         return null;
     }
@@ -850,7 +850,7 @@ public class NumeroPlanApurement1Data extends DataDescription {
         if ( getTsmaj().length() > 26 ) {
             return new DataFieldError("tsmaj", "Timestamp de créat", 
             getTsmaj(), getTsmaj(),
-            8, 4);
+            8, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -874,12 +874,12 @@ public class NumeroPlanApurement1Data extends DataDescription {
         }
         if ( ivapDentr == null ) {
             return new DataFieldError("dentr", "Date Entrée élémen", 
-            null, null, 9, 2);
+            null, null, 9, DataFieldError.VALUE_REQUIRED);
         }
         if ( DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10 ) {
             return new DataFieldError("dentr", "Date Entrée élémen", 
             getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"),
-            9, 4);
+            9, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -903,12 +903,12 @@ public class NumeroPlanApurement1Data extends DataDescription {
         }
         if ( ivapDsort == null ) {
             return new DataFieldError("dsort", "Date Sortie élémen", 
-            null, null, 10, 2);
+            null, null, 10, DataFieldError.VALUE_REQUIRED);
         }
         if ( DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10 ) {
             return new DataFieldError("dsort", "Date Sortie élémen", 
             getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"),
-            10, 4);
+            10, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

@@ -522,15 +522,15 @@ public class NumeroPlanApurementData
     // value and 4 for a value over its width. The fifth argument is the field's position, 0 to 10,
     // as in values().
     if (!this.fieldIdetbPresent) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (this.ivapIdetb == null) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     // The width 5 must match the one declared for idetb in the static block and used in keys() and
     // values().
     if (getIdetb().length() > 5) {
-      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -546,11 +546,11 @@ public class NumeroPlanApurementData
   public DataFieldError getNplanError()
   {
     if (!this.fieldNplanPresent) {
-      return new DataFieldError("nplan", "Numéro Plan Apurem", null, null, 1, 2);
+      return new DataFieldError("nplan", "Numéro Plan Apurem", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     // Checked against the width of 9 declared for nplan in dataFieldAttributes.
     if (DataGroup.IntegerToString(getNplan(), 8, true).length() > 9) {
-      return new DataFieldError("nplan", "Numéro Plan Apurem", Integer.valueOf(getNplan()), DataGroup.IntegerToString(getNplan()), 1, 4);
+      return new DataFieldError("nplan", "Numéro Plan Apurem", Integer.valueOf(getNplan()), DataGroup.IntegerToString(getNplan()), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -573,7 +573,7 @@ public class NumeroPlanApurementData
       return null;
     }
     if (getIdanac().length() > 7) {
-      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -595,10 +595,10 @@ public class NumeroPlanApurementData
     // setDcreaPresent(true) is called directly while the date is null. Unlike the string fields, a
     // present but null date is an error.
     if (this.ivapDcrea == null) {
-      return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+      return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -620,7 +620,7 @@ public class NumeroPlanApurementData
       return null;
     }
     if (getIdanam().length() > 7) {
-      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -642,7 +642,7 @@ public class NumeroPlanApurementData
       return null;
     }
     if (getIdedsm().length() > 5) {
-      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -661,10 +661,10 @@ public class NumeroPlanApurementData
       return null;
     }
     if (this.ivapDdmaj == null) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -684,7 +684,7 @@ public class NumeroPlanApurementData
     }
     // The time gets only a null check, with no width check like the dates have.
     if (this.ivapHdmaj == null) {
-      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
     }
     return null;
   }
@@ -708,7 +708,7 @@ public class NumeroPlanApurementData
     // The width 26 matches the one used for tsmaj in values(), getAttributeStrings() and the
     // static block.
     if (getTsmaj().length() > 26) {
-      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -727,10 +727,10 @@ public class NumeroPlanApurementData
       return null;
     }
     if (this.ivapDentr == null) {
-      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -749,10 +749,10 @@ public class NumeroPlanApurementData
       return null;
     }
     if (this.ivapDsort == null) {
-      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }

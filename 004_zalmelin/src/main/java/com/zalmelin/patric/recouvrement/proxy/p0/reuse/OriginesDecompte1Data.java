@@ -523,13 +523,13 @@ public class OriginesDecompte1Data extends DataDescription {
 	public DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent)
 			return new DataFieldError("idetb", "Code Etablissement", null, null,
-					0, 2);
+					0, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdetb == null)
 			return new DataFieldError("idetb", "Code Etablissement", null, null,
-					0, 2);
+					0, DataFieldError.VALUE_REQUIRED);
 		if (getIdetb().length() > 5)
 			return new DataFieldError("idetb", "Code Etablissement", getIdetb(),
-					getIdetb(), 0, 4);
+					getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -542,13 +542,13 @@ public class OriginesDecompte1Data extends DataDescription {
 	public DataFieldError getCodecError() {
 		if (!fieldCodecPresent)
 			return new DataFieldError("codec", "Origine de D\u00e9compt", null,
-					null, 1, 2);
+					null, 1, DataFieldError.VALUE_REQUIRED);
 		if (ivapCodec == null)
 			return new DataFieldError("codec", "Origine de D\u00e9compt", null,
-					null, 1, 2);
+					null, 1, DataFieldError.VALUE_REQUIRED);
 		if (getCodec().length() > 1)
 			return new DataFieldError("codec", "Origine de D\u00e9compt",
-					getCodec(), getCodec(), 1, 4);
+					getCodec(), getCodec(), 1, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -569,7 +569,7 @@ public class OriginesDecompte1Data extends DataDescription {
 			return null;
 		if (getIdanac().length() > 7)
 			return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a",
-					getIdanac(), getIdanac(), 2, 4);
+					getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -589,13 +589,13 @@ public class OriginesDecompte1Data extends DataDescription {
 			return null;
 		if (ivapDcrea == null)
 			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m",
-					null, null, 3, 2);
+					null, null, 3, DataFieldError.VALUE_REQUIRED);
 		// The length is measured on the formatted text, not the Date, against the 10 characters
 		// declared for dcrea.
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m",
 					getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"),
-					3, 4);
+					3, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -612,7 +612,7 @@ public class OriginesDecompte1Data extends DataDescription {
 			return null;
 		if (getIdanam().length() > 7)
 			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(),
-					getIdanam(), 4, 4);
+					getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -629,7 +629,7 @@ public class OriginesDecompte1Data extends DataDescription {
 			return null;
 		if (getIdedsm().length() > 5)
 			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(),
-					getIdedsm(), 5, 4);
+					getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -644,10 +644,10 @@ public class OriginesDecompte1Data extends DataDescription {
 			return null;
 		if (ivapDdmaj == null)
 			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null,
-					6, 2);
+					6, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(),
-					DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+					DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -665,7 +665,7 @@ public class OriginesDecompte1Data extends DataDescription {
 			return null;
 		if (ivapHdmaj == null)
 			return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null,
-					7, 2);
+					7, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 
@@ -682,7 +682,7 @@ public class OriginesDecompte1Data extends DataDescription {
 			return null;
 		if (getTsmaj().length() > 26)
 			return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(),
-					getTsmaj(), 8, 4);
+					getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -697,11 +697,11 @@ public class OriginesDecompte1Data extends DataDescription {
 			return null;
 		if (ivapDentr == null)
 			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null,
-					null, 9, 2);
+					null, 9, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men",
 					getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"),
-					9, 4);
+					9, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -716,11 +716,11 @@ public class OriginesDecompte1Data extends DataDescription {
 			return null;
 		if (ivapDsort == null)
 			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null,
-					null, 10, 2);
+					null, 10, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men",
 					getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"),
-					10, 4);
+					10, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -737,7 +737,7 @@ public class OriginesDecompte1Data extends DataDescription {
 			return null;
 		if (getLodec().length() > 32)
 			return new DataFieldError("lodec", "Libell\u00e9 Origine de", getLodec(),
-					getLodec(), 11, 4);
+					getLodec(), 11, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -754,7 +754,7 @@ public class OriginesDecompte1Data extends DataDescription {
 			return null;
 		if (getTddec().length() > 1)
 			return new DataFieldError("tddec", "Top Date Origine d", getTddec(),
-					getTddec(), 12, 4);
+					getTddec(), 12, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 

@@ -892,7 +892,7 @@ public class OriginesDecompteData extends DataDescription {
                 null, // bad value since we did not specify any yet
                 null, // currently contained value
                 0, // index in data field vector
-                2);
+                DataFieldError.VALUE_REQUIRED);
         }
         // The datafield idetb is mandatory and the value is blank.
         if (this.ivapIdetb == null) {
@@ -903,14 +903,14 @@ public class OriginesDecompteData extends DataDescription {
                 null, // no bad value
                 null, // no contained value
                 0, // index in data field vector
-                2);
+                DataFieldError.VALUE_REQUIRED);
         }
         // The datafield idetb value is too long.
         if (this.getIdetb().length() > 5) {
             // For a value that is too long, the offending value is passed as both the bad value
             // and the contained value.
             return new DataFieldError("idetb", "Code Etablissement",
-                this.getIdetb(), this.getIdetb(), 0, 4);
+                this.getIdetb(), this.getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -937,7 +937,7 @@ public class OriginesDecompteData extends DataDescription {
             , null // bad value since we did not specify any yet
             , null // currently contained value
             , 1 // index in data field vector
-            , 2);
+            , DataFieldError.VALUE_REQUIRED);
         }
         // The datafield codec is mandatory and the value is blank.
         if (this.ivapCodec == null) {
@@ -945,12 +945,12 @@ public class OriginesDecompteData extends DataDescription {
             , null // no bad value
             , null // no contained value
             , 1 // index in data field vector
-            , 2);
+            , DataFieldError.VALUE_REQUIRED);
         }
         // The datafield codec value is too long.
         if (this.getCodec().length() > 1) {
             return new DataFieldError("codec", "Origine de D\u00e9compt"
-            , this.getCodec(), this.getCodec(), 1, 4);
+            , this.getCodec(), this.getCodec(), 1, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -982,7 +982,7 @@ public class OriginesDecompteData extends DataDescription {
         // The datafield idanac value is too long.
         if (this.getIdanac().length() > 7) {
             return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a"
-            , this.getIdanac(), this.getIdanac(), 2, 4);
+            , this.getIdanac(), this.getIdanac(), 2, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1014,7 +1014,7 @@ public class OriginesDecompteData extends DataDescription {
             , null // no bad value
             , null // no contained value
             , 3 // index in data field vector
-            , 2);
+            , DataFieldError.VALUE_REQUIRED);
         }
         // The datafield dcrea has an invalid date for the mask.
         if (DataGroup.DateToString(this.getDcrea(), "YYYY-MM-DD").length() > 10) {
@@ -1023,7 +1023,7 @@ public class OriginesDecompteData extends DataDescription {
             return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m"
             , this.getDcrea(), DataGroup.DateToString(this.getDcrea(), "YYYY-MM-DD")
             , 3 // index in data field vector
-            , 4);
+            , DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1053,7 +1053,7 @@ public class OriginesDecompteData extends DataDescription {
         // The datafield idanam value is too long.
         if (this.getIdanam().length() > 7) {
             return new DataFieldError("idanam", "Id Analyste / Dern"
-            , this.getIdanam(), this.getIdanam(), 4, 4);
+            , this.getIdanam(), this.getIdanam(), 4, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1083,7 +1083,7 @@ public class OriginesDecompteData extends DataDescription {
         // The datafield idedsm value is too long.
         if (this.getIdedsm().length() > 5) {
             return new DataFieldError("idedsm", "Code Service / Der"
-            , this.getIdedsm(), this.getIdedsm(), 5, 4);
+            , this.getIdedsm(), this.getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1112,14 +1112,14 @@ public class OriginesDecompteData extends DataDescription {
             , null // no bad value
             , null // no contained value
             , 6 // index in data field vector
-            , 2);
+            , DataFieldError.VALUE_REQUIRED);
         }
         // The datafield ddmaj has an invalid date for the mask.
         if (DataGroup.DateToString(this.getDdmaj(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ"
             , this.getDdmaj(), DataGroup.DateToString(this.getDdmaj(), "YYYY-MM-DD")
             , 6 // index in data field vector
-            , 4);
+            , DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1149,7 +1149,7 @@ public class OriginesDecompteData extends DataDescription {
             , null // no bad value
             , null // no contained value
             , 7 // index in data field vector
-            , 2);
+            , DataFieldError.VALUE_REQUIRED);
         }
         // hdmaj has no length or format check, so any non-null Date is accepted.
         return null;
@@ -1180,7 +1180,7 @@ public class OriginesDecompteData extends DataDescription {
         // The datafield tsmaj value is too long.
         if (this.getTsmaj().length() > 26) {
             return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at"
-            , this.getTsmaj(), this.getTsmaj(), 8, 4);
+            , this.getTsmaj(), this.getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1209,14 +1209,14 @@ public class OriginesDecompteData extends DataDescription {
             , null // no bad value
             , null // no contained value
             , 9 // index in data field vector
-            , 2);
+            , DataFieldError.VALUE_REQUIRED);
         }
         // The datafield dentr has an invalid date for the mask.
         if (DataGroup.DateToString(this.getDentr(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men"
             , this.getDentr(), DataGroup.DateToString(this.getDentr(), "YYYY-MM-DD")
             , 9 // index in data field vector
-            , 4);
+            , DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1245,14 +1245,14 @@ public class OriginesDecompteData extends DataDescription {
             , null // no bad value
             , null // no contained value
             , 10 // index in data field vector
-            , 2);
+            , DataFieldError.VALUE_REQUIRED);
         }
         // The datafield dsort has an invalid date for the mask.
         if (DataGroup.DateToString(this.getDsort(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men"
             , this.getDsort(), DataGroup.DateToString(this.getDsort(), "YYYY-MM-DD")
             , 10 // index in data field vector
-            , 4);
+            , DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1282,7 +1282,7 @@ public class OriginesDecompteData extends DataDescription {
         // The datafield lodec value is too long.
         if (this.getLodec().length() > 32) {
             return new DataFieldError("lodec", "Libell\u00e9 Origine de"
-            , this.getLodec(), this.getLodec(), 11, 4);
+            , this.getLodec(), this.getLodec(), 11, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1312,7 +1312,7 @@ public class OriginesDecompteData extends DataDescription {
         // The datafield tddec value is too long.
         if (this.getTddec().length() > 1) {
             return new DataFieldError("tddec", "Top Date Origine d"
-            , this.getTddec(), this.getTddec(), 12, 4);
+            , this.getTddec(), this.getTddec(), 12, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

@@ -2482,12 +2482,12 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// idetb is mandatory: if it is absent or null, an error of type 2 is reported for slot 0.
 		// A new instance therefore fails this check until idetb is set.
 		if (!fieldIdetbPresent) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		// Reached only when setIdetbPresent(true) was called directly, because setIdetb(null)
 		// clears the flag.
 		if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 
 		// ******* Controles sur la donnee *******
@@ -2495,7 +2495,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		if (getIdetb().length() > 5) {
 			// Over 5 characters is type 4. The value is passed twice, once as the object and once
 			// as its text.
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2522,18 +2522,18 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ideds is the second mandatory field: if it is absent or null, an error of type 2 is
 		// reported for slot 1.
 		if (!fieldIdedsPresent) {
-			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		// Reached only when setIdedsPresent(true) was called directly, because setIdeds(null)
 		// clears the flag.
 		if (ivapIdeds == null) {
-			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 
 		// ******* Controles sur la donnee *******
 
 		if (getIdeds().length() > 5) {
-			return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, 4);
+			return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2565,7 +2565,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (DataGroup.IntegerToString(getNmcon(), 3, true).length() > 4) {
-			return new DataFieldError("nmcon", "Nombre de mois con", new Integer(getNmcon()), DataGroup.IntegerToString(getNmcon()), 2, 4);
+			return new DataFieldError("nmcon", "Nombre de mois con", new Integer(getNmcon()), DataGroup.IntegerToString(getNmcon()), 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2598,7 +2598,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getIdanar().length() > 7) {
-			return new DataFieldError("idanar", "Id Analyste Répart", getIdanar(), getIdanar(), 3, 4);
+			return new DataFieldError("idanar", "Id Analyste Répart", getIdanar(), getIdanar(), 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2631,7 +2631,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getIdanvc().length() > 7) {
-			return new DataFieldError("idanvc", "Id Analyste Valide", getIdanvc(), getIdanvc(), 4, 4);
+			return new DataFieldError("idanvc", "Id Analyste Valide", getIdanvc(), getIdanvc(), 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2664,7 +2664,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getIdanvk().length() > 7) {
-			return new DataFieldError("idanvk", "Id Analyste Valide", getIdanvk(), getIdanvk(), 5, 4);
+			return new DataFieldError("idanvk", "Id Analyste Valide", getIdanvk(), getIdanvk(), 5, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2696,7 +2696,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (DataGroup.DecimalToString(getMplimk(), 15, 13, true).length() > 17) {
-			return new DataFieldError("mplimk", "Montant Limite Pro", new Double(getMplimk()), DataGroup.DecimalToString(getMplimk()), 6, 4);
+			return new DataFieldError("mplimk", "Montant Limite Pro", new Double(getMplimk()), DataGroup.DecimalToString(getMplimk()), 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2729,7 +2729,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getIdanvp().length() > 7) {
-			return new DataFieldError("idanvp", "Id Analyste Valide", getIdanvp(), getIdanvp(), 7, 4);
+			return new DataFieldError("idanvp", "Id Analyste Valide", getIdanvp(), getIdanvp(), 7, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2759,7 +2759,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (DataGroup.DecimalToString(getMplimp(), 15, 13, true).length() > 17) {
-			return new DataFieldError("mplimp", "Montant Limite Pro", new Double(getMplimp()), DataGroup.DecimalToString(getMplimp()), 8, 4);
+			return new DataFieldError("mplimp", "Montant Limite Pro", new Double(getMplimp()), DataGroup.DecimalToString(getMplimp()), 8, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2789,7 +2789,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (DataGroup.DecimalToString(getMtaled(), 15, 13, true).length() > 17) {
-			return new DataFieldError("mtaled", "Montant Alerte / D", new Double(getMtaled()), DataGroup.DecimalToString(getMtaled()), 9, 4);
+			return new DataFieldError("mtaled", "Montant Alerte / D", new Double(getMtaled()), DataGroup.DecimalToString(getMtaled()), 9, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2819,7 +2819,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (DataGroup.DecimalToString(getMtaler(), 15, 13, true).length() > 17) {
-			return new DataFieldError("mtaler", "Montant Alerte / R", new Double(getMtaler()), DataGroup.DecimalToString(getMtaler()), 10, 4);
+			return new DataFieldError("mtaler", "Montant Alerte / R", new Double(getMtaler()), DataGroup.DecimalToString(getMtaler()), 10, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2849,7 +2849,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (DataGroup.IntegerToString(getNjexp(), 3, true).length() > 4) {
-			return new DataFieldError("njexp", "Nombre Jours Exame", new Integer(getNjexp()), DataGroup.IntegerToString(getNjexp()), 11, 4);
+			return new DataFieldError("njexp", "Nombre Jours Exame", new Integer(getNjexp()), DataGroup.IntegerToString(getNjexp()), 11, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2883,7 +2883,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getTafec().length() > 1) {
-			return new DataFieldError("tafec", "Top Affect auto en", getTafec(), getTafec(), 12, 4);
+			return new DataFieldError("tafec", "Top Affect auto en", getTafec(), getTafec(), 12, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2916,7 +2916,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getTsrau().length() > 1) {
-			return new DataFieldError("tsrau", "Top Sortie Automat", getTsrau(), getTsrau(), 13, 4);
+			return new DataFieldError("tsrau", "Top Sortie Automat", getTsrau(), getTsrau(), 13, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2949,7 +2949,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getTsent().length() > 1) {
-			return new DataFieldError("tsent", "Top Sortie Auto /", getTsent(), getTsent(), 14, 4);
+			return new DataFieldError("tsent", "Top Sortie Auto /", getTsent(), getTsent(), 14, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -2982,7 +2982,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getTsret().length() > 1) {
-			return new DataFieldError("tsret", "Top Sortie auto /", getTsret(), getTsret(), 15, 4);
+			return new DataFieldError("tsret", "Top Sortie auto /", getTsret(), getTsret(), 15, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3015,7 +3015,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getTsnpa().length() > 1) {
-			return new DataFieldError("tsnpa", "Top Sortie auto /N", getTsnpa(), getTsnpa(), 16, 4);
+			return new DataFieldError("tsnpa", "Top Sortie auto /N", getTsnpa(), getTsnpa(), 16, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3048,7 +3048,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getTsndc().length() > 1) {
-			return new DataFieldError("tsndc", "Top Sortie auto /", getTsndc(), getTsndc(), 17, 4);
+			return new DataFieldError("tsndc", "Top Sortie auto /", getTsndc(), getTsndc(), 17, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3078,7 +3078,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (DataGroup.IntegerToString(getNjcds(), 3, true).length() > 4) {
-			return new DataFieldError("njcds", "Nb jours/créat dos", new Integer(getNjcds()), DataGroup.IntegerToString(getNjcds()), 18, 4);
+			return new DataFieldError("njcds", "Nb jours/créat dos", new Integer(getNjcds()), DataGroup.IntegerToString(getNjcds()), 18, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3111,7 +3111,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getCacti().length() > 4) {
-			return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 19, 4);
+			return new DataFieldError("cacti", "Code Action", getCacti(), getCacti(), 19, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3144,7 +3144,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getCmotcd().length() > 2) {
-			return new DataFieldError("cmotcd", "Code Motif Clôture", getCmotcd(), getCmotcd(), 20, 4);
+			return new DataFieldError("cmotcd", "Code Motif Clôture", getCmotcd(), getCmotcd(), 20, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3177,7 +3177,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getIdanac().length() > 7) {
-			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 21, 4);
+			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 21, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3208,13 +3208,13 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// after setDcreaPresent(true) was called directly. Past this point, the YYYY-MM-DD text is
 		// compared with 10, slot 22.
 		if (ivapDcrea == null) {
-			return new DataFieldError("dcrea", "Date Création élém", null, null, 22, 2);
+			return new DataFieldError("dcrea", "Date Création élém", null, null, 22, DataFieldError.VALUE_REQUIRED);
 		}
 
 		// ******* Controles sur la donnee *******
 
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 22, 4);
+			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 22, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3247,7 +3247,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getIdanam().length() > 7) {
-			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 23, 4);
+			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 23, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3280,7 +3280,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getIdedsm().length() > 5) {
-			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 24, 4);
+			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 24, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3309,13 +3309,13 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 			return null;
 		}
 		if (ivapDdmaj == null) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 25, 2);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 25, DataFieldError.VALUE_REQUIRED);
 		}
 
 		// ******* Controles sur la donnee *******
 
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 25, 4);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 25, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3343,7 +3343,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 			return null;
 		}
 		if (ivapHdmaj == null) {
-			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 26, 2);
+			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 26, DataFieldError.VALUE_REQUIRED);
 		}
 		return null;
 	}
@@ -3376,7 +3376,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getTsmaj().length() > 26) {
-			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 27, 4);
+			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 27, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3405,13 +3405,13 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 			return null;
 		}
 		if (ivapDentr == null) {
-			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 28, 2);
+			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 28, DataFieldError.VALUE_REQUIRED);
 		}
 
 		// ******* Controles sur la donnee *******
 
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 28, 4);
+			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 28, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3440,13 +3440,13 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 			return null;
 		}
 		if (ivapDsort == null) {
-			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 29, 2);
+			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 29, DataFieldError.VALUE_REQUIRED);
 		}
 
 		// ******* Controles sur la donnee *******
 
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 29, 4);
+			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 29, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3476,7 +3476,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (DataGroup.IntegerToString(getNjaci(), 3, true).length() > 4) {
-			return new DataFieldError("njaci", "Nombre Jours Année", new Integer(getNjaci()), DataGroup.IntegerToString(getNjaci()), 30, 4);
+			return new DataFieldError("njaci", "Nombre Jours Année", new Integer(getNjaci()), DataGroup.IntegerToString(getNjaci()), 30, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3509,7 +3509,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getTmajc().length() > 1) {
-			return new DataFieldError("tmajc", "Top Mise à jour Co", getTmajc(), getTmajc(), 31, 4);
+			return new DataFieldError("tmajc", "Top Mise à jour Co", getTmajc(), getTmajc(), 31, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3542,7 +3542,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getTcompa().length() > 1) {
-			return new DataFieldError("tcompa", "Top Génération mvt", getTcompa(), getTcompa(), 32, 4);
+			return new DataFieldError("tcompa", "Top Génération mvt", getTcompa(), getTcompa(), 32, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3575,7 +3575,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getTattsc().length() > 1) {
-			return new DataFieldError("tattsc", "Top Comptable tout", getTattsc(), getTattsc(), 33, 4);
+			return new DataFieldError("tattsc", "Top Comptable tout", getTattsc(), getTattsc(), 33, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3608,7 +3608,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getTattsk().length() > 1) {
-			return new DataFieldError("tattsk", "Top Valideur provi", getTattsk(), getTattsk(), 34, 4);
+			return new DataFieldError("tattsk", "Top Valideur provi", getTattsk(), getTattsk(), 34, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3641,7 +3641,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getTattsp().length() > 1) {
-			return new DataFieldError("tattsp", "Top Valideur PP to", getTattsp(), getTattsp(), 35, 4);
+			return new DataFieldError("tattsp", "Top Valideur PP to", getTattsp(), getTattsp(), 35, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3674,7 +3674,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getTdttr().length() > 1) {
-			return new DataFieldError("tdttr", "Top Date transfert", getTdttr(), getTdttr(), 36, 4);
+			return new DataFieldError("tdttr", "Top Date transfert", getTdttr(), getTdttr(), 36, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3707,7 +3707,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getLbeds().length() > 17) {
-			return new DataFieldError("lbeds", "Libellé court Serv", getLbeds(), getLbeds(), 37, 4);
+			return new DataFieldError("lbeds", "Libellé court Serv", getLbeds(), getLbeds(), 37, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3740,7 +3740,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getLbedl().length() > 32) {
-			return new DataFieldError("lbedl", "Libellé long Servi", getLbedl(), getLbedl(), 38, 4);
+			return new DataFieldError("lbedl", "Libellé long Servi", getLbedl(), getLbedl(), 38, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3773,7 +3773,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getLnanar().length() > 32) {
-			return new DataFieldError("lnanar", "Nom Analyste répar", getLnanar(), getLnanar(), 39, 4);
+			return new DataFieldError("lnanar", "Nom Analyste répar", getLnanar(), getLnanar(), 39, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3806,7 +3806,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getLnanvc().length() > 32) {
-			return new DataFieldError("lnanvc", "Nom Analyste valid", getLnanvc(), getLnanvc(), 40, 4);
+			return new DataFieldError("lnanvc", "Nom Analyste valid", getLnanvc(), getLnanvc(), 40, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3839,7 +3839,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getLnanvk().length() > 32) {
-			return new DataFieldError("lnanvk", "Nom Analyste valid", getLnanvk(), getLnanvk(), 41, 4);
+			return new DataFieldError("lnanvk", "Nom Analyste valid", getLnanvk(), getLnanvk(), 41, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3872,7 +3872,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (getLnanvp().length() > 32) {
-			return new DataFieldError("lnanvp", "Nom Analyste valid", getLnanvp(), getLnanvp(), 42, 4);
+			return new DataFieldError("lnanvp", "Nom Analyste valid", getLnanvp(), getLnanvp(), 42, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3923,10 +3923,10 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		if (!isTemctpInValues()) {
 			// The list check comes first, so a value outside the list is reported as type 3 even
 			// when it is also longer than 1.
-			return new DataFieldError("temctp", "Top Emission mvts", getTemctp(), getTemctp(), 43, 3);
+			return new DataFieldError("temctp", "Top Emission mvts", getTemctp(), getTemctp(), 43, DataFieldError.VALUE_ERROR);
 		}
 		if (getTemctp().length() > 1) {
-			return new DataFieldError("temctp", "Top Emission mvts", getTemctp(), getTemctp(), 43, 4);
+			return new DataFieldError("temctp", "Top Emission mvts", getTemctp(), getTemctp(), 43, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -3977,10 +3977,10 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		if (!isTajepInValues()) {
 			// The list check comes first, so a value outside the list is reported as type 3 before
 			// any length check.
-			return new DataFieldError("tajep", "Top ajustement enc", getTajep(), getTajep(), 44, 3);
+			return new DataFieldError("tajep", "Top ajustement enc", getTajep(), getTajep(), 44, DataFieldError.VALUE_ERROR);
 		}
 		if (getTajep().length() > 1) {
-			return new DataFieldError("tajep", "Top ajustement enc", getTajep(), getTajep(), 44, 4);
+			return new DataFieldError("tajep", "Top ajustement enc", getTajep(), getTajep(), 44, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -4010,7 +4010,7 @@ public class ParametresGenerauxDuService1Data extends DataDescription
 		// ******* Controles sur la donnee *******
 
 		if (DataGroup.IntegerToString(getNmdcl(), 3, true).length() > 4) {
-			return new DataFieldError("nmdcl", "Nombre de mois dél", new Integer(getNmdcl()), DataGroup.IntegerToString(getNmdcl()), 45, 4);
+			return new DataFieldError("nmdcl", "Nombre de mois dél", new Integer(getNmdcl()), DataGroup.IntegerToString(getNmdcl()), 45, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

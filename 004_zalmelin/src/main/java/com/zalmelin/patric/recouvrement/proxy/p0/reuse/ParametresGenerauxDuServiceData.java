@@ -1150,14 +1150,14 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 	DataFieldError getIdetbError() {
 		// is Mandatory
 		if(!fieldIdetbPresent)
-			return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+			return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 		// String field
 		if(ivapIdetb == null)
-			return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+			return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 		// Past the presence and null checks, only the length is tested, against the 5 declared for
 		// 'idetb'. A shorter value, including "", is accepted as it is.
 		if(getIdetb().length() > 5)
-			return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+			return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1175,14 +1175,14 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 	public DataFieldError getIdedsError() {
 		// is Mandatory
 		if(!fieldIdedsPresent)
-			return new DataFieldError("ideds","Code Service (EDS)",null,null,1,2);
+			return new DataFieldError("ideds","Code Service (EDS)",null,null,1,DataFieldError.VALUE_REQUIRED);
 		// String field
 		if(ivapIdeds == null)
-			return new DataFieldError("ideds","Code Service (EDS)",null,null,1,2);
+			return new DataFieldError("ideds","Code Service (EDS)",null,null,1,DataFieldError.VALUE_REQUIRED);
 		// The 5-character limit matches the length declared for 'ideds' and the padding width used
 		// in calculatedIdentifier().
 		if(getIdeds().length() > 5)
-			return new DataFieldError("ideds","Code Service (EDS)",getIdeds(),getIdeds(),1,4);
+			return new DataFieldError("ideds","Code Service (EDS)",getIdeds(),getIdeds(),1,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1205,7 +1205,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Numeric field
 		if(DataGroup.IntegerToString(getNmcon(),3,true).length() > 4)
-			return new DataFieldError("nmcon","Nombre de mois con",new Integer(getNmcon()),DataGroup.IntegerToString(getNmcon()),2,4);
+			return new DataFieldError("nmcon","Nombre de mois con",new Integer(getNmcon()),DataGroup.IntegerToString(getNmcon()),2,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1229,7 +1229,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 		// A null value is accepted even when flagged Present. Only values longer than the 7
 		// characters declared for 'idanar' are rejected (code 4).
 		if(getIdanar().length() > 7)
-			return new DataFieldError("idanar","Id Analyste Répart",getIdanar(),getIdanar(),3,4);
+			return new DataFieldError("idanar","Id Analyste Répart",getIdanar(),getIdanar(),3,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1253,7 +1253,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 		// This uses the same 7-character limit as idanar. The error index 4 is this field's
 		// position in values().
 		if(getIdanvc().length() > 7)
-			return new DataFieldError("idanvc","Id Analyste Valide",getIdanvc(),getIdanvc(),4,4);
+			return new DataFieldError("idanvc","Id Analyste Valide",getIdanvc(),getIdanvc(),4,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1276,7 +1276,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This uses the same 7-character limit; the error index is 5.
 		if(getIdanvk().length() > 7)
-			return new DataFieldError("idanvk","Id Analyste Valide",getIdanvk(),getIdanvk(),5,4);
+			return new DataFieldError("idanvk","Id Analyste Valide",getIdanvk(),getIdanvk(),5,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1299,7 +1299,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Numeric field
 		if(DataGroup.DecimalToString(getMplimk(), 15, 13, true).length() > 17)
-			return new DataFieldError("mplimk","Montant Limite Pro",new Double(getMplimk()),DataGroup.DecimalToString(getMplimk()),6,4);
+			return new DataFieldError("mplimk","Montant Limite Pro",new Double(getMplimk()),DataGroup.DecimalToString(getMplimk()),6,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1322,7 +1322,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This uses the same 7-character limit; the error index is 7.
 		if(getIdanvp().length() > 7)
-			return new DataFieldError("idanvp","Id Analyste Valide",getIdanvp(),getIdanvp(),7,4);
+			return new DataFieldError("idanvp","Id Analyste Valide",getIdanvp(),getIdanvp(),7,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1344,7 +1344,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Numeric field
 		if(DataGroup.DecimalToString(getMplimp(), 15, 13, true).length() > 17)
-			return new DataFieldError("mplimp","Montant Limite Pro",new Double(getMplimp()),DataGroup.DecimalToString(getMplimp()),8,4);
+			return new DataFieldError("mplimp","Montant Limite Pro",new Double(getMplimp()),DataGroup.DecimalToString(getMplimp()),8,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1365,7 +1365,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Numeric field
 		if(DataGroup.DecimalToString(getMtaled(), 15, 13, true).length() > 17)
-			return new DataFieldError("mtaled","Montant Alerte / D",new Double(getMtaled()),DataGroup.DecimalToString(getMtaled()),9,4);
+			return new DataFieldError("mtaled","Montant Alerte / D",new Double(getMtaled()),DataGroup.DecimalToString(getMtaled()),9,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1386,7 +1386,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Numeric field
 		if(DataGroup.DecimalToString(getMtaler(), 15, 13, true).length() > 17)
-			return new DataFieldError("mtaler","Montant Alerte / R",new Double(getMtaler()),DataGroup.DecimalToString(getMtaler()),10,4);
+			return new DataFieldError("mtaler","Montant Alerte / R",new Double(getMtaler()),DataGroup.DecimalToString(getMtaler()),10,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1408,7 +1408,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Numeric field
 		if(DataGroup.IntegerToString(getNjexp(),3,true).length() > 4)
-			return new DataFieldError("njexp","Nombre Jours Exame",new Integer(getNjexp()),DataGroup.IntegerToString(getNjexp()),11,4);
+			return new DataFieldError("njexp","Nombre Jours Exame",new Integer(getNjexp()),DataGroup.IntegerToString(getNjexp()),11,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1432,7 +1432,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 		// This is a one-character field. Any longer string is rejected, but no set of allowed
 		// values is checked.
 		if(getTafec().length() > 1)
-			return new DataFieldError("tafec","Top Affect auto en",getTafec(),getTafec(),12,4);
+			return new DataFieldError("tafec","Top Affect auto en",getTafec(),getTafec(),12,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1455,7 +1455,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This is one character at most, with no value domain checked.
 		if(getTsrau().length() > 1)
-			return new DataFieldError("tsrau","Top Sortie Automat",getTsrau(),getTsrau(),13,4);
+			return new DataFieldError("tsrau","Top Sortie Automat",getTsrau(),getTsrau(),13,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1478,7 +1478,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This is one character at most, with no value domain checked.
 		if(getTsent().length() > 1)
-			return new DataFieldError("tsent","Top Sortie Auto /",getTsent(),getTsent(),14,4);
+			return new DataFieldError("tsent","Top Sortie Auto /",getTsent(),getTsent(),14,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1501,7 +1501,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This is one character at most, with no value domain checked.
 		if(getTsret().length() > 1)
-			return new DataFieldError("tsret","Top Sortie auto /",getTsret(),getTsret(),15,4);
+			return new DataFieldError("tsret","Top Sortie auto /",getTsret(),getTsret(),15,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1524,7 +1524,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This is one character at most, with no value domain checked.
 		if(getTsnpa().length() > 1)
-			return new DataFieldError("tsnpa","Top Sortie auto /N",getTsnpa(),getTsnpa(),16,4);
+			return new DataFieldError("tsnpa","Top Sortie auto /N",getTsnpa(),getTsnpa(),16,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1547,7 +1547,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This is one character at most, with no value domain checked.
 		if(getTsndc().length() > 1)
-			return new DataFieldError("tsndc","Top Sortie auto /",getTsndc(),getTsndc(),17,4);
+			return new DataFieldError("tsndc","Top Sortie auto /",getTsndc(),getTsndc(),17,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1568,7 +1568,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Numeric field
 		if(DataGroup.IntegerToString(getNjcds(),3,true).length() > 4)
-			return new DataFieldError("njcds","Nb jours/créat dos",new Integer(getNjcds()),DataGroup.IntegerToString(getNjcds()),18,4);
+			return new DataFieldError("njcds","Nb jours/créat dos",new Integer(getNjcds()),DataGroup.IntegerToString(getNjcds()),18,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1591,7 +1591,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// The limit is 4 characters, matching the length declared for 'cacti'.
 		if(getCacti().length() > 4)
-			return new DataFieldError("cacti","Code Action",getCacti(),getCacti(),19,4);
+			return new DataFieldError("cacti","Code Action",getCacti(),getCacti(),19,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1614,7 +1614,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// The limit is 2 characters, matching the length declared for 'cmotcd'.
 		if(getCmotcd().length() > 2)
-			return new DataFieldError("cmotcd","Code Motif Clôture",getCmotcd(),getCmotcd(),20,4);
+			return new DataFieldError("cmotcd","Code Motif Clôture",getCmotcd(),getCmotcd(),20,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1637,7 +1637,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This uses the same 7-character limit as the other analyst identifiers.
 		if(getIdanac().length() > 7)
-			return new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),21,4);
+			return new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),21,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1660,11 +1660,11 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Date field
 		if(ivapDcrea == null)
-			return new DataFieldError("dcrea","Date Création élém",null,null,22,2);
+			return new DataFieldError("dcrea","Date Création élém",null,null,22,DataFieldError.VALUE_REQUIRED);
 		// The date is rendered as YYYY-MM-DD and rejected with code 4 if longer than the 10
 		// characters declared for 'dcrea'.
 		if(DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10)
-			return new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),22,4);
+			return new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),22,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1687,7 +1687,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This uses the same 7-character limit; the error index is 23.
 		if(getIdanam().length() > 7)
-			return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),23,4);
+			return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),23,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1710,7 +1710,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// The 5-character limit matches 'ideds'. This field is not part of the key.
 		if(getIdedsm().length() > 5)
-			return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),24,4);
+			return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),24,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1732,10 +1732,10 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Date field
 		if(ivapDdmaj == null)
-			return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,25,2);
+			return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,25,DataFieldError.VALUE_REQUIRED);
 		// This uses the same 10-character YYYY-MM-DD limit as dcrea.
 		if(DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10)
-			return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),25,4);
+			return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),25,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1756,7 +1756,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Time field
 		if(ivapHdmaj == null)
-			return new DataFieldError("hdmaj","Heure Création ou",null,null,26,2);
+			return new DataFieldError("hdmaj","Heure Création ou",null,null,26,DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 	
@@ -1780,7 +1780,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 		// The timestamp is kept as a String. Only its length, up to 26, is checked, not its
 		// format.
 		if(getTsmaj().length() > 26)
-			return new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),27,4);
+			return new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),27,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1801,10 +1801,10 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Date field
 		if(ivapDentr == null)
-			return new DataFieldError("dentr","Date Entrée élémen",null,null,28,2);
+			return new DataFieldError("dentr","Date Entrée élémen",null,null,28,DataFieldError.VALUE_REQUIRED);
 		// This uses the same 10-character YYYY-MM-DD limit as dcrea.
 		if(DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10)
-			return new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),28,4);
+			return new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),28,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1825,10 +1825,10 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Date field
 		if(ivapDsort == null)
-			return new DataFieldError("dsort","Date Sortie élémen",null,null,29,2);
+			return new DataFieldError("dsort","Date Sortie élémen",null,null,29,DataFieldError.VALUE_REQUIRED);
 		// This uses the same 10-character YYYY-MM-DD limit as dcrea.
 		if(DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10)
-			return new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),29,4);
+			return new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),29,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1849,7 +1849,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Numeric field
 		if(DataGroup.IntegerToString(getNjaci(),3,true).length() > 4)
-			return new DataFieldError("njaci","Nombre Jours Année",new Integer(getNjaci()),DataGroup.IntegerToString(getNjaci()),30,4);
+			return new DataFieldError("njaci","Nombre Jours Année",new Integer(getNjaci()),DataGroup.IntegerToString(getNjaci()),30,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1872,7 +1872,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This is one character at most, with no value domain checked.
 		if(getTmajc().length() > 1)
-			return new DataFieldError("tmajc","Top Mise à jour Co",getTmajc(),getTmajc(),31,4);
+			return new DataFieldError("tmajc","Top Mise à jour Co",getTmajc(),getTmajc(),31,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1896,7 +1896,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This is one character at most, with no value domain checked.
 		if(getTcompa().length() > 1)
-			return new DataFieldError("tcompa","Top Génération mvt",getTcompa(),getTcompa(),32,4);
+			return new DataFieldError("tcompa","Top Génération mvt",getTcompa(),getTcompa(),32,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1919,7 +1919,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This is one character at most, with no value domain checked.
 		if(getTattsc().length() > 1)
-			return new DataFieldError("tattsc","Top Comptable tout",getTattsc(),getTattsc(),33,4);
+			return new DataFieldError("tattsc","Top Comptable tout",getTattsc(),getTattsc(),33,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1943,7 +1943,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This is one character at most, with no value domain checked.
 		if(getTattsk().length() > 1)
-			return new DataFieldError("tattsk","Top Valideur provi",getTattsk(),getTattsk(),34,4);
+			return new DataFieldError("tattsk","Top Valideur provi",getTattsk(),getTattsk(),34,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1967,7 +1967,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This is one character at most, with no value domain checked.
 		if(getTattsp().length() > 1)
-			return new DataFieldError("tattsp","Top Valideur PP to",getTattsp(),getTattsp(),35,4);
+			return new DataFieldError("tattsp","Top Valideur PP to",getTattsp(),getTattsp(),35,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -1990,7 +1990,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// This is one character at most, with no value domain checked.
 		if(getTdttr().length() > 1)
-			return new DataFieldError("tdttr","Top Date transfert",getTdttr(),getTdttr(),36,4);
+			return new DataFieldError("tdttr","Top Date transfert",getTdttr(),getTdttr(),36,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -2013,7 +2013,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// The limit is 17 characters, as declared for 'lbeds'.
 		if(getLbeds().length() > 17)
-			return new DataFieldError("lbeds","Libellé court Serv",getLbeds(),getLbeds(),37,4);
+			return new DataFieldError("lbeds","Libellé court Serv",getLbeds(),getLbeds(),37,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -2036,7 +2036,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// The limit is 32 characters, as declared for 'lbedl'.
 		if(getLbedl().length() > 32)
-			return new DataFieldError("lbedl","Libellé long Servi",getLbedl(),getLbedl(),38,4);
+			return new DataFieldError("lbedl","Libellé long Servi",getLbedl(),getLbedl(),38,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -2059,7 +2059,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// The limit is 32 characters, shared by all the analyst name fields.
 		if(getLnanar().length() > 32)
-			return new DataFieldError("lnanar","Nom Analyste répar",getLnanar(),getLnanar(),39,4);
+			return new DataFieldError("lnanar","Nom Analyste répar",getLnanar(),getLnanar(),39,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -2082,7 +2082,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// The limit is 32 characters, as for lnanar.
 		if(getLnanvc().length() > 32)
-			return new DataFieldError("lnanvc","Nom Analyste valid",getLnanvc(),getLnanvc(),40,4);
+			return new DataFieldError("lnanvc","Nom Analyste valid",getLnanvc(),getLnanvc(),40,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -2105,7 +2105,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// The limit is 32 characters, as for lnanar.
 		if(getLnanvk().length() > 32)
-			return new DataFieldError("lnanvk","Nom Analyste valid",getLnanvk(),getLnanvk(),41,4);
+			return new DataFieldError("lnanvk","Nom Analyste valid",getLnanvk(),getLnanvk(),41,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -2128,7 +2128,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// The limit is 32 characters, as for lnanar.
 		if(getLnanvp().length() > 32)
-			return new DataFieldError("lnanvp","Nom Analyste valid",getLnanvp(),getLnanvp(),42,4);
+			return new DataFieldError("lnanvp","Nom Analyste valid",getLnanvp(),getLnanvp(),42,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -2163,10 +2163,10 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 		// reported with code 3, even when it is also too long. It compares against the literals
 		// through isTemctpInValues, not against fieldTemctpValues.
 		if(!isTemctpInValues())
-			return new DataFieldError("temctp","Top Emission mvts",getTemctp(),getTemctp(),43,3);
+			return new DataFieldError("temctp","Top Emission mvts",getTemctp(),getTemctp(),43,DataFieldError.VALUE_ERROR);
 		// This is reached only for values that StringCompare matches to "N" or "O".
 		if(getTemctp().length() > 1)
-			return new DataFieldError("temctp","Top Emission mvts",getTemctp(),getTemctp(),43,4);
+			return new DataFieldError("temctp","Top Emission mvts",getTemctp(),getTemctp(),43,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -2199,9 +2199,9 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 		// A value outside "N" and "O" is reported with code 3 before its length is looked at. A
 		// null value never gets here, because getTajepError returns earlier.
 		if(!isTajepInValues())
-			return new DataFieldError("tajep","Top ajustement enc",getTajep(),getTajep(),44,3);
+			return new DataFieldError("tajep","Top ajustement enc",getTajep(),getTajep(),44,DataFieldError.VALUE_ERROR);
 		if(getTajep().length() > 1)
-			return new DataFieldError("tajep","Top ajustement enc",getTajep(),getTajep(),44,4);
+			return new DataFieldError("tajep","Top ajustement enc",getTajep(),getTajep(),44,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -2223,7 +2223,7 @@ public class ParametresGenerauxDuServiceData extends DataDescription
 			return null;
 		// Numeric field
 		if(DataGroup.IntegerToString(getNmdcl(),3,true).length() > 4)
-			return new DataFieldError("nmdcl","Nombre de mois dél",new Integer(getNmdcl()),DataGroup.IntegerToString(getNmdcl()),45,4);
+			return new DataFieldError("nmdcl","Nombre de mois dél",new Integer(getNmdcl()),DataGroup.IntegerToString(getNmdcl()),45,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	

@@ -301,7 +301,7 @@ public DataFieldError getIdetbError() {
 	// Null passes; only values longer than 5 characters fail. The fifth argument is the field
 	// position, 0.
 	if (fieldIdetb != null && fieldIdetb.length()>5) {
-		return(new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4));
+		return(new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR));
 	}
 	return(null);
 }
@@ -310,7 +310,7 @@ public DataFieldError getIdetbError() {
  */
 public DataFieldError getIdedsError() {
 	if (fieldIdeds != null && fieldIdeds.length()>5) {
-		return(new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4));
+		return(new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR));
 	}
 	return(null);
 }
@@ -319,7 +319,7 @@ public DataFieldError getIdedsError() {
  */
 public DataFieldError getIdanaError() {
 	if (fieldIdana != null && fieldIdana.length()>7) {
-		return(new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4));
+		return(new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR));
 	}
 	return(null);
 }
@@ -328,7 +328,7 @@ public DataFieldError getIdanaError() {
  */
 public DataFieldError getIdwoaError() {
 	if (fieldIdwoa != null && fieldIdwoa.length()>4) {
-		return(new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4));
+		return(new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR));
 	}
 	return(null);
 }
@@ -337,7 +337,7 @@ public DataFieldError getIdwoaError() {
  */
 public DataFieldError getCenvtError() {
 	if (fieldCenvt != null && fieldCenvt.length()>2) {
-		return(new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4));
+		return(new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR));
 	}
 	return(null);
 }
@@ -353,7 +353,7 @@ public DataFieldError getDclotError() {
  */
 public DataFieldError getZbbuiError() {
 	if (fieldZbbui != null && fieldZbbui.length()>100) {
-		return(new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, 4));
+		return(new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR));
 	}
 	return(null);
 }

@@ -657,21 +657,21 @@ public class PeriodicitePlanApurement1Data extends DataDescription {
             // branch in this class and code 4 on every too-long branch. The number before it is
             // the field position.
             return new DataFieldError("idetb", "Code Etablissement", null, null, 0,
-                    2);
+                    DataFieldError.VALUE_REQUIRED);
         }
         // null checking
         if (ivapIdetb == null) {
             // Reachable only when presence was forced on with setIdetbPresent(true) while the
             // value is null.
             return new DataFieldError("idetb", "Code Etablissement", null, null, 0,
-                    2);
+                    DataFieldError.VALUE_REQUIRED);
         }
         // len checking
         if (getIdetb().length() > 5) {
             // Length is checked against the declared width of 5; a longer value is reported with
             // the offending value.
             return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -691,17 +691,17 @@ public class PeriodicitePlanApurement1Data extends DataDescription {
         if (!fieldCdperPresent) {
             // Second mandatory key field, at position 1, with the same rules as idetb.
             return new DataFieldError("cdper", "Code Périodicité P", null, null, 1,
-                    2);
+                    DataFieldError.VALUE_REQUIRED);
         }
         // null checking
         if (ivapCdper == null) {
             return new DataFieldError("cdper", "Code Périodicité P", null, null, 1,
-                    2);
+                    DataFieldError.VALUE_REQUIRED);
         }
         // len checking
         if (getCdper().length() > 1) {
             return new DataFieldError("cdper", "Code Périodicité P", getCdper(), getCdper(), 1,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -728,7 +728,7 @@ public class PeriodicitePlanApurement1Data extends DataDescription {
         // len checking
         if (getIdanac().length() > 7) {
             return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -753,12 +753,12 @@ public class PeriodicitePlanApurement1Data extends DataDescription {
         // null checking
         if (ivapDcrea == null) {
             return new DataFieldError("dcrea", "Date Création élém", null, null, 3,
-                    2);
+                    DataFieldError.VALUE_REQUIRED);
         }
         // len checking
         if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup
-                    .DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+                    .DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -784,7 +784,7 @@ public class PeriodicitePlanApurement1Data extends DataDescription {
         // len checking
         if (getIdanam().length() > 7) {
             return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -810,7 +810,7 @@ public class PeriodicitePlanApurement1Data extends DataDescription {
         // len checking
         if (getIdedsm().length() > 5) {
             return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -833,12 +833,12 @@ public class PeriodicitePlanApurement1Data extends DataDescription {
         // null checking
         if (ivapDdmaj == null) {
             return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6,
-                    2);
+                    DataFieldError.VALUE_REQUIRED);
         }
         // len checking
         if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup
-                    .DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+                    .DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -863,7 +863,7 @@ public class PeriodicitePlanApurement1Data extends DataDescription {
         // null checking
         if (ivapHdmaj == null) {
             return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7,
-                    2);
+                    DataFieldError.VALUE_REQUIRED);
         }
         return null;
     }
@@ -889,7 +889,7 @@ public class PeriodicitePlanApurement1Data extends DataDescription {
         // len checking
         if (getTsmaj().length() > 26) {
             return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -912,11 +912,11 @@ public class PeriodicitePlanApurement1Data extends DataDescription {
         // Same rule as the other dates: valid when absent, an error when present with no value.
         if (ivapDentr == null) {
             return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9,
-                    2);
+                    DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup
-                    .DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+                    .DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -939,11 +939,11 @@ public class PeriodicitePlanApurement1Data extends DataDescription {
         }
         if (ivapDsort == null) {
             return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10,
-                    2);
+                    DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup
-                    .DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+                    .DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -970,7 +970,7 @@ public class PeriodicitePlanApurement1Data extends DataDescription {
         // len checking
         if (getLbperl().length() > 17) {
             return new DataFieldError("lbperl", "Libellé périodicit", getLbperl(), getLbperl(), 11,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

@@ -535,13 +535,13 @@ public class PeriodicitePlanApurementData extends com.ibm.vap.generic.DataDescri
         // than the width gives kind 4. The fifth argument is the field's position, 0 to 11,
         // matching values().
         if (!fieldIdetbPresent)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         // controle pour element obligatoire non renseigne
         if (ivapIdetb == null)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         // controle d'integrite du contenu du champ
         if (getIdetb().length() > 5)
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         return null;
     } // idetbError()
 
@@ -557,13 +557,13 @@ public class PeriodicitePlanApurementData extends com.ibm.vap.generic.DataDescri
 
     public DataFieldError getCdperError() {
         if (!fieldCdperPresent)
-            return new DataFieldError("cdper", "Code Périodicité P", null, null, 1, 2);
+            return new DataFieldError("cdper", "Code Périodicité P", null, null, 1, DataFieldError.VALUE_REQUIRED);
         // controle pour element obligatoire non renseigne
         if (ivapCdper == null)
-            return new DataFieldError("cdper", "Code Périodicité P", null, null, 1, 2);
+            return new DataFieldError("cdper", "Code Périodicité P", null, null, 1, DataFieldError.VALUE_REQUIRED);
         // controle d'integrite du contenu du champ
         if (getCdper().length() > 1)
-            return new DataFieldError("cdper", "Code Périodicité P", getCdper(), getCdper(), 1, 4);
+            return new DataFieldError("cdper", "Code Périodicité P", getCdper(), getCdper(), 1, DataFieldError.LENGTH_ERROR);
         return null;
     } // cdperError()
 
@@ -588,7 +588,7 @@ public class PeriodicitePlanApurementData extends com.ibm.vap.generic.DataDescri
             return null;
         // controle d'integrite du contenu du champ
         if (getIdanac().length() > 7)
-            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
         return null;
     } // idanacError()
 
@@ -609,11 +609,11 @@ public class PeriodicitePlanApurementData extends com.ibm.vap.generic.DataDescri
             return null;
         // controle pour element obligatoire non renseigne
         if (ivapDcrea == null)
-            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
         // controle d'integrite du contenu du champ
         if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
             return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3,
-                4);
+                DataFieldError.LENGTH_ERROR);
         return null;
     } // dcreaError()
 
@@ -635,7 +635,7 @@ public class PeriodicitePlanApurementData extends com.ibm.vap.generic.DataDescri
             return null;
         // controle d'integrite du contenu du champ
         if (getIdanam().length() > 7)
-            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
         return null;
     } // idanamError()
 
@@ -657,7 +657,7 @@ public class PeriodicitePlanApurementData extends com.ibm.vap.generic.DataDescri
             return null;
         // controle d'integrite du contenu du champ
         if (getIdedsm().length() > 5)
-            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
         return null;
     } // idedsmError()
 
@@ -676,11 +676,11 @@ public class PeriodicitePlanApurementData extends com.ibm.vap.generic.DataDescri
             return null;
         // controle pour element obligatoire non renseigne
         if (ivapDdmaj == null)
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
         // controle d'integrite du contenu du champ
         if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
             return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6,
-                4);
+                DataFieldError.LENGTH_ERROR);
         return null;
     } // ddmajError()
 
@@ -701,7 +701,7 @@ public class PeriodicitePlanApurementData extends com.ibm.vap.generic.DataDescri
             return null;
         // controle pour element obligatoire non renseigne
         if (ivapHdmaj == null)
-            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
         return null;
     } // hdmajError()
 
@@ -723,7 +723,7 @@ public class PeriodicitePlanApurementData extends com.ibm.vap.generic.DataDescri
             return null;
         // controle d'integrite du contenu du champ
         if (getTsmaj().length() > 26)
-            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
         return null;
     } // tsmajError()
 
@@ -742,11 +742,11 @@ public class PeriodicitePlanApurementData extends com.ibm.vap.generic.DataDescri
             return null;
         // controle pour element obligatoire non renseigne
         if (ivapDentr == null)
-            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
         // controle d'integrite du contenu du champ
         if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
             return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9,
-                4);
+                DataFieldError.LENGTH_ERROR);
 
         return null;
     } // dentrError()    
@@ -766,12 +766,12 @@ public class PeriodicitePlanApurementData extends com.ibm.vap.generic.DataDescri
             return null;
         // controle pour element obligatoire non renseigne
         if (ivapDsort == null)
-            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
         // controle d'integrite du contenu du champ
 
         if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
             return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10,
-                4);
+                DataFieldError.LENGTH_ERROR);
 
         return null;
     } // dsortError()
@@ -794,7 +794,7 @@ public class PeriodicitePlanApurementData extends com.ibm.vap.generic.DataDescri
             return null;
         // controle d'integrite du contenu du champ
         if (getLbperl().length() > 17)
-            return new DataFieldError("lbperl", "Libellé périodicit", getLbperl(), getLbperl(), 11, 4);
+            return new DataFieldError("lbperl", "Libellé périodicit", getLbperl(), getLbperl(), 11, DataFieldError.LENGTH_ERROR);
         return null;
     } // lbperlError()
 

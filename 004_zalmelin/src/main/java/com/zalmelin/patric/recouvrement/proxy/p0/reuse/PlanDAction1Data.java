@@ -643,15 +643,15 @@ public class PlanDAction1Data extends DataDescription {
 	public DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent) {
 			return new DataFieldError("idetb", "Code Etablissement", null, null, 0,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdetb == null) {
 			return new DataFieldError("idetb", "Code Etablissement", null, null, 0,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5) {
 			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -667,15 +667,15 @@ public class PlanDAction1Data extends DataDescription {
 	public DataFieldError getIdedsError() {
 		if (!fieldIdedsPresent) {
 			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdeds == null) {
 			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdeds().length() > 5) {
 			return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -691,15 +691,15 @@ public class PlanDAction1Data extends DataDescription {
 	public DataFieldError getCprocError() {
 		if (!fieldCprocPresent) {
 			return new DataFieldError("cproc", "Code Procédure", null, null, 2,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapCproc == null) {
 			return new DataFieldError("cproc", "Code Procédure", null, null, 2,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		}
 		if (getCproc().length() > 4) {
 			return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 2,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -725,7 +725,7 @@ public class PlanDAction1Data extends DataDescription {
 		}
 		if (getIdanac().length() > 7) {
 			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 3,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -750,11 +750,11 @@ public class PlanDAction1Data extends DataDescription {
 		}
 		if (ivapDcrea == null) {
 			return new DataFieldError("dcrea", "Date Création élém", null, null, 4,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(),
-					"YYYY-MM-DD"), 4, 4);
+					"YYYY-MM-DD"), 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -776,7 +776,7 @@ public class PlanDAction1Data extends DataDescription {
 		}
 		if (getIdanam().length() > 7) {
 			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -798,7 +798,7 @@ public class PlanDAction1Data extends DataDescription {
 		}
 		if (getIdedsm().length() > 5) {
 			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -817,11 +817,11 @@ public class PlanDAction1Data extends DataDescription {
 		}
 		if (ivapDdmaj == null) {
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 7,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),
-					"YYYY-MM-DD"), 7, 4);
+					"YYYY-MM-DD"), 7, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -843,7 +843,7 @@ public class PlanDAction1Data extends DataDescription {
 		}
 		if (ivapHdmaj == null) {
 			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 8,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		}
 		return null;
 	}
@@ -865,7 +865,7 @@ public class PlanDAction1Data extends DataDescription {
 		}
 		if (getTsmaj().length() > 26) {
 			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 9,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -884,11 +884,11 @@ public class PlanDAction1Data extends DataDescription {
 		}
 		if (ivapDentr == null) {
 			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 10,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(),
-					"YYYY-MM-DD"), 10, 4);
+					"YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -907,11 +907,11 @@ public class PlanDAction1Data extends DataDescription {
 		}
 		if (ivapDsort == null) {
 			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 11,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),
-					"YYYY-MM-DD"), 11, 4);
+					"YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -947,11 +947,11 @@ public class PlanDAction1Data extends DataDescription {
 		}
 		if (!isTimgcInValues()) {
 			return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 12,
-					3);
+					DataFieldError.VALUE_ERROR);
 		}
 		if (getTimgc().length() > 1) {
 			return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 12,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -973,7 +973,7 @@ public class PlanDAction1Data extends DataDescription {
 		}
 		if (getTproc().length() > 1) {
 			return new DataFieldError("tproc", "Top Type de procéd", getTproc(), getTproc(), 13,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -995,7 +995,7 @@ public class PlanDAction1Data extends DataDescription {
 		}
 		if (getLproc().length() > 32) {
 			return new DataFieldError("lproc", "Libellé procédure", getLproc(), getLproc(), 14,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

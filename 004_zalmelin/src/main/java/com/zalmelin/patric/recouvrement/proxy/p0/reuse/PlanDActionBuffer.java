@@ -395,7 +395,7 @@ public DataFieldError getIdetbError() {
 	// here fails while 5 or fewer pass. The fifth argument is the field's position, 0 for idetb up
 	// to 6 for zbbui, matching values().
 	if ((fieldIdetb != null) && (fieldIdetb.length() > 5)) {
-		return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 	}
 	else return null;
 }
@@ -408,7 +408,7 @@ public DataFieldError getIdetbError() {
  */
 public DataFieldError getIdedsError() {
 	if ((fieldIdeds != null) && (fieldIdeds.length() > 5)) {
-		return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+		return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 	}
 	else return null;
 }
@@ -421,7 +421,7 @@ public DataFieldError getIdedsError() {
  */
 public DataFieldError getIdanaError() {
 	if ((fieldIdana != null) && (fieldIdana.length() > 7)) {
-		return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+		return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 	}
 	else return null;
 }
@@ -434,7 +434,7 @@ public DataFieldError getIdanaError() {
  */
 public DataFieldError getIdwoaError() {
 	if ((fieldIdwoa != null) && (fieldIdwoa.length() > 4)) {
-		return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+		return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 	}
 	else return null;
 }
@@ -447,7 +447,7 @@ public DataFieldError getIdwoaError() {
  */
 public DataFieldError getCenvtError() {
 	if ((fieldCenvt != null) && (fieldCenvt.length() > 2)) {
-		return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+		return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 	}
 	else return null;
 }
@@ -472,7 +472,7 @@ public DataFieldError getDclotError() {
  */
 public DataFieldError getZbbuiError() {
 	if ((fieldZbbui != null) && (fieldZbbui.length() > 100)) {
-		return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+		return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 	}
 	else return null;
 }

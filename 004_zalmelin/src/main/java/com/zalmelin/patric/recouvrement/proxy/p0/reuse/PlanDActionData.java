@@ -721,13 +721,13 @@ public class PlanDActionData
   DataFieldError getIdetbError()
   {
     if (!fieldIdetbPresent) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdetb == null) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (getIdetb().length() > 5) {
-      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -746,13 +746,13 @@ public class PlanDActionData
   public DataFieldError getIdedsError()
   {
     if (!fieldIdedsPresent) {
-      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdeds == null) {
-      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (getIdeds().length() > 5) {
-      return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, 4);
+      return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -771,13 +771,13 @@ public class PlanDActionData
   public DataFieldError getCprocError()
   {
     if (!fieldCprocPresent) {
-      return new DataFieldError("cproc", "Code Procédure", null, null, 2, 2);
+      return new DataFieldError("cproc", "Code Procédure", null, null, 2, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapCproc == null) {
-      return new DataFieldError("cproc", "Code Procédure", null, null, 2, 2);
+      return new DataFieldError("cproc", "Code Procédure", null, null, 2, DataFieldError.VALUE_REQUIRED);
     }
     if (getCproc().length() > 4) {
-      return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 2, 4);
+      return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -803,7 +803,7 @@ public class PlanDActionData
       return null;
     }
     if (getIdanac().length() > 7) {
-      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 3, 4);
+      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -827,10 +827,10 @@ public class PlanDActionData
       return null;
     }
     if (ivapDcrea == null) {
-      return new DataFieldError("dcrea", "Date Création élém", null, null, 4, 2);
+      return new DataFieldError("dcrea", "Date Création élém", null, null, 4, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4, 4);
+      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -852,7 +852,7 @@ public class PlanDActionData
       return null;
     }
     if (getIdanam().length() > 7) {
-      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5, 4);
+      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -874,7 +874,7 @@ public class PlanDActionData
       return null;
     }
     if (getIdedsm().length() > 5) {
-      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6, 4);
+      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -893,10 +893,10 @@ public class PlanDActionData
       return null;
     }
     if (ivapDdmaj == null) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 7, 2);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 7, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7, 4);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -919,7 +919,7 @@ public class PlanDActionData
       return null;
     }
     if (ivapHdmaj == null) {
-      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 8, 2);
+      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 8, DataFieldError.VALUE_REQUIRED);
     }
     return null;
   }
@@ -941,7 +941,7 @@ public class PlanDActionData
       return null;
     }
     if (getTsmaj().length() > 26) {
-      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 9, 4);
+      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 9, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -960,10 +960,10 @@ public class PlanDActionData
       return null;
     }
     if (ivapDentr == null) {
-      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 10, 2);
+      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10, 4);
+      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -982,10 +982,10 @@ public class PlanDActionData
       return null;
     }
     if (ivapDsort == null) {
-      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 11, 2);
+      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 11, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11, 4);
+      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1025,10 +1025,10 @@ public class PlanDActionData
       return null;
     }
     if (!isTimgcInValues()) {
-      return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 12, 3);
+      return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 12, DataFieldError.VALUE_ERROR);
     }
     if (getTimgc().length() > 1) {
-      return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 12, 4);
+      return new DataFieldError("timgc", "Top Image contrat", getTimgc(), getTimgc(), 12, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1053,7 +1053,7 @@ public class PlanDActionData
       return null;
     }
     if (getTproc().length() > 1) {
-      return new DataFieldError("tproc", "Top Type de procéd", getTproc(), getTproc(), 13, 4);
+      return new DataFieldError("tproc", "Top Type de procéd", getTproc(), getTproc(), 13, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1075,7 +1075,7 @@ public class PlanDActionData
       return null;
     }
     if (getLproc().length() > 32) {
-      return new DataFieldError("lproc", "Libellé procédure", getLproc(), getLproc(), 14, 4);
+      return new DataFieldError("lproc", "Libellé procédure", getLproc(), getLproc(), 14, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }

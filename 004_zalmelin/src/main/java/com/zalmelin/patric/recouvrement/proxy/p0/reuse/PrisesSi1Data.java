@@ -708,13 +708,13 @@ public class PrisesSi1Data
       // idetb and idprs are mandatory. Both absence and a null value give error kind 2. A value
       // longer than the declared length gives kind 4. The fifth argument is the field's index, 0
       // to 15 in field order.
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdetb == null) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (getIdetb().length() > 5) {
-      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -730,13 +730,13 @@ public class PrisesSi1Data
   public DataFieldError getIdprsError()
   {
     if (!fieldIdprsPresent) {
-      return new DataFieldError("idprs", "Identifiant Prise", null, null, 1, 2);
+      return new DataFieldError("idprs", "Identifiant Prise", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdprs == null) {
-      return new DataFieldError("idprs", "Identifiant Prise", null, null, 1, 2);
+      return new DataFieldError("idprs", "Identifiant Prise", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (getIdprs().length() > 6) {
-      return new DataFieldError("idprs", "Identifiant Prise", getIdprs(), getIdprs(), 1, 4);
+      return new DataFieldError("idprs", "Identifiant Prise", getIdprs(), getIdprs(), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -760,7 +760,7 @@ public class PrisesSi1Data
       return null;
     }
     if (getLbprs().length() > 32) {
-      return new DataFieldError("lbprs", "Intitulé Prise PAT", getLbprs(), getLbprs(), 2, 4);
+      return new DataFieldError("lbprs", "Intitulé Prise PAT", getLbprs(), getLbprs(), 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -784,7 +784,7 @@ public class PrisesSi1Data
     // This one-character field has no value list, unlike ttprs. Any single character, or an empty
     // string, passes.
     if (getTnprs().length() > 1) {
-      return new DataFieldError("tnprs", "Top Nature de pris", getTnprs(), getTnprs(), 3, 4);
+      return new DataFieldError("tnprs", "Top Nature de pris", getTnprs(), getTnprs(), 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -806,7 +806,7 @@ public class PrisesSi1Data
       return null;
     }
     if (getCdprsr().length() > 8) {
-      return new DataFieldError("cdprsr", "Code Prise Requise", getCdprsr(), getCdprsr(), 4, 4);
+      return new DataFieldError("cdprsr", "Code Prise Requise", getCdprsr(), getCdprsr(), 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -841,10 +841,10 @@ public class PrisesSi1Data
     // The value-list check (kind 3) runs before the length check (kind 4). An out-of-list value of
     // any length is therefore reported as kind 3.
     if (!isTtprsInValues()) {
-      return new DataFieldError("ttprs", "Top Type de prise", getTtprs(), getTtprs(), 5, 3);
+      return new DataFieldError("ttprs", "Top Type de prise", getTtprs(), getTtprs(), 5, DataFieldError.VALUE_ERROR);
     }
     if (getTtprs().length() > 1) {
-      return new DataFieldError("ttprs", "Top Type de prise", getTtprs(), getTtprs(), 5, 4);
+      return new DataFieldError("ttprs", "Top Type de prise", getTtprs(), getTtprs(), 5, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -866,7 +866,7 @@ public class PrisesSi1Data
       return null;
     }
     if (getCdprsf().length() > 8) {
-      return new DataFieldError("cdprsf", "Code Prise Fournie", getCdprsf(), getCdprsf(), 6, 4);
+      return new DataFieldError("cdprsf", "Code Prise Fournie", getCdprsf(), getCdprsf(), 6, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -888,7 +888,7 @@ public class PrisesSi1Data
       return null;
     }
     if (getIdanac().length() > 7) {
-      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 7, 4);
+      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 7, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -910,11 +910,11 @@ public class PrisesSi1Data
     // which can only happen after setDcreaPresent(true) was called directly. The formatted date is
     // limited to 10 characters, the length of "yyyy-MM-dd".
     if (ivapDcrea == null) {
-      return new DataFieldError("dcrea", "Date Création élém", null, null, 8, 2);
+      return new DataFieldError("dcrea", "Date Création élém", null, null, 8, DataFieldError.VALUE_REQUIRED);
     }
     // The date is formatted twice, once for the length test and once for the error's text value.
     if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 8, 4);
+      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 8, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -936,7 +936,7 @@ public class PrisesSi1Data
       return null;
     }
     if (getIdanam().length() > 7) {
-      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 9, 4);
+      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 9, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -958,7 +958,7 @@ public class PrisesSi1Data
       return null;
     }
     if (getIdedsm().length() > 5) {
-      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 10, 4);
+      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 10, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -977,10 +977,10 @@ public class PrisesSi1Data
       return null;
     }
     if (ivapDdmaj == null) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 11, 2);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 11, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 11, 4);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1000,7 +1000,7 @@ public class PrisesSi1Data
     }
     // The time is checked only for null. It has no length check, unlike the dates.
     if (ivapHdmaj == null) {
-      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 12, 2);
+      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 12, DataFieldError.VALUE_REQUIRED);
     }
     return null;
   }
@@ -1023,7 +1023,7 @@ public class PrisesSi1Data
     }
     // The timestamp is kept as a string limited to 26 characters. Its format is not checked.
     if (getTsmaj().length() > 26) {
-      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 13, 4);
+      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 13, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1042,10 +1042,10 @@ public class PrisesSi1Data
       return null;
     }
     if (ivapDentr == null) {
-      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 14, 2);
+      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 14, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 14, 4);
+      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 14, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1064,10 +1064,10 @@ public class PrisesSi1Data
       return null;
     }
     if (ivapDsort == null) {
-      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 15, 2);
+      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 15, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 15, 4);
+      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 15, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }

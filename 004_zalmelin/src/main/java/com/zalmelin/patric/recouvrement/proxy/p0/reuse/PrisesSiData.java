@@ -694,11 +694,11 @@ public  class PrisesSiData extends DataDescription {
   // Idetb and idprs are the only fields reported when absent or null, with code 2. The other
   // string fields return no error in that case and are only checked against their maximum length.
   if (!fieldIdetbPresent)
-    return new DataFieldError("idetb","Code Etablissement", null, null, 0, 2);
+    return new DataFieldError("idetb","Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
   if (ivapIdetb==null)
-    return new DataFieldError("idetb","Code Etablissement",  null, null, 0, 2);
+    return new DataFieldError("idetb","Code Etablissement",  null, null, 0, DataFieldError.VALUE_REQUIRED);
   if(getIdetb().length() > 5 )
-  return new DataFieldError("idetb","Code Etablissement",  getIdetb(), getIdetb(), 0, 4);
+  return new DataFieldError("idetb","Code Etablissement",  getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -715,11 +715,11 @@ public  class PrisesSiData extends DataDescription {
   */
  public DataFieldError getIdprsError(){
   if (!fieldIdprsPresent)
-    return new DataFieldError("idprs","Identifiant Prise", null, null, 1, 2);
+    return new DataFieldError("idprs","Identifiant Prise", null, null, 1, DataFieldError.VALUE_REQUIRED);
   if (ivapIdprs==null)
-    return new DataFieldError("idprs","Identifiant Prise",  null, null, 1, 2);
+    return new DataFieldError("idprs","Identifiant Prise",  null, null, 1, DataFieldError.VALUE_REQUIRED);
   if(getIdprs().length() > 6 )
-  return new DataFieldError("idprs","Identifiant Prise",  getIdprs(), getIdprs(), 1, 4);
+  return new DataFieldError("idprs","Identifiant Prise",  getIdprs(), getIdprs(), 1, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -740,7 +740,7 @@ public  class PrisesSiData extends DataDescription {
   if (ivapLbprs==null)
     return null;
   if(getLbprs().length() > 32 )
-  return new DataFieldError("lbprs","Intitulé Prise PAT",  getLbprs(), getLbprs(), 2, 4);
+  return new DataFieldError("lbprs","Intitulé Prise PAT",  getLbprs(), getLbprs(), 2, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -761,7 +761,7 @@ public  class PrisesSiData extends DataDescription {
   if (ivapTnprs==null)
     return null;
   if(getTnprs().length() > 1 )
-  return new DataFieldError("tnprs","Top Nature de pris",  getTnprs(), getTnprs(), 3, 4);
+  return new DataFieldError("tnprs","Top Nature de pris",  getTnprs(), getTnprs(), 3, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -782,7 +782,7 @@ public  class PrisesSiData extends DataDescription {
   if (ivapCdprsr==null)
     return null;
   if(getCdprsr().length() > 8 )
-  return new DataFieldError("cdprsr","Code Prise Requise",  getCdprsr(), getCdprsr(), 4, 4);
+  return new DataFieldError("cdprsr","Code Prise Requise",  getCdprsr(), getCdprsr(), 4, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -813,9 +813,9 @@ public  class PrisesSiData extends DataDescription {
     return null;
   // The allowed-values test runs before the length test, so a value such as "PX" is reported with
   // code 3, not code 4. The empty string is accepted and, per the label table, means no prise.
-  if(!isTtprsInValues())return new DataFieldError("ttprs","Top Type de prise",  getTtprs(), getTtprs(), 5, 3);
+  if(!isTtprsInValues())return new DataFieldError("ttprs","Top Type de prise",  getTtprs(), getTtprs(), 5, DataFieldError.VALUE_ERROR);
   if(getTtprs().length() > 1 )
-  return new DataFieldError("ttprs","Top Type de prise",  getTtprs(), getTtprs(), 5, 4);
+  return new DataFieldError("ttprs","Top Type de prise",  getTtprs(), getTtprs(), 5, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -836,7 +836,7 @@ public  class PrisesSiData extends DataDescription {
   if (ivapCdprsf==null)
     return null;
   if(getCdprsf().length() > 8 )
-  return new DataFieldError("cdprsf","Code Prise Fournie",  getCdprsf(), getCdprsf(), 6, 4);
+  return new DataFieldError("cdprsf","Code Prise Fournie",  getCdprsf(), getCdprsf(), 6, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -857,7 +857,7 @@ public  class PrisesSiData extends DataDescription {
   if (ivapIdanac==null)
     return null;
   if(getIdanac().length() > 7 )
-  return new DataFieldError("idanac","Id Analyste / Créa",  getIdanac(), getIdanac(), 7, 4);
+  return new DataFieldError("idanac","Id Analyste / Créa",  getIdanac(), getIdanac(), 7, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -878,11 +878,11 @@ public  class PrisesSiData extends DataDescription {
   // An absent date passes. A date flagged present while holding null gives code 2. That only
   // happens when setDcreaPresent(true) is called directly, because setDcrea(null) clears the flag.
   if (ivapDcrea==null)
-    return new DataFieldError("dcrea","Date Création élém", null, null, 8, 2);
+    return new DataFieldError("dcrea","Date Création élém", null, null, 8, DataFieldError.VALUE_REQUIRED);
   // The date is formatted with the same token used in values(), and the result must not exceed the
   // width of 10 declared in the metadata table.
   if(DataGroup.DateToString(getDcrea(), "YYYY-MM-DD") .length() > 10 )
-  return new DataFieldError("dcrea","Date Création élém",  getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD") , 8, 4);
+  return new DataFieldError("dcrea","Date Création élém",  getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD") , 8, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -903,7 +903,7 @@ public  class PrisesSiData extends DataDescription {
   if (ivapIdanam==null)
     return null;
   if(getIdanam().length() > 7 )
-  return new DataFieldError("idanam","Id Analyste / Dern",  getIdanam(), getIdanam(), 9, 4);
+  return new DataFieldError("idanam","Id Analyste / Dern",  getIdanam(), getIdanam(), 9, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -924,7 +924,7 @@ public  class PrisesSiData extends DataDescription {
   if (ivapIdedsm==null)
     return null;
   if(getIdedsm().length() > 5 )
-  return new DataFieldError("idedsm","Code Service / Der",  getIdedsm(), getIdedsm(), 10, 4);
+  return new DataFieldError("idedsm","Code Service / Der",  getIdedsm(), getIdedsm(), 10, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -943,9 +943,9 @@ public  class PrisesSiData extends DataDescription {
   if (!fieldDdmajPresent)
     return null;
   if (ivapDdmaj==null)
-    return new DataFieldError("ddmaj","Date Dernière MAJ", null, null, 11, 2);
+    return new DataFieldError("ddmaj","Date Dernière MAJ", null, null, 11, DataFieldError.VALUE_REQUIRED);
   if(DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD") .length() > 10 )
-  return new DataFieldError("ddmaj","Date Dernière MAJ",  getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD") , 11, 4);
+  return new DataFieldError("ddmaj","Date Dernière MAJ",  getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD") , 11, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -965,7 +965,7 @@ public  class PrisesSiData extends DataDescription {
     return null;
   // The time field is only checked for null; it has no length test.
   if (ivapHdmaj==null)
-    return new DataFieldError("hdmaj","Heure Création ou", null, null, 12, 2);
+    return new DataFieldError("hdmaj","Heure Création ou", null, null, 12, DataFieldError.VALUE_REQUIRED);
   return null;
  }
  /**
@@ -986,7 +986,7 @@ public  class PrisesSiData extends DataDescription {
   if (ivapTsmaj==null)
     return null;
   if(getTsmaj().length() > 26 )
-  return new DataFieldError("tsmaj","Timestamp de créat",  getTsmaj(), getTsmaj(), 13, 4);
+  return new DataFieldError("tsmaj","Timestamp de créat",  getTsmaj(), getTsmaj(), 13, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -1005,9 +1005,9 @@ public  class PrisesSiData extends DataDescription {
   if (!fieldDentrPresent)
     return null;
   if (ivapDentr==null)
-    return new DataFieldError("dentr","Date Entrée élémen", null, null, 14, 2);
+    return new DataFieldError("dentr","Date Entrée élémen", null, null, 14, DataFieldError.VALUE_REQUIRED);
   if(DataGroup.DateToString(getDentr(), "YYYY-MM-DD") .length() > 10 )
-  return new DataFieldError("dentr","Date Entrée élémen",  getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD") , 14, 4);
+  return new DataFieldError("dentr","Date Entrée élémen",  getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD") , 14, DataFieldError.LENGTH_ERROR);
   return null;
  }
  /**
@@ -1026,9 +1026,9 @@ public  class PrisesSiData extends DataDescription {
   if (!fieldDsortPresent)
     return null;
   if (ivapDsort==null)
-    return new DataFieldError("dsort","Date Sortie élémen", null, null, 15, 2);
+    return new DataFieldError("dsort","Date Sortie élémen", null, null, 15, DataFieldError.VALUE_REQUIRED);
   if(DataGroup.DateToString(getDsort(), "YYYY-MM-DD") .length() > 10 )
-  return new DataFieldError("dsort","Date Sortie élémen",  getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD") , 15, 4);
+  return new DataFieldError("dsort","Date Sortie élémen",  getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD") , 15, DataFieldError.LENGTH_ERROR);
   return null;
  }
   /**

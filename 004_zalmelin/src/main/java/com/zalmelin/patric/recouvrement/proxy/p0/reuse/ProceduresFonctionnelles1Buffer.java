@@ -300,7 +300,7 @@ public class ProceduresFonctionnelles1Buffer
         if(fieldIdetb == null || fieldIdetb.length() <= 5)
             return null;
         else
-            return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
     }
 
     public DataFieldError getIdedsError()
@@ -308,7 +308,7 @@ public class ProceduresFonctionnelles1Buffer
         if(fieldIdeds == null || fieldIdeds.length() <= 5)
             return null;
         else
-            return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+            return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
     }
 
     public DataFieldError getIdanaError()
@@ -316,7 +316,7 @@ public class ProceduresFonctionnelles1Buffer
         if(fieldIdana == null || fieldIdana.length() <= 7)
             return null;
         else
-            return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+            return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
     }
 
     public DataFieldError getIdwoaError()
@@ -324,7 +324,7 @@ public class ProceduresFonctionnelles1Buffer
         if(fieldIdwoa == null || fieldIdwoa.length() <= 4)
             return null;
         else
-            return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+            return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
     }
 
     public DataFieldError getCenvtError()
@@ -332,7 +332,7 @@ public class ProceduresFonctionnelles1Buffer
         if(fieldCenvt == null || fieldCenvt.length() <= 2)
             return null;
         else
-            return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+            return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
     }
 
     public DataFieldError getDclotError()
@@ -346,7 +346,7 @@ public class ProceduresFonctionnelles1Buffer
         if(fieldZbbui == null || fieldZbbui.length() <= 100)
             return null;
         else
-            return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+            return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
     }
 
     public Vector getDataFieldErrors()

@@ -888,14 +888,14 @@ public class ProceduresFonctionnelles1Data extends DataDescription
         // idetb and idpfo are the only fields whose absence is an error. Every other string field
         // returns no error when absent or null.
         if (! fieldIdetbPresent)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 
         if (ivapIdetb == null)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 
         // getIdetb() cannot be null here, because the null case has already returned.
         if (getIdetb().length() > 5)
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -910,13 +910,13 @@ public class ProceduresFonctionnelles1Data extends DataDescription
     public DataFieldError getIdpfoError()
     {
         if (! fieldIdpfoPresent)
-            return new DataFieldError("idpfo", "Identifiant Proc\u00e9d", null, null, 1, 2);
+            return new DataFieldError("idpfo", "Identifiant Proc\u00e9d", null, null, 1, DataFieldError.VALUE_REQUIRED);
 
         if (ivapIdpfo == null)
-            return new DataFieldError("idpfo", "Identifiant Proc\u00e9d", null, null, 1, 2);
+            return new DataFieldError("idpfo", "Identifiant Proc\u00e9d", null, null, 1, DataFieldError.VALUE_REQUIRED);
 
         if (getIdpfo().length() > 6)
-            return new DataFieldError("idpfo", "Identifiant Proc\u00e9d", getIdpfo(), getIdpfo(), 1, 4);
+            return new DataFieldError("idpfo", "Identifiant Proc\u00e9d", getIdpfo(), getIdpfo(), 1, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -937,7 +937,7 @@ public class ProceduresFonctionnelles1Data extends DataDescription
             return null;
 
         if (getLbpfo().length() > 32)
-            return new DataFieldError("lbpfo", "Libell\u00e9 Proc\u00e9dure", getLbpfo(), getLbpfo(), 2, 4);
+            return new DataFieldError("lbpfo", "Libell\u00e9 Proc\u00e9dure", getLbpfo(), getLbpfo(), 2, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -975,10 +975,10 @@ public class ProceduresFonctionnelles1Data extends DataDescription
         // The list check runs before the length check. A value outside P, B, F and R is therefore
         // reported with kind 3, even when it is also longer than one character.
         if (! isTtpfoInValues())
-            return new DataFieldError("ttpfo", "Top Type d'El\u00e9ment", getTtpfo(), getTtpfo(), 3, 3);
+            return new DataFieldError("ttpfo", "Top Type d'El\u00e9ment", getTtpfo(), getTtpfo(), 3, DataFieldError.VALUE_ERROR);
 
         if (getTtpfo().length() > 1)
-            return new DataFieldError("ttpfo", "Top Type d'El\u00e9ment", getTtpfo(), getTtpfo(), 3, 4);
+            return new DataFieldError("ttpfo", "Top Type d'El\u00e9ment", getTtpfo(), getTtpfo(), 3, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -999,7 +999,7 @@ public class ProceduresFonctionnelles1Data extends DataDescription
             return null;
 
         if (getCbloc().length() > 2)
-            return new DataFieldError("cbloc", "Code Bloc PATRIC", getCbloc(), getCbloc(), 4, 4);
+            return new DataFieldError("cbloc", "Code Bloc PATRIC", getCbloc(), getCbloc(), 4, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -1020,7 +1020,7 @@ public class ProceduresFonctionnelles1Data extends DataDescription
             return null;
 
         if (getCcrpf().length() > 6)
-            return new DataFieldError("ccrpf", "Crit\u00e8re de Regroup", getCcrpf(), getCcrpf(), 5, 4);
+            return new DataFieldError("ccrpf", "Crit\u00e8re de Regroup", getCcrpf(), getCcrpf(), 5, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -1041,7 +1041,7 @@ public class ProceduresFonctionnelles1Data extends DataDescription
             return null;
 
         if (getTmacc().length() > 1)
-            return new DataFieldError("tmacc", "Top Mode d acc\u00e8s d", getTmacc(), getTmacc(), 6, 4);
+            return new DataFieldError("tmacc", "Top Mode d acc\u00e8s d", getTmacc(), getTmacc(), 6, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -1062,7 +1062,7 @@ public class ProceduresFonctionnelles1Data extends DataDescription
             return null;
 
         if (getCactig().length() > 4)
-            return new DataFieldError("cactig", "Code action \u00e0 g\u00e9n\u00e9", getCactig(), getCactig(), 7, 4);
+            return new DataFieldError("cactig", "Code action \u00e0 g\u00e9n\u00e9", getCactig(), getCactig(), 7, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -1083,7 +1083,7 @@ public class ProceduresFonctionnelles1Data extends DataDescription
             return null;
 
         if (getIdanac().length() > 7)
-            return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 8, 4);
+            return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 8, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -1104,11 +1104,11 @@ public class ProceduresFonctionnelles1Data extends DataDescription
         // error. setDcrea cannot produce that pairing because a null value clears the flag. Only a
         // direct setDcreaPresent(true) without a value leads here.
         if (ivapDcrea == null)
-            return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 9, 2);
+            return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 9, DataFieldError.VALUE_REQUIRED);
 
         // The formatted date is held to the width of 10 declared for dcrea in dataFieldAttributes.
         if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 9, 4);
+            return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -1129,7 +1129,7 @@ public class ProceduresFonctionnelles1Data extends DataDescription
             return null;
 
         if (getIdanam().length() > 7)
-            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 10, 4);
+            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 10, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -1150,7 +1150,7 @@ public class ProceduresFonctionnelles1Data extends DataDescription
             return null;
 
         if (getIdedsm().length() > 5)
-            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 11, 4);
+            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 11, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -1168,10 +1168,10 @@ public class ProceduresFonctionnelles1Data extends DataDescription
             return null;
 
         if (ivapDdmaj == null)
-            return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 12, 2);
+            return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 12, DataFieldError.VALUE_REQUIRED);
 
         if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 12, 4);
+            return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 12, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -1191,7 +1191,7 @@ public class ProceduresFonctionnelles1Data extends DataDescription
         // hdmaj only gets the null check. Unlike the date fields, its formatted text is not
         // measured against a width.
         if (ivapHdmaj == null)
-            return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 13, 2);
+            return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 13, DataFieldError.VALUE_REQUIRED);
 
         return null;
     }
@@ -1212,7 +1212,7 @@ public class ProceduresFonctionnelles1Data extends DataDescription
             return null;
 
         if (getTsmaj().length() > 26)
-            return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 14, 4);
+            return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 14, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -1230,10 +1230,10 @@ public class ProceduresFonctionnelles1Data extends DataDescription
             return null;
 
         if (ivapDentr == null)
-            return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 15, 2);
+            return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 15, DataFieldError.VALUE_REQUIRED);
 
         if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 15, 4);
+            return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 15, DataFieldError.LENGTH_ERROR);
 
         return null;
     }
@@ -1251,10 +1251,10 @@ public class ProceduresFonctionnelles1Data extends DataDescription
             return null;
 
         if (ivapDsort == null)
-            return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 16, 2);
+            return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 16, DataFieldError.VALUE_REQUIRED);
 
         if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 16, 4);
+            return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 16, DataFieldError.LENGTH_ERROR);
 
         return null;
     }

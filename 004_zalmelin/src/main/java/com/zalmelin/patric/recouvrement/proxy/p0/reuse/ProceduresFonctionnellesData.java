@@ -690,11 +690,11 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 		// idetb and idpfo are the mandatory key fields: absent or null is an error for them, while
 		// the other text fields accept absence. The width 5 here must match the padding in
 		// calculatedIdentifier and the length in dataFieldAttributes.
-		if (!fieldIdetbPresent) return new DataFieldError("idetb" , "Code Etablissement" , null , null , 0 , 2 ) ;
+		if (!fieldIdetbPresent) return new DataFieldError("idetb" , "Code Etablissement" , null , null , 0 , DataFieldError.VALUE_REQUIRED ) ;
 		// setIdetb(null) already clears the presence flag, so this branch is reached only after
 		// setIdetbPresent(true) with no value stored.
-		if (ivapIdetb == null) return new DataFieldError("idetb" , "Code Etablissement" , null , null , 0 , 2 ) ;
-		if (getIdetb().length() > 5) return new DataFieldError("idetb" , "Code Etablissement" , getIdetb() , getIdetb() , 0 , 4 ) ;
+		if (ivapIdetb == null) return new DataFieldError("idetb" , "Code Etablissement" , null , null , 0 , DataFieldError.VALUE_REQUIRED ) ;
+		if (getIdetb().length() > 5) return new DataFieldError("idetb" , "Code Etablissement" , getIdetb() , getIdetb() , 0 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -709,12 +709,12 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	 * Delivers an error if the value of the field 'idpfo' is not valid, null otherwise.
 	 */
 	public DataFieldError getIdpfoError() {
-		if (!fieldIdpfoPresent) return new DataFieldError("idpfo" , "Identifiant Procéd" , null , null , 1 , 2 ) ;
+		if (!fieldIdpfoPresent) return new DataFieldError("idpfo" , "Identifiant Procéd" , null , null , 1 , DataFieldError.VALUE_REQUIRED ) ;
 		// As for idetb, this branch is reached only when the presence flag was set by hand without
 		// a value.
-		if (ivapIdpfo == null) return new DataFieldError("idpfo" , "Identifiant Procéd" , null , null , 1 , 2 ) ;
+		if (ivapIdpfo == null) return new DataFieldError("idpfo" , "Identifiant Procéd" , null , null , 1 , DataFieldError.VALUE_REQUIRED ) ;
 		// The width 6 must match the padding used for idpfo in calculatedIdentifier and keys().
-		if (getIdpfo().length() > 6) return new DataFieldError("idpfo" , "Identifiant Procéd" , getIdpfo() , getIdpfo() , 1 , 4 ) ;
+		if (getIdpfo().length() > 6) return new DataFieldError("idpfo" , "Identifiant Procéd" , getIdpfo() , getIdpfo() , 1 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -731,7 +731,7 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	public DataFieldError getLbpfoError() {
 		if (!fieldLbpfoPresent) return null ;
 		if (ivapLbpfo == null) return null ;
-		if (getLbpfo().length() > 32) return new DataFieldError("lbpfo" , "Libellé Procédure" , getLbpfo() , getLbpfo() , 2 , 4 ) ;
+		if (getLbpfo().length() > 32) return new DataFieldError("lbpfo" , "Libellé Procédure" , getLbpfo() , getLbpfo() , 2 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -761,8 +761,8 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 		if (ivapTtpfo == null) return null ;
 		// The allowed-values test runs before the length test, so a value outside P, B, F or R is
 		// reported with code 3 even when it is also too long.
-		if (!isTtpfoInValues()) return new DataFieldError("ttpfo" , "Top Type d'Elément" , getTtpfo() , getTtpfo() , 3 , 3 ) ;
-		if (getTtpfo().length() > 1) return new DataFieldError("ttpfo" , "Top Type d'Elément" , getTtpfo() , getTtpfo() , 3 , 4 ) ;
+		if (!isTtpfoInValues()) return new DataFieldError("ttpfo" , "Top Type d'Elément" , getTtpfo() , getTtpfo() , 3 , DataFieldError.VALUE_ERROR ) ;
+		if (getTtpfo().length() > 1) return new DataFieldError("ttpfo" , "Top Type d'Elément" , getTtpfo() , getTtpfo() , 3 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -779,7 +779,7 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	public DataFieldError getCblocError() {
 		if (!fieldCblocPresent) return null ;
 		if (ivapCbloc == null) return null ;
-		if (getCbloc().length() > 2) return new DataFieldError("cbloc" , "Code Bloc PATRIC" , getCbloc() , getCbloc() , 4 , 4 ) ;
+		if (getCbloc().length() > 2) return new DataFieldError("cbloc" , "Code Bloc PATRIC" , getCbloc() , getCbloc() , 4 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -796,7 +796,7 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	public DataFieldError getCcrpfError() {
 		if (!fieldCcrpfPresent) return null ;
 		if (ivapCcrpf == null) return null ;
-		if (getCcrpf().length() > 6) return new DataFieldError("ccrpf" , "Critère de Regroup" , getCcrpf() , getCcrpf() , 5 , 4 ) ;
+		if (getCcrpf().length() > 6) return new DataFieldError("ccrpf" , "Critère de Regroup" , getCcrpf() , getCcrpf() , 5 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -813,7 +813,7 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	public DataFieldError getTmaccError() {
 		if (!fieldTmaccPresent) return null ;
 		if (ivapTmacc == null) return null ;
-		if (getTmacc().length() > 1) return new DataFieldError("tmacc" , "Top Mode d accès d" , getTmacc() , getTmacc() , 6 , 4 ) ;
+		if (getTmacc().length() > 1) return new DataFieldError("tmacc" , "Top Mode d accès d" , getTmacc() , getTmacc() , 6 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -830,7 +830,7 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	public DataFieldError getCactigError() {
 		if (!fieldCactigPresent) return null ;
 		if (ivapCactig == null) return null ;
-		if (getCactig().length() > 4) return new DataFieldError("cactig" , "Code action à géné" , getCactig() , getCactig() , 7 , 4 ) ;
+		if (getCactig().length() > 4) return new DataFieldError("cactig" , "Code action à géné" , getCactig() , getCactig() , 7 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -847,7 +847,7 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	public DataFieldError getIdanacError() {
 		if (!fieldIdanacPresent) return null ;
 		if (ivapIdanac == null) return null ;
-		if (getIdanac().length() > 7) return new DataFieldError("idanac" , "Id Analyste / Créa" , getIdanac() , getIdanac() , 8 , 4 ) ;
+		if (getIdanac().length() > 7) return new DataFieldError("idanac" , "Id Analyste / Créa" , getIdanac() , getIdanac() , 8 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -865,10 +865,10 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 		if (!fieldDcreaPresent) return null ;
 		// An absent date is accepted, but a date flagged present with no value is an error. Since
 		// setDcrea(null) clears the flag, this case arises only through setDcreaPresent(true).
-		if (ivapDcrea == null) return new DataFieldError("dcrea" , "Date Création élém" , null , null , 9 , 2 ) ;
+		if (ivapDcrea == null) return new DataFieldError("dcrea" , "Date Création élém" , null , null , 9 , DataFieldError.VALUE_REQUIRED ) ;
 		// The date is formatted twice: once for the length test and once for the error's display
 		// value.
-		if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea" , "Date Création élém" , getDcrea() , DataGroup.DateToString(getDcrea(),"YYYY-MM-DD") , 9 , 4 ) ;
+		if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea" , "Date Création élém" , getDcrea() , DataGroup.DateToString(getDcrea(),"YYYY-MM-DD") , 9 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -885,7 +885,7 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	public DataFieldError getIdanamError() {
 		if (!fieldIdanamPresent) return null ;
 		if (ivapIdanam == null) return null ;
-		if (getIdanam().length() > 7) return new DataFieldError("idanam" , "Id Analyste / Dern" , getIdanam() , getIdanam() , 10 , 4 ) ;
+		if (getIdanam().length() > 7) return new DataFieldError("idanam" , "Id Analyste / Dern" , getIdanam() , getIdanam() , 10 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -902,7 +902,7 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	public DataFieldError getIdedsmError() {
 		if (!fieldIdedsmPresent) return null ;
 		if (ivapIdedsm == null) return null ;
-		if (getIdedsm().length() > 5) return new DataFieldError("idedsm" , "Code Service / Der" , getIdedsm() , getIdedsm() , 11 , 4 ) ;
+		if (getIdedsm().length() > 5) return new DataFieldError("idedsm" , "Code Service / Der" , getIdedsm() , getIdedsm() , 11 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -918,8 +918,8 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	 */
 	public DataFieldError getDdmajError() {
 		if (!fieldDdmajPresent) return null ;
-		if (ivapDdmaj == null) return new DataFieldError("ddmaj" , "Date Dernière MAJ" , null , null , 12 , 2 ) ;
-		if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj" , "Date Dernière MAJ" , getDdmaj() , DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD") , 12 , 4 ) ;
+		if (ivapDdmaj == null) return new DataFieldError("ddmaj" , "Date Dernière MAJ" , null , null , 12 , DataFieldError.VALUE_REQUIRED ) ;
+		if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj" , "Date Dernière MAJ" , getDdmaj() , DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD") , 12 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -936,7 +936,7 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	public DataFieldError getHdmajError() {
 		if (!fieldHdmajPresent) return null ;
 		// The time field has only the missing-value check; no length test is applied to it.
-		if (ivapHdmaj == null) return new DataFieldError("hdmaj" , "Heure Création ou" , null , null , 13 , 2 ) ;
+		if (ivapHdmaj == null) return new DataFieldError("hdmaj" , "Heure Création ou" , null , null , 13 , DataFieldError.VALUE_REQUIRED ) ;
 		return null;
 	}
 
@@ -953,7 +953,7 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	public DataFieldError getTsmajError() {
 		if (!fieldTsmajPresent) return null ;
 		if (ivapTsmaj == null) return null ;
-		if (getTsmaj().length() > 26) return new DataFieldError("tsmaj" , "Timestamp de créat" , getTsmaj() , getTsmaj() , 14 , 4 ) ;
+		if (getTsmaj().length() > 26) return new DataFieldError("tsmaj" , "Timestamp de créat" , getTsmaj() , getTsmaj() , 14 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -969,8 +969,8 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	 */
 	public DataFieldError getDentrError() {
 		if (!fieldDentrPresent) return null ;
-		if (ivapDentr == null) return new DataFieldError("dentr" , "Date Entrée élémen" , null , null , 15 , 2 ) ;
-		if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10) return new DataFieldError("dentr" , "Date Entrée élémen" , getDentr() , DataGroup.DateToString(getDentr(),"YYYY-MM-DD") , 15 , 4 ) ;
+		if (ivapDentr == null) return new DataFieldError("dentr" , "Date Entrée élémen" , null , null , 15 , DataFieldError.VALUE_REQUIRED ) ;
+		if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10) return new DataFieldError("dentr" , "Date Entrée élémen" , getDentr() , DataGroup.DateToString(getDentr(),"YYYY-MM-DD") , 15 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 
@@ -986,8 +986,8 @@ result.append(DataGroup.StringToPaddedString(this.getIdpfo(),6));
 	 */
 	public DataFieldError getDsortError() {
 		if (!fieldDsortPresent) return null ;
-		if (ivapDsort == null) return new DataFieldError("dsort" , "Date Sortie élémen" , null , null , 16 , 2 ) ;
-		if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10) return new DataFieldError("dsort" , "Date Sortie élémen" , getDsort() , DataGroup.DateToString(getDsort(),"YYYY-MM-DD") , 16 , 4 ) ;
+		if (ivapDsort == null) return new DataFieldError("dsort" , "Date Sortie élémen" , null , null , 16 , DataFieldError.VALUE_REQUIRED ) ;
+		if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10) return new DataFieldError("dsort" , "Date Sortie élémen" , getDsort() , DataGroup.DateToString(getDsort(),"YYYY-MM-DD") , 16 , DataFieldError.LENGTH_ERROR ) ;
 		return null;
 	}
 

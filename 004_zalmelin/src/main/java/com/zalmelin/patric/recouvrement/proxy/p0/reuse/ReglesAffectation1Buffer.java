@@ -288,7 +288,7 @@ protected String[] values() {
     		 || fieldIdetb.length() <= 5 ) {
     		return null;
     	}
-    	return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",fieldIdetb,fieldIdetb,0,4);
+    	return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",fieldIdetb,fieldIdetb,0,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
     }
 	/**
 	 * Gets the DataFieldError corresponding to the ideds database column STRING(5) property (java.lang.String), Code Service (EDS).
@@ -299,7 +299,7 @@ protected String[] values() {
     		 || fieldIdeds.length() <= 5 ) {
     		return null;
     	}
-    	return new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)",fieldIdeds,fieldIdeds,1,4);
+    	return new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)",fieldIdeds,fieldIdeds,1,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
     }
 	/**
 	 * Gets the DataFieldError corresponding to the idana database column STRING(7) property (java.lang.String), Identifiant analys.
@@ -310,7 +310,7 @@ protected String[] values() {
     		 || fieldIdana.length() <= 7 ) {
     		return null;
     	}
-    	return new com.ibm.vap.generic.DataFieldError("idana","Identifiant analys",fieldIdana,fieldIdana,2,4);
+    	return new com.ibm.vap.generic.DataFieldError("idana","Identifiant analys",fieldIdana,fieldIdana,2,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
     }
 	/**
 	 * Gets the DataFieldError corresponding to the idwoa database column STRING(4) property (java.lang.String), Identifiant poste.
@@ -321,7 +321,7 @@ protected String[] values() {
     		 || fieldIdwoa.length() <= 4 ) {
     		return null;
     	}
-    	return new com.ibm.vap.generic.DataFieldError("idwoa","Identifiant poste",fieldIdwoa,fieldIdwoa,3,4);
+    	return new com.ibm.vap.generic.DataFieldError("idwoa","Identifiant poste",fieldIdwoa,fieldIdwoa,3,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
     }
 	/**
 	 * Gets the DataFieldError corresponding to the cenvt database column STRING(2) property (java.lang.String), Code Environnement.
@@ -332,7 +332,7 @@ protected String[] values() {
     		 || fieldCenvt.length() <= 2 ) {
     		return null;
     	}
-    	return new com.ibm.vap.generic.DataFieldError("cenvt","Code Environnement",fieldCenvt,fieldCenvt,4,4);
+    	return new com.ibm.vap.generic.DataFieldError("cenvt","Code Environnement",fieldCenvt,fieldCenvt,4,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
     }
     
 	/**
@@ -353,7 +353,7 @@ protected String[] values() {
     		 || fieldZbbui.length() <= 100 ) {
     		return null;
     	}
-    	return new com.ibm.vap.generic.DataFieldError("zbbui","Zone banalisée Buf",fieldZbbui,fieldZbbui,6,4);
+    	return new com.ibm.vap.generic.DataFieldError("zbbui","Zone banalisée Buf",fieldZbbui,fieldZbbui,6,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
     }	
 /**
  *  To get the list of errors on fields

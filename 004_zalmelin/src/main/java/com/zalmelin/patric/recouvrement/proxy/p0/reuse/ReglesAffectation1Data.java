@@ -663,13 +663,13 @@ public class ReglesAffectation1Data extends DataDescription {
         // idetb is mandatory. Absent or null gives error code 2, and a value longer than 5
         // characters gives code 4; this pairing of 2 and 4 holds throughout the checks below.
         if (!this.fieldIdetbPresent) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         if (this.ivapIdetb == null) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         if (this.getIdetb().length() > 5) {
-            return new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -683,14 +683,14 @@ public class ReglesAffectation1Data extends DataDescription {
 
     public DataFieldError getNreglError() {
         if (!this.fieldNreglPresent) {
-            return new DataFieldError("nregl", "Numéro règle affec", null, null, 1, 2);
+            return new DataFieldError("nregl", "Numéro règle affec", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         // The limit applies to the formatted text rather than to the number: any nregl whose
         // 2-digit formatted form exceeds 3 characters gives error 4. An absent nregl is an error,
         // but 0 is not.
         if (DataGroup.IntegerToString(this.getNregl(), 2, true).length() > 3) {
             return new DataFieldError("nregl", "Numéro règle affec", new Integer(this.getNregl()),
-                             DataGroup.IntegerToString(this.getNregl()), 1, 4);
+                             DataGroup.IntegerToString(this.getNregl()), 1, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -712,7 +712,7 @@ public class ReglesAffectation1Data extends DataDescription {
             return null;
         }
         if (this.getIdanac().length() > 7) {
-            return new DataFieldError("idanac", "Id Analyste / Créa", this.getIdanac(), this.getIdanac(), 2, 4);
+            return new DataFieldError("idanac", "Id Analyste / Créa", this.getIdanac(), this.getIdanac(), 2, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -731,11 +731,11 @@ public class ReglesAffectation1Data extends DataDescription {
         // A present Date with a null value can arise only by calling setDcreaPresent(true)
         // directly, because setDcrea(null) clears the flag. That case gives error 2.
         if (this.ivapDcrea == null) {
-            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(this.getDcrea(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("dcrea", "Date Création élém", this.getDcrea(), DataGroup.DateToString(
-                             this.getDcrea(), "YYYY-MM-DD"), 3, 4);
+                             this.getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -755,7 +755,7 @@ public class ReglesAffectation1Data extends DataDescription {
             return null;
         }
         if (this.getIdanam().length() > 7) {
-            return new DataFieldError("idanam", "Id Analyste / Dern", this.getIdanam(), this.getIdanam(), 4, 4);
+            return new DataFieldError("idanam", "Id Analyste / Dern", this.getIdanam(), this.getIdanam(), 4, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -775,7 +775,7 @@ public class ReglesAffectation1Data extends DataDescription {
             return null;
         }
         if (this.getIdedsm().length() > 5) {
-            return new DataFieldError("idedsm", "Code Service / Der", this.getIdedsm(), this.getIdedsm(), 5, 4);
+            return new DataFieldError("idedsm", "Code Service / Der", this.getIdedsm(), this.getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -792,11 +792,11 @@ public class ReglesAffectation1Data extends DataDescription {
             return null;
         }
         if (this.ivapDdmaj == null) {
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(this.getDdmaj(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("ddmaj", "Date Dernière MAJ", this.getDdmaj(), DataGroup.DateToString(
-                             this.getDdmaj(), "YYYY-MM-DD"), 6, 4);
+                             this.getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -814,7 +814,7 @@ public class ReglesAffectation1Data extends DataDescription {
         }
         // Only a null value is checked here; unlike the date fields, the time has no length check.
         if (this.ivapHdmaj == null) {
-            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
         }
         return null;
     }
@@ -837,7 +837,7 @@ public class ReglesAffectation1Data extends DataDescription {
             return null;
         }
         if (this.getTsmaj().length() > 26) {
-            return new DataFieldError("tsmaj", "Timestamp de créat", this.getTsmaj(), this.getTsmaj(), 8, 4);
+            return new DataFieldError("tsmaj", "Timestamp de créat", this.getTsmaj(), this.getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -854,11 +854,11 @@ public class ReglesAffectation1Data extends DataDescription {
             return null;
         }
         if (this.ivapDentr == null) {
-            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(this.getDentr(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("dentr", "Date Entrée élémen", this.getDentr(), DataGroup.DateToString(
-                             this.getDentr(), "YYYY-MM-DD"), 9, 4);
+                             this.getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -875,11 +875,11 @@ public class ReglesAffectation1Data extends DataDescription {
             return null;
         }
         if (this.ivapDsort == null) {
-            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(this.getDsort(), "YYYY-MM-DD").length() > 10) {
             return new DataFieldError("dsort", "Date Sortie élémen", this.getDsort(), DataGroup.DateToString(
-                             this.getDsort(), "YYYY-MM-DD"), 10, 4);
+                             this.getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -899,7 +899,7 @@ public class ReglesAffectation1Data extends DataDescription {
             return null;
         }
         if (this.getLregl().length() > 32) {
-            return new DataFieldError("lregl", "Libellé règle d'af", this.getLregl(), this.getLregl(), 11, 4);
+            return new DataFieldError("lregl", "Libellé règle d'af", this.getLregl(), this.getLregl(), 11, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -919,7 +919,7 @@ public class ReglesAffectation1Data extends DataDescription {
         // form. An absent rank is not an error.
         if (DataGroup.IntegerToString(this.getNripr(), 1, true).length() > 2) {
             return new DataFieldError("nripr", "Rang des Intérêts", new Integer(this.getNripr()),
-                             DataGroup.IntegerToString(this.getNripr()), 12, 4);
+                             DataGroup.IntegerToString(this.getNripr()), 12, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -937,7 +937,7 @@ public class ReglesAffectation1Data extends DataDescription {
         }
         if (DataGroup.IntegerToString(this.getNrpri(), 1, true).length() > 2) {
             return new DataFieldError("nrpri", "Rang du Principal", new Integer(this.getNrpri()), DataGroup
-                             .IntegerToString(this.getNrpri()), 13, 4);
+                             .IntegerToString(this.getNrpri()), 13, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -955,7 +955,7 @@ public class ReglesAffectation1Data extends DataDescription {
         }
         if (DataGroup.IntegerToString(this.getNracc(), 1, true).length() > 2) {
             return new DataFieldError("nracc", "Rang des Accessoir", new Integer(this.getNracc()), DataGroup
-                             .IntegerToString(this.getNracc()), 14, 4);
+                             .IntegerToString(this.getNracc()), 14, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -973,7 +973,7 @@ public class ReglesAffectation1Data extends DataDescription {
         }
         if (DataGroup.IntegerToString(this.getNriac(), 1, true).length() > 2) {
             return new DataFieldError("nriac", "Rang des Intérêts", new Integer(this.getNriac()), DataGroup
-                             .IntegerToString(this.getNriac()), 15, 4);
+                             .IntegerToString(this.getNriac()), 15, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -994,7 +994,7 @@ public class ReglesAffectation1Data extends DataDescription {
         }
         // The single-character limit means any longer text, even a padded one, gives error 4.
         if (this.getTregl().length() > 1) {
-            return new DataFieldError("tregl", "Top Règle d'affect", this.getTregl(), this.getTregl(), 16, 4);
+            return new DataFieldError("tregl", "Top Règle d'affect", this.getTregl(), this.getTregl(), 16, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

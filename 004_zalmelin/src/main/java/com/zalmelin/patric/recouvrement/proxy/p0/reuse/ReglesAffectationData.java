@@ -593,9 +593,9 @@ boolean isIdetbValid() {
  * setIdetb(null) clears the flag.
  */
 DataFieldError getIdetbError() {
-     if (!fieldIdetbPresent) return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
-     if (ivapIdetb==null) return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
-    if (getIdetb().length()>5) return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+     if (!fieldIdetbPresent) return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
+     if (ivapIdetb==null) return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
+    if (getIdetb().length()>5) return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isNreglValid() {
@@ -605,9 +605,9 @@ public boolean isNreglValid() {
 public DataFieldError getNreglError() {
      // nregl is required. setNregl always marks it present, so this fails only before any value is
      // set, after a failed parse, or after reset.
-     if (!fieldNreglPresent) return new DataFieldError("nregl","Numéro règle affec",null,null,1,2);
+     if (!fieldNreglPresent) return new DataFieldError("nregl","Numéro règle affec",null,null,1,DataFieldError.VALUE_REQUIRED);
     // The limit of 3 is the length declared for nregl in dataFieldAttributes.
-    if (DataGroup.IntegerToString(getNregl(),2,true).length()>3) return new DataFieldError("nregl","Numéro règle affec",new Integer(getNregl()),DataGroup.IntegerToString(getNregl()),1,4);
+    if (DataGroup.IntegerToString(getNregl(),2,true).length()>3) return new DataFieldError("nregl","Numéro règle affec",new Integer(getNregl()),DataGroup.IntegerToString(getNregl()),1,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isIdanacValid() {
@@ -621,7 +621,7 @@ public boolean isIdanacValid() {
 public DataFieldError getIdanacError() {
      if (!fieldIdanacPresent) return null;
      if (ivapIdanac==null) return null;
-    if (getIdanac().length()>7) return new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),2,4);
+    if (getIdanac().length()>7) return new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),2,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isDcreaValid() {
@@ -632,9 +632,9 @@ public DataFieldError getDcreaError() {
      if (!fieldDcreaPresent) return null;
      // setDcrea(null) clears the flag, so this branch is reached only when setDcreaPresent(true)
      // was called with no date. An absent date passes. ddmaj, dentr and dsort work the same way.
-     if (ivapDcrea==null) return new DataFieldError("dcrea","Date Création élém",null,null,3,2);
+     if (ivapDcrea==null) return new DataFieldError("dcrea","Date Création élém",null,null,3,DataFieldError.VALUE_REQUIRED);
     // 10 is the declared length of every date field in dataFieldAttributes.
-    if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length()>10) return new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),3,4);
+    if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length()>10) return new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),3,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isIdanamValid() {
@@ -644,7 +644,7 @@ public boolean isIdanamValid() {
 public DataFieldError getIdanamError() {
      if (!fieldIdanamPresent) return null;
      if (ivapIdanam==null) return null;
-    if (getIdanam().length()>7) return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),4,4);
+    if (getIdanam().length()>7) return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),4,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isIdedsmValid() {
@@ -654,7 +654,7 @@ public boolean isIdedsmValid() {
 public DataFieldError getIdedsmError() {
      if (!fieldIdedsmPresent) return null;
      if (ivapIdedsm==null) return null;
-    if (getIdedsm().length()>5) return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),5,4);
+    if (getIdedsm().length()>5) return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),5,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isDdmajValid() {
@@ -663,8 +663,8 @@ public boolean isDdmajValid() {
 }
 public DataFieldError getDdmajError() {
      if (!fieldDdmajPresent) return null;
-     if (ivapDdmaj==null) return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,6,2);
-    if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length()>10) return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),6,4);
+     if (ivapDdmaj==null) return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,6,DataFieldError.VALUE_REQUIRED);
+    if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length()>10) return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),6,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isHdmajValid() {
@@ -674,7 +674,7 @@ public boolean isHdmajValid() {
 public DataFieldError getHdmajError() {
      if (!fieldHdmajPresent) return null;
      // hdmaj gets only the null check, with no length limit.
-     if (ivapHdmaj==null) return new DataFieldError("hdmaj","Heure Création ou",null,null,7,2);
+     if (ivapHdmaj==null) return new DataFieldError("hdmaj","Heure Création ou",null,null,7,DataFieldError.VALUE_REQUIRED);
       return null;
 }
 public boolean isTsmajValid() {
@@ -684,7 +684,7 @@ public boolean isTsmajValid() {
 public DataFieldError getTsmajError() {
      if (!fieldTsmajPresent) return null;
      if (ivapTsmaj==null) return null;
-    if (getTsmaj().length()>26) return new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),8,4);
+    if (getTsmaj().length()>26) return new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),8,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isDentrValid() {
@@ -693,8 +693,8 @@ public boolean isDentrValid() {
 }
 public DataFieldError getDentrError() {
      if (!fieldDentrPresent) return null;
-     if (ivapDentr==null) return new DataFieldError("dentr","Date Entrée élémen",null,null,9,2);
-    if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length()>10) return new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),9,4);
+     if (ivapDentr==null) return new DataFieldError("dentr","Date Entrée élémen",null,null,9,DataFieldError.VALUE_REQUIRED);
+    if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length()>10) return new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),9,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isDsortValid() {
@@ -703,8 +703,8 @@ public boolean isDsortValid() {
 }
 public DataFieldError getDsortError() {
      if (!fieldDsortPresent) return null;
-     if (ivapDsort==null) return new DataFieldError("dsort","Date Sortie élémen",null,null,10,2);
-    if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length()>10) return new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),10,4);
+     if (ivapDsort==null) return new DataFieldError("dsort","Date Sortie élémen",null,null,10,DataFieldError.VALUE_REQUIRED);
+    if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length()>10) return new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),10,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isLreglValid() {
@@ -714,7 +714,7 @@ public boolean isLreglValid() {
 public DataFieldError getLreglError() {
      if (!fieldLreglPresent) return null;
      if (ivapLregl==null) return null;
-    if (getLregl().length()>32) return new DataFieldError("lregl","Libellé règle d'af",getLregl(),getLregl(),11,4);
+    if (getLregl().length()>32) return new DataFieldError("lregl","Libellé règle d'af",getLregl(),getLregl(),11,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isNriprValid() {
@@ -725,7 +725,7 @@ public DataFieldError getNriprError() {
      if (!fieldNriprPresent) return null;
     // Ranks are limited to 2 characters, the length declared for them in dataFieldAttributes.
     // nrpri, nracc and nriac use the same test.
-    if (DataGroup.IntegerToString(getNripr(),1,true).length()>2) return new DataFieldError("nripr","Rang des Intérêts",new Integer(getNripr()),DataGroup.IntegerToString(getNripr()),12,4);
+    if (DataGroup.IntegerToString(getNripr(),1,true).length()>2) return new DataFieldError("nripr","Rang des Intérêts",new Integer(getNripr()),DataGroup.IntegerToString(getNripr()),12,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isNrpriValid() {
@@ -734,7 +734,7 @@ public boolean isNrpriValid() {
 }
 public DataFieldError getNrpriError() {
      if (!fieldNrpriPresent) return null;
-    if (DataGroup.IntegerToString(getNrpri(),1,true).length()>2) return new DataFieldError("nrpri","Rang du Principal",new Integer(getNrpri()),DataGroup.IntegerToString(getNrpri()),13,4);
+    if (DataGroup.IntegerToString(getNrpri(),1,true).length()>2) return new DataFieldError("nrpri","Rang du Principal",new Integer(getNrpri()),DataGroup.IntegerToString(getNrpri()),13,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isNraccValid() {
@@ -743,7 +743,7 @@ public boolean isNraccValid() {
 }
 public DataFieldError getNraccError() {
      if (!fieldNraccPresent) return null;
-    if (DataGroup.IntegerToString(getNracc(),1,true).length()>2) return new DataFieldError("nracc","Rang des Accessoir",new Integer(getNracc()),DataGroup.IntegerToString(getNracc()),14,4);
+    if (DataGroup.IntegerToString(getNracc(),1,true).length()>2) return new DataFieldError("nracc","Rang des Accessoir",new Integer(getNracc()),DataGroup.IntegerToString(getNracc()),14,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isNriacValid() {
@@ -754,7 +754,7 @@ public DataFieldError getNriacError() {
      if (!fieldNriacPresent) return null;
     // This error carries the same label as nripr's, so only the field code and index 15 tell them
     // apart.
-    if (DataGroup.IntegerToString(getNriac(),1,true).length()>2) return new DataFieldError("nriac","Rang des Intérêts",new Integer(getNriac()),DataGroup.IntegerToString(getNriac()),15,4);
+    if (DataGroup.IntegerToString(getNriac(),1,true).length()>2) return new DataFieldError("nriac","Rang des Intérêts",new Integer(getNriac()),DataGroup.IntegerToString(getNriac()),15,DataFieldError.LENGTH_ERROR);
       return null;
 }
 public boolean isTreglValid() {
@@ -764,7 +764,7 @@ public boolean isTreglValid() {
 public DataFieldError getTreglError() {
      if (!fieldTreglPresent) return null;
     if (ivapTregl==null) return null;
-    if (getTregl().length()>1) return new DataFieldError("tregl","Top Règle d'affect",getTregl(),getTregl(),16,4);
+    if (getTregl().length()>1) return new DataFieldError("tregl","Top Règle d'affect",getTregl(),getTregl(),16,DataFieldError.LENGTH_ERROR);
       return null;
 }
 /**

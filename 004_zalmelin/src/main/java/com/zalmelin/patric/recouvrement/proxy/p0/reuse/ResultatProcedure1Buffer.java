@@ -350,7 +350,7 @@ public DataFieldError getIdetbError() {
     // field's position, here 0.
     if(fieldIdetb != null && fieldIdetb.length() > 5) {
         return new DataFieldError("idetb", "Code Etablissement", fieldIdetb,
-			fieldIdetb, 0, 4);
+			fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
     }
 
     return null;
@@ -363,7 +363,7 @@ public DataFieldError getIdetbError() {
 public DataFieldError getIdedsError() {
     if(fieldIdeds != null && fieldIdeds.length() > 5) {
         return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds,
-			fieldIdeds, 1, 4);
+			fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
     }
 
     return null;
@@ -376,7 +376,7 @@ public DataFieldError getIdedsError() {
 public DataFieldError getIdanaError() {
     if(fieldIdana != null && fieldIdana.length() > 7) {
         return new DataFieldError("idana", "Identifiant analys", fieldIdana,
-			fieldIdana, 2, 4);
+			fieldIdana, 2, DataFieldError.LENGTH_ERROR);
     }
 
     return null;
@@ -389,7 +389,7 @@ public DataFieldError getIdanaError() {
 public DataFieldError getIdwoaError() {
     if(fieldIdwoa != null && fieldIdwoa.length() > 4) {
         return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa,
-			fieldIdwoa, 3, 4);
+			fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
     }
 
     return null;
@@ -402,7 +402,7 @@ public DataFieldError getIdwoaError() {
 public DataFieldError getCenvtError() {
     if(fieldCenvt != null && fieldCenvt.length() > 2) {
         return new DataFieldError("cenvt", "Code Environnement", fieldCenvt,
-				fieldCenvt, 4, 4);
+				fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
     }
 
     return null;
@@ -424,7 +424,7 @@ public DataFieldError getDclotError() {
 public DataFieldError getZbbuiError() {
     if(fieldZbbui != null && fieldZbbui.length() > 100) {
         return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui,
-			fieldZbbui, 6, 4);
+			fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
     }
 
     return null;

@@ -340,13 +340,13 @@ public boolean isIdetbValid() {
  */
 public DataFieldError getIdetbError() {
 	if( !fieldIdetbPresent ) {
-		return new DataFieldError("idetb","Code Etablissement",null,null,0,2 );
+		return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED );
 	}
 	if( ivapIdetb == null ) {
-		return new DataFieldError("idetb","Code Etablissement",null,null,0,2 );
+		return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED );
 	}
 	if( getIdetb().length() > 5 ) {
-		return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4 );
+		return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR );
 	}
 	return null;
 }
@@ -359,13 +359,13 @@ public boolean isCtresValid() {
  */
 public DataFieldError getCtresError() {
 	if( !fieldCtresPresent ) {
-		return new DataFieldError("ctres","Type de résultat p",null,null,1,2 );
+		return new DataFieldError("ctres","Type de résultat p",null,null,1,DataFieldError.VALUE_REQUIRED );
 	}
 	if( ivapCtres == null ) {
-		return new DataFieldError("ctres","Type de résultat p",null,null,1,2 );
+		return new DataFieldError("ctres","Type de résultat p",null,null,1,DataFieldError.VALUE_REQUIRED );
 	}
 	if( getCtres().length() > 2 ) {
-		return new DataFieldError("ctres","Type de résultat p",getCtres(),getCtres(),1,4 );
+		return new DataFieldError("ctres","Type de résultat p",getCtres(),getCtres(),1,DataFieldError.LENGTH_ERROR );
 	}
 	return null;
 }
@@ -384,7 +384,7 @@ public DataFieldError getIdanacError() {
 		return null;
 	}
 	if( getIdanac().length() > 7 ) {
-		return new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),2,4 );
+		return new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),2,DataFieldError.LENGTH_ERROR );
 	}
 	return null;
 }
@@ -400,12 +400,12 @@ public DataFieldError getDcreaError() {
 	// date was cleared, because setDcrea(null) already drops the flag. That state is reported as
 	// missing (code 2), while an absent date is accepted.
 	if( ivapDcrea == null ) {
-		return new DataFieldError("dcrea","Date Création élém",null,null,3,2 );
+		return new DataFieldError("dcrea","Date Création élém",null,null,3,DataFieldError.VALUE_REQUIRED );
 	}
 	// The length is checked on the formatted text, so a date is rejected only when its formatted
 	// form exceeds 10 characters.
 	if( DataGroup.DateToString( getDcrea(),"YYYY-MM-DD").length() > 10 ) {
-		return new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString( getDcrea(),"YYYY-MM-DD"),3,4 );
+		return new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString( getDcrea(),"YYYY-MM-DD"),3,DataFieldError.LENGTH_ERROR );
 	}
 	return null;
 }
@@ -421,7 +421,7 @@ public DataFieldError getIdanamError() {
 		return null;
 	}
 	if( getIdanam().length() > 7 ) {
-		return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),4,4 );
+		return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),4,DataFieldError.LENGTH_ERROR );
 	}
 	return null;
 }
@@ -437,7 +437,7 @@ public DataFieldError getIdedsmError() {
 		return null;
 	}
 	if( getIdedsm().length() > 5 ) {
-		return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),5,4 );
+		return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),5,DataFieldError.LENGTH_ERROR );
 	}
 	return null;
 }
@@ -452,10 +452,10 @@ public DataFieldError getDdmajError() {
 	// As for dcrea, only a flag forced on over a null date yields the code 2 error; an absent date
 	// passes.
 	if( ivapDdmaj == null ) {
-		return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,6,2 );
+		return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,6,DataFieldError.VALUE_REQUIRED );
 	}
 	if( DataGroup.DateToString( getDdmaj(),"YYYY-MM-DD").length() > 10 ) {
-		return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString( getDdmaj(),"YYYY-MM-DD"),6,4 );
+		return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString( getDdmaj(),"YYYY-MM-DD"),6,DataFieldError.LENGTH_ERROR );
 	}
 	return null;
 }
@@ -470,7 +470,7 @@ public DataFieldError getHdmajError() {
 	// Only a null time with the flag forced on is an error. No length check is made on the time
 	// value.
 	if( ivapHdmaj == null ) {
-		return new DataFieldError("hdmaj","Heure Création ou",null,null,7,2 );
+		return new DataFieldError("hdmaj","Heure Création ou",null,null,7,DataFieldError.VALUE_REQUIRED );
 	}
 	return null;
 }
@@ -489,7 +489,7 @@ public DataFieldError getTsmajError() {
 		return null;
 	}
 	if( getTsmaj().length() > 26 ) {
-		return new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),8,4 );
+		return new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),8,DataFieldError.LENGTH_ERROR );
 	}
 	return null;
 }
@@ -503,10 +503,10 @@ public DataFieldError getDentrError() {
 	}
 	// As for dcrea, an absent date passes and only a flag forced on over a null value is an error.
 	if( ivapDentr == null ) {
-		return new DataFieldError("dentr","Date Entrée élémen",null,null,9,2 );
+		return new DataFieldError("dentr","Date Entrée élémen",null,null,9,DataFieldError.VALUE_REQUIRED );
 	}
 	if( DataGroup.DateToString( getDentr(),"YYYY-MM-DD").length() > 10 ) {
-		return new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString( getDentr(),"YYYY-MM-DD"),9,4 );
+		return new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString( getDentr(),"YYYY-MM-DD"),9,DataFieldError.LENGTH_ERROR );
 	}
 	return null;
 }
@@ -519,10 +519,10 @@ public DataFieldError getDsortError() {
 		return null;
 	}
 	if( ivapDsort == null ) {
-		return new DataFieldError("dsort","Date Sortie élémen",null,null,10,2 );
+		return new DataFieldError("dsort","Date Sortie élémen",null,null,10,DataFieldError.VALUE_REQUIRED );
 	}
 	if( DataGroup.DateToString( getDsort(),"YYYY-MM-DD").length() > 10 ) {
-		return new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString( getDsort(),"YYYY-MM-DD"),10,4 );
+		return new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString( getDsort(),"YYYY-MM-DD"),10,DataFieldError.LENGTH_ERROR );
 	}
 	return null;
 }
@@ -538,7 +538,7 @@ public DataFieldError getLtresError() {
 		return null;
 	}
 	if( getLtres().length() > 17 ) {
-		return new DataFieldError("ltres","Libellé résultat p",getLtres(),getLtres(),11,4 );
+		return new DataFieldError("ltres","Libellé résultat p",getLtres(),getLtres(),11,DataFieldError.LENGTH_ERROR );
 	}
 	return null;
 }

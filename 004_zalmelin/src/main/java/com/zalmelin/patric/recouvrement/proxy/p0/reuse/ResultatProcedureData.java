@@ -431,9 +431,9 @@ boolean isIdetbValid() {
  * @return DataFieldError
  */
 DataFieldError getIdetbError() {
-    if (fieldIdetbPresent == false) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-    if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-    if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+    if (fieldIdetbPresent == false) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+    if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+    if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     return null;
 }
 /**
@@ -447,9 +447,9 @@ public boolean isCtresValid() {
  * @return DataFieldError
  */
 public DataFieldError getCtresError() {
-    if (fieldCtresPresent == false) return new DataFieldError("ctres", "Type de r\u00E9sultat p", null, null, 1, 2);
-    if (ivapCtres == null) return new DataFieldError("ctres", "Type de r\u00E9sultat p", null, null, 1, 2);
-    if (getCtres().length() > 2) return new DataFieldError("ctres", "Type de r\u00E9sultat p", getCtres(), getCtres(), 1, 4);
+    if (fieldCtresPresent == false) return new DataFieldError("ctres", "Type de r\u00E9sultat p", null, null, 1, DataFieldError.VALUE_REQUIRED);
+    if (ivapCtres == null) return new DataFieldError("ctres", "Type de r\u00E9sultat p", null, null, 1, DataFieldError.VALUE_REQUIRED);
+    if (getCtres().length() > 2) return new DataFieldError("ctres", "Type de r\u00E9sultat p", getCtres(), getCtres(), 1, DataFieldError.LENGTH_ERROR);
     return null;
 }
 /**
@@ -465,7 +465,7 @@ public boolean isIdanacValid() {
 public DataFieldError getIdanacError() {
     if (fieldIdanacPresent == false) return null;
     if (ivapIdanac == null) return null;
-    if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Cr\u00E9a", getIdanac(), getIdanac(), 2, 4);
+    if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Cr\u00E9a", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
     return null;
 }
 /**
@@ -480,8 +480,8 @@ public boolean isDcreaValid() {
  */
 public DataFieldError getDcreaError() {
     if (fieldDcreaPresent == false) return null;
-    if (ivapDcrea == null) return new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", null, null, 3, 2);
-    if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+    if (ivapDcrea == null) return new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", null, null, 3, DataFieldError.VALUE_REQUIRED);
+    if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
     return null;
 }
 /**
@@ -497,7 +497,7 @@ public boolean isIdanamValid() {
 public DataFieldError getIdanamError() {
     if (fieldIdanamPresent == false) return null;
     if (ivapIdanam == null) return null;
-    if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+    if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
     return null;
 }
 /**
@@ -513,7 +513,7 @@ public boolean isIdedsmValid() {
 public DataFieldError getIdedsmError() {
     if (fieldIdedsmPresent == false) return null;
     if (ivapIdedsm == null) return null;
-    if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+    if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
     return null;
 }
 /**
@@ -528,8 +528,8 @@ public boolean isDdmajValid() {
  */
 public DataFieldError getDdmajError() {
     if (fieldDdmajPresent == false) return null;
-    if (ivapDdmaj == null) return new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", null, null, 6, 2);
-    if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+    if (ivapDdmaj == null) return new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
+    if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
     return null;
 }
 /**
@@ -544,7 +544,7 @@ public boolean isHdmajValid() {
  */
 public DataFieldError getHdmajError() {
     if (fieldHdmajPresent == false) return null;
-    if (ivapHdmaj == null) return new DataFieldError("hdmaj", "Heure Cr\u00E9ation ou", null, null, 7, 2);
+    if (ivapHdmaj == null) return new DataFieldError("hdmaj", "Heure Cr\u00E9ation ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
     return null;
 }
 /**
@@ -560,7 +560,7 @@ public boolean isTsmajValid() {
 public DataFieldError getTsmajError() {
     if (fieldTsmajPresent == false) return null;
     if (ivapTsmaj == null) return null;
-    if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de cr\u00E9at", getTsmaj(), getTsmaj(), 8, 4);
+    if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de cr\u00E9at", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
     return null;
 }
 /**
@@ -575,8 +575,8 @@ public boolean isDentrValid() {
  */
 public DataFieldError getDentrError() {
     if (fieldDentrPresent == false) return null;
-    if (ivapDentr == null) return new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", null, null, 9, 2);
-    if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+    if (ivapDentr == null) return new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", null, null, 9, DataFieldError.VALUE_REQUIRED);
+    if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
     return null;
 }
 /**
@@ -591,8 +591,8 @@ public boolean isDsortValid() {
  */
 public DataFieldError getDsortError() {
     if (fieldDsortPresent == false) return null;
-    if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", null, null, 10, 2);
-    if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+    if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", null, null, 10, DataFieldError.VALUE_REQUIRED);
+    if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
     return null;
 }
 /**
@@ -608,7 +608,7 @@ public boolean isLtresValid() {
 public DataFieldError getLtresError() {
     if (fieldLtresPresent == false) return null;
     if (ivapLtres == null) return null;
-    if (getLtres().length() > 17) return new DataFieldError("ltres", "Libell\u00E9 r\u00E9sultat p", getLtres(), getLtres(), 11, 4);
+    if (getLtres().length() > 17) return new DataFieldError("ltres", "Libell\u00E9 r\u00E9sultat p", getLtres(), getLtres(), 11, DataFieldError.LENGTH_ERROR);
     return null;
 }
 /**

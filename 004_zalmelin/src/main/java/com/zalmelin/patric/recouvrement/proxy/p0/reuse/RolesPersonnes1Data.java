@@ -742,7 +742,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					null,
 					null,
 					0,
-					2 ));
+					DataFieldError.VALUE_REQUIRED ));
 		}
 
 		// A present flag with a null value is possible after setIdetbPresent(true) without a
@@ -755,7 +755,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					null,
 					null,
 					0,
-					2 ));
+					DataFieldError.VALUE_REQUIRED ));
 		}
 
 		// A value longer than the declared 5 characters gives code 4 and carries the offending
@@ -767,7 +767,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					"Code Etablissement",
 					getIdetb(),
 					getIdetb(),0,
-					4 ));
+					DataFieldError.LENGTH_ERROR ));
 		}
 
 		return null;
@@ -802,7 +802,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					null,
 					null,
 					1,
-					2 ));
+					DataFieldError.VALUE_REQUIRED ));
 		}
 
 		if (ivapCrole == null) {
@@ -813,7 +813,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					null,
 					null,
 					1,
-					2 ));
+					DataFieldError.VALUE_REQUIRED ));
 		}
 
 		if (getCrole().length() > 2) {
@@ -823,7 +823,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					"R\u00F4le Personne",
 					getCrole(),
 					getCrole(),1,
-					4 ));
+					DataFieldError.LENGTH_ERROR ));
 		}
 
 		return null;
@@ -865,7 +865,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					"Id Analyste / Cr\u00E9a",
 					getIdanac(),
 					getIdanac(),2,
-					4 ));
+					DataFieldError.LENGTH_ERROR ));
 		}
 
 		return null;
@@ -905,7 +905,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					null,
 					null,
 					3,
-					2 ));
+					DataFieldError.VALUE_REQUIRED ));
 		}
 
 		// The formatted date string, not the Date object, is measured against the declared length
@@ -917,7 +917,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					"Date Cr\u00E9ation \u00E9l\u00E9m",
 					getDcrea(),
 					DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),3,
-					4 ));
+					DataFieldError.LENGTH_ERROR ));
 		}
 
 		return null;
@@ -957,7 +957,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					"Id Analyste / Dern",
 					getIdanam(),
 					getIdanam(),4,
-					4 ));
+					DataFieldError.LENGTH_ERROR ));
 		}
 
 		return null;
@@ -997,7 +997,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					"Code Service / Der",
 					getIdedsm(),
 					getIdedsm(),5,
-					4 ));
+					DataFieldError.LENGTH_ERROR ));
 		}
 
 		return null;
@@ -1034,7 +1034,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					null,
 					null,
 					6,
-					2 ));
+					DataFieldError.VALUE_REQUIRED ));
 		}
 
 		if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10) {
@@ -1044,7 +1044,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					"Date Derni\u00E8re MAJ",
 					getDdmaj(),
 					DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),6,
-					4 ));
+					DataFieldError.LENGTH_ERROR ));
 		}
 
 		return null;
@@ -1082,7 +1082,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					null,
 					null,
 					7,
-					2 ));
+					DataFieldError.VALUE_REQUIRED ));
 		}
 
 		return null;
@@ -1122,7 +1122,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					"Timestamp de cr\u00E9at",
 					getTsmaj(),
 					getTsmaj(),8,
-					4 ));
+					DataFieldError.LENGTH_ERROR ));
 		}
 
 		return null;
@@ -1159,7 +1159,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					null,
 					null,
 					9,
-					2 ));
+					DataFieldError.VALUE_REQUIRED ));
 		}
 
 		if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10) {
@@ -1169,7 +1169,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					"Date Entr\u00E9e \u00E9l\u00E9men",
 					getDentr(),
 					DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),9,
-					4 ));
+					DataFieldError.LENGTH_ERROR ));
 		}
 
 		return null;
@@ -1206,7 +1206,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					null,
 					null,
 					10,
-					2 ));
+					DataFieldError.VALUE_REQUIRED ));
 		}
 
 		if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10) {
@@ -1216,7 +1216,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					"Date Sortie \u00E9l\u00E9men",
 					getDsort(),
 					DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),10,
-					4 ));
+					DataFieldError.LENGTH_ERROR ));
 		}
 
 		return null;
@@ -1256,7 +1256,7 @@ public class RolesPersonnes1Data extends DataDescription {
 					"Libell\u00E9 R\u00F4le Perso",
 					getLrole(),
 					getLrole(),11,
-					4 ));
+					DataFieldError.LENGTH_ERROR ));
 		}
 
 		return null;

@@ -603,16 +603,16 @@ DataFieldError getIdetbError() {
 	// idetb and crole are mandatory. Absent or null gives error code 2, and a value longer than
 	// the declared width gives code 4. The fifth argument is the field's index in values().
 	if (!fieldIdetbPresent) {
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	// Reached only when presence was forced true with setIdetbPresent while the value is null,
 	// because setIdetb keeps the two in step.
 	if (ivapIdetb == null) {
 	
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	if (getIdetb().length() > 5) {
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -631,14 +631,14 @@ public boolean isCroleValid() {
  */
 public DataFieldError getCroleError() {
 	if (!fieldCrolePresent) {
-		return new DataFieldError("crole", "R" + "\u00f4" + "le Personne", null, null, 1, 2);
+		return new DataFieldError("crole", "R" + "\u00f4" + "le Personne", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapCrole == null) {
 	
-		return new DataFieldError("crole", "R" + "\u00f4" + "le Personne", null, null, 1, 2);
+		return new DataFieldError("crole", "R" + "\u00f4" + "le Personne", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	}
 	if (getCrole().length() > 2) {
-		return new DataFieldError("crole", "R" + "\u00f4" + "le Personne", getCrole(), getCrole(), 1, 4);
+		return new DataFieldError("crole", "R" + "\u00f4" + "le Personne", getCrole(), getCrole(), 1, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -665,7 +665,7 @@ public DataFieldError getIdanacError() {
 		return null;
 	}
 	if (getIdanac().length() > 7) {
-		return new DataFieldError("idanac", "Id Analyste / Cr" + "\u00e9" + "a", getIdanac(), getIdanac(), 2, 4);
+		return new DataFieldError("idanac", "Id Analyste / Cr" + "\u00e9" + "a", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -690,10 +690,10 @@ public DataFieldError getDcreaError() {
 	// never produces that state; only setDcreaPresent(true) does.
 	if (ivapDcrea == null) {
 	
-		return new DataFieldError("dcrea", "Date Cr" + "\u00e9" + "ation " + "\u00e9" + "l" + "\u00e9" + "m", null, null, 3, 2);
+		return new DataFieldError("dcrea", "Date Cr" + "\u00e9" + "ation " + "\u00e9" + "l" + "\u00e9" + "m", null, null, 3, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dcrea", "Date Cr" + "\u00e9" + "ation " + "\u00e9" + "l" + "\u00e9" + "m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+		return new DataFieldError("dcrea", "Date Cr" + "\u00e9" + "ation " + "\u00e9" + "l" + "\u00e9" + "m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -719,7 +719,7 @@ public DataFieldError getIdanamError() {
 		return null;
 	}
 	if (getIdanam().length() > 7) {
-		return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+		return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -745,7 +745,7 @@ public DataFieldError getIdedsmError() {
 		return null;
 	}
 	if (getIdedsm().length() > 5) {
-		return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+		return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -768,10 +768,10 @@ public DataFieldError getDdmajError() {
 	}
 	if (ivapDdmaj == null) {
 	
-		return new DataFieldError("ddmaj", "Date Derni" + "\u00e8" + "re MAJ", null, null, 6, 2);
+		return new DataFieldError("ddmaj", "Date Derni" + "\u00e8" + "re MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("ddmaj", "Date Derni" + "\u00e8" + "re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+		return new DataFieldError("ddmaj", "Date Derni" + "\u00e8" + "re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -795,7 +795,7 @@ public DataFieldError getHdmajError() {
 	}
 	if (ivapHdmaj == null) {
 	
-		return new DataFieldError("hdmaj", "Heure Cr" + "\u00e9" + "ation ou", null, null, 7, 2);
+		return new DataFieldError("hdmaj", "Heure Cr" + "\u00e9" + "ation ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 	}
 	return null;
 }
@@ -821,7 +821,7 @@ public DataFieldError getTsmajError() {
 		return null;
 	}
 	if (getTsmaj().length() > 26) {
-		return new DataFieldError("tsmaj", "Timestamp de cr" + "\u00e9" + "at", getTsmaj(), getTsmaj(), 8, 4);
+		return new DataFieldError("tsmaj", "Timestamp de cr" + "\u00e9" + "at", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -844,10 +844,10 @@ public DataFieldError getDentrError() {
 	}
 	if (ivapDentr == null) {
 	
-		return new DataFieldError("dentr", "Date Entr" + "\u00e9" + "e " + "\u00e9" + "l" + "\u00e9" + "men", null, null, 9, 2);
+		return new DataFieldError("dentr", "Date Entr" + "\u00e9" + "e " + "\u00e9" + "l" + "\u00e9" + "men", null, null, 9, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dentr", "Date Entr" + "\u00e9" + "e " + "\u00e9" + "l" + "\u00e9" + "men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+		return new DataFieldError("dentr", "Date Entr" + "\u00e9" + "e " + "\u00e9" + "l" + "\u00e9" + "men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -870,10 +870,10 @@ public DataFieldError getDsortError() {
 	}
 	if (ivapDsort == null) {
 	
-		return new DataFieldError("dsort", "Date Sortie " + "\u00e9" + "l" + "\u00e9" + "men", null, null, 10, 2);
+		return new DataFieldError("dsort", "Date Sortie " + "\u00e9" + "l" + "\u00e9" + "men", null, null, 10, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dsort", "Date Sortie " + "\u00e9" + "l" + "\u00e9" + "men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+		return new DataFieldError("dsort", "Date Sortie " + "\u00e9" + "l" + "\u00e9" + "men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -899,7 +899,7 @@ public DataFieldError getLroleError() {
 		return null;
 	}
 	if (getLrole().length() > 17) {
-		return new DataFieldError("lrole", "Libell" + "\u00e9" + " R" + "\u00f4" + "le Perso", getLrole(), getLrole(), 11, 4);
+		return new DataFieldError("lrole", "Libell" + "\u00e9" + " R" + "\u00f4" + "le Perso", getLrole(), getLrole(), 11, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

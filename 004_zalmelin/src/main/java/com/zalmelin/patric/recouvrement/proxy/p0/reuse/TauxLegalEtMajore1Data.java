@@ -571,9 +571,9 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 	public DataFieldError getIdetbError() {
 		// idetb is the first key field and is mandatory: absent or null both give error code 2. A
 		// value longer than the 5-character width gives code 4.
-		if (!fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-		if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-		if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		if (!fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+		if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+		if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -585,12 +585,12 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 	public DataFieldError getDaptxdError() {
 		// daptxd is the second key field and, like idetb, must be present and non-null. The field
 		// index passed here is 1, matching its position in the arrays.
-		if (!fieldDaptxdPresent) return new DataFieldError("daptxd", "Date Application t", null, null, 1, 2);
-		if (ivapDaptxd == null) return new DataFieldError("daptxd", "Date Application t", null, null, 1, 2);
+		if (!fieldDaptxdPresent) return new DataFieldError("daptxd", "Date Application t", null, null, 1, DataFieldError.VALUE_REQUIRED);
+		if (ivapDaptxd == null) return new DataFieldError("daptxd", "Date Application t", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		// The date is turned into its YYYY-MM-DD string and must fit the 10-character width
 		// declared for the field.
 		if (DataGroup.DateToString(getDaptxd(), "YYYY-MM-DD").length() > 10) return new DataFieldError("daptxd", "Date Application t", getDaptxd(), DataGroup.DateToString(getDaptxd(),
-				"YYYY-MM-DD"), 1, 4);
+				"YYYY-MM-DD"), 1, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -603,9 +603,9 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 		// daptxf is optional, so absence is accepted. A null value is still rejected when the
 		// presence flag has been forced on through setDaptxfPresent(true).
 		if (!fieldDaptxfPresent) return null;
-		if (ivapDaptxf == null) return new DataFieldError("daptxf", "Date Application t", null, null, 2, 2);
+		if (ivapDaptxf == null) return new DataFieldError("daptxf", "Date Application t", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDaptxf(), "YYYY-MM-DD").length() > 10) return new DataFieldError("daptxf", "Date Application t", getDaptxf(), DataGroup.DateToString(getDaptxf(),
-				"YYYY-MM-DD"), 2, 4);
+				"YYYY-MM-DD"), 2, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -619,7 +619,7 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 		// here must fit the 7-character width given in the attribute table.
 		if (!fieldTxnorPresent) return null;
 		if (DataGroup.DecimalToString(getTxnor(), 5, 3, true).length() > 7) return new DataFieldError("txnor", "Taux légal Normal", new Double(getTxnor()), DataGroup.DecimalToString(getTxnor()), 3,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -631,7 +631,7 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 	public DataFieldError getTxmajError() {
 		if (!fieldTxmajPresent) return null;
 		if (DataGroup.DecimalToString(getTxmaj(), 5, 3, true).length() > 7) return new DataFieldError("txmaj", "Taux légal Majoré", new Double(getTxmaj()), DataGroup.DecimalToString(getTxmaj()),
-				4, 4);
+				4, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -645,7 +645,7 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 		// For the optional string fields a null value is accepted as well as absence. Only a value
 		// longer than the declared width is reported.
 		if (ivapIdanac == null) return null;
-		if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 5, 4);
+		if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 5, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -656,9 +656,9 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 
 	public DataFieldError getDcreaError() {
 		if (!fieldDcreaPresent) return null;
-		if (ivapDcrea == null) return new DataFieldError("dcrea", "Date Création élém", null, null, 6, 2);
+		if (ivapDcrea == null) return new DataFieldError("dcrea", "Date Création élém", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 6,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -670,7 +670,7 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 	public DataFieldError getIdanamError() {
 		if (!fieldIdanamPresent) return null;
 		if (ivapIdanam == null) return null;
-		if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 7, 4);
+		if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 7, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -682,7 +682,7 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 	public DataFieldError getIdedsmError() {
 		if (!fieldIdedsmPresent) return null;
 		if (ivapIdedsm == null) return null;
-		if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 8, 4);
+		if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 8, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -693,9 +693,9 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 
 	public DataFieldError getDdmajError() {
 		if (!fieldDdmajPresent) return null;
-		if (ivapDdmaj == null) return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 9, 2);
+		if (ivapDdmaj == null) return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 9, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 9,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -707,7 +707,7 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 	public DataFieldError getHdmajError() {
 		if (!fieldHdmajPresent) return null;
 		// The time field is only checked for null. No length check is made on its formatted form.
-		if (ivapHdmaj == null) return new DataFieldError("hdmaj", "Heure Création ou", null, null, 10, 2);
+		if (ivapHdmaj == null) return new DataFieldError("hdmaj", "Heure Création ou", null, null, 10, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 
@@ -719,7 +719,7 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 	public DataFieldError getTsmajError() {
 		if (!fieldTsmajPresent) return null;
 		if (ivapTsmaj == null) return null;
-		if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 11, 4);
+		if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 11, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -730,9 +730,9 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 
 	public DataFieldError getDentrError() {
 		if (!fieldDentrPresent) return null;
-		if (ivapDentr == null) return new DataFieldError("dentr", "Date Entrée élémen", null, null, 12, 2);
+		if (ivapDentr == null) return new DataFieldError("dentr", "Date Entrée élémen", null, null, 12, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"),
-				12, 4);
+				12, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -743,9 +743,9 @@ public class TauxLegalEtMajore1Data extends DataDescription {
 
 	public DataFieldError getDsortError() {
 		if (!fieldDsortPresent) return null;
-		if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie élémen", null, null, 13, 2);
+		if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie élémen", null, null, 13, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),
-				"YYYY-MM-DD"), 13, 4);
+				"YYYY-MM-DD"), 13, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 

@@ -869,13 +869,13 @@ public class TauxLegalEtMajoreData extends DataDescription
 		// idetb is mandatory: absent or null gives an error with code 2, while the optional fields
 		// give no error when absent.
 		if ( !fieldIdetbPresent )
-			return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, 2 );
+			return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED );
 		if ( ivapIdetb == null )
-			return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, 2 );
+			return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED );
 		// A length over 5, the width declared for idetb, gives code 4 with the offending value
 		// passed twice.
 		if ( getIdetb().length() > 5 )
-			return new DataFieldError( "idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4 );
+			return new DataFieldError( "idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -898,12 +898,12 @@ public class TauxLegalEtMajoreData extends DataDescription
 		// daptxd is the second mandatory key: absent or null gives code 2, with index 1 as in
 		// values().
 		if ( !fieldDaptxdPresent )
-			return new DataFieldError( "daptxd", "Date Application t", null, null, 1, 2 );
+			return new DataFieldError( "daptxd", "Date Application t", null, null, 1, DataFieldError.VALUE_REQUIRED );
 		if ( ivapDaptxd == null )
-			return new DataFieldError( "daptxd", "Date Application t", null, null, 1, 2 );
+			return new DataFieldError( "daptxd", "Date Application t", null, null, 1, DataFieldError.VALUE_REQUIRED );
 		// The formatted date is checked against the width of 10 declared in dataFieldAttributes.
 		if ( DataGroup.DateToString( getDaptxd(), "YYYY-MM-DD" ).length() > 10 )
-			return new DataFieldError( "daptxd", "Date Application t", getDaptxd(), DataGroup.DateToString( getDaptxd(), "YYYY-MM-DD" ), 1, 4 );
+			return new DataFieldError( "daptxd", "Date Application t", getDaptxd(), DataGroup.DateToString( getDaptxd(), "YYYY-MM-DD" ), 1, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -928,9 +928,9 @@ public class TauxLegalEtMajoreData extends DataDescription
 		if ( !fieldDaptxfPresent )
 			return null;
 		if ( ivapDaptxf == null )
-			return new DataFieldError( "daptxf", "Date Application t", null, null, 2, 2 );
+			return new DataFieldError( "daptxf", "Date Application t", null, null, 2, DataFieldError.VALUE_REQUIRED );
 		if ( DataGroup.DateToString( getDaptxf(), "YYYY-MM-DD" ).length() > 10 )
-			return new DataFieldError( "daptxf", "Date Application t", getDaptxf(), DataGroup.DateToString( getDaptxf(), "YYYY-MM-DD" ), 2, 4 );
+			return new DataFieldError( "daptxf", "Date Application t", getDaptxf(), DataGroup.DateToString( getDaptxf(), "YYYY-MM-DD" ), 2, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -955,7 +955,7 @@ public class TauxLegalEtMajoreData extends DataDescription
 		// The formatted rate is checked against the width of 7 declared in dataFieldAttributes,
 		// and a longer result gives code 4.
 		if ( DataGroup.DecimalToString( getTxnor(), 5, 3, true ).length() > 7 )
-			return new DataFieldError( "txnor", "Taux légal Normal", new Double( getTxnor() ), DataGroup.DecimalToString( getTxnor() ), 3, 4 );
+			return new DataFieldError( "txnor", "Taux légal Normal", new Double( getTxnor() ), DataGroup.DecimalToString( getTxnor() ), 3, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -978,7 +978,7 @@ public class TauxLegalEtMajoreData extends DataDescription
 		if ( !fieldTxmajPresent )
 			return null;
 		if ( DataGroup.DecimalToString( getTxmaj(), 5, 3, true ).length() > 7 )
-			return new DataFieldError( "txmaj", "Taux légal Majoré", new Double( getTxmaj() ), DataGroup.DecimalToString( getTxmaj() ), 4, 4 );
+			return new DataFieldError( "txmaj", "Taux légal Majoré", new Double( getTxmaj() ), DataGroup.DecimalToString( getTxmaj() ), 4, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -1005,7 +1005,7 @@ public class TauxLegalEtMajoreData extends DataDescription
 		if ( ivapIdanac == null )
 			return null;
 		if ( getIdanac().length() > 7 )
-			return new DataFieldError( "idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 5, 4 );
+			return new DataFieldError( "idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 5, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -1028,9 +1028,9 @@ public class TauxLegalEtMajoreData extends DataDescription
 		if ( !fieldDcreaPresent )
 			return null;
 		if ( ivapDcrea == null )
-			return new DataFieldError( "dcrea", "Date Création élém", null, null, 6, 2 );
+			return new DataFieldError( "dcrea", "Date Création élém", null, null, 6, DataFieldError.VALUE_REQUIRED );
 		if ( DataGroup.DateToString( getDcrea(), "YYYY-MM-DD" ).length() > 10 )
-			return new DataFieldError( "dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString( getDcrea(), "YYYY-MM-DD" ), 6, 4 );
+			return new DataFieldError( "dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString( getDcrea(), "YYYY-MM-DD" ), 6, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -1055,7 +1055,7 @@ public class TauxLegalEtMajoreData extends DataDescription
 		if ( ivapIdanam == null )
 			return null;
 		if ( getIdanam().length() > 7 )
-			return new DataFieldError( "idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 7, 4 );
+			return new DataFieldError( "idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 7, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -1080,7 +1080,7 @@ public class TauxLegalEtMajoreData extends DataDescription
 		if ( ivapIdedsm == null )
 			return null;
 		if ( getIdedsm().length() > 5 )
-			return new DataFieldError( "idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 8, 4 );
+			return new DataFieldError( "idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 8, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -1103,9 +1103,9 @@ public class TauxLegalEtMajoreData extends DataDescription
 		if ( !fieldDdmajPresent )
 			return null;
 		if ( ivapDdmaj == null )
-			return new DataFieldError( "ddmaj", "Date Dernière MAJ", null, null, 9, 2 );
+			return new DataFieldError( "ddmaj", "Date Dernière MAJ", null, null, 9, DataFieldError.VALUE_REQUIRED );
 		if ( DataGroup.DateToString( getDdmaj(), "YYYY-MM-DD" ).length() > 10 )
-			return new DataFieldError( "ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString( getDdmaj(), "YYYY-MM-DD" ), 9, 4 );
+			return new DataFieldError( "ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString( getDdmaj(), "YYYY-MM-DD" ), 9, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -1129,7 +1129,7 @@ public class TauxLegalEtMajoreData extends DataDescription
 		if ( !fieldHdmajPresent )
 			return null;
 		if ( ivapHdmaj == null )
-			return new DataFieldError( "hdmaj", "Heure Création ou", null, null, 10, 2 );
+			return new DataFieldError( "hdmaj", "Heure Création ou", null, null, 10, DataFieldError.VALUE_REQUIRED );
 		return null;
 	}
 
@@ -1154,7 +1154,7 @@ public class TauxLegalEtMajoreData extends DataDescription
 		if ( ivapTsmaj == null )
 			return null;
 		if ( getTsmaj().length() > 26 )
-			return new DataFieldError( "tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 11, 4 );
+			return new DataFieldError( "tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 11, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -1177,9 +1177,9 @@ public class TauxLegalEtMajoreData extends DataDescription
 		if ( !fieldDentrPresent )
 			return null;
 		if ( ivapDentr == null )
-			return new DataFieldError( "dentr", "Date Entrée élémen", null, null, 12, 2 );
+			return new DataFieldError( "dentr", "Date Entrée élémen", null, null, 12, DataFieldError.VALUE_REQUIRED );
 		if ( DataGroup.DateToString( getDentr(), "YYYY-MM-DD" ).length() > 10 )
-			return new DataFieldError( "dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString( getDentr(), "YYYY-MM-DD" ), 12, 4 );
+			return new DataFieldError( "dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString( getDentr(), "YYYY-MM-DD" ), 12, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -1202,9 +1202,9 @@ public class TauxLegalEtMajoreData extends DataDescription
 		if ( !fieldDsortPresent )
 			return null;
 		if ( ivapDsort == null )
-			return new DataFieldError( "dsort", "Date Sortie élémen", null, null, 13, 2 );
+			return new DataFieldError( "dsort", "Date Sortie élémen", null, null, 13, DataFieldError.VALUE_REQUIRED );
 		if ( DataGroup.DateToString( getDsort(), "YYYY-MM-DD" ).length() > 10 )
-			return new DataFieldError( "dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString( getDsort(), "YYYY-MM-DD" ), 13, 4 );
+			return new DataFieldError( "dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString( getDsort(), "YYYY-MM-DD" ), 13, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 

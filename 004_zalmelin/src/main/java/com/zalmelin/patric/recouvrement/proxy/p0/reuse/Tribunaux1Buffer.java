@@ -350,7 +350,7 @@ setZbbui(null);
 
 		// Only values longer than the declared length are errors. null and empty strings pass.
 		if ((fieldIdetb != null && fieldIdetb.length() > 5 )) {
-			return new DataFieldError("idetb","Code Etablissement", fieldIdetb,fieldIdetb,0,4);
+			return new DataFieldError("idetb","Code Etablissement", fieldIdetb,fieldIdetb,0,DataFieldError.LENGTH_ERROR);
 			} else {
 				return null;
 				
@@ -362,7 +362,7 @@ setZbbui(null);
 
 
 		if ((fieldIdeds != null && fieldIdeds.length() > 5 )) {
-			return new DataFieldError("ideds","Code Service (EDS)", fieldIdeds,fieldIdeds,1,4);
+			return new DataFieldError("ideds","Code Service (EDS)", fieldIdeds,fieldIdeds,1,DataFieldError.LENGTH_ERROR);
 			} else {
 				return null;
 				
@@ -374,7 +374,7 @@ setZbbui(null);
 
 
 		if ((fieldIdana != null && fieldIdana.length() > 7 )) {
-			return new DataFieldError("idana","Identifiant analys", fieldIdana,fieldIdana,2,4);
+			return new DataFieldError("idana","Identifiant analys", fieldIdana,fieldIdana,2,DataFieldError.LENGTH_ERROR);
 			} else {
 				return null;
 				
@@ -386,7 +386,7 @@ setZbbui(null);
 
 
 		if ((fieldIdwoa != null && fieldIdwoa.length() > 4 )) {
-			return new DataFieldError("idwoa","Identifiant poste", fieldIdwoa,fieldIdwoa,3,4);
+			return new DataFieldError("idwoa","Identifiant poste", fieldIdwoa,fieldIdwoa,3,DataFieldError.LENGTH_ERROR);
 			} else {
 				return null;
 				
@@ -398,7 +398,7 @@ setZbbui(null);
 
 
 		if ((fieldCenvt != null && fieldCenvt.length() > 2 )) {
-			return new DataFieldError("cenvt","Code Environnement", fieldCenvt,fieldCenvt,4,4);
+			return new DataFieldError("cenvt","Code Environnement", fieldCenvt,fieldCenvt,4,DataFieldError.LENGTH_ERROR);
 			} else {
 				return null;
 				
@@ -419,7 +419,7 @@ setZbbui(null);
 
 
 		if ((fieldZbbui != null && fieldZbbui.length() > 100 )) {
-			return new DataFieldError("zbbui","Zone banalis\u00e9e Buf", fieldZbbui,fieldZbbui,6,4);
+			return new DataFieldError("zbbui","Zone banalis\u00e9e Buf", fieldZbbui,fieldZbbui,6,DataFieldError.LENGTH_ERROR);
 			} else {
 				return null;
 				

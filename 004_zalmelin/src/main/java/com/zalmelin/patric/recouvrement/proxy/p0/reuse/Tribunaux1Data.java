@@ -609,13 +609,13 @@ public class Tribunaux1Data extends DataDescription
 	public DataFieldError getIdetbError()
 	{
 		if (!fieldIdetbPresent) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -632,13 +632,13 @@ public class Tribunaux1Data extends DataDescription
 	public DataFieldError getCtribError()
 	{
 		if (!fieldCtribPresent) {
-			return new DataFieldError("ctrib", "Code Tribunal", null, null, 1, 2);
+			return new DataFieldError("ctrib", "Code Tribunal", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapCtrib == null) {
-			return new DataFieldError("ctrib", "Code Tribunal", null, null, 1, 2);
+			return new DataFieldError("ctrib", "Code Tribunal", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getCtrib().length() > 3) {
-			return new DataFieldError("ctrib", "Code Tribunal", getCtrib(), getCtrib(), 1, 4);
+			return new DataFieldError("ctrib", "Code Tribunal", getCtrib(), getCtrib(), 1, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -655,13 +655,13 @@ public class Tribunaux1Data extends DataDescription
 	public DataFieldError getLacdptError()
 	{
 		if (!fieldLacdptPresent) {
-			return new DataFieldError("lacdpt", "Adresse : Code Pos", null, null, 2, 2);
+			return new DataFieldError("lacdpt", "Adresse : Code Pos", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapLacdpt == null) {
-			return new DataFieldError("lacdpt", "Adresse : Code Pos", null, null, 2, 2);
+			return new DataFieldError("lacdpt", "Adresse : Code Pos", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getLacdpt().length() > 5) {
-			return new DataFieldError("lacdpt", "Adresse : Code Pos", getLacdpt(), getLacdpt(), 2, 4);
+			return new DataFieldError("lacdpt", "Adresse : Code Pos", getLacdpt(), getLacdpt(), 2, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -689,7 +689,7 @@ public class Tribunaux1Data extends DataDescription
 			return null;
 		}
 		if (getIdanac().length() > 7) {
-			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 3, 4);
+			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 3, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -714,10 +714,10 @@ public class Tribunaux1Data extends DataDescription
 			return null;
 		}
 		if (ivapDcrea == null) {
-			return new DataFieldError("dcrea", "Date Création élém", null, null, 4, 2);
+			return new DataFieldError("dcrea", "Date Création élém", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 4, 4);
+			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 4, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -740,7 +740,7 @@ public class Tribunaux1Data extends DataDescription
 			return null;
 		}
 		if (getIdanam().length() > 7) {
-			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5, 4);
+			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -763,7 +763,7 @@ public class Tribunaux1Data extends DataDescription
 			return null;
 		}
 		if (getIdedsm().length() > 5) {
-			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6, 4);
+			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -783,10 +783,10 @@ public class Tribunaux1Data extends DataDescription
 			return null;
 		}
 		if (ivapDdmaj == null) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 7, 2);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 7, 4);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 7, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -810,7 +810,7 @@ public class Tribunaux1Data extends DataDescription
 			return null;
 		}
 		if (ivapHdmaj == null) {
-			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 8, 2);
+			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 8, DataFieldError.VALUE_REQUIRED);
 		}
 
 		return null;
@@ -833,7 +833,7 @@ public class Tribunaux1Data extends DataDescription
 			return null;
 		}
 		if (getTsmaj().length() > 26) {
-			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 9, 4);
+			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 9, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -853,10 +853,10 @@ public class Tribunaux1Data extends DataDescription
 			return null;
 		}
 		if (ivapDentr == null) {
-			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 10, 2);
+			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 10, 4);
+			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -876,10 +876,10 @@ public class Tribunaux1Data extends DataDescription
 			return null;
 		}
 		if (ivapDsort == null) {
-			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 11, 2);
+			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 11, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 11, 4);
+			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -902,7 +902,7 @@ public class Tribunaux1Data extends DataDescription
 			return null;
 		}
 		if (getLtrib().length() > 32) {
-			return new DataFieldError("ltrib", "Nom du Tribunal", getLtrib(), getLtrib(), 12, 4);
+			return new DataFieldError("ltrib", "Nom du Tribunal", getLtrib(), getLtrib(), 12, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;

@@ -784,11 +784,11 @@ public class TribunauxData extends DataDescription
 		// value longer than its declared length is reported with code 4. The fourth argument is
 		// the field's position, 0 here, in the order values() uses.
 		if (!fieldIdetbPresent)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		if ((ivapIdetb == null) )
-				return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+				return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		if (getIdetb().length() > 5)
-				return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+				return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -810,11 +810,11 @@ public class TribunauxData extends DataDescription
 	public DataFieldError getCtribError()
 	{
 		if (!fieldCtribPresent)
-			return new DataFieldError("ctrib", "Code Tribunal", null, null, 1, 2);
+			return new DataFieldError("ctrib", "Code Tribunal", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		if ((ivapCtrib == null) )
-				return new DataFieldError("ctrib", "Code Tribunal", null, null, 1, 2);
+				return new DataFieldError("ctrib", "Code Tribunal", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		if (getCtrib().length() > 3)
-				return new DataFieldError("ctrib", "Code Tribunal", getCtrib(), getCtrib(), 1, 4);
+				return new DataFieldError("ctrib", "Code Tribunal", getCtrib(), getCtrib(), 1, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -834,11 +834,11 @@ public class TribunauxData extends DataDescription
 	public DataFieldError getLacdptError()
 	{
 		if (!fieldLacdptPresent)
-			return new DataFieldError("lacdpt", "Adresse : Code Pos", null, null, 2, 2);
+			return new DataFieldError("lacdpt", "Adresse : Code Pos", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		if ((ivapLacdpt == null) )
-				return new DataFieldError("lacdpt", "Adresse : Code Pos", null, null, 2, 2);
+				return new DataFieldError("lacdpt", "Adresse : Code Pos", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		if (getLacdpt().length() > 5)
-				return new DataFieldError("lacdpt", "Adresse : Code Pos", getLacdpt(), getLacdpt(), 2, 4);
+				return new DataFieldError("lacdpt", "Adresse : Code Pos", getLacdpt(), getLacdpt(), 2, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -864,7 +864,7 @@ public class TribunauxData extends DataDescription
 		if ((ivapIdanac == null) )
 				return null;
 		if (getIdanac().length() > 7)
-				return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 3, 4);
+				return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 3, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -889,11 +889,11 @@ public class TribunauxData extends DataDescription
 		if (!fieldDcreaPresent)
 			return null;
 		if ((ivapDcrea == null) )
-				return new DataFieldError("dcrea", "Date Création élém", null, null, 4, 2);
+				return new DataFieldError("dcrea", "Date Création élém", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		// The date is formatted with the same pattern values() uses and must fit in the 10
 		// characters declared for it.
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
-				return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4, 4);
+				return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -917,7 +917,7 @@ public class TribunauxData extends DataDescription
 		if ((ivapIdanam == null) )
 				return null;
 		if (getIdanam().length() > 7)
-				return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5, 4);
+				return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -941,7 +941,7 @@ public class TribunauxData extends DataDescription
 		if ((ivapIdedsm == null) )
 				return null;
 		if (getIdedsm().length() > 5)
-				return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6, 4);
+				return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -963,9 +963,9 @@ public class TribunauxData extends DataDescription
 		if (!fieldDdmajPresent)
 			return null;
 		if ((ivapDdmaj == null) )
-				return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 7, 2);
+				return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
-				return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7, 4);
+				return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -988,7 +988,7 @@ public class TribunauxData extends DataDescription
 		if (!fieldHdmajPresent)
 			return null;
 		if ((ivapHdmaj == null) )
-				return new DataFieldError("hdmaj", "Heure Création ou", null, null, 8, 2);
+				return new DataFieldError("hdmaj", "Heure Création ou", null, null, 8, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 	/**
@@ -1012,7 +1012,7 @@ public class TribunauxData extends DataDescription
 		if ((ivapTsmaj == null) )
 				return null;
 		if (getTsmaj().length() > 26)
-				return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 9, 4);
+				return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 9, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1034,9 +1034,9 @@ public class TribunauxData extends DataDescription
 		if (!fieldDentrPresent)
 			return null;
 		if ((ivapDentr == null) )
-				return new DataFieldError("dentr", "Date Entrée élémen", null, null, 10, 2);
+				return new DataFieldError("dentr", "Date Entrée élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
-				return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10, 4);
+				return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1058,9 +1058,9 @@ public class TribunauxData extends DataDescription
 		if (!fieldDsortPresent)
 			return null;
 		if ((ivapDsort == null) )
-				return new DataFieldError("dsort", "Date Sortie élémen", null, null, 11, 2);
+				return new DataFieldError("dsort", "Date Sortie élémen", null, null, 11, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
-				return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11, 4);
+				return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1084,7 +1084,7 @@ public class TribunauxData extends DataDescription
 		if ((ivapLtrib == null) )
 				return null;
 		if (getLtrib().length() > 32)
-				return new DataFieldError("ltrib", "Nom du Tribunal", getLtrib(), getLtrib(), 12, 4);
+				return new DataFieldError("ltrib", "Nom du Tribunal", getLtrib(), getLtrib(), 12, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**

@@ -347,7 +347,7 @@ public class TypeAction1Buffer extends DataGroup {
 						,fieldIdetb
 						,fieldIdetb
 						,0
-						,4);
+						,DataFieldError.LENGTH_ERROR);
 				}
 				return null;// no error
 					}		
@@ -359,7 +359,7 @@ public class TypeAction1Buffer extends DataGroup {
 						,fieldIdeds
 						,fieldIdeds
 						,1
-						,4);
+						,DataFieldError.LENGTH_ERROR);
 				}
 				return null;// no error
 					}		
@@ -371,7 +371,7 @@ public class TypeAction1Buffer extends DataGroup {
 						,fieldIdana
 						,fieldIdana
 						,2
-						,4);
+						,DataFieldError.LENGTH_ERROR);
 				}
 				return null;// no error
 					}		
@@ -383,7 +383,7 @@ public class TypeAction1Buffer extends DataGroup {
 						,fieldIdwoa
 						,fieldIdwoa
 						,3
-						,4);
+						,DataFieldError.LENGTH_ERROR);
 				}
 				return null;// no error
 					}		
@@ -395,7 +395,7 @@ public class TypeAction1Buffer extends DataGroup {
 						,fieldCenvt
 						,fieldCenvt
 						,4
-						,4);
+						,DataFieldError.LENGTH_ERROR);
 				}
 				return null;// no error
 					}		
@@ -414,7 +414,7 @@ public class TypeAction1Buffer extends DataGroup {
 						,fieldZbbui
 						,fieldZbbui
 						,6
-						,4);
+						,DataFieldError.LENGTH_ERROR);
 				}
 				return null;// no error
 					}		

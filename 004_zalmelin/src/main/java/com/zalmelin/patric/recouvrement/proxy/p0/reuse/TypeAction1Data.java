@@ -761,18 +761,18 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 			return new DataFieldError("idetb", "Code Etablissement",
 					null, null,
 					0,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		else if (ivapIdetb == null)
 			return new DataFieldError("idetb", "Code Etablissement",
 					null, null,
 					0,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		// Code 4 marks a value longer than the field width, 5 here.
 		if (getIdetb().length() > 5)
 			return new DataFieldError("idetb", "Code Etablissement",
 					getIdetb(), getIdetb(),
 					0,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -790,17 +790,17 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 			return new DataFieldError("ctact", "Type d'action", null,
 					null,
 					1,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		else if (ivapCtact == null)
 			return new DataFieldError("ctact", "Type d'action", null,
 					null,
 					1,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		if (getCtact().length() > 2)
 			return new DataFieldError("ctact", "Type d'action",
 					getCtact(), getCtact(),
 					1,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -821,7 +821,7 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 			return new DataFieldError("idanac", "Id Analyste / Créa",
 					getIdanac(), getIdanac(),
 					2,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -843,7 +843,7 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 			return new DataFieldError("dcrea", "Date Création élém",
 					null, null,
 					3,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		// The converted date must fit the 10-character display width; a longer result gives code
 		// 4.
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD")
@@ -852,7 +852,7 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 					getDcrea(), DataGroup.DateToString(getDcrea(),
 							"YYYY-MM-DD"),
 					3,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -873,7 +873,7 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 			return new DataFieldError("idanam", "Id Analyste / Dern",
 					getIdanam(), getIdanam(),
 					4,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -894,7 +894,7 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 			return new DataFieldError("idedsm", "Code Service / Der",
 					getIdedsm(), getIdedsm(),
 					5,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -913,14 +913,14 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 			return new DataFieldError("ddmaj", "Date Dernière MAJ",
 					null, null,
 					6,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD")
 				.length() > 10)
 			return new DataFieldError("ddmaj", "Date Dernière MAJ",
 					getDdmaj(), DataGroup.DateToString(getDdmaj(),
 							"YYYY-MM-DD"),
 					6,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -940,7 +940,7 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 			return new DataFieldError("hdmaj", "Heure Création ou",
 					null, null,
 					7,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 
@@ -961,7 +961,7 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 			return new DataFieldError("tsmaj", "Timestamp de créat",
 					getTsmaj(), getTsmaj(),
 					8,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -980,14 +980,14 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 			return new DataFieldError("dentr", "Date Entrée élémen",
 					null, null,
 					9,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD")
 				.length() > 10)
 			return new DataFieldError("dentr", "Date Entrée élémen",
 					getDentr(), DataGroup.DateToString(getDentr(),
 							"YYYY-MM-DD"),
 					9,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1006,14 +1006,14 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 			return new DataFieldError("dsort", "Date Sortie élémen",
 					null, null,
 					10,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD")
 				.length() > 10)
 			return new DataFieldError("dsort", "Date Sortie élémen",
 					getDsort(), DataGroup.DateToString(getDsort(),
 							"YYYY-MM-DD"),
 					10,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1034,7 +1034,7 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 			return new DataFieldError("ltact", "Libellé type actio",
 					getLtact(), getLtact(),
 					11,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1059,7 +1059,7 @@ public class TypeAction1Data extends com.ibm.vap.generic.DataDescription
 					new Double(getNhrea()),
 					DataGroup.DecimalToString(getNhrea()),
 					12,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 

@@ -675,17 +675,17 @@ public class TypeActionData extends DataDescription {
 	DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent) {
 			return new DataFieldError("idetb", "Code Etablissement", null,
-					null, 0, 2);
+					null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 
 		if (ivapIdetb == null) {
 			return new DataFieldError("idetb", "Code Etablissement", null,
-					null, 0, 2);
+					null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 
 		if (getIdetb().length() > 5) {
 			return new DataFieldError("idetb", "Code Etablissement",
-					getIdetb(), getIdetb(), 0, 4);
+					getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -705,17 +705,17 @@ public class TypeActionData extends DataDescription {
 	public DataFieldError getCtactError() {
 		if (!fieldCtactPresent) {
 			return new DataFieldError("ctact", "Type d'action", null, null,
-					1, 2);
+					1, DataFieldError.VALUE_REQUIRED);
 		}
 
 		if (ivapCtact == null) {
 			return new DataFieldError("ctact", "Type d'action", null, null,
-					1, 2);
+					1, DataFieldError.VALUE_REQUIRED);
 		}
 
 		if (getCtact().length() > 2) {
 			return new DataFieldError("ctact", "Type d'action", getCtact(),
-					getCtact(), 1, 4);
+					getCtact(), 1, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -741,7 +741,7 @@ public class TypeActionData extends DataDescription {
 
 		if (getIdanac().length() > 7) {
 			return new DataFieldError("idanac", "Id Analyste / Créa",
-					getIdanac(), getIdanac(), 2, 4);
+					getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -764,14 +764,14 @@ public class TypeActionData extends DataDescription {
 
 		if (ivapDcrea == null) {
 			return new DataFieldError("dcrea", "Date Création élém", null,
-					null, 3, 2);
+					null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 
 		// The date is formatted and the text checked against the declared length of 10.
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dcrea", "Date Création élém", getDcrea(),
 					DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"),
-					3, 4);
+					3, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -794,7 +794,7 @@ public class TypeActionData extends DataDescription {
 
 		if (getIdanam().length() > 7) {
 			return new DataFieldError("idanam", "Id Analyste / Dern",
-					getIdanam(), getIdanam(), 4, 4);
+					getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -817,7 +817,7 @@ public class TypeActionData extends DataDescription {
 
 		if (getIdedsm().length() > 5) {
 			return new DataFieldError("idedsm", "Code Service / Der",
-					getIdedsm(), getIdedsm(), 5, 4);
+					getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -836,13 +836,13 @@ public class TypeActionData extends DataDescription {
 
 		if (ivapDdmaj == null) {
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null,
-					6, 2);
+					6, DataFieldError.VALUE_REQUIRED);
 		}
 
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(),
 					DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"),
-					6, 4);
+					6, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -864,7 +864,7 @@ public class TypeActionData extends DataDescription {
 
 		if (ivapHdmaj == null) {
 			return new DataFieldError("hdmaj", "Heure Création ou", null, null,
-					7, 2);
+					7, DataFieldError.VALUE_REQUIRED);
 		}
 
 		return null;
@@ -887,7 +887,7 @@ public class TypeActionData extends DataDescription {
 
 		if (getTsmaj().length() > 26) {
 			return new DataFieldError("tsmaj", "Timestamp de créat",
-					getTsmaj(), getTsmaj(), 8, 4);
+					getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -906,13 +906,13 @@ public class TypeActionData extends DataDescription {
 
 		if (ivapDentr == null) {
 			return new DataFieldError("dentr", "Date Entrée élémen", null,
-					null, 9, 2);
+					null, 9, DataFieldError.VALUE_REQUIRED);
 		}
 
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dentr", "Date Entrée élémen",
 					getDentr(), DataGroup.DateToString(getDentr(),
-							"YYYY-MM-DD"), 9, 4);
+							"YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -931,13 +931,13 @@ public class TypeActionData extends DataDescription {
 
 		if (ivapDsort == null) {
 			return new DataFieldError("dsort", "Date Sortie élémen", null,
-					null, 10, 2);
+					null, 10, DataFieldError.VALUE_REQUIRED);
 		}
 
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dsort", "Date Sortie élémen",
 					getDsort(), DataGroup.DateToString(getDsort(),
-							"YYYY-MM-DD"), 10, 4);
+							"YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -960,7 +960,7 @@ public class TypeActionData extends DataDescription {
 
 		if (getLtact().length() > 32) {
 			return new DataFieldError("ltact", "Libellé type actio",
-					getLtact(), getLtact(), 11, 4);
+					getLtact(), getLtact(), 11, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -985,7 +985,7 @@ public class TypeActionData extends DataDescription {
 			return new DataFieldError("nhrea", "Nombre heures moye",
 					new Double(getNhrea()),
 					DataGroup.DecimalToString(getNhrea()),
-					12, 4);
+					12, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;

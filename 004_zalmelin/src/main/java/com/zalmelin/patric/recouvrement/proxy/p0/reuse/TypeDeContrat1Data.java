@@ -375,13 +375,13 @@ public boolean isIdetbValid(){
  */
 public DataFieldError getIdetbError(){
 	if (!fieldIdetbPresent) {
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapIdetb == null) {
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	if (getIdetb().length() > 5) { 
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -390,14 +390,14 @@ public boolean isCtctrValid(){
 }
 public DataFieldError getCtctrError(){
 	if (!fieldCtctrPresent) {
-		return new DataFieldError("ctctr", "Type de Contrat", null, null, 1, 2);
+		return new DataFieldError("ctctr", "Type de Contrat", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapCtctr == null) {
-		return new DataFieldError("ctctr", "Type de Contrat", null, null, 1, 2);
+		return new DataFieldError("ctctr", "Type de Contrat", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	}
 	// ctctr is required and limited to one character, so any longer value gives kind 4.
 	if (getCtctr().length() > 1) { 
-		return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 1, 4);
+		return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 1, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -415,7 +415,7 @@ public DataFieldError getIdanacError(){
 		return null;
 	}
 	if (getIdanac().length() > 7) { 
-		return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+		return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -432,12 +432,12 @@ public DataFieldError getDcreaError(){
 		return null;
 	}
 	if (ivapDcrea == null) {
-		return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+		return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
 	}
 	// The length is checked on the formatted text against the 10 characters of the table entry,
 	// not on the Date itself.
 	if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) { 
-		return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+		return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -452,7 +452,7 @@ public DataFieldError getIdanamError(){
 		return null;
 	}
 	if (getIdanam().length() > 7) { 
-		return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+		return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -467,7 +467,7 @@ public DataFieldError getIdedsmError(){
 		return null;
 	}
 	if (getIdedsm().length() > 5) { 
-		return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+		return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -479,10 +479,10 @@ public DataFieldError getDdmajError(){
 		return null;
 	}
 	if (ivapDdmaj == null) {
-		return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+		return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) { 
-		return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+		return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -497,7 +497,7 @@ public DataFieldError getHdmajError(){
 		return null;
 	}
 	if (ivapHdmaj == null) {
-		return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+		return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 	}
 	return null;
 }
@@ -513,7 +513,7 @@ public DataFieldError getTsmajError(){
 	}
 	// The timestamp is kept as text and only its length of at most 26 is checked.
 	if (getTsmaj().length() > 26) { 
-		return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+		return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -525,10 +525,10 @@ public DataFieldError getDentrError(){
 		return null;
 	}
 	if (ivapDentr == null) {
-		return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+		return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) { 
-		return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+		return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -540,10 +540,10 @@ public DataFieldError getDsortError(){
 		return null;
 	}
 	if (ivapDsort == null) {
-		return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+		return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) { 
-		return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+		return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -558,7 +558,7 @@ public DataFieldError getLtctrError(){
 		return null;
 	}
 	if (getLtctr().length() > 17) { 
-		return new DataFieldError("ltctr", "Libellé Type Contr", getLtctr(), getLtctr(), 11, 4);
+		return new DataFieldError("ltctr", "Libellé Type Contr", getLtctr(), getLtctr(), 11, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

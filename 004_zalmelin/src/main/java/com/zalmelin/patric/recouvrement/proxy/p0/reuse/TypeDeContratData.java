@@ -347,15 +347,15 @@ public class TypeDeContratData
     {
       if (!fieldIdetbPresent)
       {
-        return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+        return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       else if (ivapIdetb == null)
       {
-        return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+        return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       else if (getIdetb().length() > 5)
       {
-        return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+        return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
     }
@@ -376,15 +376,15 @@ public class TypeDeContratData
     {
       if (!fieldCtctrPresent)
       {
-        return new com.ibm.vap.generic.DataFieldError("ctctr", "Type de Contrat", null, null, 1, 2);
+        return new com.ibm.vap.generic.DataFieldError("ctctr", "Type de Contrat", null, null, 1, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       else if (ivapCtctr == null)
       {
-        return new com.ibm.vap.generic.DataFieldError("ctctr", "Type de Contrat", null, null, 1, 2);
+        return new com.ibm.vap.generic.DataFieldError("ctctr", "Type de Contrat", null, null, 1, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       else if (getCtctr().length() > 1)
       {
-        return new com.ibm.vap.generic.DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 1, 4);
+        return new com.ibm.vap.generic.DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
     }
@@ -414,7 +414,7 @@ public class TypeDeContratData
       }
       else if (getIdanac().length() > 7)
       {
-        return new com.ibm.vap.generic.DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+        return new com.ibm.vap.generic.DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
     }
@@ -440,11 +440,11 @@ public class TypeDeContratData
       }
       else if (ivapDcrea == null)
       {
-        return new com.ibm.vap.generic.DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+        return new com.ibm.vap.generic.DataFieldError("dcrea", "Date Création élém", null, null, 3, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       else if (com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
       {
-        return new com.ibm.vap.generic.DataFieldError("dcrea", "Date Création élém", getDcrea(), com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+        return new com.ibm.vap.generic.DataFieldError("dcrea", "Date Création élém", getDcrea(), com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
     }
@@ -470,7 +470,7 @@ public class TypeDeContratData
       }
       else if (getIdanam().length() > 7)
       {
-        return new com.ibm.vap.generic.DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+        return new com.ibm.vap.generic.DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
     }
@@ -496,7 +496,7 @@ public class TypeDeContratData
       }
       else if (getIdedsm().length() > 5)
       {
-        return new com.ibm.vap.generic.DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+        return new com.ibm.vap.generic.DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
     }
@@ -518,11 +518,11 @@ public class TypeDeContratData
       }
       else if (ivapDdmaj == null)
       {
-        return new com.ibm.vap.generic.DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+        return new com.ibm.vap.generic.DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       else if (com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
       {
-        return new com.ibm.vap.generic.DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+        return new com.ibm.vap.generic.DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
     }
@@ -548,7 +548,7 @@ public class TypeDeContratData
       }
       else if (ivapHdmaj == null)
       {
-        return new com.ibm.vap.generic.DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+        return new com.ibm.vap.generic.DataFieldError("hdmaj", "Heure Création ou", null, null, 7, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       return null;
     }
@@ -574,7 +574,7 @@ public class TypeDeContratData
       }
       else if (getTsmaj().length() > 26)
       {
-        return new com.ibm.vap.generic.DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+        return new com.ibm.vap.generic.DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
     }
@@ -596,11 +596,11 @@ public class TypeDeContratData
       }
       else if (ivapDentr == null)
       {
-        return new com.ibm.vap.generic.DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+        return new com.ibm.vap.generic.DataFieldError("dentr", "Date Entrée élémen", null, null, 9, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       else if (com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
       {
-        return new com.ibm.vap.generic.DataFieldError("dentr", "Date Entrée élémen", getDentr(), com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+        return new com.ibm.vap.generic.DataFieldError("dentr", "Date Entrée élémen", getDentr(), com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
     }
@@ -625,11 +625,11 @@ public class TypeDeContratData
       }
       else if (ivapDsort == null)
       {
-        return new com.ibm.vap.generic.DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+        return new com.ibm.vap.generic.DataFieldError("dsort", "Date Sortie élémen", null, null, 10, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       else if (com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
       {
-        return new com.ibm.vap.generic.DataFieldError("dsort", "Date Sortie élémen", getDsort(), com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+        return new com.ibm.vap.generic.DataFieldError("dsort", "Date Sortie élémen", getDsort(), com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
     }
@@ -655,7 +655,7 @@ public class TypeDeContratData
       }
       else if (getLtctr().length() > 17)
       {
-        return new com.ibm.vap.generic.DataFieldError("ltctr", "Libellé Type Contr", getLtctr(), getLtctr(), 11, 4);
+        return new com.ibm.vap.generic.DataFieldError("ltctr", "Libellé Type Contr", getLtctr(), getLtctr(), 11, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
     }

@@ -473,9 +473,9 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 	public DataFieldError getIdetbError() {
 		// idetb is mandatory. Both an absent flag and a null value report 2, a length over 5
 		// reports 4, and the index 0 matches the field's position in values().
-		if (!fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-		if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-		if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		if (!fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+		if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+		if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -486,9 +486,9 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 
 	public DataFieldError getCtfluError() {
 		// ctflu is mandatory like idetb, with a maximum length of 1 and index 1.
-		if (!fieldCtfluPresent) return new DataFieldError("ctflu", "Type de Flux finan", null, null, 1, 2);
-		if (ivapCtflu == null) return new DataFieldError("ctflu", "Type de Flux finan", null, null, 1, 2);
-		if (getCtflu().length() > 1) return new DataFieldError("ctflu", "Type de Flux finan", getCtflu(), getCtflu(), 1, 4);
+		if (!fieldCtfluPresent) return new DataFieldError("ctflu", "Type de Flux finan", null, null, 1, DataFieldError.VALUE_REQUIRED);
+		if (ivapCtflu == null) return new DataFieldError("ctflu", "Type de Flux finan", null, null, 1, DataFieldError.VALUE_REQUIRED);
+		if (getCtflu().length() > 1) return new DataFieldError("ctflu", "Type de Flux finan", getCtflu(), getCtflu(), 1, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -501,7 +501,7 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 		// Optional string field. Absent or null is accepted, and only a length over 7 is an error.
 		if (!fieldIdanacPresent) return null;
 		if (ivapIdanac == null) return null;
-		if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+		if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -515,10 +515,10 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 		// That state arises only when setDcreaPresent(true) is called without a value, because
 		// setDcrea(null) clears the flag.
 		if (!fieldDcreaPresent) return null;
-		if (ivapDcrea == null) return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+		if (ivapDcrea == null) return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		// Checks the formatted length against the 10 positions of "YYYY-MM-DD", not the Date
 		// object itself.
-		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -530,7 +530,7 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 	public DataFieldError getIdanamError() {
 		if (!fieldIdanamPresent) return null;
 		if (ivapIdanam == null) return null;
-		if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+		if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -542,7 +542,7 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 	public DataFieldError getIdedsmError() {
 		if (!fieldIdedsmPresent) return null;
 		if (ivapIdedsm == null) return null;
-		if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+		if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -553,8 +553,8 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 
 	public DataFieldError getDdmajError() {
 		if (!fieldDdmajPresent) return null;
-		if (ivapDdmaj == null) return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
-		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+		if (ivapDdmaj == null) return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
+		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -566,7 +566,7 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 	public DataFieldError getHdmajError() {
 		// The time field has no length check, only the present-but-null check.
 		if (!fieldHdmajPresent) return null;
-		if (ivapHdmaj == null) return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+		if (ivapHdmaj == null) return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 
@@ -578,7 +578,7 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 	public DataFieldError getTsmajError() {
 		if (!fieldTsmajPresent) return null;
 		if (ivapTsmaj == null) return null;
-		if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+		if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -589,8 +589,8 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 
 	public DataFieldError getDentrError() {
 		if (!fieldDentrPresent) return null;
-		if (ivapDentr == null) return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
-		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+		if (ivapDentr == null) return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
+		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -601,8 +601,8 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 
 	public DataFieldError getDsortError() {
 		if (!fieldDsortPresent) return null;
-		if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
-		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+		if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
+		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -629,8 +629,8 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 		if (ivapTsens == null) return null;
 		// Membership is tested before length, so any value outside tsensValues, even one longer
 		// than 1, reports 3 rather than 4.
-		if (!isTsensInValues()) return new DataFieldError("tsens", "Top \"Code sens du", getTsens(), getTsens(), 11, 3);
-		if (getTsens().length() > 1) return new DataFieldError("tsens", "Top \"Code sens du", getTsens(), getTsens(), 11, 4);
+		if (!isTsensInValues()) return new DataFieldError("tsens", "Top \"Code sens du", getTsens(), getTsens(), 11, DataFieldError.VALUE_ERROR);
+		if (getTsens().length() > 1) return new DataFieldError("tsens", "Top \"Code sens du", getTsens(), getTsens(), 11, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -643,7 +643,7 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 		if (!fieldTgencPresent) return null;
 		// Only the length is checked. Unlike tsens, any single character is accepted.
 		if (ivapTgenc == null) return null;
-		if (getTgenc().length() > 1) return new DataFieldError("tgenc", "Top \"Génération en", getTgenc(), getTgenc(), 12, 4);
+		if (getTgenc().length() > 1) return new DataFieldError("tgenc", "Top \"Génération en", getTgenc(), getTgenc(), 12, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -655,7 +655,7 @@ public class TypeDeFluxFinanciers1Data extends DataDescription {
 	public DataFieldError getLtfluError() {
 		if (!fieldLtfluPresent) return null;
 		if (ivapLtflu == null) return null;
-		if (getLtflu().length() > 17) return new DataFieldError("ltflu", "Libellé Type de Fl", getLtflu(), getLtflu(), 13, 4);
+		if (getLtflu().length() > 17) return new DataFieldError("ltflu", "Libellé Type de Fl", getLtflu(), getLtflu(), 13, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 

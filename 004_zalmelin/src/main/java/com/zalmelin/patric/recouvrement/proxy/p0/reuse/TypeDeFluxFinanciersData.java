@@ -534,12 +534,12 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 		if (!fieldIdetbPresent) {
 			// idetb and ctflu are mandatory: absent or null gives code 2, and over-long gives code
 			// 4. The other string fields accept absence and null.
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
-		if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		// Length is measured on the stored string, so a value longer than 5 is kept as is and only
 		// reported here.
-		if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -551,12 +551,12 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 	
 	public DataFieldError getCtfluError() {
 		if (!fieldCtfluPresent) {
-			return new DataFieldError("ctflu", "Type de Flux finan", null, null, 1, 2);
+			return new DataFieldError("ctflu", "Type de Flux finan", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
-		if (ivapCtflu == null) return new DataFieldError("ctflu", "Type de Flux finan", null, null, 1, 2);
+		if (ivapCtflu == null) return new DataFieldError("ctflu", "Type de Flux finan", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		// ctflu allows exactly one character; anything longer is reported with code 4 at field
 		// index 1.
-		if (getCtflu().length() > 1) return new DataFieldError("ctflu", "Type de Flux finan", getCtflu(), getCtflu(), 1, 4);
+		if (getCtflu().length() > 1) return new DataFieldError("ctflu", "Type de Flux finan", getCtflu(), getCtflu(), 1, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -571,7 +571,7 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 			return null;
 		}
 		if (ivapIdanac == null) return null;
-		if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+		if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -589,10 +589,10 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 		// string fields accept it. Since setDcrea sets the flag from the value, this only arises
 		// when setDcreaPresent(true) is called without a value. The length test applies to the
 		// text formatted with "YYYY-MM-DD", against the spec width of 10.
-		if (ivapDcrea == null) return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+		if (ivapDcrea == null) return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		// The formatted text is computed twice, once for the test and once for the error, so both
 		// use the same pattern.
-		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -607,7 +607,7 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 			return null;
 		}
 		if (ivapIdanam == null) return null;
-		if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+		if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -622,7 +622,7 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 			return null;
 		}
 		if (ivapIdedsm == null) return null;
-		if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+		if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -636,8 +636,8 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 		if (!fieldDdmajPresent) {
 			return null;
 		}
-		if (ivapDdmaj == null) return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
-		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+		if (ivapDdmaj == null) return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
+		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -652,7 +652,7 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 			return null;
 		}
 		// The time field has only the null check and no length check.
-		if (ivapHdmaj == null) return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+		if (ivapHdmaj == null) return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 	
@@ -667,7 +667,7 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 			return null;
 		}
 		if (ivapTsmaj == null) return null;
-		if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+		if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -681,8 +681,8 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 		if (!fieldDentrPresent) {
 			return null;
 		}
-		if (ivapDentr == null) return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
-		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+		if (ivapDentr == null) return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
+		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -696,8 +696,8 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 		if (!fieldDsortPresent) {
 			return null;
 		}
-		if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
-		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+		if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
+		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -722,8 +722,8 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 		if (ivapTsens == null) return null;
 		// The value-list check runs before the length check, so a value such as "++" that is not
 		// in the list is reported with code 3 and never reaches the length check.
-		if (!isTsensInValues()) return new DataFieldError("tsens", "Top \"Code sens du", getTsens(), getTsens(), 11, 3);
-		if (getTsens().length() > 1) return new DataFieldError("tsens", "Top \"Code sens du", getTsens(), getTsens(), 11, 4);
+		if (!isTsensInValues()) return new DataFieldError("tsens", "Top \"Code sens du", getTsens(), getTsens(), 11, DataFieldError.VALUE_ERROR);
+		if (getTsens().length() > 1) return new DataFieldError("tsens", "Top \"Code sens du", getTsens(), getTsens(), 11, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -738,7 +738,7 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 			return null;
 		}
 		if (ivapTgenc == null) return null;
-		if (getTgenc().length() > 1) return new DataFieldError("tgenc", "Top \"Génération en", getTgenc(), getTgenc(), 12, 4);
+		if (getTgenc().length() > 1) return new DataFieldError("tgenc", "Top \"Génération en", getTgenc(), getTgenc(), 12, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	
@@ -753,7 +753,7 @@ public  class TypeDeFluxFinanciersData extends DataDescription {
 			return null;
 		}
 		if (ivapLtflu == null) return null;
-		if (getLtflu().length() > 17) return new DataFieldError("ltflu", "Libellé Type de Fl", getLtflu(), getLtflu(), 13, 4);
+		if (getLtflu().length() > 17) return new DataFieldError("ltflu", "Libellé Type de Fl", getLtflu(), getLtflu(), 13, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	

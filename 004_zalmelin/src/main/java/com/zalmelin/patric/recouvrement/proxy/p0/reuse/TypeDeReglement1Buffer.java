@@ -403,7 +403,7 @@ public class TypeDeReglement1Buffer extends com.ibm.vap.generic.DataGroup {
                 fieldIdetb,
                 fieldIdetb,
                 0,
-                4);
+                com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -419,7 +419,7 @@ public class TypeDeReglement1Buffer extends com.ibm.vap.generic.DataGroup {
                 fieldIdeds,
                 fieldIdeds,
                 1,
-                4);
+                com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -435,7 +435,7 @@ public class TypeDeReglement1Buffer extends com.ibm.vap.generic.DataGroup {
                 fieldIdana,
                 fieldIdana,
                 2,
-                4);
+                com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -451,7 +451,7 @@ public class TypeDeReglement1Buffer extends com.ibm.vap.generic.DataGroup {
                 fieldIdwoa,
                 fieldIdwoa,
                 3,
-                4);
+                com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -467,7 +467,7 @@ public class TypeDeReglement1Buffer extends com.ibm.vap.generic.DataGroup {
                 fieldCenvt,
                 fieldCenvt,
                 4,
-                4);
+                com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -490,7 +490,7 @@ public class TypeDeReglement1Buffer extends com.ibm.vap.generic.DataGroup {
                 fieldZbbui,
                 fieldZbbui,
                 6,
-                4);
+                com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         }
 
         return null;

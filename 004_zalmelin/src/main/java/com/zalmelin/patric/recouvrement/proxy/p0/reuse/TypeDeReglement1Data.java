@@ -707,19 +707,19 @@ public com.ibm.vap.generic.DataFieldError getIdetbError()
 if (!fieldIdetbPresent)
 {
 return
-new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,2);
+new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 }
 else
 {
 if (ivapIdetb==null)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,2);
+		new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		}											
 	else if (getIdetb().length() > 5)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+		new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}											
 	
 	}
@@ -743,19 +743,19 @@ public com.ibm.vap.generic.DataFieldError getCrgtyError()
 if (!fieldCrgtyPresent)
 {
 return
-new com.ibm.vap.generic.DataFieldError("crgty","Code Type de Règle",null,null,1,2);
+new com.ibm.vap.generic.DataFieldError("crgty","Code Type de Règle",null,null,1,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 }
 else
 {
 if (ivapCrgty==null)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("crgty","Code Type de Règle",null,null,1,2);
+		new com.ibm.vap.generic.DataFieldError("crgty","Code Type de Règle",null,null,1,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		}											
 	else if (getCrgty().length() > 1)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("crgty","Code Type de Règle",getCrgty(),getCrgty(),1,4);
+		new com.ibm.vap.generic.DataFieldError("crgty","Code Type de Règle",getCrgty(),getCrgty(),1,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}											
 	
 	}
@@ -789,7 +789,7 @@ if (ivapIdanac==null)
 	else if (getIdanac().length() > 7)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),2,4);
+		new com.ibm.vap.generic.DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),2,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}											
 	
 	}
@@ -820,12 +820,12 @@ else
 if (ivapDcrea==null)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("dcrea","Date Création élém",null,null,3,2);
+		new com.ibm.vap.generic.DataFieldError("dcrea","Date Création élém",null,null,3,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		}											
 	else if (com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("dcrea","Date Création élém",getDcrea(),com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"),3,4);
+		new com.ibm.vap.generic.DataFieldError("dcrea","Date Création élém",getDcrea(),com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"),3,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}											
 	
 	}
@@ -857,7 +857,7 @@ if (ivapIdanam==null)
 	else if (getIdanam().length() > 7)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),4,4);
+		new com.ibm.vap.generic.DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),4,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}											
 	
 	}
@@ -889,7 +889,7 @@ if (ivapIdedsm==null)
 	else if (getIdedsm().length() > 5)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),5,4);
+		new com.ibm.vap.generic.DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),5,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}											
 	
 	}
@@ -918,12 +918,12 @@ else
 if (ivapDdmaj==null)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("ddmaj","Date Dernière MAJ",null,null,6,2);
+		new com.ibm.vap.generic.DataFieldError("ddmaj","Date Dernière MAJ",null,null,6,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		}											
 	else if (com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"),6,4);
+		new com.ibm.vap.generic.DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"),6,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}											
 	
 	}
@@ -953,7 +953,7 @@ else
 if (ivapHdmaj==null)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("hdmaj","Heure Création ou",null,null,7,2);
+		new com.ibm.vap.generic.DataFieldError("hdmaj","Heure Création ou",null,null,7,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		}											
 	
 	}
@@ -985,7 +985,7 @@ if (ivapTsmaj==null)
 	else if (getTsmaj().length() > 26)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),8,4);
+		new com.ibm.vap.generic.DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),8,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}											
 	
 	}
@@ -1014,12 +1014,12 @@ else
 if (ivapDentr==null)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("dentr","Date Entrée élémen",null,null,9,2);
+		new com.ibm.vap.generic.DataFieldError("dentr","Date Entrée élémen",null,null,9,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		}											
 	else if (com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("dentr","Date Entrée élémen",getDentr(),com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD"),9,4);
+		new com.ibm.vap.generic.DataFieldError("dentr","Date Entrée élémen",getDentr(),com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD"),9,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}											
 	
 	}
@@ -1048,12 +1048,12 @@ else
 if (ivapDsort==null)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("dsort","Date Sortie élémen",null,null,10,2);
+		new com.ibm.vap.generic.DataFieldError("dsort","Date Sortie élémen",null,null,10,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		}											
 	else if (com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("dsort","Date Sortie élémen",getDsort(),com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD"),10,4);
+		new com.ibm.vap.generic.DataFieldError("dsort","Date Sortie élémen",getDsort(),com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD"),10,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}											
 	
 	}
@@ -1085,7 +1085,7 @@ if (ivapLrgty==null)
 	else if (getLrgty().length() > 17)
 		{
 		return
-		new com.ibm.vap.generic.DataFieldError("lrgty","Libellé Type de Rè",getLrgty(),getLrgty(),11,4);
+		new com.ibm.vap.generic.DataFieldError("lrgty","Libellé Type de Rè",getLrgty(),getLrgty(),11,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}											
 	
 	}

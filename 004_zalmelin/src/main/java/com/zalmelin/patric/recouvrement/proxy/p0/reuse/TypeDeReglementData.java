@@ -694,15 +694,15 @@ static
 	{
 		if (! fieldIdetbPresent)
 		{
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdetb == null)
 		{
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5) 
 		{
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -718,15 +718,15 @@ static
 	{
 		if (! fieldCrgtyPresent)
 		{
-			return new DataFieldError("crgty", "Code Type de R\u00e8gle", null, null, 1, 2);
+			return new DataFieldError("crgty", "Code Type de R\u00e8gle", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapCrgty == null)
 		{
-			return new DataFieldError("crgty", "Code Type de R\u00e8gle", null, null, 1, 2);
+			return new DataFieldError("crgty", "Code Type de R\u00e8gle", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getCrgty().length() > 1) 
 		{
-			return new DataFieldError("crgty", "Code Type de R\u00e8gle", getCrgty(), getCrgty(), 1, 4);
+			return new DataFieldError("crgty", "Code Type de R\u00e8gle", getCrgty(), getCrgty(), 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -749,7 +749,7 @@ static
 		}
 		if (getIdanac().length() > 7) 
 		{
-			return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, 4);
+			return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -769,12 +769,12 @@ static
 		}
 		if (ivapDcrea == null)
 		{
-			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3, 2);
+			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		// The length is measured on the formatted text, not on the Date itself.
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) 
 		{
-			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -794,7 +794,7 @@ static
 		}
 		if (getIdanam().length() > 7) 
 		{
-			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -814,7 +814,7 @@ static
 		}
 		if (getIdedsm().length() > 5) 
 		{
-			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -830,11 +830,11 @@ static
 		}
 		if (ivapDdmaj == null)
 		{
-			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, 2);
+			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) 
 		{
-			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -853,7 +853,7 @@ static
 		}
 		if (ivapHdmaj == null)
 		{
-			return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, 2);
+			return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		}
 		return null;
 	}
@@ -873,7 +873,7 @@ static
 		}
 		if (getTsmaj().length() > 26) 
 		{
-			return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, 4);
+			return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -889,11 +889,11 @@ static
 		}
 		if (ivapDentr == null)
 		{
-			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9, 2);
+			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) 
 		{
-			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -909,11 +909,11 @@ static
 		}
 		if (ivapDsort == null)
 		{
-			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10, 2);
+			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) 
 		{
-			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -933,7 +933,7 @@ static
 		}
 		if (getLrgty().length() > 17) 
 		{
-			return new DataFieldError("lrgty", "Libell\u00e9 Type de R\u00e8", getLrgty(), getLrgty(), 11, 4);
+			return new DataFieldError("lrgty", "Libell\u00e9 Type de R\u00e8", getLrgty(), getLrgty(), 11, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

@@ -541,15 +541,15 @@ public class TypeDecompte1Data extends DataDescription {
 	 */
 	public DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		// getIdetb() is non-null at this point because of the check just above.
 		if (getIdetb().length() > 5) {
 			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -568,14 +568,14 @@ public class TypeDecompte1Data extends DataDescription {
 	 */
 	public DataFieldError getCtdecError() {
 		if (!fieldCtdecPresent) {
-			return new DataFieldError("ctdec", "Type de Décompte", null, null, 1, 2);
+			return new DataFieldError("ctdec", "Type de Décompte", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapCtdec == null) {
-			return new DataFieldError("ctdec", "Type de Décompte", null, null, 1, 2);
+			return new DataFieldError("ctdec", "Type de Décompte", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getCtdec().length() > 1) {
 			return new DataFieldError("ctdec", "Type de Décompte", getCtdec(), getCtdec(), 1,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -600,7 +600,7 @@ public class TypeDecompte1Data extends DataDescription {
 		}
 		if (getIdanac().length() > 7) {
 			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -623,12 +623,12 @@ public class TypeDecompte1Data extends DataDescription {
 			return null;
 		}
 		if (ivapDcrea == null) {
-			return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+			return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		// For example, a date formatted as 2024-01-31 is 10 characters and passes.
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(),
-					"YYYY-MM-DD"), 3, 4);
+					"YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -654,7 +654,7 @@ public class TypeDecompte1Data extends DataDescription {
 		}
 		if (getIdanam().length() > 7) {
 			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -680,7 +680,7 @@ public class TypeDecompte1Data extends DataDescription {
 		}
 		if (getIdedsm().length() > 5) {
 			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -701,11 +701,11 @@ public class TypeDecompte1Data extends DataDescription {
 			return null;
 		}
 		if (ivapDdmaj == null) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),
-					"YYYY-MM-DD"), 6, 4);
+					"YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -726,7 +726,7 @@ public class TypeDecompte1Data extends DataDescription {
 			return null;
 		}
 		if (ivapHdmaj == null) {
-			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		}
 		return null;
 	}
@@ -752,7 +752,7 @@ public class TypeDecompte1Data extends DataDescription {
 		}
 		if (getTsmaj().length() > 26) {
 			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -773,11 +773,11 @@ public class TypeDecompte1Data extends DataDescription {
 			return null;
 		}
 		if (ivapDentr == null) {
-			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(),
-					"YYYY-MM-DD"), 9, 4);
+					"YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -798,11 +798,11 @@ public class TypeDecompte1Data extends DataDescription {
 			return null;
 		}
 		if (ivapDsort == null) {
-			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),
-					"YYYY-MM-DD"), 10, 4);
+					"YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -828,7 +828,7 @@ public class TypeDecompte1Data extends DataDescription {
 		}
 		if (getLtdec().length() > 17) {
 			return new DataFieldError("ltdec", "Libellé Type de Dé", getLtdec(), getLtdec(), 11,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

@@ -367,14 +367,14 @@ boolean isIdetbValid() {
  */
 DataFieldError getIdetbError() {
 	if (!fieldIdetbPresent) {
-		return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapIdetb == null) {
-		return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	// The length is compared only after the null check above, so getIdetb() is non-null here.
 	if (getIdetb().length() > (5)) {
-		return new DataFieldError ("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new DataFieldError ("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -385,13 +385,13 @@ public boolean isCtdecValid() {
 }
 public DataFieldError getCtdecError() {
 	if (!fieldCtdecPresent) {
-		return new DataFieldError ("ctdec", "Type de Décompte", null, null, 1, 2);
+		return new DataFieldError ("ctdec", "Type de Décompte", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapCtdec == null) {
-		return new DataFieldError ("ctdec", "Type de Décompte", null, null, 1, 2);
+		return new DataFieldError ("ctdec", "Type de Décompte", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	}
 	if (getCtdec().length() > (1)) {
-		return new DataFieldError ("ctdec", "Type de Décompte", getCtdec(), getCtdec(), 1, 4);
+		return new DataFieldError ("ctdec", "Type de Décompte", getCtdec(), getCtdec(), 1, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -412,7 +412,7 @@ public DataFieldError getIdanacError() {
 		return null;
 	}
 	if (getIdanac().length() > (7)) {
-		return new DataFieldError ("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+		return new DataFieldError ("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -430,11 +430,11 @@ public DataFieldError getDcreaError() {
 		return null;
 	}
 	if (ivapDcrea == null) {
-		return new DataFieldError ("dcrea", "Date Création élém", null, null, 3, 2);
+		return new DataFieldError ("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
 	}
 	// The check runs on the formatted text, whose limit of 10 matches the declared length.
 	if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > (10)) {
-		return new DataFieldError ("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+		return new DataFieldError ("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -451,7 +451,7 @@ public DataFieldError getIdanamError() {
 		return null;
 	}
 	if (getIdanam().length() > (7)) {
-		return new DataFieldError ("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+		return new DataFieldError ("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -468,7 +468,7 @@ public DataFieldError getIdedsmError() {
 		return null;
 	}
 	if (getIdedsm().length() > (5)) {
-		return new DataFieldError ("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+		return new DataFieldError ("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -482,10 +482,10 @@ public DataFieldError getDdmajError() {
 		return null;
 	}
 	if (ivapDdmaj == null) {
-		return new DataFieldError ("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+		return new DataFieldError ("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > (10)) {
-		return new DataFieldError ("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+		return new DataFieldError ("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -502,7 +502,7 @@ public DataFieldError getHdmajError() {
 		return null;
 	}
 	if (ivapHdmaj == null) {
-		return new DataFieldError ("hdmaj", "Heure Création ou", null, null, 7, 2);
+		return new DataFieldError ("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 	}
 	return null;
 }
@@ -520,7 +520,7 @@ public DataFieldError getTsmajError() {
 	}
 	// 26 is the declared length in dataFieldAttributes.
 	if (getTsmaj().length() > (26)) {
-		return new DataFieldError ("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+		return new DataFieldError ("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -534,10 +534,10 @@ public DataFieldError getDentrError() {
 		return null;
 	}
 	if (ivapDentr == null) {
-		return new DataFieldError ("dentr", "Date Entrée élémen", null, null, 9, 2);
+		return new DataFieldError ("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > (10)) {
-		return new DataFieldError ("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+		return new DataFieldError ("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -551,10 +551,10 @@ public DataFieldError getDsortError() {
 		return null;
 	}
 	if (ivapDsort == null) {
-		return new DataFieldError ("dsort", "Date Sortie élémen", null, null, 10, 2);
+		return new DataFieldError ("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > (10)) {
-		return new DataFieldError ("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+		return new DataFieldError ("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -572,7 +572,7 @@ public DataFieldError getLtdecError() {
 	}
 	// 17 matches the declared length for ltdec.
 	if (getLtdec().length() > (17)) {
-		return new DataFieldError ("ltdec", "Libellé Type de Dé", getLtdec(), getLtdec(), 11, 4);
+		return new DataFieldError ("ltdec", "Libellé Type de Dé", getLtdec(), getLtdec(), 11, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

@@ -268,7 +268,7 @@ public class TypeMontantPlanApurement1Buffer extends com.ibm.vap.generic.DataGro
 	 */
 	public com.ibm.vap.generic.DataFieldError getIdetbError() {
 		if ( fieldIdetb != null && fieldIdetb.length() > 5 ) {
-			return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+			return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -276,7 +276,7 @@ public class TypeMontantPlanApurement1Buffer extends com.ibm.vap.generic.DataGro
 
 	public com.ibm.vap.generic.DataFieldError getIdedsError() {
 		if ( fieldIdeds != null && fieldIdeds.length() > 5 ) {
-			return new com.ibm.vap.generic.DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+			return new com.ibm.vap.generic.DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -284,7 +284,7 @@ public class TypeMontantPlanApurement1Buffer extends com.ibm.vap.generic.DataGro
 
 	public com.ibm.vap.generic.DataFieldError getIdanaError() {
 		if ( fieldIdana != null && fieldIdana.length() > 7 ) {
-			return new com.ibm.vap.generic.DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+			return new com.ibm.vap.generic.DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -292,7 +292,7 @@ public class TypeMontantPlanApurement1Buffer extends com.ibm.vap.generic.DataGro
 
 	public com.ibm.vap.generic.DataFieldError getIdwoaError() {
 		if ( fieldIdwoa != null && fieldIdwoa.length() > 4 ) {
-			return new com.ibm.vap.generic.DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+			return new com.ibm.vap.generic.DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -300,7 +300,7 @@ public class TypeMontantPlanApurement1Buffer extends com.ibm.vap.generic.DataGro
 
 	public com.ibm.vap.generic.DataFieldError getCenvtError() {
 		if ( fieldCenvt != null && fieldCenvt.length() > 2 ) {
-			return new com.ibm.vap.generic.DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+			return new com.ibm.vap.generic.DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -317,7 +317,7 @@ public class TypeMontantPlanApurement1Buffer extends com.ibm.vap.generic.DataGro
 
 	public com.ibm.vap.generic.DataFieldError getZbbuiError() {
 		if ( fieldZbbui != null && fieldZbbui.length() > 100 ) {
-			return new com.ibm.vap.generic.DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, 4);
+			return new com.ibm.vap.generic.DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}

@@ -727,15 +727,15 @@ public class TypeMontantPlanApurement1Data extends DataDescription
   {
     if (!fieldIdetbPresent)
     {
-      return new DataFieldError("idetb", "Code Etablissement", null,null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null,null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdetb == null)
     {
-      return new DataFieldError("idetb", "Code Etablissement", null,null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null,null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (getIdetb().length() > 5)
     {
-      return new DataFieldError("idetb", "Code Etablissement", getIdetb(),getIdetb(), 0, 4);
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(),getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -756,15 +756,15 @@ public class TypeMontantPlanApurement1Data extends DataDescription
   {
     if (!fieldCtmonPresent)
     {
-      return new DataFieldError("ctmon", "Code Type de monta", null,null, 1, 2);
+      return new DataFieldError("ctmon", "Code Type de monta", null,null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapCtmon == null)
     {
-      return new DataFieldError("ctmon", "Code Type de monta", null,null, 1, 2);
+      return new DataFieldError("ctmon", "Code Type de monta", null,null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (getCtmon().length() > 1)
     {
-      return new DataFieldError("ctmon", "Code Type de monta", getCtmon(),getCtmon(), 1, 4);
+      return new DataFieldError("ctmon", "Code Type de monta", getCtmon(),getCtmon(), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -794,7 +794,7 @@ public class TypeMontantPlanApurement1Data extends DataDescription
     }
     if (getIdanac().length() > 7)
     {
-      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(),getIdanac(), 2, 4);
+      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(),getIdanac(), 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -821,13 +821,13 @@ public class TypeMontantPlanApurement1Data extends DataDescription
     }
     if (ivapDcrea == null)
     {
-      return new DataFieldError("dcrea", "Date Création élém", null,null, 3, 2);
+      return new DataFieldError("dcrea", "Date Création élém", null,null, 3, DataFieldError.VALUE_REQUIRED);
     }
     // The length is checked on the formatted text, so the limit of 10 applies to the output of
     // DateToString, not to the Date itself.
     if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10)
     {
-      return new DataFieldError("dcrea", "Date Création élém", getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, 4);
+      return new DataFieldError("dcrea", "Date Création élém", getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -853,7 +853,7 @@ public class TypeMontantPlanApurement1Data extends DataDescription
     }
     if (getIdanam().length() > 7)
     {
-      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(),getIdanam(), 4, 4);
+      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(),getIdanam(), 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -879,7 +879,7 @@ public class TypeMontantPlanApurement1Data extends DataDescription
     }
     if (getIdedsm().length() > 5)
     {
-      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(),getIdedsm(), 5, 4);
+      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(),getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -901,11 +901,11 @@ public class TypeMontantPlanApurement1Data extends DataDescription
     }
     if (ivapDdmaj == null)
     {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", null,null, 6, 2);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", null,null, 6, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10)
     {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, 4);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -930,7 +930,7 @@ public class TypeMontantPlanApurement1Data extends DataDescription
     }
     if (ivapHdmaj == null)
     {
-      return new DataFieldError("hdmaj", "Heure Création ou", null,null, 7, 2);
+      return new DataFieldError("hdmaj", "Heure Création ou", null,null, 7, DataFieldError.VALUE_REQUIRED);
     }
     return null;
   }
@@ -956,7 +956,7 @@ public class TypeMontantPlanApurement1Data extends DataDescription
     }
     if (getTsmaj().length() > 26)
     {
-      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(),getTsmaj(), 8, 4);
+      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(),getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -978,11 +978,11 @@ public class TypeMontantPlanApurement1Data extends DataDescription
     }
     if (ivapDentr == null)
     {
-      return new DataFieldError("dentr", "Date Entrée élémen", null,null, 9, 2);
+      return new DataFieldError("dentr", "Date Entrée élémen", null,null, 9, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10)
     {
-      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, 4);
+      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1004,11 +1004,11 @@ public class TypeMontantPlanApurement1Data extends DataDescription
     }
     if (ivapDsort == null)
     {
-      return new DataFieldError("dsort", "Date Sortie élémen", null,null, 10, 2);
+      return new DataFieldError("dsort", "Date Sortie élémen", null,null, 10, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10)
     {
-      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, 4);
+      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1034,7 +1034,7 @@ public class TypeMontantPlanApurement1Data extends DataDescription
     }
     if (getLtmon().length() > 17)
     {
-      return new DataFieldError("ltmon", "Libellé Type de mo", getLtmon(),getLtmon(), 11, 4);
+      return new DataFieldError("ltmon", "Libellé Type de mo", getLtmon(),getLtmon(), 11, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }

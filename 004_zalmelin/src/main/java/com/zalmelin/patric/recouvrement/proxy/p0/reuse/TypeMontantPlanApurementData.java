@@ -479,13 +479,13 @@ public class TypeMontantPlanApurementData extends DataDescription {
    */
   DataFieldError getIdetbError() {
     if (!fieldIdetbPresent) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdetb == null) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (getIdetb().length() > 5) {
-      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -501,13 +501,13 @@ public class TypeMontantPlanApurementData extends DataDescription {
    */
   public DataFieldError getCtmonError() {
     if (!fieldCtmonPresent) {
-      return new DataFieldError("ctmon", "Code Type de monta", null, null, 1, 2);
+      return new DataFieldError("ctmon", "Code Type de monta", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapCtmon == null) {
-      return new DataFieldError("ctmon", "Code Type de monta", null, null, 1, 2);
+      return new DataFieldError("ctmon", "Code Type de monta", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (getCtmon().length() > 1) {
-      return new DataFieldError("ctmon", "Code Type de monta", getCtmon(), getCtmon(), 1, 4);
+      return new DataFieldError("ctmon", "Code Type de monta", getCtmon(), getCtmon(), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -529,7 +529,7 @@ public class TypeMontantPlanApurementData extends DataDescription {
       return null;
     }
     if (getIdanac().length() > 7) {
-      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -550,10 +550,10 @@ public class TypeMontantPlanApurementData extends DataDescription {
       return null;
     }
     if (ivapDcrea == null) {
-      return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+      return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -572,7 +572,7 @@ public class TypeMontantPlanApurementData extends DataDescription {
       return null;
     }
     if (getIdanam().length() > 7) {
-      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -591,7 +591,7 @@ public class TypeMontantPlanApurementData extends DataDescription {
       return null;
     }
     if (getIdedsm().length() > 5) {
-      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -607,10 +607,10 @@ public class TypeMontantPlanApurementData extends DataDescription {
       return null;
     }
     if (ivapDdmaj == null) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -629,7 +629,7 @@ public class TypeMontantPlanApurementData extends DataDescription {
       return null;
     }
     if (ivapHdmaj == null) {
-      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
     }
     return null;
   }
@@ -648,7 +648,7 @@ public class TypeMontantPlanApurementData extends DataDescription {
       return null;
     }
     if (getTsmaj().length() > 26) {
-      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -664,10 +664,10 @@ public class TypeMontantPlanApurementData extends DataDescription {
       return null;
     }
     if (ivapDentr == null) {
-      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -683,10 +683,10 @@ public class TypeMontantPlanApurementData extends DataDescription {
       return null;
     }
     if (ivapDsort == null) {
-      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -705,7 +705,7 @@ public class TypeMontantPlanApurementData extends DataDescription {
       return null;
     }
     if (getLtmon().length() > 17) {
-      return new DataFieldError("ltmon", "Libellé Type de mo", getLtmon(), getLtmon(), 11, 4);
+      return new DataFieldError("ltmon", "Libellé Type de mo", getLtmon(), getLtmon(), 11, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }

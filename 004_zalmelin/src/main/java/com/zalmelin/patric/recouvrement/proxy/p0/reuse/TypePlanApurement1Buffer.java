@@ -272,7 +272,7 @@ public class TypePlanApurement1Buffer extends DataGroup {
 	      	// Only an over-long value is an error. "ABCDEF" (6 characters) fails the 5-character
 	      	// limit, while null or empty passes. The fifth argument is the field's index in
 	      	// values().
-	      	error = new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);  
+	      	error = new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);  
    		}
 
    		return error;
@@ -287,7 +287,7 @@ public class TypePlanApurement1Buffer extends DataGroup {
    		
    		// Checking the value for the field
 		if (fieldIdeds != null && fieldIdeds.length() > 5) {
-	      	error = new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);  
+	      	error = new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);  
    		}
 
    		return error;
@@ -302,7 +302,7 @@ public class TypePlanApurement1Buffer extends DataGroup {
    		
    		// Checking the value for the field
 		if (fieldIdana != null && fieldIdana.length() > 7) {
-	      	error = new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);  
+	      	error = new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);  
    		}
 
    		return error;
@@ -317,7 +317,7 @@ public class TypePlanApurement1Buffer extends DataGroup {
    		
    		// Checking the value for the field
 		if (fieldIdwoa != null && fieldIdwoa.length() > 4) {
-	      	error = new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);  
+	      	error = new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);  
    		}
 
    		return error;
@@ -332,7 +332,7 @@ public class TypePlanApurement1Buffer extends DataGroup {
    		
    		// Checking the value for the field
 		if (fieldCenvt != null && fieldCenvt.length() > 2) {
-	      	error = new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);  
+	      	error = new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);  
    		}
 
    		return error;
@@ -358,7 +358,7 @@ public class TypePlanApurement1Buffer extends DataGroup {
    		// Checking the value for the field
 		if (fieldZbbui != null && fieldZbbui.length() > 100) {
 	      	// Index 6, not 5, because 5 is dclot's position.
-	      	error = new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);  
+	      	error = new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);  
    		}
 
    		return error;

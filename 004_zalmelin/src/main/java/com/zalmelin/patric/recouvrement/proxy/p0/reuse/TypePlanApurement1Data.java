@@ -390,12 +390,12 @@ public class TypePlanApurement1Data extends DataDescription
     public DataFieldError getIdetbError()
     {
         if (! fieldIdetbPresent) {
-            return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+            return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
         }
         if (ivapIdetb == null) {
-            return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+            return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
         }
-        if (this.getIdetb().length() > 5) return new DataFieldError("idetb","Code Etablissement",this.getIdetb(),this.getIdetb(),0,4);
+        if (this.getIdetb().length() > 5) return new DataFieldError("idetb","Code Etablissement",this.getIdetb(),this.getIdetb(),0,DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -411,12 +411,12 @@ public class TypePlanApurement1Data extends DataDescription
     public DataFieldError getCtplaError()
     {
         if (! fieldCtplaPresent) {
-            return new DataFieldError("ctpla","Type de Plan d'apu",null,null,1,2);
+            return new DataFieldError("ctpla","Type de Plan d'apu",null,null,1,DataFieldError.VALUE_REQUIRED);
         }
         if (ivapCtpla == null) {
-            return new DataFieldError("ctpla","Type de Plan d'apu",null,null,1,2);
+            return new DataFieldError("ctpla","Type de Plan d'apu",null,null,1,DataFieldError.VALUE_REQUIRED);
         }
-        if (this.getCtpla().length() > 1) return new DataFieldError("ctpla","Type de Plan d'apu",this.getCtpla(),this.getCtpla(),1,4);
+        if (this.getCtpla().length() > 1) return new DataFieldError("ctpla","Type de Plan d'apu",this.getCtpla(),this.getCtpla(),1,DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -437,7 +437,7 @@ public class TypePlanApurement1Data extends DataDescription
         if (ivapIdanac == null) {
             return null;
         }
-        if (this.getIdanac().length() > 7) return new DataFieldError("idanac","Id Analyste / Cr\u00e9a",this.getIdanac(),this.getIdanac(),2,4);
+        if (this.getIdanac().length() > 7) return new DataFieldError("idanac","Id Analyste / Cr\u00e9a",this.getIdanac(),this.getIdanac(),2,DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -457,11 +457,11 @@ public class TypePlanApurement1Data extends DataDescription
             return null;
         }
         if (ivapDcrea == null) {
-            return new DataFieldError("dcrea","Date Cr\u00e9ation \u00e9l\u00e9m",null,null,3,2);
+            return new DataFieldError("dcrea","Date Cr\u00e9ation \u00e9l\u00e9m",null,null,3,DataFieldError.VALUE_REQUIRED);
         }
         // The length is checked on the formatted text. The date is formatted twice when the check
         // fails.
-        if (DataGroup.DateToString(this.getDcrea(),"YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea","Date Cr\u00e9ation \u00e9l\u00e9m",this.getDcrea(),DataGroup.DateToString(this.getDcrea(),"YYYY-MM-DD"),3,4);
+        if (DataGroup.DateToString(this.getDcrea(),"YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea","Date Cr\u00e9ation \u00e9l\u00e9m",this.getDcrea(),DataGroup.DateToString(this.getDcrea(),"YYYY-MM-DD"),3,DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -479,7 +479,7 @@ public class TypePlanApurement1Data extends DataDescription
         if (ivapIdanam == null) {
             return null;
         }
-        if (this.getIdanam().length() > 7) return new DataFieldError("idanam","Id Analyste / Dern",this.getIdanam(),this.getIdanam(),4,4);
+        if (this.getIdanam().length() > 7) return new DataFieldError("idanam","Id Analyste / Dern",this.getIdanam(),this.getIdanam(),4,DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -497,7 +497,7 @@ public class TypePlanApurement1Data extends DataDescription
         if (ivapIdedsm == null) {
             return null;
         }
-        if (this.getIdedsm().length() > 5) return new DataFieldError("idedsm","Code Service / Der",this.getIdedsm(),this.getIdedsm(),5,4);
+        if (this.getIdedsm().length() > 5) return new DataFieldError("idedsm","Code Service / Der",this.getIdedsm(),this.getIdedsm(),5,DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -513,9 +513,9 @@ public class TypePlanApurement1Data extends DataDescription
             return null;
         }
         if (ivapDdmaj == null) {
-            return new DataFieldError("ddmaj","Date Derni\u00e8re MAJ",null,null,6,2);
+            return new DataFieldError("ddmaj","Date Derni\u00e8re MAJ",null,null,6,DataFieldError.VALUE_REQUIRED);
         }
-        if (DataGroup.DateToString(this.getDdmaj(),"YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj","Date Derni\u00e8re MAJ",this.getDdmaj(),DataGroup.DateToString(this.getDdmaj(),"YYYY-MM-DD"),6,4);
+        if (DataGroup.DateToString(this.getDdmaj(),"YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj","Date Derni\u00e8re MAJ",this.getDdmaj(),DataGroup.DateToString(this.getDdmaj(),"YYYY-MM-DD"),6,DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -534,7 +534,7 @@ public class TypePlanApurement1Data extends DataDescription
             return null;
         }
         if (ivapHdmaj == null) {
-            return new DataFieldError("hdmaj","Heure Cr\u00e9ation ou",null,null,7,2);
+            return new DataFieldError("hdmaj","Heure Cr\u00e9ation ou",null,null,7,DataFieldError.VALUE_REQUIRED);
         }
         return null;
     }
@@ -556,7 +556,7 @@ public class TypePlanApurement1Data extends DataDescription
         if (ivapTsmaj == null) {
             return null;
         }
-        if (this.getTsmaj().length() > 26) return new DataFieldError("tsmaj","Timestamp de cr\u00e9at",this.getTsmaj(),this.getTsmaj(),8,4);
+        if (this.getTsmaj().length() > 26) return new DataFieldError("tsmaj","Timestamp de cr\u00e9at",this.getTsmaj(),this.getTsmaj(),8,DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -572,9 +572,9 @@ public class TypePlanApurement1Data extends DataDescription
             return null;
         }
         if (ivapDentr == null) {
-            return new DataFieldError("dentr","Date Entr\u00e9e \u00e9l\u00e9men",null,null,9,2);
+            return new DataFieldError("dentr","Date Entr\u00e9e \u00e9l\u00e9men",null,null,9,DataFieldError.VALUE_REQUIRED);
         }
-        if (DataGroup.DateToString(this.getDentr(),"YYYY-MM-DD").length() > 10) return new DataFieldError("dentr","Date Entr\u00e9e \u00e9l\u00e9men",this.getDentr(),DataGroup.DateToString(this.getDentr(),"YYYY-MM-DD"),9,4);
+        if (DataGroup.DateToString(this.getDentr(),"YYYY-MM-DD").length() > 10) return new DataFieldError("dentr","Date Entr\u00e9e \u00e9l\u00e9men",this.getDentr(),DataGroup.DateToString(this.getDentr(),"YYYY-MM-DD"),9,DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -590,9 +590,9 @@ public class TypePlanApurement1Data extends DataDescription
             return null;
         }
         if (ivapDsort == null) {
-            return new DataFieldError("dsort","Date Sortie \u00e9l\u00e9men",null,null,10,2);
+            return new DataFieldError("dsort","Date Sortie \u00e9l\u00e9men",null,null,10,DataFieldError.VALUE_REQUIRED);
         }
-        if (DataGroup.DateToString(this.getDsort(),"YYYY-MM-DD").length() > 10) return new DataFieldError("dsort","Date Sortie \u00e9l\u00e9men",this.getDsort(),DataGroup.DateToString(this.getDsort(),"YYYY-MM-DD"),10,4);
+        if (DataGroup.DateToString(this.getDsort(),"YYYY-MM-DD").length() > 10) return new DataFieldError("dsort","Date Sortie \u00e9l\u00e9men",this.getDsort(),DataGroup.DateToString(this.getDsort(),"YYYY-MM-DD"),10,DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -610,7 +610,7 @@ public class TypePlanApurement1Data extends DataDescription
         if (ivapLtpla == null) {
             return null;
         }
-        if (this.getLtpla().length() > 17) return new DataFieldError("ltpla","Libell\u00e9 Type de Pl",this.getLtpla(),this.getLtpla(),11,4);
+        if (this.getLtpla().length() > 17) return new DataFieldError("ltpla","Libell\u00e9 Type de Pl",this.getLtpla(),this.getLtpla(),11,DataFieldError.LENGTH_ERROR);
         return null;
     }
 

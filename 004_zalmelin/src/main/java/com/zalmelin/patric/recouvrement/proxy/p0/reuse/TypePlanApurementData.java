@@ -558,17 +558,17 @@ public class TypePlanApurementData extends DataDescription {
     DataFieldError getIdetbError() {
       if (!fieldIdetbPresent) {
         return new DataFieldError("idetb", "Code Etablissement", null, null, 0,
-                                  2);
+                                  DataFieldError.VALUE_REQUIRED);
       }
 
       if (ivapIdetb == null) {
           return new DataFieldError("idetb", "Code Etablissement", null, null, 0,
-                                    2);
+                                    DataFieldError.VALUE_REQUIRED);
       }
 
       if (getIdetb().length() > 5) {
         return new DataFieldError("idetb", "Code Etablissement", getIdetb(),
-                                  getIdetb(), 0, 4);
+                                  getIdetb(), 0, DataFieldError.LENGTH_ERROR);
       }
 
       return null;
@@ -585,17 +585,17 @@ public class TypePlanApurementData extends DataDescription {
     public DataFieldError getCtplaError() {
       if (!fieldCtplaPresent) {
         return new DataFieldError("ctpla", "Type de Plan d'apu", null, null, 1,
-                                  2);
+                                  DataFieldError.VALUE_REQUIRED);
       }
 
       if (ivapCtpla == null) {
           return new DataFieldError("ctpla", "Type de Plan d'apu", null, null, 1,
-                                    2);
+                                    DataFieldError.VALUE_REQUIRED);
       }
 
       if (getCtpla().length() > 1) {
         return new DataFieldError("ctpla", "Type de Plan d'apu", getCtpla(),
-                                  getCtpla(), 1, 4);
+                                  getCtpla(), 1, DataFieldError.LENGTH_ERROR);
       }
 
       return null;
@@ -625,7 +625,7 @@ public class TypePlanApurementData extends DataDescription {
 
       if (getIdanac().length() > 7) {
         return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(),
-                                  getIdanac(), 2, 4);
+                                  getIdanac(), 2, DataFieldError.LENGTH_ERROR);
       }
 
       return null;
@@ -652,13 +652,13 @@ public class TypePlanApurementData extends DataDescription {
 
       if (ivapDcrea == null) {
           return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3,
-                                   2);
+                                   DataFieldError.VALUE_REQUIRED);
       }
 
       if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
         return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(),
                                   DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3,
-                                  4);
+                                  DataFieldError.LENGTH_ERROR);
       }
 
       return null;
@@ -684,7 +684,7 @@ public class TypePlanApurementData extends DataDescription {
 
       if (getIdanam().length() > 7) {
         return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(),
-                                  getIdanam(), 4, 4);
+                                  getIdanam(), 4, DataFieldError.LENGTH_ERROR);
       }
 
       return null;
@@ -710,7 +710,7 @@ public class TypePlanApurementData extends DataDescription {
 
       if (getIdedsm().length() > 5) {
         return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(),
-                                  getIdedsm(), 5, 4);
+                                  getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
       }
 
       return null;
@@ -732,13 +732,13 @@ public class TypePlanApurementData extends DataDescription {
 
       if (ivapDdmaj == null) {
           return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 6,
-                                   2);
+                                   DataFieldError.VALUE_REQUIRED);
       }
 
       if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
         return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(),
                                   DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6,
-                                  4);
+                                  DataFieldError.LENGTH_ERROR);
       }
 
       return null;
@@ -763,7 +763,7 @@ public class TypePlanApurementData extends DataDescription {
 
       if (ivapHdmaj == null) {
           return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 7,
-                                   2);
+                                   DataFieldError.VALUE_REQUIRED);
       }
 
       return null;
@@ -789,7 +789,7 @@ public class TypePlanApurementData extends DataDescription {
 
       if (getTsmaj().length() > 26) {
         return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(),
-                                  getTsmaj(), 8, 4);
+                                  getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
       }
 
       return null;
@@ -811,13 +811,13 @@ public class TypePlanApurementData extends DataDescription {
 
       if (ivapDentr == null) {
           return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9,
-                                   2);
+                                   DataFieldError.VALUE_REQUIRED);
       }
 
       if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
         return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(),
                                   DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9,
-                                  4);
+                                  DataFieldError.LENGTH_ERROR);
       }
 
       return null;
@@ -839,13 +839,13 @@ public class TypePlanApurementData extends DataDescription {
 
       if (ivapDsort == null) {
           return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10,
-                                   2);
+                                   DataFieldError.VALUE_REQUIRED);
       }
 
       if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
         return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(),
                                   DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10,
-                                  4);
+                                  DataFieldError.LENGTH_ERROR);
       }
 
       return null;
@@ -871,7 +871,7 @@ public class TypePlanApurementData extends DataDescription {
 
       if (getLtpla().length() > 17) {
         return new DataFieldError("ltpla", "Libell\u00e9 Type de Pl", getLtpla(),
-                                  getLtpla(), 11, 4);
+                                  getLtpla(), 11, DataFieldError.LENGTH_ERROR);
       }
 
       return null;

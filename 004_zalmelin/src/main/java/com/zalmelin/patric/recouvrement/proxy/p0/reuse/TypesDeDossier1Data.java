@@ -499,12 +499,12 @@ public boolean isIdetbValid () {
  */
 public DataFieldError getIdetbError() {
   if ( !fieldIdetbPresent ) {
-    return new DataFieldError( "idetb", "Code Etablissement", null,null, 0, 2 );
+    return new DataFieldError( "idetb", "Code Etablissement", null,null, 0, DataFieldError.VALUE_REQUIRED );
   } else if ( ivapIdetb == null) {
-    return new DataFieldError( "idetb", "Code Etablissement", null,null, 0, 2 );
+    return new DataFieldError( "idetb", "Code Etablissement", null,null, 0, DataFieldError.VALUE_REQUIRED );
   }
   if (getIdetb().length()>5)  {
-    return new DataFieldError( "idetb", "Code Etablissement", getIdetb(),getIdetb(), 0, 4 );
+    return new DataFieldError( "idetb", "Code Etablissement", getIdetb(),getIdetb(), 0, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -520,12 +520,12 @@ public boolean isCtdosValid () {
  */
 public DataFieldError getCtdosError() {
   if ( !fieldCtdosPresent ) {
-    return new DataFieldError( "ctdos", "Type de Dossier", null,null, 1, 2 );
+    return new DataFieldError( "ctdos", "Type de Dossier", null,null, 1, DataFieldError.VALUE_REQUIRED );
   } else if ( ivapCtdos == null) {
-    return new DataFieldError( "ctdos", "Type de Dossier", null,null, 1, 2 );
+    return new DataFieldError( "ctdos", "Type de Dossier", null,null, 1, DataFieldError.VALUE_REQUIRED );
   }
   if (getCtdos().length()>2)  {
-    return new DataFieldError( "ctdos", "Type de Dossier", getCtdos(),getCtdos(), 1, 4 );
+    return new DataFieldError( "ctdos", "Type de Dossier", getCtdos(),getCtdos(), 1, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -546,7 +546,7 @@ public DataFieldError getIdanacError() {
     return null;
   }
   if (getIdanac().length()>7)  {
-    return new DataFieldError( "idanac", "Id Analyste / Créa", getIdanac(),getIdanac(), 2, 4 );
+    return new DataFieldError( "idanac", "Id Analyste / Créa", getIdanac(),getIdanac(), 2, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -566,10 +566,10 @@ public DataFieldError getDcreaError() {
   if ( !fieldDcreaPresent ) {
     return null;
   } else if ( ivapDcrea == null) {
-    return new DataFieldError( "dcrea", "Date Création élém", null,null, 3, 2 );
+    return new DataFieldError( "dcrea", "Date Création élém", null,null, 3, DataFieldError.VALUE_REQUIRED );
   }
   if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length()>10)  {
-    return new DataFieldError( "dcrea", "Date Création élém", getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, 4 );
+    return new DataFieldError( "dcrea", "Date Création élém", getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -587,7 +587,7 @@ public DataFieldError getIdanamError() {
     return null;
   }
   if (getIdanam().length()>7)  {
-    return new DataFieldError( "idanam", "Id Analyste / Dern", getIdanam(),getIdanam(), 4, 4 );
+    return new DataFieldError( "idanam", "Id Analyste / Dern", getIdanam(),getIdanam(), 4, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -605,7 +605,7 @@ public DataFieldError getIdedsmError() {
     return null;
   }
   if (getIdedsm().length()>5)  {
-    return new DataFieldError( "idedsm", "Code Service / Der", getIdedsm(),getIdedsm(), 5, 4 );
+    return new DataFieldError( "idedsm", "Code Service / Der", getIdedsm(),getIdedsm(), 5, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -620,10 +620,10 @@ public DataFieldError getDdmajError() {
   if ( !fieldDdmajPresent ) {
     return null;
   } else if ( ivapDdmaj == null) {
-    return new DataFieldError( "ddmaj", "Date Dernière MAJ", null,null, 6, 2 );
+    return new DataFieldError( "ddmaj", "Date Dernière MAJ", null,null, 6, DataFieldError.VALUE_REQUIRED );
   }
   if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length()>10)  {
-    return new DataFieldError( "ddmaj", "Date Dernière MAJ", getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, 4 );
+    return new DataFieldError( "ddmaj", "Date Dernière MAJ", getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -641,7 +641,7 @@ public DataFieldError getHdmajError() {
   if ( !fieldHdmajPresent ) {
     return null;
   } else if ( ivapHdmaj == null) {
-    return new DataFieldError( "hdmaj", "Heure Création ou", null,null, 7, 2 );
+    return new DataFieldError( "hdmaj", "Heure Création ou", null,null, 7, DataFieldError.VALUE_REQUIRED );
   }
   return null;
 }
@@ -659,7 +659,7 @@ public DataFieldError getTsmajError() {
     return null;
   }
   if (getTsmaj().length()>26)  {
-    return new DataFieldError( "tsmaj", "Timestamp de créat", getTsmaj(),getTsmaj(), 8, 4 );
+    return new DataFieldError( "tsmaj", "Timestamp de créat", getTsmaj(),getTsmaj(), 8, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -674,10 +674,10 @@ public DataFieldError getDentrError() {
   if ( !fieldDentrPresent ) {
     return null;
   } else if ( ivapDentr == null) {
-    return new DataFieldError( "dentr", "Date Entrée élémen", null,null, 9, 2 );
+    return new DataFieldError( "dentr", "Date Entrée élémen", null,null, 9, DataFieldError.VALUE_REQUIRED );
   }
   if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length()>10)  {
-    return new DataFieldError( "dentr", "Date Entrée élémen", getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, 4 );
+    return new DataFieldError( "dentr", "Date Entrée élémen", getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -692,10 +692,10 @@ public DataFieldError getDsortError() {
   if ( !fieldDsortPresent ) {
     return null;
   } else if ( ivapDsort == null) {
-    return new DataFieldError( "dsort", "Date Sortie élémen", null,null, 10, 2 );
+    return new DataFieldError( "dsort", "Date Sortie élémen", null,null, 10, DataFieldError.VALUE_REQUIRED );
   }
   if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length()>10)  {
-    return new DataFieldError( "dsort", "Date Sortie élémen", getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, 4 );
+    return new DataFieldError( "dsort", "Date Sortie élémen", getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }
@@ -713,7 +713,7 @@ public DataFieldError getLtdosError() {
     return null;
   }
   if (getLtdos().length()>17)  {
-    return new DataFieldError( "ltdos", "Libellé Type de Do", getLtdos(),getLtdos(), 11, 4 );
+    return new DataFieldError( "ltdos", "Libellé Type de Do", getLtdos(),getLtdos(), 11, DataFieldError.LENGTH_ERROR );
   }
   return null;
 }

@@ -542,13 +542,13 @@ public class TypesDeDossierData extends DataDescription {
             // idetb and ctdos are the only mandatory fields: absent or null gives code 2, and more
             // than 5 characters gives code 4. The fifth argument is the field's index in the
             // attribute table, 0 here.
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         if (ivapIdetb == null) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         if (getIdetb().length() > 5) {
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -562,13 +562,13 @@ public class TypesDeDossierData extends DataDescription {
 
     public DataFieldError getCtdosError() {
         if (!fieldCtdosPresent) {
-            return new DataFieldError("ctdos", "Type de Dossier", null, null, 1, 2);
+            return new DataFieldError("ctdos", "Type de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         if (ivapCtdos == null) {
-            return new DataFieldError("ctdos", "Type de Dossier", null, null, 1, 2);
+            return new DataFieldError("ctdos", "Type de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         if (getCtdos().length() > 2) {
-            return new DataFieldError("ctdos", "Type de Dossier", getCtdos(), getCtdos(), 1, 4);
+            return new DataFieldError("ctdos", "Type de Dossier", getCtdos(), getCtdos(), 1, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -590,7 +590,7 @@ public class TypesDeDossierData extends DataDescription {
             return null;
         }
         if (getIdanac().length() > 7) {
-            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -610,12 +610,12 @@ public class TypesDeDossierData extends DataDescription {
             // Reached only when the flag was set true through setDcreaPresent while the value is
             // null, since setDcrea(null) also clears the flag. Code 2 marks a missing value and
             // code 4 an over-long one. The other date and time checks follow the same rule.
-            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
         // A formatted date longer than 10 characters is reported with code 4, carrying both the
         // Date and its text.
         if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -635,7 +635,7 @@ public class TypesDeDossierData extends DataDescription {
             return null;
         }
         if (getIdanam().length() > 7) {
-            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -655,7 +655,7 @@ public class TypesDeDossierData extends DataDescription {
             return null;
         }
         if (getIdedsm().length() > 5) {
-            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -672,10 +672,10 @@ public class TypesDeDossierData extends DataDescription {
             return null;
         }
         if (ivapDdmaj == null) {
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -694,7 +694,7 @@ public class TypesDeDossierData extends DataDescription {
         if (ivapHdmaj == null) {
             // The time is only checked for null. The length of 8 declared in the attribute table
             // is not enforced here.
-            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
         }
         return null;
     }
@@ -714,7 +714,7 @@ public class TypesDeDossierData extends DataDescription {
             return null;
         }
         if (getTsmaj().length() > 26) {
-            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -731,10 +731,10 @@ public class TypesDeDossierData extends DataDescription {
             return null;
         }
         if (ivapDentr == null) {
-            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -751,10 +751,10 @@ public class TypesDeDossierData extends DataDescription {
             return null;
         }
         if (ivapDsort == null) {
-            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -774,7 +774,7 @@ public class TypesDeDossierData extends DataDescription {
             return null;
         }
         if (getLtdos().length() > 17) {
-            return new DataFieldError("ltdos", "Libellé Type de Do", getLtdos(), getLtdos(), 11, 4);
+            return new DataFieldError("ltdos", "Libellé Type de Do", getLtdos(), getLtdos(), 11, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

@@ -450,7 +450,7 @@ public class TypesDeGarantie1Buffer extends DataGroup
                     fieldIdetb,
                     fieldIdetb,
                     0,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
             }
         }
         return null;
@@ -469,7 +469,7 @@ public class TypesDeGarantie1Buffer extends DataGroup
                     fieldIdeds,
                     fieldIdeds,
                     1,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
             }
         }
         return null;
@@ -488,7 +488,7 @@ public class TypesDeGarantie1Buffer extends DataGroup
                     fieldIdana,
                     fieldIdana,
                     2,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
             }
         }
         return null;
@@ -507,7 +507,7 @@ public class TypesDeGarantie1Buffer extends DataGroup
                     fieldIdwoa,
                     fieldIdwoa,
                     3,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
             }
         }
         return null;
@@ -526,7 +526,7 @@ public class TypesDeGarantie1Buffer extends DataGroup
                     fieldCenvt,
                     fieldCenvt,
                     4,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
             }
         }
         return null;
@@ -553,7 +553,7 @@ public class TypesDeGarantie1Buffer extends DataGroup
                     fieldZbbui,
                     fieldZbbui,
                     6,
-                    4);
+                    DataFieldError.LENGTH_ERROR);
             }
         }
         return null;

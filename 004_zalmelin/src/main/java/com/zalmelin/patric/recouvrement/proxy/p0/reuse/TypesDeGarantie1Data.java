@@ -866,7 +866,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 null,
                 null,
                 0,
-                2);
+                DataFieldError.VALUE_REQUIRED);
         }
         // The flag and the value are tested separately because setIdetbPresent(true) can mark the
         // field present without giving it a value.
@@ -877,7 +877,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 null,
                 null,
                 0,
-                2);
+                DataFieldError.VALUE_REQUIRED);
         }
         if (this.getIdetb().length() > 5) {
             return new DataFieldError(
@@ -886,7 +886,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getIdetb(),
                 this.getIdetb(),
                 0,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -908,7 +908,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 null,
                 null,
                 1,
-                2);
+                DataFieldError.VALUE_REQUIRED);
         }
         if (ivapCtgar == null) {
             return new DataFieldError(
@@ -917,7 +917,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 null,
                 null,
                 1,
-                2);
+                DataFieldError.VALUE_REQUIRED);
         }
         if (this.getCtgar().length() > 3) {
             return new DataFieldError(
@@ -926,7 +926,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getCtgar(),
                 this.getCtgar(),
                 1,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -954,7 +954,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getIdanac(),
                 this.getIdanac(),
                 2,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -978,7 +978,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 null,
                 null,
                 3,
-                2);
+                DataFieldError.VALUE_REQUIRED);
         }
         // The formatted date is compared with the 10-character width declared for dcrea.
         if (DataGroup.DateToString(this.getDcrea(),"YYYY-MM-DD").length() > 10) {
@@ -988,7 +988,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getDcrea(),
                 DataGroup.DateToString(this.getDcrea(),"YYYY-MM-DD"),
                 3,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1012,7 +1012,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getIdanam(),
                 this.getIdanam(),
                 4,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1036,7 +1036,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getIdedsm(),
                 this.getIdedsm(),
                 5,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1057,7 +1057,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 null,
                 null,
                 6,
-                2);
+                DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(this.getDdmaj(),"YYYY-MM-DD").length() > 10) {
             return new DataFieldError(
@@ -1066,7 +1066,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getDdmaj(),
                 DataGroup.DateToString(this.getDdmaj(),"YYYY-MM-DD"),
                 6,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1089,7 +1089,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 null,
                 null,
                 7,
-                2);
+                DataFieldError.VALUE_REQUIRED);
         }
         return null;
     }
@@ -1115,7 +1115,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getTsmaj(),
                 this.getTsmaj(),
                 8,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1136,7 +1136,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 null,
                 null,
                 9,
-                2);
+                DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(this.getDentr(),"YYYY-MM-DD").length() > 10) {
             return new DataFieldError(
@@ -1145,7 +1145,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getDentr(),
                 DataGroup.DateToString(this.getDentr(),"YYYY-MM-DD"),
                 9,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1166,7 +1166,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 null,
                 null,
                 10,
-                2);
+                DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(this.getDsort(),"YYYY-MM-DD").length() > 10) {
             return new DataFieldError(
@@ -1175,7 +1175,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getDsort(),
                 DataGroup.DateToString(this.getDsort(),"YYYY-MM-DD"),
                 10,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1201,7 +1201,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getLtgar(),
                 this.getLtgar(),
                 11,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1226,7 +1226,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getCngar(),
                 this.getCngar(),
                 12,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1271,7 +1271,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getTtgar(),
                 this.getTtgar(),
                 13,
-                3);
+                DataFieldError.VALUE_ERROR);
         }
         if (this.getTtgar().length() > 1) {
             return new DataFieldError(
@@ -1280,7 +1280,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getTtgar(),
                 this.getTtgar(),
                 13,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1308,7 +1308,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 DataGroup.IntegerToString(
                     this.getNmval()),
                 14,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1349,7 +1349,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getTdcal(),
                 this.getTdcal(),
                 15,
-                3);
+                DataFieldError.VALUE_ERROR);
         }
         if (this.getTdcal().length() > 1) {
             return new DataFieldError(
@@ -1358,7 +1358,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 this.getTdcal(),
                 this.getTdcal(),
                 15,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1384,7 +1384,7 @@ public class TypesDeGarantie1Data extends DataDescription {
                 DataGroup.IntegerToString(
                     this.getNjren()),
                 16,
-                4);
+                DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

@@ -674,15 +674,15 @@ public class TypesDeGarantieData extends DataDescription {
 	// fields methods
 	DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent) {
-			return (new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2));
+			return (new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED));
 		} else
 			// immediate primary identifier is not valued
 			if (ivapIdetb == null) {
-				return (new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2));
+				return (new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED));
 			}
 			// length of input > maximum length
 			else if (getIdetb().length() > 5) {
-				return (new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4));
+				return (new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -697,15 +697,15 @@ public class TypesDeGarantieData extends DataDescription {
 	// fields methods
 	public DataFieldError getCtgarError() {
 		if (!fieldCtgarPresent) {
-			return (new DataFieldError("ctgar", "Type de Garantie", null, null, 1, 2));
+			return (new DataFieldError("ctgar", "Type de Garantie", null, null, 1, DataFieldError.VALUE_REQUIRED));
 		} else
 			// immediate primary identifier is not valued
 			if (ivapCtgar == null) {
-				return (new DataFieldError("ctgar", "Type de Garantie", null, null, 1, 2));
+				return (new DataFieldError("ctgar", "Type de Garantie", null, null, 1, DataFieldError.VALUE_REQUIRED));
 			}
 			// length of input > maximum length
 			else if (getCtgar().length() > 3) {
-				return (new DataFieldError("ctgar", "Type de Garantie", getCtgar(), getCtgar(), 1, 4));
+				return (new DataFieldError("ctgar", "Type de Garantie", getCtgar(), getCtgar(), 1, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -728,7 +728,7 @@ public class TypesDeGarantieData extends DataDescription {
 			}
 			// length of input > maximum length
 			else if (getIdanac().length() > 7) {
-				return (new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, 4));
+				return (new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -747,11 +747,11 @@ public class TypesDeGarantieData extends DataDescription {
 		} else
 			// mandatory, not valued
 			if (ivapDcrea == null) {
-				return (new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3, 2));
+				return (new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3, DataFieldError.VALUE_REQUIRED));
 			}
 			// length of input > maximum length
 			else if ((DataGroup.DateToString(getDcrea(), "YYYY-MM-DD")).length() > 10) {
-				return (new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4));
+				return (new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -774,7 +774,7 @@ public class TypesDeGarantieData extends DataDescription {
 			}
 			// length of input > maximum length
 			else if (getIdanam().length() > 7) {
-				return (new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4));
+				return (new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -797,7 +797,7 @@ public class TypesDeGarantieData extends DataDescription {
 			}
 			// length of input > maximum length
 			else if (getIdedsm().length() > 5) {
-				return (new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4));
+				return (new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -816,11 +816,11 @@ public class TypesDeGarantieData extends DataDescription {
 		} else
 			// mandatory, not valued
 			if (ivapDdmaj == null) {
-				return (new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, 2));
+				return (new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED));
 			}
 			// length of input > maximum length
 			else if ((DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD")).length() > 10) {
-				return (new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4));
+				return (new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -839,7 +839,7 @@ public class TypesDeGarantieData extends DataDescription {
 		} else
 			// mandatory, not valued
 			if (ivapHdmaj == null) {
-				return (new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, 2));
+				return (new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, DataFieldError.VALUE_REQUIRED));
 			}
 			return null;
 	}
@@ -862,7 +862,7 @@ public class TypesDeGarantieData extends DataDescription {
 			}
 			// length of input > maximum length
 			else if (getTsmaj().length() > 26) {
-				return (new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, 4));
+				return (new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -881,11 +881,11 @@ public class TypesDeGarantieData extends DataDescription {
 		} else
 			// mandatory, not valued
 			if (ivapDentr == null) {
-				return (new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9, 2));
+				return (new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9, DataFieldError.VALUE_REQUIRED));
 			}
 			// length of input > maximum length
 			else if ((DataGroup.DateToString(getDentr(), "YYYY-MM-DD")).length() > 10) {
-				return (new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4));
+				return (new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -904,11 +904,11 @@ public class TypesDeGarantieData extends DataDescription {
 		} else
 			// mandatory, not valued
 			if (ivapDsort == null) {
-				return (new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10, 2));
+				return (new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10, DataFieldError.VALUE_REQUIRED));
 			}
 			// length of input > maximum length
 			else if ((DataGroup.DateToString(getDsort(), "YYYY-MM-DD")).length() > 10) {
-				return (new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4));
+				return (new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -931,7 +931,7 @@ public class TypesDeGarantieData extends DataDescription {
 			}
 			// length of input > maximum length
 			else if (getLtgar().length() > 32) {
-				return (new DataFieldError("ltgar", "Libell\u00e9 Type de Ga", getLtgar(), getLtgar(), 11, 4));
+				return (new DataFieldError("ltgar", "Libell\u00e9 Type de Ga", getLtgar(), getLtgar(), 11, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -954,7 +954,7 @@ public class TypesDeGarantieData extends DataDescription {
 			}
 			// length of input > maximum length
 			else if (getCngar().length() > 1) {
-				return (new DataFieldError("cngar", "Nature de Garantie", getCngar(), getCngar(), 12, 4));
+				return (new DataFieldError("cngar", "Nature de Garantie", getCngar(), getCngar(), 12, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -988,11 +988,11 @@ public class TypesDeGarantieData extends DataDescription {
 			}
 			// value is not one of the allowed codes
 			else if (!isTtgarInValues()) {
-				return (new DataFieldError("ttgar", "Top \"Type de Garan", getTtgar(), getTtgar(), 13, 3));
+				return (new DataFieldError("ttgar", "Top \"Type de Garan", getTtgar(), getTtgar(), 13, DataFieldError.VALUE_ERROR));
 			}
 			// length of input > maximum length
 			else if (getTtgar().length() > 1) {
-				return (new DataFieldError("ttgar", "Top \"Type de Garan", getTtgar(), getTtgar(), 13, 4));
+				return (new DataFieldError("ttgar", "Top \"Type de Garan", getTtgar(), getTtgar(), 13, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -1011,7 +1011,7 @@ public class TypesDeGarantieData extends DataDescription {
 		} else
 			// length of input > maximum length
 			if ((DataGroup.IntegerToString(getNmval(), 3, true)).length() > 4) {
-				return (new DataFieldError("nmval", "Nombre de mois val", new Integer(getNmval()), DataGroup.IntegerToString(getNmval()), 14, 4));
+				return (new DataFieldError("nmval", "Nombre de mois val", new Integer(getNmval()), DataGroup.IntegerToString(getNmval()), 14, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -1045,11 +1045,11 @@ public class TypesDeGarantieData extends DataDescription {
 			}
 			// value is not one of the allowed codes
 			else if (!isTdcalInValues()) {
-				return (new DataFieldError("tdcal", "Top \"Db Calcul dat", getTdcal(), getTdcal(), 15, 3));
+				return (new DataFieldError("tdcal", "Top \"Db Calcul dat", getTdcal(), getTdcal(), 15, DataFieldError.VALUE_ERROR));
 			}
 			// length of input > maximum length
 			else if (getTdcal().length() > 1) {
-				return (new DataFieldError("tdcal", "Top \"Db Calcul dat", getTdcal(), getTdcal(), 15, 4));
+				return (new DataFieldError("tdcal", "Top \"Db Calcul dat", getTdcal(), getTdcal(), 15, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}
@@ -1068,7 +1068,7 @@ public class TypesDeGarantieData extends DataDescription {
 		} else
 			// length of input > maximum length
 			if ((DataGroup.IntegerToString(getNjren(), 3, true)).length() > 4) {
-				return (new DataFieldError("njren", "Nombre jours renou", new Integer(getNjren()), DataGroup.IntegerToString(getNjren()), 16, 4));
+				return (new DataFieldError("njren", "Nombre jours renou", new Integer(getNjren()), DataGroup.IntegerToString(getNjren()), 16, DataFieldError.LENGTH_ERROR));
 			}
 			return null;
 	}

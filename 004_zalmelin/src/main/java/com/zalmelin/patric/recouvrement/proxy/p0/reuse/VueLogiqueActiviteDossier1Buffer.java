@@ -262,7 +262,7 @@ public class VueLogiqueActiviteDossier1Buffer extends DataGroup {
 	public DataFieldError getIdetbError() {
 		if (fieldIdetb != null && fieldIdetb.length() > 5) {
 			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb,
-					fieldIdetb, 0, 4);
+					fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -270,7 +270,7 @@ public class VueLogiqueActiviteDossier1Buffer extends DataGroup {
 	public DataFieldError getIdedsError() {
 		if (fieldIdeds != null && fieldIdeds.length() > 5) {
 			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds,
-					fieldIdeds, 1, 4);
+					fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -278,7 +278,7 @@ public class VueLogiqueActiviteDossier1Buffer extends DataGroup {
 	public DataFieldError getIdanaError() {
 		if (fieldIdana != null && fieldIdana.length() > 7) {
 			return new DataFieldError("idana", "Identifiant analys", fieldIdana,
-					fieldIdana, 2, 4);
+					fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -286,7 +286,7 @@ public class VueLogiqueActiviteDossier1Buffer extends DataGroup {
 	public DataFieldError getIdwoaError() {
 		if (fieldIdwoa != null && fieldIdwoa.length() > 4) {
 			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa,
-					fieldIdwoa, 3, 4);
+					fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -294,7 +294,7 @@ public class VueLogiqueActiviteDossier1Buffer extends DataGroup {
 	public DataFieldError getCenvtError() {
 		if (fieldCenvt != null && fieldCenvt.length() > 2) {
 			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt,
-					fieldCenvt, 4, 4);
+					fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -310,7 +310,7 @@ public class VueLogiqueActiviteDossier1Buffer extends DataGroup {
 	public DataFieldError getZbbuiError() {
 		if (fieldZbbui != null && fieldZbbui.length() > 100) {
 			return new DataFieldError("zbbui", "Zone banalis\u00e9e Buf",
-					fieldZbbui, fieldZbbui, 6, 4);
+					fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

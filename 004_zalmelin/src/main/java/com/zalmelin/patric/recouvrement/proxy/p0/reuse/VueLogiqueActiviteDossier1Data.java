@@ -219,14 +219,14 @@ public class VueLogiqueActiviteDossier1Data extends com.ibm.vap.generic.DataDesc
      */
     public DataFieldError getIdetbError() {
         if(!fieldIdetbPresent) {
-            return(new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2));
+            return(new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED));
         }
         if(ivapIdetb == null) {
-            return(new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2));
+            return(new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED));
         }
         if((getIdetb().length()) > 5) {
             return(new DataFieldError("idetb", "Code Etablissement",
-                getIdetb(), getIdetb(), 0, 4));
+                getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR));
         }
         return(null);
     }
@@ -240,14 +240,14 @@ public class VueLogiqueActiviteDossier1Data extends com.ibm.vap.generic.DataDesc
     }
     public DataFieldError getCacteError() {
         if(!fieldCactePresent) {
-            return(new DataFieldError("cacte", "Code Activité Econ", null, null, 1, 2));
+            return(new DataFieldError("cacte", "Code Activité Econ", null, null, 1, DataFieldError.VALUE_REQUIRED));
         }
         if(ivapCacte == null) {
-            return(new DataFieldError("cacte", "Code Activité Econ", null, null, 1, 2));
+            return(new DataFieldError("cacte", "Code Activité Econ", null, null, 1, DataFieldError.VALUE_REQUIRED));
         }
         if((getCacte().length()) > 5) {
             return(new DataFieldError("cacte", "Code Activité Econ",
-                getCacte(), getCacte(), 1, 4));
+                getCacte(), getCacte(), 1, DataFieldError.LENGTH_ERROR));
         }
         return(null);
     }
@@ -272,7 +272,7 @@ public class VueLogiqueActiviteDossier1Data extends com.ibm.vap.generic.DataDesc
         }
         if((getLacte().length()) > 17) {
             return(new DataFieldError("lacte", "Activité Economiqu",
-                getLacte(), getLacte(), 2, 4));
+                getLacte(), getLacte(), 2, DataFieldError.LENGTH_ERROR));
         }
         return(null);
     }

@@ -375,7 +375,7 @@ public class VueLogiqueActiviteDossierData extends DataDescription {
 						null,
 						null,
 						0,
-						2) ;
+						DataFieldError.VALUE_REQUIRED) ;
 		}
 
 		// Required: null value
@@ -385,7 +385,7 @@ public class VueLogiqueActiviteDossierData extends DataDescription {
 						null,
 						null,
 						0,
-						2) ;
+						DataFieldError.VALUE_REQUIRED) ;
 		}
 
 		// Length domain (fixed length attribute)
@@ -395,7 +395,7 @@ public class VueLogiqueActiviteDossierData extends DataDescription {
 						getIdetb(),
 						getIdetb(),
 						0,
-						4	);
+						DataFieldError.LENGTH_ERROR	);
 		}	// end-if
 
 		return null;
@@ -420,7 +420,7 @@ public class VueLogiqueActiviteDossierData extends DataDescription {
 						null,
 						null,
 						1,
-						2) ;
+						DataFieldError.VALUE_REQUIRED) ;
 		}
 
 		// Required: null value
@@ -430,7 +430,7 @@ public class VueLogiqueActiviteDossierData extends DataDescription {
 						null,
 						null,
 						1,
-						2) ;
+						DataFieldError.VALUE_REQUIRED) ;
 		}
 
 		// Length domain (fixed length attribute)
@@ -440,7 +440,7 @@ public class VueLogiqueActiviteDossierData extends DataDescription {
 						getCacte(),
 						getCacte(),
 						1,
-						4	);
+						DataFieldError.LENGTH_ERROR	);
 		}	// end-if
 
 		return null;
@@ -474,7 +474,7 @@ public class VueLogiqueActiviteDossierData extends DataDescription {
 						getLacte(),
 						getLacte(),
 						2,
-						4	);
+						DataFieldError.LENGTH_ERROR	);
 		}	// end-if
 
 		return null;

@@ -348,7 +348,7 @@ public class VueLogiqueCategorieDeDossier1Buffer extends DataGroup
 		{
 			return new DataFieldError ("idetb", "Code Etablissement",
 									fieldIdetb, fieldIdetb,
-									0, 4);
+									0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -363,7 +363,7 @@ public class VueLogiqueCategorieDeDossier1Buffer extends DataGroup
 		{
 			return new DataFieldError ("ideds", "Code Service (EDS)",
 									fieldIdeds, fieldIdeds,
-									1, 4);
+									1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -378,7 +378,7 @@ public class VueLogiqueCategorieDeDossier1Buffer extends DataGroup
 		{
 			return new DataFieldError ("idana", "Identifiant analys",
 									fieldIdana, fieldIdana,
-									2, 4);
+									2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -393,7 +393,7 @@ public class VueLogiqueCategorieDeDossier1Buffer extends DataGroup
 		{
 			return new DataFieldError ("idwoa", "Identifiant poste",
 									fieldIdwoa, fieldIdwoa,
-									3, 4);
+									3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -408,7 +408,7 @@ public class VueLogiqueCategorieDeDossier1Buffer extends DataGroup
 		{
 			return new DataFieldError ("cenvt", "Code Environnement",
 									fieldCenvt, fieldCenvt,
-									4, 4);
+									4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -432,7 +432,7 @@ public class VueLogiqueCategorieDeDossier1Buffer extends DataGroup
 		{
 			return new DataFieldError ("zbbui", "Zone banalis\u00e9e Buf",
 									fieldZbbui, fieldZbbui,
-									6, 4);
+									6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

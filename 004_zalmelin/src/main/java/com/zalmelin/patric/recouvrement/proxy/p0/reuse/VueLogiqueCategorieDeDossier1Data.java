@@ -447,11 +447,11 @@ public boolean isIdetbValid() {
  */
 public com.ibm.vap.generic.DataFieldError getIdetbError() {
 	if (!fieldIdetbPresent)
-		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	if (ivapIdetb == null)
-		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	if (getIdetb().length() > 5)
-		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -463,11 +463,11 @@ public boolean isCcdosValid() {
 
 public com.ibm.vap.generic.DataFieldError getCcdosError() {
 	if (!fieldCcdosPresent)
-		return new com.ibm.vap.generic.DataFieldError("ccdos", "Catégorie de Dossi", null, null, 1, 2);
+		return new com.ibm.vap.generic.DataFieldError("ccdos", "Catégorie de Dossi", null, null, 1, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	if (ivapCcdos == null)
-		return new com.ibm.vap.generic.DataFieldError("ccdos", "Catégorie de Dossi", null, null, 1, 2);
+		return new com.ibm.vap.generic.DataFieldError("ccdos", "Catégorie de Dossi", null, null, 1, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	if (getCcdos().length() > 2)
-		return new com.ibm.vap.generic.DataFieldError("ccdos", "Catégorie de Dossi", getCcdos(), getCcdos(), 1, 4);
+		return new com.ibm.vap.generic.DataFieldError("ccdos", "Catégorie de Dossi", getCcdos(), getCcdos(), 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -487,7 +487,7 @@ public com.ibm.vap.generic.DataFieldError getIdanacError() {
 	if (ivapIdanac == null)
 		return null;
 	if (getIdanac().length() > 7)
-		return new com.ibm.vap.generic.DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+		return new com.ibm.vap.generic.DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -506,9 +506,9 @@ public com.ibm.vap.generic.DataFieldError getDcreaError() {
 	if (!fieldDcreaPresent)
 		return null;
 	if (ivapDcrea == null)
-		return new com.ibm.vap.generic.DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+		return new com.ibm.vap.generic.DataFieldError("dcrea", "Date Création élém", null, null, 3, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	if (com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
-		return new com.ibm.vap.generic.DataFieldError("dcrea", "Date Création élém", getDcrea(), com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+		return new com.ibm.vap.generic.DataFieldError("dcrea", "Date Création élém", getDcrea(), com.ibm.vap.generic.DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -524,7 +524,7 @@ public com.ibm.vap.generic.DataFieldError getIdanamError() {
 	if (ivapIdanam == null)
 		return null;
 	if (getIdanam().length() > 7)
-		return new com.ibm.vap.generic.DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+		return new com.ibm.vap.generic.DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -540,7 +540,7 @@ public com.ibm.vap.generic.DataFieldError getIdedsmError() {
 	if (ivapIdedsm == null)
 		return null;
 	if (getIdedsm().length() > 5)
-		return new com.ibm.vap.generic.DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+		return new com.ibm.vap.generic.DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -554,9 +554,9 @@ public com.ibm.vap.generic.DataFieldError getDdmajError() {
 	if (!fieldDdmajPresent)
 		return null;
 	if (ivapDdmaj == null)
-		return new com.ibm.vap.generic.DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+		return new com.ibm.vap.generic.DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	if (com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
-		return new com.ibm.vap.generic.DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+		return new com.ibm.vap.generic.DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -574,7 +574,7 @@ public com.ibm.vap.generic.DataFieldError getHdmajError() {
 	if (!fieldHdmajPresent)
 		return null;
 	if (ivapHdmaj == null)
-		return new com.ibm.vap.generic.DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+		return new com.ibm.vap.generic.DataFieldError("hdmaj", "Heure Création ou", null, null, 7, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	return null;
 }
 
@@ -590,7 +590,7 @@ public com.ibm.vap.generic.DataFieldError getTsmajError() {
 	if (ivapTsmaj == null)
 		return null;
 	if (getTsmaj().length() > 26)
-		return new com.ibm.vap.generic.DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+		return new com.ibm.vap.generic.DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -604,9 +604,9 @@ public com.ibm.vap.generic.DataFieldError getDentrError() {
 	if (!fieldDentrPresent)
 		return null;
 	if (ivapDentr == null)
-		return new com.ibm.vap.generic.DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+		return new com.ibm.vap.generic.DataFieldError("dentr", "Date Entrée élémen", null, null, 9, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	if (com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
-		return new com.ibm.vap.generic.DataFieldError("dentr", "Date Entrée élémen", getDentr(), com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+		return new com.ibm.vap.generic.DataFieldError("dentr", "Date Entrée élémen", getDentr(), com.ibm.vap.generic.DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -620,9 +620,9 @@ public com.ibm.vap.generic.DataFieldError getDsortError() {
 	if (!fieldDsortPresent)
 		return null;
 	if (ivapDsort == null)
-		return new com.ibm.vap.generic.DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+		return new com.ibm.vap.generic.DataFieldError("dsort", "Date Sortie élémen", null, null, 10, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	if (com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
-		return new com.ibm.vap.generic.DataFieldError("dsort", "Date Sortie élémen", getDsort(), com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+		return new com.ibm.vap.generic.DataFieldError("dsort", "Date Sortie élémen", getDsort(), com.ibm.vap.generic.DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -638,7 +638,7 @@ public com.ibm.vap.generic.DataFieldError getLcdosError() {
 	if (ivapLcdos == null)
 		return null;
 	if (getLcdos().length() > 17)
-		return new com.ibm.vap.generic.DataFieldError("lcdos", "Libellé Catégorie", getLcdos(), getLcdos(), 11, 4);
+		return new com.ibm.vap.generic.DataFieldError("lcdos", "Libellé Catégorie", getLcdos(), getLcdos(), 11, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 

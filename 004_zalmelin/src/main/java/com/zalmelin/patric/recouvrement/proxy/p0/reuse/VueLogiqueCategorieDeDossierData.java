@@ -536,13 +536,13 @@ public class VueLogiqueCategorieDeDossierData extends DataDescription {
    */
   DataFieldError getIdetbError() {
     if (!fieldIdetbPresent) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdetb == null) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (getIdetb().length() > 5) {
-      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -559,13 +559,13 @@ public class VueLogiqueCategorieDeDossierData extends DataDescription {
    */
   public DataFieldError getCcdosError() {
     if (!fieldCcdosPresent) {
-      return new DataFieldError("ccdos", "Catégorie de Dossi", null, null, 1, 2);
+      return new DataFieldError("ccdos", "Catégorie de Dossi", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapCcdos == null) {
-      return new DataFieldError("ccdos", "Catégorie de Dossi", null, null, 1, 2);
+      return new DataFieldError("ccdos", "Catégorie de Dossi", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (getCcdos().length() > 2) {
-      return new DataFieldError("ccdos", "Catégorie de Dossi", getCcdos(), getCcdos(), 1, 4);
+      return new DataFieldError("ccdos", "Catégorie de Dossi", getCcdos(), getCcdos(), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -588,7 +588,7 @@ public class VueLogiqueCategorieDeDossierData extends DataDescription {
       return null;
     }
     if (getIdanac().length() > 7) {
-      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -610,12 +610,12 @@ public class VueLogiqueCategorieDeDossierData extends DataDescription {
       return null;
     }
     if (ivapDcrea == null) {
-      return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+      return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
     }
     // The date is formatted first, and the length of that text is compared with the width of 10
     // from the attribute table.
     if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -635,7 +635,7 @@ public class VueLogiqueCategorieDeDossierData extends DataDescription {
       return null;
     }
     if (getIdanam().length() > 7) {
-      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -655,7 +655,7 @@ public class VueLogiqueCategorieDeDossierData extends DataDescription {
       return null;
     }
     if (getIdedsm().length() > 5) {
-      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -675,10 +675,10 @@ public class VueLogiqueCategorieDeDossierData extends DataDescription {
       return null;
     }
     if (ivapDdmaj == null) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -698,7 +698,7 @@ public class VueLogiqueCategorieDeDossierData extends DataDescription {
       return null;
     }
     if (ivapHdmaj == null) {
-      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
     }
     return null;
   }
@@ -721,7 +721,7 @@ public class VueLogiqueCategorieDeDossierData extends DataDescription {
       return null;
     }
     if (getTsmaj().length() > 26) {
-      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -738,10 +738,10 @@ public class VueLogiqueCategorieDeDossierData extends DataDescription {
       return null;
     }
     if (ivapDentr == null) {
-      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -758,10 +758,10 @@ public class VueLogiqueCategorieDeDossierData extends DataDescription {
       return null;
     }
     if (ivapDsort == null) {
-      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -784,7 +784,7 @@ public class VueLogiqueCategorieDeDossierData extends DataDescription {
       return null;
     }
     if (getLcdos().length() > 17) {
-      return new DataFieldError("lcdos", "Libellé Catégorie", getLcdos(), getLcdos(), 11, 4);
+      return new DataFieldError("lcdos", "Libellé Catégorie", getLcdos(), getLcdos(), 11, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }

@@ -361,7 +361,7 @@ public DataFieldError getIdetbError()
         if (fieldIdetb.length() > 5)
 	{
             // The fifth argument is the field's index in values(), 0 here.
-            return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
         }
     }
     return null;
@@ -376,7 +376,7 @@ public DataFieldError getIdedsError()
     {
         if (fieldIdeds.length() > 5)
 	{
-            return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+            return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
         }
     }
     return null;
@@ -391,7 +391,7 @@ public DataFieldError getIdanaError()
     {
         if (fieldIdana.length() > 7)
 	{
-            return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+            return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
         }
     }
     return null;
@@ -406,7 +406,7 @@ public DataFieldError getIdwoaError()
     {
         if (fieldIdwoa.length() > 4)
 	{
-            return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+            return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
         }
     }
     return null;
@@ -421,7 +421,7 @@ public DataFieldError getCenvtError()
     {
         if (fieldCenvt.length() > 2)
 	{
-            return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+            return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
         }
     }
     return null;
@@ -445,7 +445,7 @@ public DataFieldError getZbbuiError()
     {
         if (fieldZbbui.length() > 100)
 	{
-            return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+            return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
         }
     }
     return null;

@@ -485,9 +485,9 @@ public class VueLogiqueCivilite1Data extends DataDescription {
                 // The key fields are mandatory: absent or null gives error code 2, and a value
                 // longer than the declared length gives code 4. The fifth argument is the field's
                 // index in values().
-                if (!fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-                if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-                        if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+                if (!fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+                if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+                        if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
                 return null;
                 }
                 public boolean isCciviValid() {
@@ -496,9 +496,9 @@ public class VueLogiqueCivilite1Data extends DataDescription {
                 }
                 public DataFieldError getCciviError() {
                 // Same rule as idetb, with a maximum length of 2 and index 1.
-                if (!fieldCciviPresent) return new DataFieldError("ccivi", "Code Civilité", null, null, 1, 2);
-                if (ivapCcivi == null) return new DataFieldError("ccivi", "Code Civilité", null, null, 1, 2);
-                        if (getCcivi().length() > 2) return new DataFieldError("ccivi", "Code Civilité", getCcivi(), getCcivi(), 1, 4);
+                if (!fieldCciviPresent) return new DataFieldError("ccivi", "Code Civilité", null, null, 1, DataFieldError.VALUE_REQUIRED);
+                if (ivapCcivi == null) return new DataFieldError("ccivi", "Code Civilité", null, null, 1, DataFieldError.VALUE_REQUIRED);
+                        if (getCcivi().length() > 2) return new DataFieldError("ccivi", "Code Civilité", getCcivi(), getCcivi(), 1, DataFieldError.LENGTH_ERROR);
                 return null;
                 }
                 public boolean isIdanacValid() {
@@ -510,7 +510,7 @@ public class VueLogiqueCivilite1Data extends DataDescription {
                 // reported.
                 if (!fieldIdanacPresent) return null;
                 if (ivapIdanac == null) return null;
-                        if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+                        if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
                 return null;
                 }
                 public boolean isDcreaValid() {
@@ -522,11 +522,11 @@ public class VueLogiqueCivilite1Data extends DataDescription {
                 // For a date, absence is accepted but a present flag with a null value is error
                 // code 2. Because the setter ties presence to non-null, this case arises only
                 // after setDcreaPresent(true) while the value is null.
-                if (ivapDcrea == null) return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+                if (ivapDcrea == null) return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
                         // The encoded form is checked against 10, the declared length. A
                         // four-digit year, two-digit month and day, and two dashes make exactly
                         // 10.
-                        if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+                        if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
                 return null;
                 }
                 public boolean isIdanamValid() {
@@ -536,7 +536,7 @@ public class VueLogiqueCivilite1Data extends DataDescription {
                 public DataFieldError getIdanamError() {
                 if (!fieldIdanamPresent) return null;
                 if (ivapIdanam == null) return null;
-                        if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+                        if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
                 return null;
                 }
                 public boolean isIdedsmValid() {
@@ -546,7 +546,7 @@ public class VueLogiqueCivilite1Data extends DataDescription {
                 public DataFieldError getIdedsmError() {
                 if (!fieldIdedsmPresent) return null;
                 if (ivapIdedsm == null) return null;
-                        if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+                        if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
                 return null;
                 }
                 public boolean isDdmajValid() {
@@ -555,8 +555,8 @@ public class VueLogiqueCivilite1Data extends DataDescription {
                 }
                 public DataFieldError getDdmajError() {
                 if (!fieldDdmajPresent) return null;
-                if (ivapDdmaj == null) return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
-                        if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+                if (ivapDdmaj == null) return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
+                        if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
                 return null;
                 }
                 public boolean isHdmajValid() {
@@ -567,7 +567,7 @@ public class VueLogiqueCivilite1Data extends DataDescription {
                 if (!fieldHdmajPresent) return null;
                 // The time field is checked only for a present flag with a null value. No length
                 // check is made.
-                if (ivapHdmaj == null) return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+                if (ivapHdmaj == null) return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
                 return null;
                 }
                 public boolean isTsmajValid() {
@@ -578,7 +578,7 @@ public class VueLogiqueCivilite1Data extends DataDescription {
                 if (!fieldTsmajPresent) return null;
                 if (ivapTsmaj == null) return null;
                         // 26 is the declared length for tsmaj, which is held as a plain string.
-                        if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+                        if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
                 return null;
                 }
                 public boolean isDentrValid() {
@@ -587,8 +587,8 @@ public class VueLogiqueCivilite1Data extends DataDescription {
                 }
                 public DataFieldError getDentrError() {
                 if (!fieldDentrPresent) return null;
-                if (ivapDentr == null) return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
-                        if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+                if (ivapDentr == null) return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
+                        if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
                 return null;
                 }
                 public boolean isDsortValid() {
@@ -597,8 +597,8 @@ public class VueLogiqueCivilite1Data extends DataDescription {
                 }
                 public DataFieldError getDsortError() {
                 if (!fieldDsortPresent) return null;
-                if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
-                        if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+                if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
+                        if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
                 return null;
                 }
                 public boolean isLciviValid() {
@@ -608,7 +608,7 @@ public class VueLogiqueCivilite1Data extends DataDescription {
                 public DataFieldError getLciviError() {
                 if (!fieldLciviPresent) return null;
                 if (ivapLcivi == null) return null;
-                        if (getLcivi().length() > 10) return new DataFieldError("lcivi", "Civilité, Libellé", getLcivi(), getLcivi(), 11, 4);
+                        if (getLcivi().length() > 10) return new DataFieldError("lcivi", "Civilité, Libellé", getLcivi(), getLcivi(), 11, DataFieldError.LENGTH_ERROR);
                 return null;
                 }
                 public boolean isLcivlValid() {
@@ -618,7 +618,7 @@ public class VueLogiqueCivilite1Data extends DataDescription {
                 public DataFieldError getLcivlError() {
                 if (!fieldLcivlPresent) return null;
                 if (ivapLcivl == null) return null;
-                        if (getLcivl().length() > 32) return new DataFieldError("lcivl", "Civilité, Libellé", getLcivl(), getLcivl(), 12, 4);
+                        if (getLcivl().length() > 32) return new DataFieldError("lcivl", "Civilité, Libellé", getLcivl(), getLcivl(), 12, DataFieldError.LENGTH_ERROR);
                 return null;
                 }
     public Vector getDataFieldErrors() {

@@ -563,13 +563,13 @@ public class VueLogiqueCiviliteData extends DataDescription {
 	DataFieldError getIdetbError() {
 		if (fieldIdetbPresent == false)
 			return new DataFieldError("idetb", "Code Etablissement", null,
-					null, 0, 2);
+					null, 0, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdetb == null)
 			return new DataFieldError("idetb", "Code Etablissement", null,
-					null, 0, 2);
+					null, 0, DataFieldError.VALUE_REQUIRED);
 		if (this.getIdetb().length() > 5)
 			return new DataFieldError("idetb", "Code Etablissement",
-					this.getIdetb(), this.getIdetb(), 0, 4);
+					this.getIdetb(), this.getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -586,13 +586,13 @@ public class VueLogiqueCiviliteData extends DataDescription {
 	public DataFieldError getCciviError() {
 		if (fieldCciviPresent == false)
 			return new DataFieldError("ccivi", "Code Civilité", null, null, 1,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		if (ivapCcivi == null)
 			return new DataFieldError("ccivi", "Code Civilité", null, null, 1,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		if (this.getCcivi().length() > 2)
 			return new DataFieldError("ccivi", "Code Civilité", this.getCcivi(),
-					this.getCcivi(), 1, 4);
+					this.getCcivi(), 1, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -614,7 +614,7 @@ public class VueLogiqueCiviliteData extends DataDescription {
 			return null;
 		if (this.getIdanac().length() > 7)
 			return new DataFieldError("idanac", "Id Analyste / Créa",
-					this.getIdanac(), this.getIdanac(), 2, 4);
+					this.getIdanac(), this.getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -635,13 +635,13 @@ public class VueLogiqueCiviliteData extends DataDescription {
 			return null;
 		if (ivapDcrea == null)
 			return new DataFieldError("dcrea", "Date Création élém", null,
-					null, 3, 2);
+					null, 3, DataFieldError.VALUE_REQUIRED);
 		// The length check applies to the "YYYY-MM-DD" text, at most 10 characters, matching the
 		// width declared for dcrea.
 		if (DataGroup.DateToString(this.getDcrea(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dcrea", "Date Création élém",
 					this.getDcrea(), DataGroup.DateToString(this.getDcrea(),
-							"YYYY-MM-DD"), 3, 4);
+							"YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -659,7 +659,7 @@ public class VueLogiqueCiviliteData extends DataDescription {
 			return null;
 		if (this.getIdanam().length() > 7)
 			return new DataFieldError("idanam", "Id Analyste / Dern",
-					this.getIdanam(), this.getIdanam(), 4, 4);
+					this.getIdanam(), this.getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -677,7 +677,7 @@ public class VueLogiqueCiviliteData extends DataDescription {
 			return null;
 		if (this.getIdedsm().length() > 5)
 			return new DataFieldError("idedsm", "Code Service / Der",
-					this.getIdedsm(), this.getIdedsm(), 5, 4);
+					this.getIdedsm(), this.getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -693,11 +693,11 @@ public class VueLogiqueCiviliteData extends DataDescription {
 			return null;
 		if (ivapDdmaj == null)
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null,
-					6, 2);
+					6, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(this.getDdmaj(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("ddmaj", "Date Dernière MAJ",
 					this.getDdmaj(), DataGroup.DateToString(this.getDdmaj(),
-							"YYYY-MM-DD"), 6, 4);
+							"YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -716,7 +716,7 @@ public class VueLogiqueCiviliteData extends DataDescription {
 			return null;
 		if (ivapHdmaj == null)
 			return new DataFieldError("hdmaj", "Heure Création ou", null,
-					null, 7, 2);
+					null, 7, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 
@@ -734,7 +734,7 @@ public class VueLogiqueCiviliteData extends DataDescription {
 			return null;
 		if (this.getTsmaj().length() > 26)
 			return new DataFieldError("tsmaj", "Timestamp de créat",
-					this.getTsmaj(), this.getTsmaj(), 8, 4);
+					this.getTsmaj(), this.getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -750,11 +750,11 @@ public class VueLogiqueCiviliteData extends DataDescription {
 			return null;
 		if (ivapDentr == null)
 			return new DataFieldError("dentr", "Date Entrée élémen", null,
-					null, 9, 2);
+					null, 9, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(this.getDentr(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dentr", "Date Entrée élémen",
 					this.getDentr(), DataGroup.DateToString(this.getDentr(),
-							"YYYY-MM-DD"), 9, 4);
+							"YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -770,11 +770,11 @@ public class VueLogiqueCiviliteData extends DataDescription {
 			return null;
 		if (ivapDsort == null)
 			return new DataFieldError("dsort", "Date Sortie élémen", null,
-					null, 10, 2);
+					null, 10, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(this.getDsort(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dsort", "Date Sortie élémen",
 					this.getDsort(), DataGroup.DateToString(this.getDsort(),
-							"YYYY-MM-DD"), 10, 4);
+							"YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -792,7 +792,7 @@ public class VueLogiqueCiviliteData extends DataDescription {
 			return null;
 		if (this.getLcivi().length() > 10)
 			return new DataFieldError("lcivi", "Civilité, Libellé", this
-					.getLcivi(), this.getLcivi(), 11, 4);
+					.getLcivi(), this.getLcivi(), 11, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -810,7 +810,7 @@ public class VueLogiqueCiviliteData extends DataDescription {
 			return null;
 		if (this.getLcivl().length() > 32)
 			return new DataFieldError("lcivl", "Civilité, Libellé", this
-					.getLcivl(), this.getLcivl(), 12, 4);
+					.getLcivl(), this.getLcivl(), 12, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 

@@ -335,7 +335,7 @@ public class VueLogiqueDateEtHeure1Buffer extends DataGroup
 		{
 			if( fieldIdetb.length() > 5 )
 			{
-				return new DataFieldError( "idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4 );
+				return new DataFieldError( "idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR );
 			}
 			
 		}
@@ -348,7 +348,7 @@ public class VueLogiqueDateEtHeure1Buffer extends DataGroup
 		{
 			if( fieldIdeds.length() > 5 )
 			{
-				return new DataFieldError( "ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4 );
+				return new DataFieldError( "ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR );
 			}
 			
 		}
@@ -361,7 +361,7 @@ public class VueLogiqueDateEtHeure1Buffer extends DataGroup
 		{
 			if( fieldIdana.length() > 7 )
 			{
-				return new DataFieldError( "idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4 );
+				return new DataFieldError( "idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR );
 			}
 			
 		}
@@ -374,7 +374,7 @@ public class VueLogiqueDateEtHeure1Buffer extends DataGroup
 		{
 			if( fieldIdwoa.length() > 4 )
 			{
-				return new DataFieldError( "idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4 );
+				return new DataFieldError( "idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR );
 			}
 			
 		}
@@ -387,7 +387,7 @@ public class VueLogiqueDateEtHeure1Buffer extends DataGroup
 		{
 			if( fieldCenvt.length() > 2 )
 			{
-				return new DataFieldError( "cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4 );
+				return new DataFieldError( "cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR );
 			}
 			
 		}
@@ -408,7 +408,7 @@ public class VueLogiqueDateEtHeure1Buffer extends DataGroup
 		{
 			if( fieldZbbui.length() > 100 )
 			{
-				return new DataFieldError( "zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4 );
+				return new DataFieldError( "zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR );
 			}
 			
 		}

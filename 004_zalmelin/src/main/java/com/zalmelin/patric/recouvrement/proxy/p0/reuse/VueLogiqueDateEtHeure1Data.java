@@ -244,13 +244,13 @@ public class VueLogiqueDateEtHeure1Data extends DataDescription
     {
         //required
         if(!fieldIdetbPresent)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         //format
         if(ivapIdetb == null)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         //size
         if(getIdetb().length() > 5)
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -268,10 +268,10 @@ public class VueLogiqueDateEtHeure1Data extends DataDescription
         if(!fieldDatejPresent)
             return null;
         if(ivapDatej == null)
-            return new DataFieldError("datej", "Date du Jour", null, null, 1, 2);
+            return new DataFieldError("datej", "Date du Jour", null, null, 1, DataFieldError.VALUE_REQUIRED);
         //size
         if(DataGroup.DateToString(getDatej(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("datej", "Date du Jour", getDatej(), DataGroup.DateToString(getDatej(), "YYYY-MM-DD"), 1, 4);
+            return new DataFieldError("datej", "Date du Jour", getDatej(), DataGroup.DateToString(getDatej(), "YYYY-MM-DD"), 1, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -289,7 +289,7 @@ public class VueLogiqueDateEtHeure1Data extends DataDescription
         if(!fieldHeurePresent)
             return null;
         if(ivapHeure == null)
-            return new DataFieldError("heure", "Heure Actuelle", null, null, 2, 2);
+            return new DataFieldError("heure", "Heure Actuelle", null, null, 2, DataFieldError.VALUE_REQUIRED);
         return null;
     }
 

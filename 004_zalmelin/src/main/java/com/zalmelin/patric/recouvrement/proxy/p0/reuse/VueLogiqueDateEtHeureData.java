@@ -266,15 +266,15 @@ public String[] getAttributeStrings() {
 	 */
 	DataFieldError getIdetbError  () {
 		if (! fieldIdetbPresent) {
-			return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 
 		if (ivapIdetb == null) {
-			return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 
 		if (getIdetb().length() > 5) {
-			return new DataFieldError ("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError ("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -294,12 +294,12 @@ public DataFieldError getDatejError  () {
 	}
 
 	if (ivapDatej == null) {
-		return new DataFieldError ("datej", "Date du Jour", null, null, 1, 2);
+		return new DataFieldError ("datej", "Date du Jour", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	}
 
 	// Rejects a formatted date longer than the 10 columns declared for datej.
 	if (DateToString (getDatej(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError ("datej", "Date du Jour", getDatej(), DateToString (getDatej(), "YYYY-MM-DD"), 1, 4);
+		return new DataFieldError ("datej", "Date du Jour", getDatej(), DateToString (getDatej(), "YYYY-MM-DD"), 1, DataFieldError.LENGTH_ERROR);
 	}
 
 	return null;
@@ -317,7 +317,7 @@ public DataFieldError getHeureError  () {
 	}
 
 	if (ivapHeure == null) {
-		return new DataFieldError ("heure", "Heure Actuelle", null, null, 2, 2);
+		return new DataFieldError ("heure", "Heure Actuelle", null, null, 2, DataFieldError.VALUE_REQUIRED);
 	}
 
 	return null;

@@ -236,35 +236,35 @@ public class VueLogiqueInstanceDecisionnelle1Buffer extends com.ibm.vap.generic.
 		// values pass. The 0 is this field's position in the table.
 		if (fieldIdetb != null && fieldIdetb.length() > 5) {
 			return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", fieldIdetb,
-			fieldIdetb, 0, 4);
+			fieldIdetb, 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
 	public com.ibm.vap.generic.DataFieldError getIdedsError() {
 		if (fieldIdeds != null && fieldIdeds.length() > 5) {
 			return new com.ibm.vap.generic.DataFieldError("ideds", "Code Service (EDS)", fieldIdeds,
-			fieldIdeds, 1, 4);
+			fieldIdeds, 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
 	public com.ibm.vap.generic.DataFieldError getIdanaError() {
 		if (fieldIdana != null && fieldIdana.length() > 7) {
 			return new com.ibm.vap.generic.DataFieldError("idana", "Identifiant analys", fieldIdana,
-			fieldIdana, 2, 4);
+			fieldIdana, 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
 	public com.ibm.vap.generic.DataFieldError getIdwoaError() {
 		if (fieldIdwoa != null && fieldIdwoa.length() > 4) {
 			return new com.ibm.vap.generic.DataFieldError("idwoa", "Identifiant poste", fieldIdwoa,
-			fieldIdwoa, 3, 4);
+			fieldIdwoa, 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
 	public com.ibm.vap.generic.DataFieldError getCenvtError() {
 		if (fieldCenvt != null && fieldCenvt.length() > 2) {
 			return new com.ibm.vap.generic.DataFieldError("cenvt", "Code Environnement", fieldCenvt,
-			fieldCenvt, 4, 4);
+			fieldCenvt, 4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -275,7 +275,7 @@ public class VueLogiqueInstanceDecisionnelle1Buffer extends com.ibm.vap.generic.
 	public com.ibm.vap.generic.DataFieldError getZbbuiError() {
 		if (fieldZbbui != null && fieldZbbui.length() > 100) {
 			return new com.ibm.vap.generic.DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui,
-			fieldZbbui, 6, 4);
+			fieldZbbui, 6, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

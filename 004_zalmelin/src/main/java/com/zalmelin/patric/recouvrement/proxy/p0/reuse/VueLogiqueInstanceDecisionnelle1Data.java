@@ -721,19 +721,19 @@ public class VueLogiqueInstanceDecisionnelle1Data extends DataDescription
 		// gives code 4 carrying the value. 0 is its position in the field order.
 		if(!fieldIdetbPresent)
 		{
-			DataFieldError result = new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			DataFieldError result = new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 			return result;
 		}
 		
 		if(getIdetb() == null)
 		{
-			DataFieldError result = new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			DataFieldError result = new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 			return result;
 		}
 		
 		if(getIdetb().length() > 5)
 		{
-			DataFieldError result = new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			DataFieldError result = new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 			return result;
 		}
 		
@@ -755,19 +755,19 @@ public class VueLogiqueInstanceDecisionnelle1Data extends DataDescription
 		// Same rules as idetb, with a limit of 1 character and position 1.
 		if(!fieldCinstPresent)
 		{
-			DataFieldError result = new DataFieldError("cinst", "Code Instance d\u00e9ci", null, null, 1, 2);
+			DataFieldError result = new DataFieldError("cinst", "Code Instance d\u00e9ci", null, null, 1, DataFieldError.VALUE_REQUIRED);
 			return result;
 		}
 		
 		if(getCinst() == null)
 		{
-			DataFieldError result = new DataFieldError("cinst", "Code Instance d\u00e9ci", null, null, 1, 2);
+			DataFieldError result = new DataFieldError("cinst", "Code Instance d\u00e9ci", null, null, 1, DataFieldError.VALUE_REQUIRED);
 			return result;
 		}
 		
 		if(getCinst().length() > 1)
 		{
-			DataFieldError result = new DataFieldError("cinst", "Code Instance d\u00e9ci", getCinst(), getCinst(), 1, 4);
+			DataFieldError result = new DataFieldError("cinst", "Code Instance d\u00e9ci", getCinst(), getCinst(), 1, DataFieldError.LENGTH_ERROR);
 			return result;
 		}
 		
@@ -799,7 +799,7 @@ public class VueLogiqueInstanceDecisionnelle1Data extends DataDescription
 		
 		if(getIdanac().length() > 7)
 		{
-			DataFieldError result = new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, 4);
+			DataFieldError result = new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 			return result;
 		}
 		
@@ -828,13 +828,13 @@ public class VueLogiqueInstanceDecisionnelle1Data extends DataDescription
 		
 		if(getDcrea() == null)
 		{
-			DataFieldError result = new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3, 2);
+			DataFieldError result = new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 3, DataFieldError.VALUE_REQUIRED);
 			return result;
 		}
 		
 		if(DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
 		{
-			DataFieldError result = new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+			DataFieldError result = new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
 			return result;
 		}
 		
@@ -865,7 +865,7 @@ public class VueLogiqueInstanceDecisionnelle1Data extends DataDescription
 		
 		if(getIdanam().length() > 7)
 		{
-			DataFieldError result = new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+			DataFieldError result = new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 			return result;
 		}
 		
@@ -896,7 +896,7 @@ public class VueLogiqueInstanceDecisionnelle1Data extends DataDescription
 		
 		if(getIdedsm().length() > 5)
 		{
-			DataFieldError result = new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+			DataFieldError result = new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 			return result;
 		}
 		
@@ -922,13 +922,13 @@ public class VueLogiqueInstanceDecisionnelle1Data extends DataDescription
 		
 		if(getDdmaj() == null)
 		{
-			DataFieldError result = new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, 2);
+			DataFieldError result = new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 			return result;
 		}
 		
 		if(DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
 		{
-			DataFieldError result = new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+			DataFieldError result = new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 			return result;
 		}
 		
@@ -955,7 +955,7 @@ public class VueLogiqueInstanceDecisionnelle1Data extends DataDescription
 		
 		if(getHdmaj() == null)
 		{
-			DataFieldError result = new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, 2);
+			DataFieldError result = new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 			return result;
 		}
 		
@@ -986,7 +986,7 @@ public class VueLogiqueInstanceDecisionnelle1Data extends DataDescription
 		
 		if(getTsmaj().length() > 26)
 		{
-			DataFieldError result = new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, 4);
+			DataFieldError result = new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 			return result;
 		}
 		
@@ -1012,13 +1012,13 @@ public class VueLogiqueInstanceDecisionnelle1Data extends DataDescription
 		
 		if(getDentr() == null)
 		{
-			DataFieldError result = new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9, 2);
+			DataFieldError result = new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 9, DataFieldError.VALUE_REQUIRED);
 			return result;
 		}
 		
 		if(DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
 		{
-			DataFieldError result = new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+			DataFieldError result = new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 			return result;
 		}
 		
@@ -1044,13 +1044,13 @@ public class VueLogiqueInstanceDecisionnelle1Data extends DataDescription
 		
 		if(getDsort() == null)
 		{
-			DataFieldError result = new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10, 2);
+			DataFieldError result = new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 10, DataFieldError.VALUE_REQUIRED);
 			return result;
 		}
 		
 		if(DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
 		{
-			DataFieldError result = new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+			DataFieldError result = new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 			return result;
 		}
 		
@@ -1081,7 +1081,7 @@ public class VueLogiqueInstanceDecisionnelle1Data extends DataDescription
 		
 		if(getLinst().length() > 17)
 		{
-			DataFieldError result = new DataFieldError("linst", "Libell\u00e9 Instance D", getLinst(), getLinst(), 11, 4);
+			DataFieldError result = new DataFieldError("linst", "Libell\u00e9 Instance D", getLinst(), getLinst(), 11, DataFieldError.LENGTH_ERROR);
 			return result;
 		}
 		

@@ -575,7 +575,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					null,
 					null,
 					0,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		};
 		// A present flag with a null value can only come from calling setIdetbPresent(true)
 		// directly, because setIdetb keeps the flag equal to value != null.
@@ -586,7 +586,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					null,
 					null,
 					0,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		};
 		// The limit of 5 matches the length in the idetb attribute spec and the width idetb takes
 		// in calculatedIdentifier.
@@ -597,7 +597,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					getIdetb(),
 					getIdetb(),
 					0,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		};
 		return null;
 	}
@@ -623,7 +623,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					null,
 					null,
 					1,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		};
 		if (ivapCinst == null) {
 			return new DataFieldError(
@@ -632,7 +632,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					null,
 					null,
 					1,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		};
 		if (getCinst().length() > 1) {
 			return new DataFieldError(
@@ -641,7 +641,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					getCinst(),
 					getCinst(),
 					1,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		};
 		return null;
 	}
@@ -675,7 +675,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					getIdanac(),
 					getIdanac(),
 					2,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		};
 		return null;
 	}
@@ -706,7 +706,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					null,
 					null,
 					3,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		};
 		// The date is checked on its formatted text, against the length of 10 declared in the
 		// attribute spec.
@@ -717,7 +717,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					getDcrea(),
 					DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"),
 					3,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		};
 		return null;
 	}
@@ -749,7 +749,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					getIdanam(),
 					getIdanam(),
 					4,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		};
 		return null;
 	}
@@ -781,7 +781,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					getIdedsm(),
 					getIdedsm(),
 					5,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		};
 		return null;
 	}
@@ -810,7 +810,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					null,
 					null,
 					6,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		};
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError(
@@ -819,7 +819,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					getDdmaj(),
 					DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"),
 					6,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		};
 		return null;
 	}
@@ -850,7 +850,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					null,
 					null,
 					7,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		};
 		return null;
 	}
@@ -883,7 +883,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					getTsmaj(),
 					getTsmaj(),
 					8,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		};
 		return null;
 	}
@@ -912,7 +912,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					null,
 					null,
 					9,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		};
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError(
@@ -921,7 +921,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					getDentr(),
 					DataGroup.DateToString(getDentr(), "YYYY-MM-DD"),
 					9,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		};
 		return null;
 	}
@@ -950,7 +950,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					null,
 					null,
 					10,
-					2);
+					DataFieldError.VALUE_REQUIRED);
 		};
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError(
@@ -959,7 +959,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					getDsort(),
 					DataGroup.DateToString(getDsort(), "YYYY-MM-DD"),
 					10,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		};
 		return null;
 	}
@@ -992,7 +992,7 @@ public class VueLogiqueInstanceDecisionnelleData extends DataDescription {
 					getLinst(),
 					getLinst(),
 					11,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		};
 		return null;
 	}

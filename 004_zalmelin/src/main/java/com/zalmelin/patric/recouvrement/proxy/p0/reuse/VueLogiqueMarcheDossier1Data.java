@@ -377,7 +377,7 @@ public class VueLogiqueMarcheDossier1Data extends DataDescription
                                   , null
                                   , null
                                   , 0
-                                  , 2
+                                  , DataFieldError.VALUE_REQUIRED
                                   );
     }
 
@@ -389,7 +389,7 @@ public class VueLogiqueMarcheDossier1Data extends DataDescription
                                   , null
                                   , null
                                   , 0
-                                  , 2
+                                  , DataFieldError.VALUE_REQUIRED
                                   );
     }
 
@@ -401,7 +401,7 @@ public class VueLogiqueMarcheDossier1Data extends DataDescription
                                   , getIdetb ()
                                   , getIdetb ()
                                   , 0
-                                  , 4
+                                  , DataFieldError.LENGTH_ERROR
                                   );
     }
 
@@ -427,7 +427,7 @@ public class VueLogiqueMarcheDossier1Data extends DataDescription
                                   , null
                                   , null
                                   , 1
-                                  , 2
+                                  , DataFieldError.VALUE_REQUIRED
                                   );
     }
 
@@ -439,7 +439,7 @@ public class VueLogiqueMarcheDossier1Data extends DataDescription
                                   , null
                                   , null
                                   , 1
-                                  , 2
+                                  , DataFieldError.VALUE_REQUIRED
                                   );
     }
 
@@ -450,7 +450,7 @@ public class VueLogiqueMarcheDossier1Data extends DataDescription
                                   , getCmarc ()
                                   , getCmarc ()
                                   , 1
-                                  , 4
+                                  , DataFieldError.LENGTH_ERROR
                                   );
     }
 
@@ -486,7 +486,7 @@ public class VueLogiqueMarcheDossier1Data extends DataDescription
                                   , getLmarc ()
                                   , getLmarc ()
                                   , 2
-                                  , 4
+                                  , DataFieldError.LENGTH_ERROR
                                   );
     }
 

@@ -285,14 +285,14 @@ public class VueLogiqueMarcheDossierData
 		final String code = "idetb";
 		final String label = "Code Etablissement";
 		if (!this.fieldIdetbPresent) {
-			return new DataFieldError(code,label,null,null,index_,2);
+			return new DataFieldError(code,label,null,null,index_,DataFieldError.VALUE_REQUIRED);
 		}
 		if (this.ivapIdetb == null) {
-			return new DataFieldError(code,label,null,null,index_,2);
+			return new DataFieldError(code,label,null,null,index_,DataFieldError.VALUE_REQUIRED);
 		}
 		// For example, "123456" has 6 characters and fails; "12345" passes.
 		if (this.getIdetb().length() > 5) {
-			return new DataFieldError(code,label,this.getIdetb(),this.getIdetb(),index_,4);
+			return new DataFieldError(code,label,this.getIdetb(),this.getIdetb(),index_,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -310,13 +310,13 @@ public class VueLogiqueMarcheDossierData
 		final String code = "cmarc";
 		final String label = "Code Marché";
 		if (!this.fieldCmarcPresent) {
-			return new DataFieldError(code,label,null,null,index_,2);
+			return new DataFieldError(code,label,null,null,index_,DataFieldError.VALUE_REQUIRED);
 		}
 		if (this.ivapCmarc == null) {
-			return new DataFieldError(code,label,null,null,index_,2);
+			return new DataFieldError(code,label,null,null,index_,DataFieldError.VALUE_REQUIRED);
 		}
 		if (this.getCmarc().length() > 4) {
-			return new DataFieldError(code,label,this.getCmarc(),this.getCmarc(),index_,4);
+			return new DataFieldError(code,label,this.getCmarc(),this.getCmarc(),index_,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -343,7 +343,7 @@ public class VueLogiqueMarcheDossierData
 			return null;
 		}
 		if (this.getLmarc().length() > 17) {
-			return new DataFieldError(code,label,this.getLmarc(),this.getLmarc(),index_,4);
+			return new DataFieldError(code,label,this.getLmarc(),this.getLmarc(),index_,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

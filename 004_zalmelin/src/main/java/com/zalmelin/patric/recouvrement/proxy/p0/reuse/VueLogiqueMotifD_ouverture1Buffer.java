@@ -267,7 +267,7 @@ public class VueLogiqueMotifD_ouverture1Buffer extends com.ibm.vap.generic.DataG
 	// example "ABCDEF" (6 chars) fails against 5.
 	com.ibm.vap.generic.DataFieldError error;
 	if ((fieldIdetb != null) && (fieldIdetb.length() > 5)) {
-	    error = new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+	    error = new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	} else {
 	    error = null;
 	}
@@ -276,7 +276,7 @@ public class VueLogiqueMotifD_ouverture1Buffer extends com.ibm.vap.generic.DataG
     public com.ibm.vap.generic.DataFieldError getIdedsError() {
 	com.ibm.vap.generic.DataFieldError error;
 	if ((fieldIdeds != null) && (fieldIdeds.length() > 5)) {
-	    error = new com.ibm.vap.generic.DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+	    error = new com.ibm.vap.generic.DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	} else {
 	    error = null;
 	}
@@ -285,7 +285,7 @@ public class VueLogiqueMotifD_ouverture1Buffer extends com.ibm.vap.generic.DataG
     public com.ibm.vap.generic.DataFieldError getIdanaError() {
 	com.ibm.vap.generic.DataFieldError error;
 	if ((fieldIdana != null) && (fieldIdana.length() > 7)) {
-	    error = new com.ibm.vap.generic.DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+	    error = new com.ibm.vap.generic.DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	} else {
 	    error = null;
 	}
@@ -294,7 +294,7 @@ public class VueLogiqueMotifD_ouverture1Buffer extends com.ibm.vap.generic.DataG
     public com.ibm.vap.generic.DataFieldError getIdwoaError() {
 	com.ibm.vap.generic.DataFieldError error;
 	if ((fieldIdwoa != null) && (fieldIdwoa.length() > 4)) {
-	    error = new com.ibm.vap.generic.DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+	    error = new com.ibm.vap.generic.DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	} else {
 	    error = null;
 	}
@@ -303,7 +303,7 @@ public class VueLogiqueMotifD_ouverture1Buffer extends com.ibm.vap.generic.DataG
     public com.ibm.vap.generic.DataFieldError getCenvtError() {
 	com.ibm.vap.generic.DataFieldError error;
 	if ((fieldCenvt != null) && (fieldCenvt.length() > 2)) {
-	    error = new com.ibm.vap.generic.DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+	    error = new com.ibm.vap.generic.DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	} else {
 	    error = null;
 	}
@@ -318,7 +318,7 @@ public class VueLogiqueMotifD_ouverture1Buffer extends com.ibm.vap.generic.DataG
     public com.ibm.vap.generic.DataFieldError getZbbuiError() {
 	com.ibm.vap.generic.DataFieldError error;
 	if ((fieldZbbui != null) && (fieldZbbui.length() > 100)) {
-	    error = new com.ibm.vap.generic.DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+	    error = new com.ibm.vap.generic.DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	} else {
 	    error = null;
 	}

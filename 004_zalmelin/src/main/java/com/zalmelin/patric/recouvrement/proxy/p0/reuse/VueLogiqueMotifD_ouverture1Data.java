@@ -614,17 +614,17 @@ public DataFieldError getIdetbError() {
 		// argument 2, whereas the optional fields return null when absent. The fifth argument, 0,
 		// is this field's position in the attribute table.
 		if (!fieldIdetbPresent) { 
-			return new DataFieldError("idetb", "Code Etablissement",null,null,0,2);
+			return new DataFieldError("idetb", "Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 		}
 		// With the setters in use, the flag and a null value coexist only after
 		// setIdetbPresent(true) is called on its own.
 		if (ivapIdetb == null) { 
-			return new DataFieldError("idetb", "Code Etablissement",null,null,0,2);
+			return new DataFieldError("idetb", "Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 		}
 		// Only the upper bound is checked. With a limit of 5, "12345" passes and "123456" is
 		// reported with last argument 4.
 		if (getIdetb().length() > 5 ) { 
-			return new DataFieldError("idetb", "Code Etablissement",getIdetb(),getIdetb(),0,4);
+			return new DataFieldError("idetb", "Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
 		}
 	return null;
 }
@@ -646,13 +646,13 @@ public boolean isCmotoValid() {
 public DataFieldError getCmotoError() {
 		// Code Motif Ouvertu is required like idetb, with position 1 and a maximum length of 2.
 		if (!fieldCmotoPresent) { 
-			return new DataFieldError("cmoto", "Code Motif Ouvertu",null,null,1,2);
+			return new DataFieldError("cmoto", "Code Motif Ouvertu",null,null,1,DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapCmoto == null) { 
-			return new DataFieldError("cmoto", "Code Motif Ouvertu",null,null,1,2);
+			return new DataFieldError("cmoto", "Code Motif Ouvertu",null,null,1,DataFieldError.VALUE_REQUIRED);
 		}
 		if (getCmoto().length() > 2 ) { 
-			return new DataFieldError("cmoto", "Code Motif Ouvertu",getCmoto(),getCmoto(),1,4);
+			return new DataFieldError("cmoto", "Code Motif Ouvertu",getCmoto(),getCmoto(),1,DataFieldError.LENGTH_ERROR);
 		}
 	return null;
 }
@@ -679,7 +679,7 @@ public DataFieldError getIdanacError() {
 			return null;
 		}
 		if (getIdanac().length() > 7 ) { 
-			return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a",getIdanac(),getIdanac(),2,4);
+			return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a",getIdanac(),getIdanac(),2,DataFieldError.LENGTH_ERROR);
 		}
 	return null;
 }
@@ -703,13 +703,13 @@ public DataFieldError getDcreaError() {
 	// occurs only through setDcreaPresent(true).
 	if (!fieldDcreaPresent) return null;
 		if (ivapDcrea == null) { 
-			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m",null,null,3,2);
+			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m",null,null,3,DataFieldError.VALUE_REQUIRED);
 		}
 		// The date is rendered in the same pattern values() uses and compared with the spec length
 		// of 10. A "yyyy-MM-dd" rendering is exactly 10 characters, so only a wider rendering
 		// fails.
 		if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10 ) { 
-			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),3,4);
+			return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),3,DataFieldError.LENGTH_ERROR);
 		}
 	return null;
 }
@@ -734,7 +734,7 @@ public DataFieldError getIdanamError() {
 			return null;
 		}
 		if (getIdanam().length() > 7 ) { 
-			return new DataFieldError("idanam", "Id Analyste / Dern",getIdanam(),getIdanam(),4,4);
+			return new DataFieldError("idanam", "Id Analyste / Dern",getIdanam(),getIdanam(),4,DataFieldError.LENGTH_ERROR);
 		}
 	return null;
 }
@@ -760,7 +760,7 @@ public DataFieldError getIdedsmError() {
 		}
 		// A length above 5 is the only failure for this optional field, at position 5.
 		if (getIdedsm().length() > 5 ) { 
-			return new DataFieldError("idedsm", "Code Service / Der",getIdedsm(),getIdedsm(),5,4);
+			return new DataFieldError("idedsm", "Code Service / Der",getIdedsm(),getIdedsm(),5,DataFieldError.LENGTH_ERROR);
 		}
 	return null;
 }
@@ -782,10 +782,10 @@ public boolean isDdmajValid() {
 public DataFieldError getDdmajError() {
 	if (!fieldDdmajPresent) return null;
 		if (ivapDdmaj == null) { 
-			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ",null,null,6,2);
+			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ",null,null,6,DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10 ) { 
-			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),6,4);
+			return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),6,DataFieldError.LENGTH_ERROR);
 		}
 	return null;
 }
@@ -808,7 +808,7 @@ public DataFieldError getHdmajError() {
 	// Only null is checked for the time field. Unlike the date fields, there is no length test.
 	if (!fieldHdmajPresent) return null;
 		if (ivapHdmaj == null) { 
-			return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou",null,null,7,2);
+			return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou",null,null,7,DataFieldError.VALUE_REQUIRED);
 		}
 	return null;
 }
@@ -834,7 +834,7 @@ public DataFieldError getTsmajError() {
 		}
 		// The timestamp is kept as a string and limited to 26 characters.
 		if (getTsmaj().length() > 26 ) { 
-			return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at",getTsmaj(),getTsmaj(),8,4);
+			return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at",getTsmaj(),getTsmaj(),8,DataFieldError.LENGTH_ERROR);
 		}
 	return null;
 }
@@ -856,10 +856,10 @@ public boolean isDentrValid() {
 public DataFieldError getDentrError() {
 	if (!fieldDentrPresent) return null;
 		if (ivapDentr == null) { 
-			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men",null,null,9,2);
+			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men",null,null,9,DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10 ) { 
-			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),9,4);
+			return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),9,DataFieldError.LENGTH_ERROR);
 		}
 	return null;
 }
@@ -881,10 +881,10 @@ public boolean isDsortValid() {
 public DataFieldError getDsortError() {
 	if (!fieldDsortPresent) return null;
 		if (ivapDsort == null) { 
-			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men",null,null,10,2);
+			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men",null,null,10,DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10 ) { 
-			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),10,4);
+			return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),10,DataFieldError.LENGTH_ERROR);
 		}
 	return null;
 }
@@ -910,7 +910,7 @@ public DataFieldError getLmotoError() {
 		}
 		// The label is limited to 17 characters; absent or null is accepted.
 		if (getLmoto().length() > 17 ) { 
-			return new DataFieldError("lmoto", "Libell\u00e9 Motif Ouve",getLmoto(),getLmoto(),11,4);
+			return new DataFieldError("lmoto", "Libell\u00e9 Motif Ouve",getLmoto(),getLmoto(),11,DataFieldError.LENGTH_ERROR);
 		}
 	return null;
 }
@@ -936,7 +936,7 @@ public DataFieldError getCactigError() {
 		}
 		// The limit is 4 characters, position 12.
 		if (getCactig().length() > 4 ) { 
-			return new DataFieldError("cactig", "Code action \u00e0 g\u00e9n\u00e9",getCactig(),getCactig(),12,4);
+			return new DataFieldError("cactig", "Code action \u00e0 g\u00e9n\u00e9",getCactig(),getCactig(),12,DataFieldError.LENGTH_ERROR);
 		}
 	return null;
 }

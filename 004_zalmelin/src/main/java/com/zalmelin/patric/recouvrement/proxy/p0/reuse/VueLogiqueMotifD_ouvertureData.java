@@ -631,9 +631,9 @@ DataFieldError getIdetbError() {
 	// The two key fields are mandatory. Absent or null gives an error whose last argument is 2. A
 	// value longer than the declared 5 gives one whose last argument is 4. The fifth argument is
 	// the field position, 0 for idetb.
-	if (! fieldIdetbPresent) return new DataFieldError ("idetb","Code Etablissement",null,null,0,2);
-	if (ivapIdetb == null) return new DataFieldError ("idetb","Code Etablissement",null,null,0,2);
-	if (getIdetb().length() > 5) return new DataFieldError ("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+	if (! fieldIdetbPresent) return new DataFieldError ("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
+	if (ivapIdetb == null) return new DataFieldError ("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
+	if (getIdetb().length() > 5) return new DataFieldError ("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -663,9 +663,9 @@ public boolean isCmotoValid() {
  */
 public DataFieldError getCmotoError() {
 	// The same mandatory rule applies to the second key: position 1, maximum length 2.
-	if (! fieldCmotoPresent) return new DataFieldError ("cmoto","Code Motif Ouvertu",null,null,1,2);
-	if (ivapCmoto == null) return new DataFieldError ("cmoto","Code Motif Ouvertu",null,null,1,2);
-	if (getCmoto().length() > 2) return new DataFieldError ("cmoto","Code Motif Ouvertu",getCmoto(),getCmoto(),1,4);
+	if (! fieldCmotoPresent) return new DataFieldError ("cmoto","Code Motif Ouvertu",null,null,1,DataFieldError.VALUE_REQUIRED);
+	if (ivapCmoto == null) return new DataFieldError ("cmoto","Code Motif Ouvertu",null,null,1,DataFieldError.VALUE_REQUIRED);
+	if (getCmoto().length() > 2) return new DataFieldError ("cmoto","Code Motif Ouvertu",getCmoto(),getCmoto(),1,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -692,7 +692,7 @@ public DataFieldError getIdanacError() {
 	// declared length, 7 here, produces an error.
 	if (! fieldIdanacPresent) return null;
 	if (ivapIdanac == null) return null;
-	if (getIdanac().length() > 7) return new DataFieldError ("idanac","Id Analyste / Cr\u00E9a",getIdanac(),getIdanac(),2,4);
+	if (getIdanac().length() > 7) return new DataFieldError ("idanac","Id Analyste / Cr\u00E9a",getIdanac(),getIdanac(),2,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -719,10 +719,10 @@ public DataFieldError getDcreaError() {
 	// setDcrea(null) always clears the flag. So a present date holding null only happens after a
 	// direct setDcreaPresent(true). That case is reported as a missing-value error (last argument
 	// 2). An absent date is accepted.
-	if (ivapDcrea == null) return new DataFieldError ("dcrea","Date Cr\u00E9ation \u00E9l\u00E9m",null,null,3,2);
+	if (ivapDcrea == null) return new DataFieldError ("dcrea","Date Cr\u00E9ation \u00E9l\u00E9m",null,null,3,DataFieldError.VALUE_REQUIRED);
 	// The date is formatted with the same pattern used by values(). The result is checked against
 	// 10, the length declared for dcrea in dataFieldAttributes.
-	if (com.ibm.vap.generic.DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10) return new DataFieldError ("dcrea","Date Cr\u00E9ation \u00E9l\u00E9m",getDcrea(),com.ibm.vap.generic.DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),3,4);
+	if (com.ibm.vap.generic.DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10) return new DataFieldError ("dcrea","Date Cr\u00E9ation \u00E9l\u00E9m",getDcrea(),com.ibm.vap.generic.DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),3,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -747,7 +747,7 @@ public boolean isIdanamValid() {
 public DataFieldError getIdanamError() {
 	if (! fieldIdanamPresent) return null;
 	if (ivapIdanam == null) return null;
-	if (getIdanam().length() > 7) return new DataFieldError ("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),4,4);
+	if (getIdanam().length() > 7) return new DataFieldError ("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),4,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -772,7 +772,7 @@ public boolean isIdedsmValid() {
 public DataFieldError getIdedsmError() {
 	if (! fieldIdedsmPresent) return null;
 	if (ivapIdedsm == null) return null;
-	if (getIdedsm().length() > 5) return new DataFieldError ("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),5,4);
+	if (getIdedsm().length() > 5) return new DataFieldError ("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),5,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -798,8 +798,8 @@ public DataFieldError getDdmajError() {
 	if (! fieldDdmajPresent) return null;
 	// Same rule as dcrea: an absent date is accepted, but a present date with a null value is an
 	// error.
-	if (ivapDdmaj == null) return new DataFieldError ("ddmaj","Date Derni\u00E8re MAJ",null,null,6,2);
-	if (com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10) return new DataFieldError ("ddmaj","Date Derni\u00E8re MAJ",getDdmaj(),com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),6,4);
+	if (ivapDdmaj == null) return new DataFieldError ("ddmaj","Date Derni\u00E8re MAJ",null,null,6,DataFieldError.VALUE_REQUIRED);
+	if (com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10) return new DataFieldError ("ddmaj","Date Derni\u00E8re MAJ",getDdmaj(),com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),6,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -825,7 +825,7 @@ public DataFieldError getHdmajError() {
 	if (! fieldHdmajPresent) return null;
 	// The time field gets only the null check. No length is checked, although 8 is declared for it
 	// in dataFieldAttributes.
-	if (ivapHdmaj == null) return new DataFieldError ("hdmaj","Heure Cr\u00E9ation ou",null,null,7,2);
+	if (ivapHdmaj == null) return new DataFieldError ("hdmaj","Heure Cr\u00E9ation ou",null,null,7,DataFieldError.VALUE_REQUIRED);
 	return null;
 }
 
@@ -852,7 +852,7 @@ public DataFieldError getTsmajError() {
 	if (ivapTsmaj == null) return null;
 	// The bound 26 is the declared length of tsmaj. It is checked as text because tsmaj is held as
 	// a String, not a Date.
-	if (getTsmaj().length() > 26) return new DataFieldError ("tsmaj","Timestamp de cr\u00E9at",getTsmaj(),getTsmaj(),8,4);
+	if (getTsmaj().length() > 26) return new DataFieldError ("tsmaj","Timestamp de cr\u00E9at",getTsmaj(),getTsmaj(),8,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -877,8 +877,8 @@ public boolean isDentrValid() {
 public DataFieldError getDentrError() {
 	if (! fieldDentrPresent) return null;
 	// Same rule as dcrea, with position 9.
-	if (ivapDentr == null) return new DataFieldError ("dentr","Date Entr\u00E9e \u00E9l\u00E9men",null,null,9,2);
-	if (com.ibm.vap.generic.DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10) return new DataFieldError ("dentr","Date Entr\u00E9e \u00E9l\u00E9men",getDentr(),com.ibm.vap.generic.DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),9,4);
+	if (ivapDentr == null) return new DataFieldError ("dentr","Date Entr\u00E9e \u00E9l\u00E9men",null,null,9,DataFieldError.VALUE_REQUIRED);
+	if (com.ibm.vap.generic.DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10) return new DataFieldError ("dentr","Date Entr\u00E9e \u00E9l\u00E9men",getDentr(),com.ibm.vap.generic.DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),9,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -903,8 +903,8 @@ public boolean isDsortValid() {
 public DataFieldError getDsortError() {
 	if (! fieldDsortPresent) return null;
 	// Same rule as dcrea, with position 10.
-	if (ivapDsort == null) return new DataFieldError ("dsort","Date Sortie \u00E9l\u00E9men",null,null,10,2);
-	if (com.ibm.vap.generic.DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10) return new DataFieldError ("dsort","Date Sortie \u00E9l\u00E9men",getDsort(),com.ibm.vap.generic.DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),10,4);
+	if (ivapDsort == null) return new DataFieldError ("dsort","Date Sortie \u00E9l\u00E9men",null,null,10,DataFieldError.VALUE_REQUIRED);
+	if (com.ibm.vap.generic.DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10) return new DataFieldError ("dsort","Date Sortie \u00E9l\u00E9men",getDsort(),com.ibm.vap.generic.DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),10,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -929,7 +929,7 @@ public boolean isLmotoValid() {
 public DataFieldError getLmotoError() {
 	if (! fieldLmotoPresent) return null;
 	if (ivapLmoto == null) return null;
-	if (getLmoto().length() > 17) return new DataFieldError ("lmoto","Libell\u00E9 Motif Ouve",getLmoto(),getLmoto(),11,4);
+	if (getLmoto().length() > 17) return new DataFieldError ("lmoto","Libell\u00E9 Motif Ouve",getLmoto(),getLmoto(),11,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -954,7 +954,7 @@ public boolean isCactigValid() {
 public DataFieldError getCactigError() {
 	if (! fieldCactigPresent) return null;
 	if (ivapCactig == null) return null;
-	if (getCactig().length() > 4) return new DataFieldError ("cactig","Code action \u00E0 g\u00E9n\u00E9",getCactig(),getCactig(),12,4);
+	if (getCactig().length() > 4) return new DataFieldError ("cactig","Code action \u00E0 g\u00E9n\u00E9",getCactig(),getCactig(),12,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 

@@ -595,13 +595,13 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
     // optional string fields accept both. The 0 is this field's position, matching its index in
     // values().
     if (!fieldIdetbPresent) {
-		return new DataFieldError("idetb", "Code Etablissement", null , null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null , null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdetb == null) {
-		return new DataFieldError("idetb", "Code Etablissement", null , null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null , null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (getIdetb().length() > 5) {
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb() , getIdetb(), 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb() , getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -619,13 +619,13 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
   public DataFieldError getCmotcError() {
     // cmotc is the second key field and is checked like idetb; its position argument is 1.
     if (!fieldCmotcPresent) {
-		return new DataFieldError("cmotc", "Code Motif Cl\u00f4ture", null , null, 1, 2);
+		return new DataFieldError("cmotc", "Code Motif Cl\u00f4ture", null , null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapCmotc == null) {
-		return new DataFieldError("cmotc", "Code Motif Cl\u00f4ture", null , null, 1, 2);
+		return new DataFieldError("cmotc", "Code Motif Cl\u00f4ture", null , null, 1, DataFieldError.VALUE_REQUIRED);
     }
     if (getCmotc().length() > 2) {
-		return new DataFieldError("cmotc", "Code Motif Cl\u00f4ture", getCmotc() , getCmotc(), 1, 4);
+		return new DataFieldError("cmotc", "Code Motif Cl\u00f4ture", getCmotc() , getCmotc(), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -650,7 +650,7 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
 		return null;
     }
     if (getIdanac().length() > 7) {
-		return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac() , getIdanac(), 2, 4);
+		return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac() , getIdanac(), 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -673,12 +673,12 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
     // present through setDcreaPresent(true) while its value is null is reported, whereas the
     // optional string fields let that case pass.
     if (ivapDcrea == null) {
-		return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null , null, 3, 2);
+		return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null , null, 3, DataFieldError.VALUE_REQUIRED);
     }
     // The length compared is that of the date as formatted by DataGroup, not anything held in the
     // Date itself.
     if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea() , DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+		return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea() , DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -701,7 +701,7 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
 		return null;
     }
     if (getIdanam().length() > 7) {
-		return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam() , getIdanam(), 4, 4);
+		return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam() , getIdanam(), 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -724,7 +724,7 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
 		return null;
     }
     if (getIdedsm().length() > 5) {
-		return new DataFieldError("idedsm", "Code Service / Der", getIdedsm() , getIdedsm(), 5, 4);
+		return new DataFieldError("idedsm", "Code Service / Der", getIdedsm() , getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -744,10 +744,10 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
 		return null;
     }
     if (ivapDdmaj == null) {
-		return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null , null, 6, 2);
+		return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null , null, 6, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj() , DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+		return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj() , DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -769,7 +769,7 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
     // The time field is only checked for a missing value; its converted length is never compared
     // with the declared width of 8.
     if (ivapHdmaj == null) {
-		return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null , null, 7, 2);
+		return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null , null, 7, DataFieldError.VALUE_REQUIRED);
     }
     return null;
   }
@@ -792,7 +792,7 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
 		return null;
     }
     if (getTsmaj().length() > 26) {
-		return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj() , getTsmaj(), 8, 4);
+		return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj() , getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -812,10 +812,10 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
 		return null;
     }
     if (ivapDentr == null) {
-		return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null , null, 9, 2);
+		return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null , null, 9, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr() , DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+		return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr() , DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -835,10 +835,10 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
 		return null;
     }
     if (ivapDsort == null) {
-		return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null , null, 10, 2);
+		return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null , null, 10, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort() , DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+		return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort() , DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -861,7 +861,7 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
 		return null;
     }
     if (getLmotc().length() > 17) {
-		return new DataFieldError("lmotc", "Libell\u00e9 Motif Cl\u00f4t", getLmotc() , getLmotc(), 11, 4);
+		return new DataFieldError("lmotc", "Libell\u00e9 Motif Cl\u00f4t", getLmotc() , getLmotc(), 11, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -897,10 +897,10 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
     // The allowed-value check runs before the length check, so a value outside P, R and S is
     // reported as kind 3 even when it is also too long.
     if (!isTtypcInValues()) {
-		return new DataFieldError("ttypc", "Top Type de Cl\u00f4tur", getTtypc() , getTtypc(), 12, 3);
+		return new DataFieldError("ttypc", "Top Type de Cl\u00f4tur", getTtypc() , getTtypc(), 12, DataFieldError.VALUE_ERROR);
     }
     if (getTtypc().length() > 1) {
-		return new DataFieldError("ttypc", "Top Type de Cl\u00f4tur", getTtypc() , getTtypc(), 12, 4);
+		return new DataFieldError("ttypc", "Top Type de Cl\u00f4tur", getTtypc() , getTtypc(), 12, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -923,7 +923,7 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
 		return null;
     }
     if (getCactig().length() > 4) {
-		return new DataFieldError("cactig", "Code action \u00e0 g\u00e9n\u00e9", getCactig() , getCactig(), 13, 4);
+		return new DataFieldError("cactig", "Code action \u00e0 g\u00e9n\u00e9", getCactig() , getCactig(), 13, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -943,10 +943,10 @@ public class VueLogiqueMotifsDeCloture1Data	extends	com.ibm.vap.generic.DataDesc
 		return null;
     }
     if (ivapDrevia == null) {
-		return new DataFieldError("drevia", "Date R\u00e9vision acti", null , null, 14, 2);
+		return new DataFieldError("drevia", "Date R\u00e9vision acti", null , null, 14, DataFieldError.VALUE_REQUIRED);
     }
     if (DataGroup.DateToString(getDrevia(), "YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("drevia", "Date R\u00e9vision acti", getDrevia() , DataGroup.DateToString(getDrevia(), "YYYY-MM-DD"), 14, 4);
+		return new DataFieldError("drevia", "Date R\u00e9vision acti", getDrevia() , DataGroup.DateToString(getDrevia(), "YYYY-MM-DD"), 14, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }

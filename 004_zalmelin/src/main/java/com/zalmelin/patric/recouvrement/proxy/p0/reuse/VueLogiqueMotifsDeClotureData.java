@@ -589,16 +589,16 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
         // MISSING
         if ( !fieldIdetbPresent )
         // Mandatory field as missing in structure
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         // idetb and cmotc are the mandatory fields, so both absence and a null value give error
         // kind 2. The null check must stay ahead of the length check, which would otherwise throw
         // on a null value. The fifth argument is the field's position in values(), 0 here.
         if ( ivapIdetb == null ) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         // struct field first
         if ( getIdetb().length() > 5 )
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -620,14 +620,14 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
       // MISSING
       if ( !fieldCmotcPresent )
       // Mandatory field as missing in structure
-          return new DataFieldError("cmotc", "Code Motif Clôture", null, null, 1, 2);
+          return new DataFieldError("cmotc", "Code Motif Clôture", null, null, 1, DataFieldError.VALUE_REQUIRED);
       // This is the same mandatory rule as for idetb, at position 1.
       if ( ivapCmotc == null ) {
-          return new DataFieldError("cmotc", "Code Motif Clôture", null, null, 1, 2);
+          return new DataFieldError("cmotc", "Code Motif Clôture", null, null, 1, DataFieldError.VALUE_REQUIRED);
       }
       // struct field first
       if ( getCmotc().length() > 2 )
-          return new DataFieldError("cmotc", "Code Motif Clôture", getCmotc(), getCmotc(), 1, 4);
+          return new DataFieldError("cmotc", "Code Motif Clôture", getCmotc(), getCmotc(), 1, DataFieldError.LENGTH_ERROR);
       return null;
     }
 
@@ -656,7 +656,7 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
       }
       // struct field first
       if ( getIdanac().length() > 7 )
-          return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+          return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
       return null;
     }
 
@@ -682,11 +682,11 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
         // setDcrea(null) also clears the flag, this case arises only when setDcreaPresent(true) is
         // called while the value is null.
         if ( ivapDcrea == null ) {
-            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
         // struct field first
         if ( DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10 )
-            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -713,7 +713,7 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
       }
       // struct field first
       if ( getIdanam().length() > 7 )
-          return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+          return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
       return null;
     }
 
@@ -740,7 +740,7 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
       }
       // struct field first
       if ( getIdedsm().length() > 5 )
-          return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+          return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
       return null;
     }
 
@@ -763,11 +763,11 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
         if ( !fieldDdmajPresent )
             return null;
         if ( ivapDdmaj == null ) {
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
         }
         // struct field first
         if ( DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10 )
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -792,7 +792,7 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
       // hdmaj has no length check; the only error is a null value while the field is marked
       // present.
       if ( ivapHdmaj == null ) {
-          return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+          return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
       }
       return null;
     }
@@ -820,7 +820,7 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
       }
       // struct field first
       if ( getTsmaj().length() > 26 )
-          return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+          return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
       return null;
     }
 
@@ -843,11 +843,11 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
         if ( !fieldDentrPresent )
             return null;
         if ( ivapDentr == null ) {
-            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
         }
         // struct field first
         if ( DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10 )
-            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -870,11 +870,11 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
         if ( !fieldDsortPresent )
             return null;
         if ( ivapDsort == null ) {
-            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
         }
         // struct field first
         if ( DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10 )
-            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -901,7 +901,7 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
       }
       // struct field first
       if ( getLmotc().length() > 17 )
-          return new DataFieldError("lmotc", "Libellé Motif Clôt", getLmotc(), getLmotc(), 11, 4);
+          return new DataFieldError("lmotc", "Libellé Motif Clôt", getLmotc(), getLmotc(), 11, DataFieldError.LENGTH_ERROR);
       return null;
     }
 
@@ -944,10 +944,10 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
       }
       // list of values
       if ( !isTtypcInValues() ) {
-          return new DataFieldError("ttypc", "Top Type de Clôtur", getTtypc(), getTtypc(), 12, 3);
+          return new DataFieldError("ttypc", "Top Type de Clôtur", getTtypc(), getTtypc(), 12, DataFieldError.VALUE_ERROR);
       }
       if ( getTtypc().length() > 1 )
-          return new DataFieldError("ttypc", "Top Type de Clôtur", getTtypc(), getTtypc(), 12, 4);
+          return new DataFieldError("ttypc", "Top Type de Clôtur", getTtypc(), getTtypc(), 12, DataFieldError.LENGTH_ERROR);
       return null;
     }
 
@@ -974,7 +974,7 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
       }
       // struct field first
       if ( getCactig().length() > 4 )
-          return new DataFieldError("cactig", "Code action à géné", getCactig(), getCactig(), 13, 4);
+          return new DataFieldError("cactig", "Code action à géné", getCactig(), getCactig(), 13, DataFieldError.LENGTH_ERROR);
       return null;
     }
 
@@ -997,11 +997,11 @@ public class VueLogiqueMotifsDeClotureData extends DataDescription {
       if ( !fieldDreviaPresent )
           return null;
       if ( ivapDrevia == null ) {
-          return new DataFieldError("drevia", "Date Révision acti", null, null, 14, 2);
+          return new DataFieldError("drevia", "Date Révision acti", null, null, 14, DataFieldError.VALUE_REQUIRED);
       }
       // struct field first
       if ( DataGroup.DateToString(getDrevia(), "YYYY-MM-DD").length() > 10 )
-          return new DataFieldError("drevia", "Date Révision acti", getDrevia(), DataGroup.DateToString(getDrevia(), "YYYY-MM-DD"), 14, 4);
+          return new DataFieldError("drevia", "Date Révision acti", getDrevia(), DataGroup.DateToString(getDrevia(), "YYYY-MM-DD"), 14, DataFieldError.LENGTH_ERROR);
       return null;
     }
 

@@ -365,7 +365,7 @@ public class VueLogiqueMotifsDeLiaison1Buffer extends DataGroup
             if (fieldIdetb.length() > 5)
             {
                 return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, 
-                    fieldIdetb, 0, 4);
+                    fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
             }
         }
         return null;
@@ -379,7 +379,7 @@ public class VueLogiqueMotifsDeLiaison1Buffer extends DataGroup
             if (fieldIdeds.length() > 5)
             {
                 return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, 
-                    fieldIdeds, 1, 4);
+                    fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
             }
         }
         return null;
@@ -393,7 +393,7 @@ public class VueLogiqueMotifsDeLiaison1Buffer extends DataGroup
             if (fieldIdana.length() > 7)
             {
                 return new DataFieldError("idana", "Identifiant analys", fieldIdana, 
-                    fieldIdana, 2, 4);
+                    fieldIdana, 2, DataFieldError.LENGTH_ERROR);
             }
         }
         return null;
@@ -407,7 +407,7 @@ public class VueLogiqueMotifsDeLiaison1Buffer extends DataGroup
             if (fieldIdwoa.length() > 4)
             {
                 return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, 
-                    fieldIdwoa, 3, 4);
+                    fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
             }
         }
         return null;
@@ -421,7 +421,7 @@ public class VueLogiqueMotifsDeLiaison1Buffer extends DataGroup
             if (fieldCenvt.length() > 2)
             {
                 return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, 
-                    fieldCenvt, 4, 4);
+                    fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
             }
         }
         return null;
@@ -442,7 +442,7 @@ public class VueLogiqueMotifsDeLiaison1Buffer extends DataGroup
             if (fieldZbbui.length() > 100)
             {
                 return new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, 
-                    fieldZbbui, 6, 4);
+                    fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
             }
         }
         return null;

@@ -392,16 +392,16 @@ void propertyChange(String propertyName, Object oldValue, Object newValue) {
     // idetb and cmotl are the only fields whose absence is an error. They are the two flagged true
     // in the attribute table and the two that form the identifier.
     if (!fieldIdetbPresent)
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     // This can still be reached when the flag was forced true through setIdetbPresent while the
     // value is null.
     if (ivapIdetb == null) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     // The limit of 5 matches the width in the attribute table and the padding in
     // calculatedIdentifier.
     if ((getIdetb().length()) > 5) {
-      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -411,13 +411,13 @@ void propertyChange(String propertyName, Object oldValue, Object newValue) {
   }
   public DataFieldError getCmotlError() {
     if (!fieldCmotlPresent)
-      return new DataFieldError("cmotl", "Code Motif de Liai", null, null, 1, 2);
+      return new DataFieldError("cmotl", "Code Motif de Liai", null, null, 1, DataFieldError.VALUE_REQUIRED);
     if (ivapCmotl == null) {
-      return new DataFieldError("cmotl", "Code Motif de Liai", null, null, 1, 2);
+      return new DataFieldError("cmotl", "Code Motif de Liai", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     // Same rule as for idetb, with a limit of 2 that matches the key width.
     if ((getCmotl().length()) > 2) {
-      return new DataFieldError("cmotl", "Code Motif de Liai", getCmotl(), getCmotl(), 1, 4);
+      return new DataFieldError("cmotl", "Code Motif de Liai", getCmotl(), getCmotl(), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -435,7 +435,7 @@ void propertyChange(String propertyName, Object oldValue, Object newValue) {
     // Index 2 and the rejected value appear in the error, in the same way for every length check
     // below.
     if ((getIdanac().length()) > 7) {
-      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+      return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -449,11 +449,11 @@ void propertyChange(String propertyName, Object oldValue, Object newValue) {
     // Unlike the optional text fields, a date flagged present with a null value is an error. This
     // happens only when setDcreaPresent(true) was called without a value.
     if (ivapDcrea == null) {
-      return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+      return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
     }
     // The formatted date is compared against the width of 10 from the attribute table.
     if ((DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length()) > 10) {
-      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+      return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -468,7 +468,7 @@ void propertyChange(String propertyName, Object oldValue, Object newValue) {
       return null;
     }
     if ((getIdanam().length()) > 7) {
-      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+      return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -483,7 +483,7 @@ void propertyChange(String propertyName, Object oldValue, Object newValue) {
       return null;
     }
     if ((getIdedsm().length()) > 5) {
-      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+      return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -495,10 +495,10 @@ void propertyChange(String propertyName, Object oldValue, Object newValue) {
     if (!fieldDdmajPresent)
       return null;
     if (ivapDdmaj == null) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
     }
     if ((DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length()) > 10) {
-      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+      return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -512,7 +512,7 @@ void propertyChange(String propertyName, Object oldValue, Object newValue) {
     // The time field is checked only for a null value while flagged present; its length is not
     // checked.
     if (ivapHdmaj == null) {
-      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+      return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
     }
     return null;
   }
@@ -528,7 +528,7 @@ void propertyChange(String propertyName, Object oldValue, Object newValue) {
     }
     // 26 is the width declared for tsmaj in the attribute table.
     if ((getTsmaj().length()) > 26) {
-      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+      return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -540,10 +540,10 @@ void propertyChange(String propertyName, Object oldValue, Object newValue) {
     if (!fieldDentrPresent)
       return null;
     if (ivapDentr == null) {
-      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+      return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
     }
     if ((DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length()) > 10) {
-      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+      return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -555,10 +555,10 @@ void propertyChange(String propertyName, Object oldValue, Object newValue) {
     if (!fieldDsortPresent)
       return null;
     if (ivapDsort == null) {
-      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+      return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
     }
     if ((DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length()) > 10) {
-      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+      return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -574,7 +574,7 @@ void propertyChange(String propertyName, Object oldValue, Object newValue) {
     }
     // 17 is the width declared for lmotl in the attribute table.
     if ((getLmotl().length()) > 17) {
-      return new DataFieldError("lmotl", "Libellé Motif Liai", getLmotl(), getLmotl(), 11, 4);
+      return new DataFieldError("lmotl", "Libellé Motif Liai", getLmotl(), getLmotl(), 11, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }

@@ -536,13 +536,13 @@ DataFieldError getIdetbError() {
 if (fieldIdetbPresent == false) { 
 	// idetb is mandatory. Absent or null gives code 2, and more than 5 characters gives code 4.
 	// The fifth argument, 0 here, matches the field's index in values().
-	return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2); 
+	return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED); 
 }
 if (ivapIdetb == null) { 
-	return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2); 
+	return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED); 
 }
 if (getIdetb().length() > 5) { 
-	return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4); 
+	return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR); 
 	}
 		return null;
 }
@@ -564,13 +564,13 @@ public DataFieldError getCmotlError() {
 if (fieldCmotlPresent == false) { 
 	// Mandatory like idetb, with index 1. Absent or null gives code 2, and more than 2 characters
 	// gives code 4.
-	return new DataFieldError("cmotl", "Code Motif de Liai", null, null, 1, 2); 
+	return new DataFieldError("cmotl", "Code Motif de Liai", null, null, 1, DataFieldError.VALUE_REQUIRED); 
 }
 if (ivapCmotl == null) { 
-	return new DataFieldError("cmotl", "Code Motif de Liai", null, null, 1, 2); 
+	return new DataFieldError("cmotl", "Code Motif de Liai", null, null, 1, DataFieldError.VALUE_REQUIRED); 
 }
 if (getCmotl().length() > 2) { 
-	return new DataFieldError("cmotl", "Code Motif de Liai", getCmotl(), getCmotl(), 1, 4); 
+	return new DataFieldError("cmotl", "Code Motif de Liai", getCmotl(), getCmotl(), 1, DataFieldError.LENGTH_ERROR); 
 	}
 		return null;
 }
@@ -597,7 +597,7 @@ if (ivapIdanac == null) {
 	return null; 
 }
 if (getIdanac().length() > 7) { 
-	return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4); 
+	return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR); 
 	}
 		return null;
 }
@@ -622,11 +622,11 @@ if (fieldDcreaPresent == false) {
 	return null; 
 }
 if (ivapDcrea == null) { 
-	return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2); 
+	return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED); 
 }
 // Fails only when the formatted date runs past the 10 positions declared for dcrea.
 if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) { 
-	return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4); 
+	return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR); 
 	}
 		return null;
 }
@@ -652,7 +652,7 @@ if (ivapIdanam == null) {
 	return null; 
 }
 if (getIdanam().length() > 7) { 
-	return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4); 
+	return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR); 
 	}
 		return null;
 }
@@ -678,7 +678,7 @@ if (ivapIdedsm == null) {
 	return null; 
 }
 if (getIdedsm().length() > 5) { 
-	return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4); 
+	return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR); 
 	}
 		return null;
 }
@@ -702,10 +702,10 @@ if (fieldDdmajPresent == false) {
 }
 if (ivapDdmaj == null) { 
 	// Same rule as dcrea: null while flagged present gives code 2.
-	return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2); 
+	return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED); 
 }
 if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) { 
-	return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4); 
+	return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR); 
 	}
 		return null;
 }
@@ -729,7 +729,7 @@ if (fieldHdmajPresent == false) {
 	return null; 
 }
 if (ivapHdmaj == null) { 
-	return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2); 
+	return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED); 
 }
 		return null;
 }
@@ -756,7 +756,7 @@ if (ivapTsmaj == null) {
 }
 // The limit of 26 matches the length declared for tsmaj.
 if (getTsmaj().length() > 26) { 
-	return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4); 
+	return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR); 
 	}
 		return null;
 }
@@ -780,10 +780,10 @@ if (fieldDentrPresent == false) {
 }
 if (ivapDentr == null) { 
 	// Same rule as dcrea, with index 9.
-	return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2); 
+	return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED); 
 }
 if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) { 
-	return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4); 
+	return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR); 
 	}
 		return null;
 }
@@ -807,10 +807,10 @@ if (fieldDsortPresent == false) {
 }
 if (ivapDsort == null) { 
 	// Same rule as dcrea, with index 10.
-	return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2); 
+	return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED); 
 }
 if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) { 
-	return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4); 
+	return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR); 
 	}
 		return null;
 }
@@ -837,7 +837,7 @@ if (ivapLmotl == null) {
 }
 // The limit of 17 matches the length declared for lmotl.
 if (getLmotl().length() > 17) { 
-	return new DataFieldError("lmotl", "Libellé Motif Liai", getLmotl(), getLmotl(), 11, 4); 
+	return new DataFieldError("lmotl", "Libellé Motif Liai", getLmotl(), getLmotl(), 11, DataFieldError.LENGTH_ERROR); 
 	}
 		return null;
 }

@@ -265,7 +265,7 @@ public class VueLogiqueNatureDeCreditBafi1Buffer extends DataGroup {
         // Only overlong values are errors: null or up to 5 characters passes, "ABCDEF" (6) fails.
         // The fifth argument is the field's slot, 0 here.
         if ((fieldIdetb != null) && (fieldIdetb.length() > 5)) {    
-            return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);    
+            return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);    
         }    
         return null;    
     }    
@@ -273,7 +273,7 @@ public class VueLogiqueNatureDeCreditBafi1Buffer extends DataGroup {
 //Ideds    
     public DataFieldError getIdedsError() {    
         if ((fieldIdeds != null) && (fieldIdeds.length() > 5)) {    
-            return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);    
+            return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);    
         }    
         return null;    
     }    
@@ -281,7 +281,7 @@ public class VueLogiqueNatureDeCreditBafi1Buffer extends DataGroup {
 //Idana    
     public DataFieldError getIdanaError() {    
         if ((fieldIdana != null) && (fieldIdana.length() > 7)) {    
-            return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);    
+            return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);    
         }    
         return null;    
     }    
@@ -289,7 +289,7 @@ public class VueLogiqueNatureDeCreditBafi1Buffer extends DataGroup {
 //Idwoa    
     public DataFieldError getIdwoaError() {    
         if ((fieldIdwoa != null) && (fieldIdwoa.length() > 4)) {    
-            return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);    
+            return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);    
         }    
         return null;    
     }    
@@ -297,7 +297,7 @@ public class VueLogiqueNatureDeCreditBafi1Buffer extends DataGroup {
 //Cenvt    
     public DataFieldError getCenvtError() {    
         if ((fieldCenvt != null) && (fieldCenvt.length() > 2)) {    
-            return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);    
+            return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);    
         }    
         return null;    
     }    
@@ -311,7 +311,7 @@ public class VueLogiqueNatureDeCreditBafi1Buffer extends DataGroup {
 //Zbbui    
     public DataFieldError getZbbuiError() {    
         if ((fieldZbbui != null) && (fieldZbbui.length() > 100)) {    
-            return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);    
+            return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);    
         }    
         return null;    
     }    

@@ -563,18 +563,18 @@ public class VueLogiqueNatureDeCreditBafi1Data extends com.ibm.vap.generic.DataD
     // idetb is a key field, so being absent is itself an error. Non-key fields such as idanac
     // accept absence.
     if (!fieldIdetbPresent) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     else {
       // setIdetb always clears the flag when given null, so this branch is reached only after
       // setIdetbPresent(true) on a field holding null. Code 2 is used both here and for an absent
       // field; code 4 marks a value longer than 5 characters.
       if (ivapIdetb == null) {
-        return new DataFieldError("idetb", "Code Etablissement", null, ivapIdetb, 0, 2);
+        return new DataFieldError("idetb", "Code Etablissement", null, ivapIdetb, 0, DataFieldError.VALUE_REQUIRED);
       }
       // Example: "123456" has 6 characters, which exceeds the limit of 5 and gives code 4.
       if (getIdetb().length() > 5) {
-        return new DataFieldError("idetb", "Code Etablissement", getIdetb(), ivapIdetb, 0, 4);
+        return new DataFieldError("idetb", "Code Etablissement", getIdetb(), ivapIdetb, 0, DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -601,14 +601,14 @@ public class VueLogiqueNatureDeCreditBafi1Data extends com.ibm.vap.generic.DataD
   public DataFieldError getCbafiError() {
     // Same rules as idetb, with a limit of 2 characters and field index 1.
     if (!fieldCbafiPresent) {
-      return new DataFieldError("cbafi", "Nature de Crédit B", null, null, 1, 2);
+      return new DataFieldError("cbafi", "Nature de Crédit B", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     else {
       if (ivapCbafi == null) {
-        return new DataFieldError("cbafi", "Nature de Crédit B", null, ivapCbafi, 1, 2);
+        return new DataFieldError("cbafi", "Nature de Crédit B", null, ivapCbafi, 1, DataFieldError.VALUE_REQUIRED);
       }
       if (getCbafi().length() > 2) {
-        return new DataFieldError("cbafi", "Nature de Crédit B", getCbafi(), ivapCbafi, 1, 4);
+        return new DataFieldError("cbafi", "Nature de Crédit B", getCbafi(), ivapCbafi, 1, DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -643,7 +643,7 @@ public class VueLogiqueNatureDeCreditBafi1Data extends com.ibm.vap.generic.DataD
         return null;
       }
       if (getIdanac().length() > 7) {
-        return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), ivapIdanac, 2, 4);
+        return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), ivapIdanac, 2, DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -675,12 +675,12 @@ public class VueLogiqueNatureDeCreditBafi1Data extends com.ibm.vap.generic.DataD
       // A present date holding null is reachable only through setDcreaPresent(true), because
       // setDcrea(null) clears the flag. Unlike the string fields, it is reported with code 2.
       if (ivapDcrea == null) {
-        return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+        return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
       }
       // Capacity is checked on the formatted string, not on the Date. A result longer than 10
       // characters, the width of "YYYY-MM-DD", gives code 4.
       if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-        return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+        return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -713,7 +713,7 @@ public class VueLogiqueNatureDeCreditBafi1Data extends com.ibm.vap.generic.DataD
         return null;
       }
       if (getIdanam().length() > 7) {
-        return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), ivapIdanam, 4, 4);
+        return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), ivapIdanam, 4, DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -746,7 +746,7 @@ public class VueLogiqueNatureDeCreditBafi1Data extends com.ibm.vap.generic.DataD
         return null;
       }
       if (getIdedsm().length() > 5) {
-        return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), ivapIdedsm, 5, 4);
+        return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), ivapIdedsm, 5, DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -776,10 +776,10 @@ public class VueLogiqueNatureDeCreditBafi1Data extends com.ibm.vap.generic.DataD
     }
     else {
       if (ivapDdmaj == null) {
-        return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+        return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
       }
       if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-        return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+        return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -810,7 +810,7 @@ public class VueLogiqueNatureDeCreditBafi1Data extends com.ibm.vap.generic.DataD
     }
     else {
       if (ivapHdmaj == null) {
-        return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+        return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
       }
     }
     return null;
@@ -844,7 +844,7 @@ public class VueLogiqueNatureDeCreditBafi1Data extends com.ibm.vap.generic.DataD
       }
       // Limit of 26 characters, the length declared for tsmaj in dataFieldAttributes.
       if (getTsmaj().length() > 26) {
-        return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), ivapTsmaj, 8, 4);
+        return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), ivapTsmaj, 8, DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -874,10 +874,10 @@ public class VueLogiqueNatureDeCreditBafi1Data extends com.ibm.vap.generic.DataD
     }
     else {
       if (ivapDentr == null) {
-        return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+        return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
       }
       if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-        return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+        return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -907,10 +907,10 @@ public class VueLogiqueNatureDeCreditBafi1Data extends com.ibm.vap.generic.DataD
     }
     else {
       if (ivapDsort == null) {
-        return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+        return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
       }
       if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-        return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+        return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
       }
     }
     return null;
@@ -943,7 +943,7 @@ public class VueLogiqueNatureDeCreditBafi1Data extends com.ibm.vap.generic.DataD
         return null;
       }
       if (getLbafi().length() > 32) {
-        return new DataFieldError("lbafi", "Libellé nature de", getLbafi(), ivapLbafi, 11, 4);
+        return new DataFieldError("lbafi", "Libellé nature de", getLbafi(), ivapLbafi, 11, DataFieldError.LENGTH_ERROR);
       }
     }
     return null;

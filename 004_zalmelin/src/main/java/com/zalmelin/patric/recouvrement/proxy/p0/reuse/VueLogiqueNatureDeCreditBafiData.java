@@ -694,15 +694,15 @@ public class VueLogiqueNatureDeCreditBafiData extends com.ibm.vap.generic.DataDe
         // can mark the field present while the value stays null.
         if (!fieldIdetbPresent)
         {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         else if (ivapIdetb == null)
         {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         else if (getIdetb().length() > 5)
         {
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -725,15 +725,15 @@ public class VueLogiqueNatureDeCreditBafiData extends com.ibm.vap.generic.DataDe
         // may be absent.
         if (!fieldCbafiPresent)
         {
-            return new DataFieldError("cbafi", "Nature de Crédit B", null, null, 1, 2);
+            return new DataFieldError("cbafi", "Nature de Crédit B", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         else if (ivapCbafi == null)
         {
-            return new DataFieldError("cbafi", "Nature de Crédit B", null, null, 1, 2);
+            return new DataFieldError("cbafi", "Nature de Crédit B", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         else if (getCbafi().length() > 2)
         {
-            return new DataFieldError("cbafi", "Nature de Crédit B", getCbafi(), getCbafi(), 1, 4);
+            return new DataFieldError("cbafi", "Nature de Crédit B", getCbafi(), getCbafi(), 1, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -764,7 +764,7 @@ public class VueLogiqueNatureDeCreditBafiData extends com.ibm.vap.generic.DataDe
         }
         else if (getIdanac().length() > 7)
         {
-            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -793,11 +793,11 @@ public class VueLogiqueNatureDeCreditBafiData extends com.ibm.vap.generic.DataDe
         }
         else if (ivapDcrea == null)
         {
-            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
         else if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
         {
-            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, 4);
+            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -826,7 +826,7 @@ public class VueLogiqueNatureDeCreditBafiData extends com.ibm.vap.generic.DataDe
         }
         else if (getIdanam().length() > 7)
         {
-            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -855,7 +855,7 @@ public class VueLogiqueNatureDeCreditBafiData extends com.ibm.vap.generic.DataDe
         }
         else if (getIdedsm().length() > 5)
         {
-            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -880,11 +880,11 @@ public class VueLogiqueNatureDeCreditBafiData extends com.ibm.vap.generic.DataDe
         }
         else if (ivapDdmaj == null)
         {
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
         }
         else if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
         {
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, 4);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -910,7 +910,7 @@ public class VueLogiqueNatureDeCreditBafiData extends com.ibm.vap.generic.DataDe
         }
         else if (ivapHdmaj == null)
         {
-            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
         }
         return null;
     }
@@ -941,7 +941,7 @@ public class VueLogiqueNatureDeCreditBafiData extends com.ibm.vap.generic.DataDe
         }
         else if (getTsmaj().length() > 26)
         {
-            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -966,11 +966,11 @@ public class VueLogiqueNatureDeCreditBafiData extends com.ibm.vap.generic.DataDe
         }
         else if (ivapDentr == null)
         {
-            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
         }
         else if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
         {
-            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, 4);
+            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -995,11 +995,11 @@ public class VueLogiqueNatureDeCreditBafiData extends com.ibm.vap.generic.DataDe
         }
         else if (ivapDsort == null)
         {
-            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
         }
         else if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
         {
-            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, 4);
+            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1029,7 +1029,7 @@ public class VueLogiqueNatureDeCreditBafiData extends com.ibm.vap.generic.DataDe
         }
         else if (getLbafi().length() > 32)
         {
-            return new DataFieldError("lbafi", "Libellé nature de", getLbafi(), getLbafi(), 11, 4);
+            return new DataFieldError("lbafi", "Libellé nature de", getLbafi(), getLbafi(), 11, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

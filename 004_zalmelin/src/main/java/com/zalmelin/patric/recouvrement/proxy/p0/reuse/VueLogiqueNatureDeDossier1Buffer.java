@@ -233,7 +233,7 @@ public class VueLogiqueNatureDeDossier1Buffer extends DataGroup {
 		// Only length is checked, so null passes. The fifth argument is the field's position in
 		// values().
 		if ( fieldIdetb!=null && fieldIdetb.length() > 5) { 
-			return new DataFieldError( "idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4); 
+			return new DataFieldError( "idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR); 
 		} 
 		return null; 
 	}
@@ -241,7 +241,7 @@ public class VueLogiqueNatureDeDossier1Buffer extends DataGroup {
 	/** Returns the error of the ideds field, or null if its value is valid. */
 	public DataFieldError getIdedsError() { 
 		if ( fieldIdeds!=null && fieldIdeds.length() > 5) { 
-			return new DataFieldError( "ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4); 
+			return new DataFieldError( "ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR); 
 		} 
 		return null; 
 	}
@@ -249,7 +249,7 @@ public class VueLogiqueNatureDeDossier1Buffer extends DataGroup {
 	/** Returns the error of the idana field, or null if its value is valid. */
 	public DataFieldError getIdanaError() { 
 		if ( fieldIdana!=null && fieldIdana.length() > 7) { 
-			return new DataFieldError( "idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4); 
+			return new DataFieldError( "idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR); 
 		} 
 		return null; 
 	}
@@ -257,7 +257,7 @@ public class VueLogiqueNatureDeDossier1Buffer extends DataGroup {
 	/** Returns the error of the idwoa field, or null if its value is valid. */
 	public DataFieldError getIdwoaError() { 
 		if ( fieldIdwoa!=null && fieldIdwoa.length() > 4) { 
-			return new DataFieldError( "idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4); 
+			return new DataFieldError( "idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR); 
 		} 
 		return null; 
 	}
@@ -265,7 +265,7 @@ public class VueLogiqueNatureDeDossier1Buffer extends DataGroup {
 	/** Returns the error of the cenvt field, or null if its value is valid. */
 	public DataFieldError getCenvtError() { 
 		if ( fieldCenvt!=null && fieldCenvt.length() > 2) { 
-			return new DataFieldError( "cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4); 
+			return new DataFieldError( "cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR); 
 		} 
 		return null; 
 	}
@@ -278,7 +278,7 @@ public class VueLogiqueNatureDeDossier1Buffer extends DataGroup {
 	/** Returns the error of the zbbui field, or null if its value is valid. */
 	public DataFieldError getZbbuiError() { 
 		if ( fieldZbbui!=null && fieldZbbui.length() > 100) { 
-			return new DataFieldError( "zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, 4); 
+			return new DataFieldError( "zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR); 
 		} 
 		return null; 
 	}

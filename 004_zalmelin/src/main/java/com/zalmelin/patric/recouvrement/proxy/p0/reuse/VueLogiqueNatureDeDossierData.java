@@ -704,7 +704,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Code Etablissement", 
 		null, 
 		null, 
-		0, 2);
+		0, DataFieldError.VALUE_REQUIRED);
 	}
 	// mandatory test
 	if (ivapIdetb == null)
@@ -713,7 +713,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Code Etablissement", 
 		null, 
 		null, 
-		0, 2);
+		0, DataFieldError.VALUE_REQUIRED);
 	}
 	// max length test
 	if (getIdetb().length() > 5)
@@ -722,7 +722,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Code Etablissement", 
 		getIdetb(), 
 		getIdetb(), 
-		0, 4);
+		0, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 	}
@@ -746,7 +746,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Nature de Dossier", 
 		null, 
 		null, 
-		1, 2);
+		1, DataFieldError.VALUE_REQUIRED);
 	}
 	// mandatory test
 	if (ivapCndos == null)
@@ -755,7 +755,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Nature de Dossier", 
 		null, 
 		null, 
-		1, 2);
+		1, DataFieldError.VALUE_REQUIRED);
 	}
 	// max length test
 	if (getCndos().length() > 2)
@@ -764,7 +764,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Nature de Dossier", 
 		getCndos(), 
 		getCndos(), 
-		1, 4);
+		1, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 	}
@@ -799,7 +799,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Id Analyste / Créa", 
 		getIdanac(), 
 		getIdanac(), 
-		2, 4);
+		2, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 	}
@@ -830,7 +830,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Date Création élém", 
 		null, 
 		null, 
-		3, 2);
+		3, DataFieldError.VALUE_REQUIRED);
 	}
 	// max length test
 	if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10)
@@ -839,7 +839,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Date Création élém", 
 		getDcrea(), 
 		DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 
-		3, 4);
+		3, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 	}
@@ -870,7 +870,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Id Analyste / Dern", 
 		getIdanam(), 
 		getIdanam(), 
-		4, 4);
+		4, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 	}
@@ -901,7 +901,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Code Service / Der", 
 		getIdedsm(), 
 		getIdedsm(), 
-		5, 4);
+		5, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 	}
@@ -927,7 +927,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Date Dernière MAJ", 
 		null, 
 		null, 
-		6, 2);
+		6, DataFieldError.VALUE_REQUIRED);
 	}
 	// max length test
 	if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10)
@@ -936,7 +936,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Date Dernière MAJ", 
 		getDdmaj(), 
 		DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 
-		6, 4);
+		6, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 	}
@@ -965,7 +965,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Heure Création ou", 
 		null, 
 		null, 
-		7, 2);
+		7, DataFieldError.VALUE_REQUIRED);
 	}
 	return null;
 	}
@@ -996,7 +996,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Timestamp de créat", 
 		getTsmaj(), 
 		getTsmaj(), 
-		8, 4);
+		8, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 	}
@@ -1022,7 +1022,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Date Entrée élémen", 
 		null, 
 		null, 
-		9, 2);
+		9, DataFieldError.VALUE_REQUIRED);
 	}
 	// max length test
 	if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10)
@@ -1031,7 +1031,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Date Entrée élémen", 
 		getDentr(), 
 		DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 
-		9, 4);
+		9, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 	}
@@ -1057,7 +1057,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Date Sortie élémen", 
 		null, 
 		null, 
-		10, 2);
+		10, DataFieldError.VALUE_REQUIRED);
 	}
 	// max length test
 	if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10)
@@ -1066,7 +1066,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Date Sortie élémen", 
 		getDsort(), 
 		DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 
-		10, 4);
+		10, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 	}
@@ -1097,7 +1097,7 @@ public class VueLogiqueNatureDeDossierData  extends DataDescription
 		"Libellé Nature de", 
 		getLndos(), 
 		getLndos(), 
-		11, 4);
+		11, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 	}

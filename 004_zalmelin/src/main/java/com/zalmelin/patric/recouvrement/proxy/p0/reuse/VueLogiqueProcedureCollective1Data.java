@@ -718,15 +718,15 @@ public class VueLogiqueProcedureCollective1Data extends DataDescription {
     public DataFieldError getIdetbError() {
         // field idetb, Code Etablissement, is a mandatory field
         if (!fieldIdetbPresent) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         // The field is valid only if non null
         if (ivapIdetb == null) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         // The field is valid only if less or equal to 5
         if (this.getIdetb().length() > 5) {
-            return new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -744,15 +744,15 @@ public class VueLogiqueProcedureCollective1Data extends DataDescription {
     public DataFieldError getCpcolError() {
         // field cpcol, Code Procédure Col, is a mandatory field
         if (!fieldCpcolPresent) {
-            return new DataFieldError("cpcol", "Code Procédure Col", null, null, 1, 2);
+            return new DataFieldError("cpcol", "Code Procédure Col", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         // The field is valid only if non null
         if (ivapCpcol == null) {
-            return new DataFieldError("cpcol", "Code Procédure Col", null, null, 1, 2);
+            return new DataFieldError("cpcol", "Code Procédure Col", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         // The field is valid only if less or equal to 2
         if (this.getCpcol().length() > 2) {
-            return new DataFieldError("cpcol", "Code Procédure Col", this.getCpcol(), this.getCpcol(), 1, 4);
+            return new DataFieldError("cpcol", "Code Procédure Col", this.getCpcol(), this.getCpcol(), 1, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -779,7 +779,7 @@ public class VueLogiqueProcedureCollective1Data extends DataDescription {
         }
         // The field is valid only if less or equal to 7
         if (this.getIdanac().length() > 7) {
-            return new DataFieldError("idanac", "Id Analyste / Créa", this.getIdanac(), this.getIdanac(), 2, 4);
+            return new DataFieldError("idanac", "Id Analyste / Créa", this.getIdanac(), this.getIdanac(), 2, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -803,11 +803,11 @@ public class VueLogiqueProcedureCollective1Data extends DataDescription {
         }
         // The field is valid only if non null
         if (ivapDcrea == null) {
-            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+            return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
         // The field is valid only if less or equal to 10
         if (DataGroup.DateToString(this.getDcrea(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dcrea", "Date Création élém", this.getDcrea(), DataGroup.DateToString(this.getDcrea(), "YYYY-MM-DD"), 3, 4);
+            return new DataFieldError("dcrea", "Date Création élém", this.getDcrea(), DataGroup.DateToString(this.getDcrea(), "YYYY-MM-DD"), 3, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -833,7 +833,7 @@ public class VueLogiqueProcedureCollective1Data extends DataDescription {
         }
         // The field is valid only if less or equal to 7
         if (this.getIdanam().length() > 7) {
-            return new DataFieldError("idanam", "Id Analyste / Dern", this.getIdanam(), this.getIdanam(), 4, 4);
+            return new DataFieldError("idanam", "Id Analyste / Dern", this.getIdanam(), this.getIdanam(), 4, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -859,7 +859,7 @@ public class VueLogiqueProcedureCollective1Data extends DataDescription {
         }
         // The field is valid only if less or equal to 5
         if (this.getIdedsm().length() > 5) {
-            return new DataFieldError("idedsm", "Code Service / Der", this.getIdedsm(), this.getIdedsm(), 5, 4);
+            return new DataFieldError("idedsm", "Code Service / Der", this.getIdedsm(), this.getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -882,11 +882,11 @@ public class VueLogiqueProcedureCollective1Data extends DataDescription {
         }
         // The field is valid only if non null
         if (ivapDdmaj == null) {
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
         }
         // The field is valid only if less or equal to 10
         if (DataGroup.DateToString(this.getDdmaj(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", this.getDdmaj(), DataGroup.DateToString(this.getDdmaj(), "YYYY-MM-DD"), 6, 4);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", this.getDdmaj(), DataGroup.DateToString(this.getDdmaj(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -908,7 +908,7 @@ public class VueLogiqueProcedureCollective1Data extends DataDescription {
         }
         // The field is valid only if non null
         if (ivapHdmaj == null) {
-            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
         }
 
         return null;
@@ -934,7 +934,7 @@ public class VueLogiqueProcedureCollective1Data extends DataDescription {
         }
         // The field is valid only if less or equal to 26
         if (this.getTsmaj().length() > 26) {
-            return new DataFieldError("tsmaj", "Timestamp de créat", this.getTsmaj(), this.getTsmaj(), 8, 4);
+            return new DataFieldError("tsmaj", "Timestamp de créat", this.getTsmaj(), this.getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -956,11 +956,11 @@ public class VueLogiqueProcedureCollective1Data extends DataDescription {
         }
         // The field is valid only if non null
         if (ivapDentr == null) {
-            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
         }
         // The field is valid only if less or equal to 10
         if (DataGroup.DateToString(this.getDentr(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dentr", "Date Entrée élémen", this.getDentr(), DataGroup.DateToString(this.getDentr(), "YYYY-MM-DD"), 9, 4);
+            return new DataFieldError("dentr", "Date Entrée élémen", this.getDentr(), DataGroup.DateToString(this.getDentr(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -982,11 +982,11 @@ public class VueLogiqueProcedureCollective1Data extends DataDescription {
         }
         // The field is valid only if non null
         if (ivapDsort == null) {
-            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
         }
         // The field is valid only if less or equal to 10
         if (DataGroup.DateToString(this.getDsort(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dsort", "Date Sortie élémen", this.getDsort(), DataGroup.DateToString(this.getDsort(), "YYYY-MM-DD"), 10, 4);
+            return new DataFieldError("dsort", "Date Sortie élémen", this.getDsort(), DataGroup.DateToString(this.getDsort(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -1012,7 +1012,7 @@ public class VueLogiqueProcedureCollective1Data extends DataDescription {
         }
         // The field is valid only if less or equal to 17
         if (this.getLpcol().length() > 17) {
-            return new DataFieldError("lpcol", "Libellé Procédure", this.getLpcol(), this.getLpcol(), 11, 4);
+            return new DataFieldError("lpcol", "Libellé Procédure", this.getLpcol(), this.getLpcol(), 11, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -1038,7 +1038,7 @@ public class VueLogiqueProcedureCollective1Data extends DataDescription {
         }
         // The field is valid only if less or equal to 4
         if (this.getCactig().length() > 4) {
-            return new DataFieldError("cactig", "Code action à géné", this.getCactig(), this.getCactig(), 12, 4);
+            return new DataFieldError("cactig", "Code action à géné", this.getCactig(), this.getCactig(), 12, DataFieldError.LENGTH_ERROR);
         }
 
         return null;

@@ -650,13 +650,13 @@ public class VueLogiqueProcedureCollectiveData extends DataDescription {
 		// gives kind 4. The argument 0 is the field's position in dataFieldAttributes; each later
 		// validator passes its own position, up to 12 for cactig.
 		if (!fieldIdetbPresent) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -680,13 +680,13 @@ public class VueLogiqueProcedureCollectiveData extends DataDescription {
 	public DataFieldError getCpcolError() {
 		// cpcol is mandatory too. It sits at position 1 and allows at most 2 characters.
 		if (!fieldCpcolPresent) {
-			return new DataFieldError("cpcol", "Code Procédure Col", null, null, 1, 2);
+			return new DataFieldError("cpcol", "Code Procédure Col", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapCpcol == null) {
-			return new DataFieldError("cpcol", "Code Procédure Col", null, null, 1, 2);
+			return new DataFieldError("cpcol", "Code Procédure Col", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getCpcol().length() > 2) {
-			return new DataFieldError("cpcol", "Code Procédure Col", getCpcol(), getCpcol(), 1, 4);
+			return new DataFieldError("cpcol", "Code Procédure Col", getCpcol(), getCpcol(), 1, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -716,7 +716,7 @@ public class VueLogiqueProcedureCollectiveData extends DataDescription {
 			return null;
 		}
 		if (getIdanac().length() > 7) {
-			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, 4);
+			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 2, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -746,13 +746,13 @@ public class VueLogiqueProcedureCollectiveData extends DataDescription {
 			return null;
 		}
 		if (ivapDcrea == null) {
-			return new DataFieldError("dcrea", "Date Création élém", null, null, 3, 2);
+			return new DataFieldError("dcrea", "Date Création élém", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		// The length limit applies to the formatted text. A four-digit-year YYYY-MM-DD form is
 		// exactly 10 characters and passes.
 		stringToCheck = DataGroup.DateToString(getDcrea(), "YYYY-MM-DD");
 		if (stringToCheck.length() > 10) {
-			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), stringToCheck, 3, 4);
+			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), stringToCheck, 3, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -781,7 +781,7 @@ public class VueLogiqueProcedureCollectiveData extends DataDescription {
 			return null;
 		}
 		if (getIdanam().length() > 7) {
-			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, 4);
+			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 4, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -810,7 +810,7 @@ public class VueLogiqueProcedureCollectiveData extends DataDescription {
 			return null;
 		}
 		if (getIdedsm().length() > 5) {
-			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, 4);
+			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 5, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -838,11 +838,11 @@ public class VueLogiqueProcedureCollectiveData extends DataDescription {
 			return null;
 		}
 		if (ivapDdmaj == null) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, 2);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		}
 		stringToCheck = DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD");
 		if (stringToCheck.length() > 10) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), stringToCheck, 6, 4);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), stringToCheck, 6, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -869,7 +869,7 @@ public class VueLogiqueProcedureCollectiveData extends DataDescription {
 			return null;
 		}
 		if (ivapHdmaj == null) {
-			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, 2);
+			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		}
 		return null;
 	}
@@ -897,7 +897,7 @@ public class VueLogiqueProcedureCollectiveData extends DataDescription {
 			return null;
 		}
 		if (getTsmaj().length() > 26) {
-			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, 4);
+			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 8, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -925,11 +925,11 @@ public class VueLogiqueProcedureCollectiveData extends DataDescription {
 			return null;
 		}
 		if (ivapDentr == null) {
-			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, 2);
+			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 9, DataFieldError.VALUE_REQUIRED);
 		}
 		stringToCheck = DataGroup.DateToString(getDentr(), "YYYY-MM-DD");
 		if (stringToCheck.length() > 10) {
-			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), stringToCheck, 9, 4);
+			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), stringToCheck, 9, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -957,11 +957,11 @@ public class VueLogiqueProcedureCollectiveData extends DataDescription {
 			return null;
 		}
 		if (ivapDsort == null) {
-			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, 2);
+			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);
 		}
 		stringToCheck = DataGroup.DateToString(getDsort(), "YYYY-MM-DD");
 		if (stringToCheck.length() > 10) {
-			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), stringToCheck, 10, 4);
+			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), stringToCheck, 10, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -990,7 +990,7 @@ public class VueLogiqueProcedureCollectiveData extends DataDescription {
 			return null;
 		}
 		if (getLpcol().length() > 17) {
-			return new DataFieldError("lpcol", "Libellé Procédure", getLpcol(), getLpcol(), 11, 4);
+			return new DataFieldError("lpcol", "Libellé Procédure", getLpcol(), getLpcol(), 11, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -1019,7 +1019,7 @@ public class VueLogiqueProcedureCollectiveData extends DataDescription {
 			return null;
 		}
 		if (getCactig().length() > 4) {
-			return new DataFieldError("cactig", "Code action à géné", getCactig(), getCactig(), 12, 4);
+			return new DataFieldError("cactig", "Code action à géné", getCactig(), getCactig(), 12, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;

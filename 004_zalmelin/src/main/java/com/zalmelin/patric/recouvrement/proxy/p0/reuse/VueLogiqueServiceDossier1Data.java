@@ -272,11 +272,11 @@ public class VueLogiqueServiceDossier1Data extends DataDescription
   public DataFieldError getIdetbError()
   {
     if(!fieldIdetbPresent)
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     if(ivapIdetb == null)
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     if(getIdetb().length() > 5)
-      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     else
       return null;
   }
@@ -292,11 +292,11 @@ public class VueLogiqueServiceDossier1Data extends DataDescription
   public DataFieldError getIdedsError()
   {
     if(!fieldIdedsPresent)
-      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
     if(ivapIdeds == null)
-      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+      return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
     if(getIdeds().length() > 5)
-      return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, 4);
+      return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, DataFieldError.LENGTH_ERROR);
     else
       return null;
   }
@@ -316,7 +316,7 @@ public class VueLogiqueServiceDossier1Data extends DataDescription
     if(ivapLbeds == null)
       return null;
     if(getLbeds().length() > 17)
-      return new DataFieldError("lbeds", "Libell\351 court Serv", getLbeds(), getLbeds(), 2, 4);
+      return new DataFieldError("lbeds", "Libell\351 court Serv", getLbeds(), getLbeds(), 2, DataFieldError.LENGTH_ERROR);
     else
       return null;
   }
@@ -336,7 +336,7 @@ public class VueLogiqueServiceDossier1Data extends DataDescription
     if(ivapLbedl == null)
       return null;
     if(getLbedl().length() > 32)
-      return new DataFieldError("lbedl", "Libell\351 long Servi", getLbedl(), getLbedl(), 3, 4);
+      return new DataFieldError("lbedl", "Libell\351 long Servi", getLbedl(), getLbedl(), 3, DataFieldError.LENGTH_ERROR);
     else
       return null;
   }

@@ -230,11 +230,11 @@ DataFieldError getIdetbError() {
 	// idetb and ideds are mandatory: absent or null gives error code 2, and longer than 5 gives
 	// code 4. The index argument is the attribute's position in dataFieldAttributes.
 	if (!fieldIdetbPresent)
-		return new DataFieldError("idetb", "Code Etablissement",null,null,0,2);
+		return new DataFieldError("idetb", "Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 	if (ivapIdetb == null)
-		return new DataFieldError("idetb", "Code Etablissement",null,null,0,2);
+		return new DataFieldError("idetb", "Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 	if (getIdetb().length() > 5)
-		return new DataFieldError("idetb", "Code Etablissement",getIdetb(),getIdetb(),0,4);
+		return new DataFieldError("idetb", "Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -251,11 +251,11 @@ public boolean isIdedsValid() {
  */
 public DataFieldError getIdedsError() {
 	if (!fieldIdedsPresent)
-		return new DataFieldError("ideds", "Code Service (EDS)",null,null,1,2);
+		return new DataFieldError("ideds", "Code Service (EDS)",null,null,1,DataFieldError.VALUE_REQUIRED);
 	if (ivapIdeds == null)
-		return new DataFieldError("ideds", "Code Service (EDS)",null,null,1,2);
+		return new DataFieldError("ideds", "Code Service (EDS)",null,null,1,DataFieldError.VALUE_REQUIRED);
 	if (getIdeds().length() > 5)
-		return new DataFieldError("ideds", "Code Service (EDS)",getIdeds(),getIdeds(),1,4);
+		return new DataFieldError("ideds", "Code Service (EDS)",getIdeds(),getIdeds(),1,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -278,7 +278,7 @@ public DataFieldError getLbedsError() {
 	if (ivapLbeds == null)
 		return null;
 	if (getLbeds().length() > 17)
-		return new DataFieldError("lbeds", "Libell\u00e9 court Serv",getLbeds(),getLbeds(),2,4);
+		return new DataFieldError("lbeds", "Libell\u00e9 court Serv",getLbeds(),getLbeds(),2,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -299,7 +299,7 @@ public DataFieldError getLbedlError() {
 	if (ivapLbedl == null)
 		return null;
 	if (getLbedl().length() > 32)
-		return new DataFieldError("lbedl", "Libell\u00e9 long Servi",getLbedl(),getLbedl(),3,4);
+		return new DataFieldError("lbedl", "Libell\u00e9 long Servi",getLbedl(),getLbedl(),3,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**

@@ -273,11 +273,11 @@ protected void initFrom(java.lang.String[] values) {
 	 */
 	DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdetb == null)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		if (getIdetb().length() > 5)
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -289,11 +289,11 @@ protected void initFrom(java.lang.String[] values) {
 	}
 	DataFieldError getNdossError() {
 		if (!fieldNdossPresent)
-			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		// ndoss is formatted to 8 digits, so only a longer result, such as a larger number, goes
 		// past the limit of 9.
 		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
-			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -305,11 +305,11 @@ protected void initFrom(java.lang.String[] values) {
 	}
 	public DataFieldError getCmotodError() {
 		if (!fieldCmotodPresent)
-			return new DataFieldError("cmotod", "Code Motif Ouvertu", null, null, 2, 2);
+			return new DataFieldError("cmotod", "Code Motif Ouvertu", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		if (ivapCmotod == null)
-			return new DataFieldError("cmotod", "Code Motif Ouvertu", null, null, 2, 2);
+			return new DataFieldError("cmotod", "Code Motif Ouvertu", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		if (getCmotod().length() > 2)
-			return new DataFieldError("cmotod", "Code Motif Ouvertu", getCmotod(), getCmotod(), 2, 4);
+			return new DataFieldError("cmotod", "Code Motif Ouvertu", getCmotod(), getCmotod(), 2, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}
@@ -321,11 +321,11 @@ protected void initFrom(java.lang.String[] values) {
 	}
 	public DataFieldError getCmotcdError() {
 		if (!fieldCmotcdPresent)
-			return new DataFieldError("cmotcd", "Code Motif Clôture", null, null, 3, 2);
+			return new DataFieldError("cmotcd", "Code Motif Clôture", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		if (ivapCmotcd == null)
-			return new DataFieldError("cmotcd", "Code Motif Clôture", null, null, 3, 2);
+			return new DataFieldError("cmotcd", "Code Motif Clôture", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		if (getCmotcd().length() > 2)
-			return new DataFieldError("cmotcd", "Code Motif Clôture", getCmotcd(), getCmotcd(), 3, 4);
+			return new DataFieldError("cmotcd", "Code Motif Clôture", getCmotcd(), getCmotcd(), 3, DataFieldError.LENGTH_ERROR);
 
 		return null;
 	}

@@ -385,9 +385,9 @@ public class ActionAutoMiseEnPlacePcData extends DataDescription
 	{
 		// Absent and null share code 2; a value that is too long gives code 4. The fifth argument
 		// is the field's position, 0 to 3, in dataFieldAttributes.
-		if ( ! fieldIdetbPresent ) return new DataFieldError ( "idetb", "Code Etablissement", null, null, 0, 2 );
-		if ( ivapIdetb == null )   return new DataFieldError ( "idetb", "Code Etablissement", null, null, 0, 2 );
-		if ( getIdetb().length() > 5 ) return new DataFieldError ( "idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4 );
+		if ( ! fieldIdetbPresent ) return new DataFieldError ( "idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED );
+		if ( ivapIdetb == null )   return new DataFieldError ( "idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED );
+		if ( getIdetb().length() > 5 ) return new DataFieldError ( "idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -402,10 +402,10 @@ public class ActionAutoMiseEnPlacePcData extends DataDescription
 
 	DataFieldError getNdossError ( ) 
 	{
-		if ( ! fieldNdossPresent ) return new DataFieldError ( "ndoss", "Numéro de Dossier", null, null, 1, 2 );
+		if ( ! fieldNdossPresent ) return new DataFieldError ( "ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED );
 		// The dossier number is formatted with width 8 and compared with the width 9 declared in
 		// dataFieldAttributes.
-		if ( DataGroup.IntegerToString ( getNdoss(), 8, true ).length() > 9 ) return new DataFieldError ( "ndoss", "Numéro de Dossier", new Integer ( getNdoss() ), DataGroup.IntegerToString ( getNdoss() ), 1, 4 );
+		if ( DataGroup.IntegerToString ( getNdoss(), 8, true ).length() > 9 ) return new DataFieldError ( "ndoss", "Numéro de Dossier", new Integer ( getNdoss() ), DataGroup.IntegerToString ( getNdoss() ), 1, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -420,9 +420,9 @@ public class ActionAutoMiseEnPlacePcData extends DataDescription
 
 	public DataFieldError getCpcolError ( ) 
 	{
-		if ( ! fieldCpcolPresent ) return new DataFieldError ( "cpcol", "Code Procédure Col", null, null, 2, 2 );
-		if ( ivapCpcol == null )   return new DataFieldError ( "cpcol", "Code Procédure Col", null, null, 2, 2 );
-		if ( getCpcol().length() > 2 ) return new DataFieldError ( "cpcol", "Code Procédure Col", getCpcol(), getCpcol(), 2, 4 );
+		if ( ! fieldCpcolPresent ) return new DataFieldError ( "cpcol", "Code Procédure Col", null, null, 2, DataFieldError.VALUE_REQUIRED );
+		if ( ivapCpcol == null )   return new DataFieldError ( "cpcol", "Code Procédure Col", null, null, 2, DataFieldError.VALUE_REQUIRED );
+		if ( getCpcol().length() > 2 ) return new DataFieldError ( "cpcol", "Code Procédure Col", getCpcol(), getCpcol(), 2, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 
@@ -440,8 +440,8 @@ public class ActionAutoMiseEnPlacePcData extends DataDescription
 		// dpcol is the only field whose absence is not an error; once present, a null date is
 		// still reported.
 		if ( ! fieldDpcolPresent ) return null;
-		if ( ivapDpcol == null )   return new DataFieldError ( "dpcol", "Date Procédure Col", null, null, 3, 2 );
-		if ( DataGroup.DateToString ( getDpcol(), "YYYY-MM-DD" ).length() > 10 ) return new DataFieldError ( "dpcol", "Date Procédure Col", getDpcol(), DataGroup.DateToString ( getDpcol(), "YYYY-MM-DD" ), 3, 4 );
+		if ( ivapDpcol == null )   return new DataFieldError ( "dpcol", "Date Procédure Col", null, null, 3, DataFieldError.VALUE_REQUIRED );
+		if ( DataGroup.DateToString ( getDpcol(), "YYYY-MM-DD" ).length() > 10 ) return new DataFieldError ( "dpcol", "Date Procédure Col", getDpcol(), DataGroup.DateToString ( getDpcol(), "YYYY-MM-DD" ), 3, DataFieldError.LENGTH_ERROR );
 		return null;
 	}
 

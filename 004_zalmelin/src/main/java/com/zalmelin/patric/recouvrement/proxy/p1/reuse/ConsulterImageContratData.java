@@ -1160,11 +1160,11 @@ public class ConsulterImageContratData extends DataDescription {
 		// already clears the flag. The fifth argument, 0 here, is the field's index in values()
 		// and initFrom. The other key fields use 1 to 6 the same way.
 		if (!fieldIdetbPresent) 
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdetb == null) 
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		if (getIdetb().length() > 5) 
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1186,9 +1186,9 @@ public class ConsulterImageContratData extends DataDescription {
 		// limit of 9 is the length declared for ndoss in the attribute table, and longer output
 		// gives code 4. The error carries the boxed number and its plain string form.
 		if (!fieldNdossPresent) 
-			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) 
-			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1207,13 +1207,13 @@ public class ConsulterImageContratData extends DataDescription {
 	 */
 	public com.ibm.vap.generic.DataFieldError getDreaaError() {
 		if (!fieldDreaaPresent) 
-			return new DataFieldError("dreaa", "Date Réalisation A", null, null, 2, 2);
+			return new DataFieldError("dreaa", "Date Réalisation A", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		if (ivapDreaa == null) 
-			return new DataFieldError("dreaa", "Date Réalisation A", null, null, 2, 2);
+			return new DataFieldError("dreaa", "Date Réalisation A", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		// The date is mandatory as part of the key. A present date whose YYYY-MM-DD string is
 		// longer than the declared 10 characters gives code 4.
 		if (DataGroup.DateToString(getDreaa(), "YYYY-MM-DD").length() > 10) 
-			return new DataFieldError("dreaa", "Date Réalisation A", getDreaa(), DataGroup.DateToString(getDreaa(), "YYYY-MM-DD"), 2, 4);
+			return new DataFieldError("dreaa", "Date Réalisation A", getDreaa(), DataGroup.DateToString(getDreaa(), "YYYY-MM-DD"), 2, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1232,13 +1232,13 @@ public class ConsulterImageContratData extends DataDescription {
 	 */
 	public com.ibm.vap.generic.DataFieldError getCtctrError() {
 		if (!fieldCtctrPresent) 
-			return new DataFieldError("ctctr", "Type de Contrat", null, null, 3, 2);
+			return new DataFieldError("ctctr", "Type de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		if (ivapCtctr == null) 
-			return new DataFieldError("ctctr", "Type de Contrat", null, null, 3, 2);
+			return new DataFieldError("ctctr", "Type de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		// The key field ctctr allows at most 1 character and cnctr at most 2, matching the padding
 		// widths used in calculatedIdentifier.
 		if (getCtctr().length() > 1) 
-			return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 3, 4);
+			return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 3, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1257,11 +1257,11 @@ public class ConsulterImageContratData extends DataDescription {
 	 */
 	public com.ibm.vap.generic.DataFieldError getCnctrError() {
 		if (!fieldCnctrPresent) 
-			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 4, 2);
+			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		if (ivapCnctr == null) 
-			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 4, 2);
+			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		if (getCnctr().length() > 2) 
-			return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 4, 4);
+			return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 4, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1280,12 +1280,12 @@ public class ConsulterImageContratData extends DataDescription {
 	 */
 	public com.ibm.vap.generic.DataFieldError getIdctrError() {
 		if (!fieldIdctrPresent) 
-			return new DataFieldError("idctr", "Identifiant Contra", null, null, 5, 2);
+			return new DataFieldError("idctr", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdctr == null) 
-			return new DataFieldError("idctr", "Identifiant Contra", null, null, 5, 2);
+			return new DataFieldError("idctr", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED);
 		// Both contract identifiers allow 11 characters, the width each takes in the identifier.
 		if (getIdctr().length() > 11) 
-			return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 5, 4);
+			return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 5, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1304,11 +1304,11 @@ public class ConsulterImageContratData extends DataDescription {
 	 */
 	public com.ibm.vap.generic.DataFieldError getIdctsError() {
 		if (!fieldIdctsPresent) 
-			return new DataFieldError("idcts", "Identifiant Contra", null, null, 6, 2);
+			return new DataFieldError("idcts", "Identifiant Contra", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdcts == null) 
-			return new DataFieldError("idcts", "Identifiant Contra", null, null, 6, 2);
+			return new DataFieldError("idcts", "Identifiant Contra", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		if (getIdcts().length() > 11) 
-			return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 6, 4);
+			return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 6, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1332,7 +1332,7 @@ public class ConsulterImageContratData extends DataDescription {
 		if (!fieldIdcltPresent) return null;
 		if (ivapIdclt == null) return null;
 		if (getIdclt().length() > 11) 
-			return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 7, 4);
+			return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 7, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1366,9 +1366,9 @@ public class ConsulterImageContratData extends DataDescription {
 		if (!fieldTorigcPresent) return null;
 		if (ivapTorigc == null) return null;
 		if (!isTorigcInValues()) 
-			return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 8, 3);
+			return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 8, DataFieldError.VALUE_ERROR);
 		if (getTorigc().length() > 1) 
-			return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 8, 4);
+			return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 8, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1389,7 +1389,7 @@ public class ConsulterImageContratData extends DataDescription {
 		if (!fieldIdanacPresent) return null;
 		if (ivapIdanac == null) return null;
 		if (getIdanac().length() > 7) 
-			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 9, 4);
+			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 9, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1412,9 +1412,9 @@ public class ConsulterImageContratData extends DataDescription {
 		// state only arises when setDcreaPresent(true) is called directly, because setDcrea(null)
 		// clears the flag. The other optional date fields follow the same rule.
 		if (ivapDcrea == null) 
-			return new DataFieldError("dcrea", "Date Création élém", null, null, 10, 2);
+			return new DataFieldError("dcrea", "Date Création élém", null, null, 10, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) 
-			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 10, 4);
+			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1435,7 +1435,7 @@ public class ConsulterImageContratData extends DataDescription {
 		if (!fieldIdanamPresent) return null;
 		if (ivapIdanam == null) return null;
 		if (getIdanam().length() > 7) 
-			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 11, 4);
+			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 11, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1456,7 +1456,7 @@ public class ConsulterImageContratData extends DataDescription {
 		if (!fieldIdedsmPresent) return null;
 		if (ivapIdedsm == null) return null;
 		if (getIdedsm().length() > 5) 
-			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 12, 4);
+			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 12, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1476,9 +1476,9 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getDdmajError() {
 		if (!fieldDdmajPresent) return null;
 		if (ivapDdmaj == null) 
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 13, 2);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 13, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) 
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 13, 4);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 13, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1500,7 +1500,7 @@ public class ConsulterImageContratData extends DataDescription {
 		// Time fields are checked only for null while flagged present. No length check is made,
 		// unlike the dates.
 		if (ivapHdmaj == null) 
-			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 14, 2);
+			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 14, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 	/**
@@ -1522,7 +1522,7 @@ public class ConsulterImageContratData extends DataDescription {
 		if (ivapTsmaj == null) return null;
 		// Tsmaj is kept as text, not as a date, and is only limited to 26 characters.
 		if (getTsmaj().length() > 26) 
-			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 15, 4);
+			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 15, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1542,9 +1542,9 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getDentrError() {
 		if (!fieldDentrPresent) return null;
 		if (ivapDentr == null) 
-			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 16, 2);
+			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 16, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) 
-			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 16, 4);
+			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 16, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1564,9 +1564,9 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getDsortError() {
 		if (!fieldDsortPresent) return null;
 		if (ivapDsort == null) 
-			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 17, 2);
+			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 17, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) 
-			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 17, 4);
+			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 17, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1587,7 +1587,7 @@ public class ConsulterImageContratData extends DataDescription {
 		if (!fieldTencodPresent) return null;
 		if (ivapTencod == null) return null;
 		if (getTencod().length() > 1) 
-			return new DataFieldError("tencod", "Top prise en compt", getTencod(), getTencod(), 18, 4);
+			return new DataFieldError("tencod", "Top prise en compt", getTencod(), getTencod(), 18, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1608,7 +1608,7 @@ public class ConsulterImageContratData extends DataDescription {
 		if (!fieldLnctrPresent) return null;
 		if (ivapLnctr == null) return null;
 		if (getLnctr().length() > 17) 
-			return new DataFieldError("lnctr", "Nature contrat, li", getLnctr(), getLnctr(), 19, 4);
+			return new DataFieldError("lnctr", "Nature contrat, li", getLnctr(), getLnctr(), 19, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1632,7 +1632,7 @@ public class ConsulterImageContratData extends DataDescription {
 		// in the attribute table. The error carries the boxed Double and the plain string form.
 		// The other amount fields use the same check.
 		if (DataGroup.DecimalToString(getMreac(), 15, 13, true).length() > 17) 
-			return new DataFieldError("mreac", "Mt Réalis. Ctr ou", new Double(getMreac()), DataGroup.DecimalToString(getMreac()), 20, 4);
+			return new DataFieldError("mreac", "Mt Réalis. Ctr ou", new Double(getMreac()), DataGroup.DecimalToString(getMreac()), 20, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1652,9 +1652,9 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getDreacError() {
 		if (!fieldDreacPresent) return null;
 		if (ivapDreac == null) 
-			return new DataFieldError("dreac", "Date Réalisation C", null, null, 21, 2);
+			return new DataFieldError("dreac", "Date Réalisation C", null, null, 21, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDreac(), "YYYY-MM-DD").length() > 10) 
-			return new DataFieldError("dreac", "Date Réalisation C", getDreac(), DataGroup.DateToString(getDreac(), "YYYY-MM-DD"), 21, 4);
+			return new DataFieldError("dreac", "Date Réalisation C", getDreac(), DataGroup.DateToString(getDreac(), "YYYY-MM-DD"), 21, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1675,7 +1675,7 @@ public class ConsulterImageContratData extends DataDescription {
 		if (!fieldLrctrPresent) return null;
 		if (ivapLrctr == null) return null;
 		if (getLrctr().length() > 20) 
-			return new DataFieldError("lrctr", "Critère de recherc", getLrctr(), getLrctr(), 22, 4);
+			return new DataFieldError("lrctr", "Critère de recherc", getLrctr(), getLrctr(), 22, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1695,9 +1695,9 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getDmajcsError() {
 		if (!fieldDmajcsPresent) return null;
 		if (ivapDmajcs == null) 
-			return new DataFieldError("dmajcs", "Date MAJ Encours C", null, null, 23, 2);
+			return new DataFieldError("dmajcs", "Date MAJ Encours C", null, null, 23, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDmajcs(), "YYYY-MM-DD").length() > 10) 
-			return new DataFieldError("dmajcs", "Date MAJ Encours C", getDmajcs(), DataGroup.DateToString(getDmajcs(), "YYYY-MM-DD"), 23, 4);
+			return new DataFieldError("dmajcs", "Date MAJ Encours C", getDmajcs(), DataGroup.DateToString(getDmajcs(), "YYYY-MM-DD"), 23, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1717,7 +1717,7 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getHmajcsError() {
 		if (!fieldHmajcsPresent) return null;
 		if (ivapHmajcs == null) 
-			return new DataFieldError("hmajcs", "Heure MAJ Encours", null, null, 24, 2);
+			return new DataFieldError("hmajcs", "Heure MAJ Encours", null, null, 24, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 	/**
@@ -1739,7 +1739,7 @@ public class ConsulterImageContratData extends DataDescription {
 		// Same 17-character rule as mreac. The field index passed as fifth argument, 25 here,
 		// matches the slot in values().
 		if (DataGroup.DecimalToString(getMcechs(), 15, 13, true).length() > 17) 
-			return new DataFieldError("mcechs", "Capital Echu Créan", new Double(getMcechs()), DataGroup.DecimalToString(getMcechs()), 25, 4);
+			return new DataFieldError("mcechs", "Capital Echu Créan", new Double(getMcechs()), DataGroup.DecimalToString(getMcechs()), 25, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1759,7 +1759,7 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getMcrdtsError() {
 		if (!fieldMcrdtsPresent) return null;
 		if (DataGroup.DecimalToString(getMcrdts(), 15, 13, true).length() > 17) 
-			return new DataFieldError("mcrdts", "CRDT Créance /Stoc", new Double(getMcrdts()), DataGroup.DecimalToString(getMcrdts()), 26, 4);
+			return new DataFieldError("mcrdts", "CRDT Créance /Stoc", new Double(getMcrdts()), DataGroup.DecimalToString(getMcrdts()), 26, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1779,7 +1779,7 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getMinorsError() {
 		if (!fieldMinorsPresent) return null;
 		if (DataGroup.DecimalToString(getMinors(), 15, 13, true).length() > 17) 
-			return new DataFieldError("minors", "Intérêts Normaux C", new Double(getMinors()), DataGroup.DecimalToString(getMinors()), 27, 4);
+			return new DataFieldError("minors", "Intérêts Normaux C", new Double(getMinors()), DataGroup.DecimalToString(getMinors()), 27, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1799,7 +1799,7 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getMtaccsError() {
 		if (!fieldMtaccsPresent) return null;
 		if (DataGroup.DecimalToString(getMtaccs(), 15, 13, true).length() > 17) 
-			return new DataFieldError("mtaccs", "Accessoires Créanc", new Double(getMtaccs()), DataGroup.DecimalToString(getMtaccs()), 28, 4);
+			return new DataFieldError("mtaccs", "Accessoires Créanc", new Double(getMtaccs()), DataGroup.DecimalToString(getMtaccs()), 28, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1819,7 +1819,7 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getMiretsError() {
 		if (!fieldMiretsPresent) return null;
 		if (DataGroup.DecimalToString(getMirets(), 15, 13, true).length() > 17) 
-			return new DataFieldError("mirets", "Intérêts Retard Cr", new Double(getMirets()), DataGroup.DecimalToString(getMirets()), 29, 4);
+			return new DataFieldError("mirets", "Intérêts Retard Cr", new Double(getMirets()), DataGroup.DecimalToString(getMirets()), 29, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1839,7 +1839,7 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getMicnesError() {
 		if (!fieldMicnesPresent) return null;
 		if (DataGroup.DecimalToString(getMicnes(), 15, 13, true).length() > 17) 
-			return new DataFieldError("micnes", "ICNE Créance /Stoc", new Double(getMicnes()), DataGroup.DecimalToString(getMicnes()), 30, 4);
+			return new DataFieldError("micnes", "ICNE Créance /Stoc", new Double(getMicnes()), DataGroup.DecimalToString(getMicnes()), 30, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1861,7 +1861,7 @@ public class ConsulterImageContratData extends DataDescription {
 		if (ivapLbclt == null) return null;
 		// Lbclt is the longest text field, limited to 32 characters.
 		if (getLbclt().length() > 32) 
-			return new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 31, 4);
+			return new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 31, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1881,7 +1881,7 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getMcapiaError() {
 		if (!fieldMcapiaPresent) return null;
 		if (DataGroup.DecimalToString(getMcapia(), 15, 13, true).length() > 17) 
-			return new DataFieldError("mcapia", "Montant Capital Dû", new Double(getMcapia()), DataGroup.DecimalToString(getMcapia()), 32, 4);
+			return new DataFieldError("mcapia", "Montant Capital Dû", new Double(getMcapia()), DataGroup.DecimalToString(getMcapia()), 32, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1901,7 +1901,7 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getMinteaError() {
 		if (!fieldMinteaPresent) return null;
 		if (DataGroup.DecimalToString(getMintea(), 15, 13, true).length() > 17) 
-			return new DataFieldError("mintea", "Intérêts Dus Créan", new Double(getMintea()), DataGroup.DecimalToString(getMintea()), 33, 4);
+			return new DataFieldError("mintea", "Intérêts Dus Créan", new Double(getMintea()), DataGroup.DecimalToString(getMintea()), 33, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1921,7 +1921,7 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getMcechaError() {
 		if (!fieldMcechaPresent) return null;
 		if (DataGroup.DecimalToString(getMcecha(), 15, 13, true).length() > 17) 
-			return new DataFieldError("mcecha", "Capital Echu Créan", new Double(getMcecha()), DataGroup.DecimalToString(getMcecha()), 34, 4);
+			return new DataFieldError("mcecha", "Capital Echu Créan", new Double(getMcecha()), DataGroup.DecimalToString(getMcecha()), 34, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**
@@ -1941,7 +1941,7 @@ public class ConsulterImageContratData extends DataDescription {
 	public com.ibm.vap.generic.DataFieldError getMiechaError() {
 		if (!fieldMiechaPresent) return null;
 		if (DataGroup.DecimalToString(getMiecha(), 15, 13, true).length() > 17) 
-			return new DataFieldError("miecha", "Intérêts Echus Cré", new Double(getMiecha()), DataGroup.DecimalToString(getMiecha()), 35, 4);
+			return new DataFieldError("miecha", "Intérêts Echus Cré", new Double(getMiecha()), DataGroup.DecimalToString(getMiecha()), 35, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	/**

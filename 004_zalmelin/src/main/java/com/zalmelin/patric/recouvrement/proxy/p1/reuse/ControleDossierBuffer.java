@@ -248,7 +248,7 @@ public class ControleDossierBuffer extends DataGroup {
 		// the index 0 is the field's position.
 		if (this.fieldIdetb != null && this.fieldIdetb.length() > 5)
 		{
-			return new DataFieldError("idetb", "Code Etablissement", this.fieldIdetb, this.fieldIdetb, 0, 0x04);
+			return new DataFieldError("idetb", "Code Etablissement", this.fieldIdetb, this.fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -258,7 +258,7 @@ public class ControleDossierBuffer extends DataGroup {
 	{
 		if (this.fieldIdeds != null && this.fieldIdeds.length() > 5)
 		{
-			return new DataFieldError("ideds", "Code Service (EDS)", this.fieldIdeds, this.fieldIdeds, 1, 0x04);
+			return new DataFieldError("ideds", "Code Service (EDS)", this.fieldIdeds, this.fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -268,7 +268,7 @@ public class ControleDossierBuffer extends DataGroup {
 	{
 		if (this.fieldIdana != null && this.fieldIdana.length() > 7)
 		{
-			return new DataFieldError("idana", "Identifiant analys", this.fieldIdana, this.fieldIdana, 2, 0x04);
+			return new DataFieldError("idana", "Identifiant analys", this.fieldIdana, this.fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -278,7 +278,7 @@ public class ControleDossierBuffer extends DataGroup {
 	{
 		if (this.fieldIdwoa != null && this.fieldIdwoa.length() > 4)
 		{
-			return new DataFieldError("idwoa", "Identifiant poste", this.fieldIdwoa, this.fieldIdwoa, 3, 0x04);
+			return new DataFieldError("idwoa", "Identifiant poste", this.fieldIdwoa, this.fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -288,7 +288,7 @@ public class ControleDossierBuffer extends DataGroup {
 	{
 		if (this.fieldCenvt != null && this.fieldCenvt.length() > 2)
 		{
-			return new DataFieldError("cenvt", "Code Environnement", this.fieldCenvt, this.fieldCenvt, 4, 0x04);
+			return new DataFieldError("cenvt", "Code Environnement", this.fieldCenvt, this.fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -304,7 +304,7 @@ public class ControleDossierBuffer extends DataGroup {
 	{
 		if (this.fieldZbbui != null && this.fieldZbbui.length() > 100)
 		{
-			return new DataFieldError("zbbui", "Zone banalisée Buf", this.fieldZbbui, this.fieldZbbui, 6, 0x04);
+			return new DataFieldError("zbbui", "Zone banalisée Buf", this.fieldZbbui, this.fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;

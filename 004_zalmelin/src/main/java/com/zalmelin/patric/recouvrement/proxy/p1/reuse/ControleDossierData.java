@@ -423,13 +423,13 @@ public class ControleDossierData extends DataDescription {
 		if (!fieldIdetbPresent) {
 			// Last argument codes used in this class: 2 for absent or null, 3 for a value outside
 			// the list, 4 for too long.
-			return new DataFieldError("idetb", "Code Etablissement", null/*variable*/, null/*value*/, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null/*variable*/, null/*value*/, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null/*variable*/, null/*value*/, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null/*variable*/, null/*value*/, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb()/*variable*/, getIdetb()/*value*/, 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb()/*variable*/, getIdetb()/*value*/, 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -444,11 +444,11 @@ public class ControleDossierData extends DataDescription {
 
 	public DataFieldError getNdossError() {
 		if (!fieldNdossPresent) {
-			return new DataFieldError("ndoss", "Numéro de Dossier", null/*variable*/, null/*value*/, 1, 2);
+			return new DataFieldError("ndoss", "Numéro de Dossier", null/*variable*/, null/*value*/, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		// The number is formatted at 8 digits and compared with the declared width of 9.
 		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss())/*variable*/, DataGroup.IntegerToString(getNdoss())/*value*/, 1, 4);
+			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss())/*variable*/, DataGroup.IntegerToString(getNdoss())/*value*/, 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -463,13 +463,13 @@ public class ControleDossierData extends DataDescription {
 
 	public DataFieldError getIdcltError() {
 		if (!fieldIdcltPresent) {
-			return new DataFieldError("idclt", "Identifiant Client", null/*variable*/, null/*value*/, 2, 2);
+			return new DataFieldError("idclt", "Identifiant Client", null/*variable*/, null/*value*/, 2, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdclt == null) {
-			return new DataFieldError("idclt", "Identifiant Client", null/*variable*/, null/*value*/, 2, 2);
+			return new DataFieldError("idclt", "Identifiant Client", null/*variable*/, null/*value*/, 2, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdclt().length() > 11) {
-			return new DataFieldError("idclt", "Identifiant Client", getIdclt()/*variable*/, getIdclt()/*value*/, 2, 4);
+			return new DataFieldError("idclt", "Identifiant Client", getIdclt()/*variable*/, getIdclt()/*value*/, 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -495,18 +495,18 @@ public class ControleDossierData extends DataDescription {
 
 	public DataFieldError getTorigcError() {
 		if (!fieldTorigcPresent) {
-			return new DataFieldError("torigc", "Top Origine Elémen", null/*variable*/, null/*value*/, 3, 2);
+			return new DataFieldError("torigc", "Top Origine Elémen", null/*variable*/, null/*value*/, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapTorigc == null) {
-			return new DataFieldError("torigc", "Top Origine Elémen", null/*variable*/, null/*value*/, 3, 2);
+			return new DataFieldError("torigc", "Top Origine Elémen", null/*variable*/, null/*value*/, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		// The list check runs before the length check, so a value outside the list reports code 3,
 		// not 4.
 		if (!isTorigcInValues()) {
-			return new DataFieldError("torigc", "Top Origine Elémen", getTorigc()/*variable*/, getTorigc()/*value*/, 3, 3);
+			return new DataFieldError("torigc", "Top Origine Elémen", getTorigc()/*variable*/, getTorigc()/*value*/, 3, DataFieldError.VALUE_ERROR);
 		}
 		if (getTorigc().length() > 1) {
-			return new DataFieldError("torigc", "Top Origine Elémen", getTorigc()/*variable*/, getTorigc()/*value*/, 3, 4);
+			return new DataFieldError("torigc", "Top Origine Elémen", getTorigc()/*variable*/, getTorigc()/*value*/, 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -521,13 +521,13 @@ public class ControleDossierData extends DataDescription {
 
 	public DataFieldError getCnctrError() {
 		if (!fieldCnctrPresent) {
-			return new DataFieldError("cnctr", "Nature de Contrat", null/*variable*/, null/*value*/, 4, 2);
+			return new DataFieldError("cnctr", "Nature de Contrat", null/*variable*/, null/*value*/, 4, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapCnctr == null) {
-			return new DataFieldError("cnctr", "Nature de Contrat", null/*variable*/, null/*value*/, 4, 2);
+			return new DataFieldError("cnctr", "Nature de Contrat", null/*variable*/, null/*value*/, 4, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getCnctr().length() > 2) {
-			return new DataFieldError("cnctr", "Nature de Contrat", getCnctr()/*variable*/, getCnctr()/*value*/, 4, 4);
+			return new DataFieldError("cnctr", "Nature de Contrat", getCnctr()/*variable*/, getCnctr()/*value*/, 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -542,13 +542,13 @@ public class ControleDossierData extends DataDescription {
 
 	public DataFieldError getIdctrError() {
 		if (!fieldIdctrPresent) {
-			return new DataFieldError("idctr", "Identifiant Contra", null/*variable*/, null/*value*/, 5, 2);
+			return new DataFieldError("idctr", "Identifiant Contra", null/*variable*/, null/*value*/, 5, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdctr == null) {
-			return new DataFieldError("idctr", "Identifiant Contra", null/*variable*/, null/*value*/, 5, 2);
+			return new DataFieldError("idctr", "Identifiant Contra", null/*variable*/, null/*value*/, 5, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdctr().length() > 11) {
-			return new DataFieldError("idctr", "Identifiant Contra", getIdctr()/*variable*/, getIdctr()/*value*/, 5, 4);
+			return new DataFieldError("idctr", "Identifiant Contra", getIdctr()/*variable*/, getIdctr()/*value*/, 5, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -563,13 +563,13 @@ public class ControleDossierData extends DataDescription {
 
 	public DataFieldError getIdctsError() {
 		if (!fieldIdctsPresent) {
-			return new DataFieldError("idcts", "Identifiant Contra", null/*variable*/, null/*value*/, 6, 2);
+			return new DataFieldError("idcts", "Identifiant Contra", null/*variable*/, null/*value*/, 6, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdcts == null) {
-			return new DataFieldError("idcts", "Identifiant Contra", null/*variable*/, null/*value*/, 6, 2);
+			return new DataFieldError("idcts", "Identifiant Contra", null/*variable*/, null/*value*/, 6, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdcts().length() > 11) {
-			return new DataFieldError("idcts", "Identifiant Contra", getIdcts()/*variable*/, getIdcts()/*value*/, 6, 4);
+			return new DataFieldError("idcts", "Identifiant Contra", getIdcts()/*variable*/, getIdcts()/*value*/, 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

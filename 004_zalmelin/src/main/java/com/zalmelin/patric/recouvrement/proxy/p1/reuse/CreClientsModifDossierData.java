@@ -408,18 +408,18 @@ public class CreClientsModifDossierData
         {
             // The fifth argument is the field position (0 to 3). The last argument is 2 when
             // absent or null, 3 when outside the allowed values, and 4 when too long.
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         // A present flag can still go with a null value if setIdetbPresent(true) was called
         // directly.
         if (ivapIdetb == null)
         {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         String x = getIdetb();
         if (x.length() > 5)
         {
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -437,12 +437,12 @@ public class CreClientsModifDossierData
     {
         if (!fieldNdossPresent)
         {
-            return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+            return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         // The 8-digit formatted number is rejected when its text exceeds the declared length of 9.
         if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
         {
-            return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+            return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -460,16 +460,16 @@ public class CreClientsModifDossierData
     {
         if (!fieldIdcltPresent)
         {
-            return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
+            return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
         }
         if (ivapIdclt == null)
         {
-            return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
+            return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
         }
         String x = getIdclt();
         if (x.length() > 11)
         {
-            return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 2, 4);
+            return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 2, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -499,22 +499,22 @@ public class CreClientsModifDossierData
     {
         if (!fieldTorigcPresent)
         {
-            return new DataFieldError("torigc", "Top Origine Elémen", null, null, 3, 2);
+            return new DataFieldError("torigc", "Top Origine Elémen", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
         if (ivapTorigc == null)
         {
-            return new DataFieldError("torigc", "Top Origine Elémen", null, null, 3, 2);
+            return new DataFieldError("torigc", "Top Origine Elémen", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
         String x = getTorigc();
         // The allowed-values check runs before the length check, so a value outside the list
         // reports code 3, not 4.
         if (!isTorigcInValues())
         {
-            return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 3, 3);
+            return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 3, DataFieldError.VALUE_ERROR);
         }
         else if (x.length() > 1)
         {
-            return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 3, 4);
+            return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 3, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

@@ -381,7 +381,7 @@ static {
 		{
 			// The fifth argument is the field's position in that order (0 for idetb, up to 6 for
 			// zbbui).
-			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -395,7 +395,7 @@ static {
 		}
 		else if(fieldIdeds.length() > 5)
 		{
-			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -409,7 +409,7 @@ static {
 		}
 		else if(fieldIdana.length() > 7)
 		{
-			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -423,7 +423,7 @@ static {
 		}
 		else if(fieldIdwoa.length() > 4)
 		{
-			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -437,7 +437,7 @@ static {
 		}
 		else if(fieldCenvt.length() > 2)
 		{
-			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -458,7 +458,7 @@ static {
 		}
 		else if(fieldZbbui.length() > 100)
 		{
-			return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+			return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;

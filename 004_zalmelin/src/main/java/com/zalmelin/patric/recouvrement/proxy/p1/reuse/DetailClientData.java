@@ -515,11 +515,11 @@ public class DetailClientData extends DataDescription {
 		// idetb is a key, so absent or null is an error, unlike the optional text fields, which
 		// pass when absent. The fifth argument is the field index, 0 here, matching its slot in
 		// values() and getAttributeStrings().
-		if (!fieldIdetbPresent) { return new DataFieldError("idetb","Code Etablissement",null,null,0,2); }
-		if (ivapIdetb==null) { return new DataFieldError("idetb","Code Etablissement",null,null,0,2); }
+		if (!fieldIdetbPresent) { return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED); }
+		if (ivapIdetb==null) { return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED); }
 		// Only more than 5 characters is rejected. An empty string passes this check.
 		if ((getIdetb().length()>5)) {
-		return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+		return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -534,10 +534,10 @@ public class DetailClientData extends DataDescription {
 	public DataFieldError getIdcltError() {
 		// This is the same rule as idetb for the second key, with index 1 and a maximum of 11
 		// characters.
-		if (!fieldIdcltPresent) { return new DataFieldError("idclt","Identifiant Client",null,null,1,2); }
-		if (ivapIdclt==null) { return new DataFieldError("idclt","Identifiant Client",null,null,1,2); }
+		if (!fieldIdcltPresent) { return new DataFieldError("idclt","Identifiant Client",null,null,1,DataFieldError.VALUE_REQUIRED); }
+		if (ivapIdclt==null) { return new DataFieldError("idclt","Identifiant Client",null,null,1,DataFieldError.VALUE_REQUIRED); }
 		if ((getIdclt().length()>11)) {
-		return new DataFieldError("idclt","Identifiant Client",getIdclt(),getIdclt(),1,4);
+		return new DataFieldError("idclt","Identifiant Client",getIdclt(),getIdclt(),1,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -556,7 +556,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldLbcltPresent) { return null; }
 		if (ivapLbclt==null) { return null; }
 		if ((getLbclt().length()>32)) {
-		return new DataFieldError("lbclt","Intitulé Client",getLbclt(),getLbclt(),2,4);
+		return new DataFieldError("lbclt","Intitulé Client",getLbclt(),getLbclt(),2,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -572,7 +572,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldIdedssPresent) { return null; }
 		if (ivapIdedss==null) { return null; }
 		if ((getIdedss().length()>5)) {
-		return new DataFieldError("idedss","Cd Service client",getIdedss(),getIdedss(),3,4);
+		return new DataFieldError("idedss","Cd Service client",getIdedss(),getIdedss(),3,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -588,7 +588,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldLbedsPresent) { return null; }
 		if (ivapLbeds==null) { return null; }
 		if ((getLbeds().length()>17)) {
-		return new DataFieldError("lbeds","Libellé court Serv",getLbeds(),getLbeds(),4,4);
+		return new DataFieldError("lbeds","Libellé court Serv",getLbeds(),getLbeds(),4,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -604,7 +604,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldIdesbPresent) { return null; }
 		if (ivapIdesb==null) { return null; }
 		if ((getIdesb().length()>5)) {
-		return new DataFieldError("idesb","Code Bureau  (Esb)",getIdesb(),getIdesb(),5,4);
+		return new DataFieldError("idesb","Code Bureau  (Esb)",getIdesb(),getIdesb(),5,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -620,7 +620,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldLbeblPresent) { return null; }
 		if (ivapLbebl==null) { return null; }
 		if ((getLbebl().length()>32)) {
-		return new DataFieldError("lbebl","Libellé long Burea",getLbebl(),getLbebl(),6,4);
+		return new DataFieldError("lbebl","Libellé long Burea",getLbebl(),getLbebl(),6,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -636,7 +636,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldCmarcPresent) { return null; }
 		if (ivapCmarc==null) { return null; }
 		if ((getCmarc().length()>4)) {
-		return new DataFieldError("cmarc","Code Marché",getCmarc(),getCmarc(),7,4);
+		return new DataFieldError("cmarc","Code Marché",getCmarc(),getCmarc(),7,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -652,7 +652,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldLmarcPresent) { return null; }
 		if (ivapLmarc==null) { return null; }
 		if ((getLmarc().length()>17)) {
-		return new DataFieldError("lmarc","Libellé Marché",getLmarc(),getLmarc(),8,4);
+		return new DataFieldError("lmarc","Libellé Marché",getLmarc(),getLmarc(),8,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -668,7 +668,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldIdanasPresent) { return null; }
 		if (ivapIdanas==null) { return null; }
 		if ((getIdanas().length()>7)) {
-		return new DataFieldError("idanas","Id Analyste Client",getIdanas(),getIdanas(),9,4);
+		return new DataFieldError("idanas","Id Analyste Client",getIdanas(),getIdanas(),9,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -684,7 +684,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldLnanaPresent) { return null; }
 		if (ivapLnana==null) { return null; }
 		if ((getLnana().length()>32)) {
-		return new DataFieldError("lnana","Nom Analyste",getLnana(),getLnana(),10,4);
+		return new DataFieldError("lnana","Nom Analyste",getLnana(),getLnana(),10,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -700,7 +700,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldLrescPresent) { return null; }
 		if (ivapLresc==null) { return null; }
 		if ((getLresc().length()>32)) {
-		return new DataFieldError("lresc","Libellé Réseau com",getLresc(),getLresc(),11,4);
+		return new DataFieldError("lresc","Libellé Réseau com",getLresc(),getLresc(),11,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -717,11 +717,11 @@ public class DetailClientData extends DataDescription {
 		// For dates, absence passes but a set flag with a null value is an error. The value setter
 		// never leaves that state, so it arises only when setDentcPresent(true) is called
 		// directly. The same holds for every date field below.
-		if (ivapDentc==null) { return new DataFieldError("dentc","Date Entrée Client",null,null,12,2); }
+		if (ivapDentc==null) { return new DataFieldError("dentc","Date Entrée Client",null,null,12,DataFieldError.VALUE_REQUIRED); }
 		// The formatted date must fit the declared width of 10. The error carries both the Date
 		// and its formatted text.
 		if (DataGroup.DateToString(getDentc(),"YYYY-MM-DD").length()>10) {
-		return new DataFieldError("dentc","Date Entrée Client",getDentc(),DataGroup.DateToString(getDentc(),"YYYY-MM-DD"),12,4);
+		return new DataFieldError("dentc","Date Entrée Client",getDentc(),DataGroup.DateToString(getDentc(),"YYYY-MM-DD"),12,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -737,7 +737,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldCfibePresent) { return null; }
 		if (ivapCfibe==null) { return null; }
 		if ((getCfibe().length()>3)) {
-		return new DataFieldError("cfibe","Code cotation FIBE",getCfibe(),getCfibe(),13,4);
+		return new DataFieldError("cfibe","Code cotation FIBE",getCfibe(),getCfibe(),13,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -753,7 +753,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldLib1cPresent) { return null; }
 		if (ivapLib1c==null) { return null; }
 		if ((getLib1c().length()>32)) {
-		return new DataFieldError("lib1c","Libellé 1 client",getLib1c(),getLib1c(),14,4);
+		return new DataFieldError("lib1c","Libellé 1 client",getLib1c(),getLib1c(),14,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -769,7 +769,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldLib2cPresent) { return null; }
 		if (ivapLib2c==null) { return null; }
 		if ((getLib2c().length()>32)) {
-		return new DataFieldError("lib2c","Libellé 2 client",getLib2c(),getLib2c(),15,4);
+		return new DataFieldError("lib2c","Libellé 2 client",getLib2c(),getLib2c(),15,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -785,7 +785,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldIdanacPresent) { return null; }
 		if (ivapIdanac==null) { return null; }
 		if ((getIdanac().length()>7)) {
-		return new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),16,4);
+		return new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),16,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -799,9 +799,9 @@ public class DetailClientData extends DataDescription {
 
 	public DataFieldError getDcreaError() {
 		if (!fieldDcreaPresent) { return null; }
-		if (ivapDcrea==null) { return new DataFieldError("dcrea","Date Création élém",null,null,17,2); }
+		if (ivapDcrea==null) { return new DataFieldError("dcrea","Date Création élém",null,null,17,DataFieldError.VALUE_REQUIRED); }
 		if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length()>10) {
-		return new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),17,4);
+		return new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),17,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -817,7 +817,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldIdanamPresent) { return null; }
 		if (ivapIdanam==null) { return null; }
 		if ((getIdanam().length()>7)) {
-		return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),18,4);
+		return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),18,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -833,7 +833,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldIdedsmPresent) { return null; }
 		if (ivapIdedsm==null) { return null; }
 		if ((getIdedsm().length()>5)) {
-		return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),19,4);
+		return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),19,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -847,9 +847,9 @@ public class DetailClientData extends DataDescription {
 
 	public DataFieldError getDdmajError() {
 		if (!fieldDdmajPresent) { return null; }
-		if (ivapDdmaj==null) { return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,20,2); }
+		if (ivapDdmaj==null) { return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,20,DataFieldError.VALUE_REQUIRED); }
 		if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length()>10) {
-		return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),20,4);
+		return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),20,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -864,7 +864,7 @@ public class DetailClientData extends DataDescription {
 	public DataFieldError getHdmajError() {
 		if (!fieldHdmajPresent) { return null; }
 		// The time field has only the null check. Unlike the dates, no formatted length is tested.
-		if (ivapHdmaj==null) { return new DataFieldError("hdmaj","Heure Création ou",null,null,21,2); }
+		if (ivapHdmaj==null) { return new DataFieldError("hdmaj","Heure Création ou",null,null,21,DataFieldError.VALUE_REQUIRED); }
 		return null;
 	}
 
@@ -880,7 +880,7 @@ public class DetailClientData extends DataDescription {
 		if (ivapTsmaj==null) { return null; }
 		// The timestamp is kept as text, so its only limit is a length of 26 characters.
 		if ((getTsmaj().length()>26)) {
-		return new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),22,4);
+		return new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),22,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -894,9 +894,9 @@ public class DetailClientData extends DataDescription {
 
 	public DataFieldError getDentrError() {
 		if (!fieldDentrPresent) { return null; }
-		if (ivapDentr==null) { return new DataFieldError("dentr","Date Entrée élémen",null,null,23,2); }
+		if (ivapDentr==null) { return new DataFieldError("dentr","Date Entrée élémen",null,null,23,DataFieldError.VALUE_REQUIRED); }
 		if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length()>10) {
-		return new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),23,4);
+		return new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),23,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -910,9 +910,9 @@ public class DetailClientData extends DataDescription {
 
 	public DataFieldError getDsortError() {
 		if (!fieldDsortPresent) { return null; }
-		if (ivapDsort==null) { return new DataFieldError("dsort","Date Sortie élémen",null,null,24,2); }
+		if (ivapDsort==null) { return new DataFieldError("dsort","Date Sortie élémen",null,null,24,DataFieldError.VALUE_REQUIRED); }
 		if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length()>10) {
-		return new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),24,4);
+		return new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),24,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -928,7 +928,7 @@ public class DetailClientData extends DataDescription {
 		if (!fieldCrescPresent) { return null; }
 		if (ivapCresc==null) { return null; }
 		if ((getCresc().length()>4)) {
-		return new DataFieldError("cresc","Code Réseau Commer",getCresc(),getCresc(),25,4);
+		return new DataFieldError("cresc","Code Réseau Commer",getCresc(),getCresc(),25,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

@@ -304,7 +304,7 @@ public class DetailCreanceDavBuffer extends DataGroup {
 		// Only a length over 5 is an error, so exactly five characters, or null, passes. The fifth
 		// argument 0 matches this field's position in the table order.
 		if (fieldIdetb != null && fieldIdetb.length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -315,7 +315,7 @@ public class DetailCreanceDavBuffer extends DataGroup {
 	 */
 	public DataFieldError getIdedsError() {
 		if (fieldIdeds != null && fieldIdeds.length() > 5) {
-			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -326,7 +326,7 @@ public class DetailCreanceDavBuffer extends DataGroup {
 	 */
 	public DataFieldError getIdanaError() {
 		if (fieldIdana != null && fieldIdana.length() > 7) {
-			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -337,7 +337,7 @@ public class DetailCreanceDavBuffer extends DataGroup {
 	 */
 	public DataFieldError getIdwoaError() {
 		if (fieldIdwoa != null && fieldIdwoa.length() > 4) {
-			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -348,7 +348,7 @@ public class DetailCreanceDavBuffer extends DataGroup {
 	 */
 	public DataFieldError getCenvtError() {
 		if (fieldCenvt != null && fieldCenvt.length() > 2) {
-			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -367,7 +367,7 @@ public class DetailCreanceDavBuffer extends DataGroup {
 	public DataFieldError getZbbuiError() {
 		if (fieldZbbui != null && fieldZbbui.length() > 100) {
 			// This error carries 6, not 5, because dclot holds position 5 in the field order.
-			return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+			return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}

@@ -1665,16 +1665,16 @@ public class DetailCreanceDavData extends DataDescription {
 		// code 2, the missing-value code used throughout this class. The optional String fields
 		// return no error in either case.
 		if (!fieldIdetbPresent)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		// The flag can be true while the value is null, because setIdetbPresent(true) can be
 		// called directly. This check also guards the length() call on the next test.
 		if (ivapIdetb == null)
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		// Code 4 marks a value longer than the length declared in the attribute table: 5
 		// characters here, so "ABCDEF" fails. Both the raw and the displayed value are the String
 		// itself.
 		if (getIdetb().length() > 5)
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1684,12 +1684,12 @@ public class DetailCreanceDavData extends DataDescription {
     public DataFieldError getNdossError()
     {
 		if (!fieldNdossPresent)
-            return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+            return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		// The limit of 9 is the length declared for ndoss in the attribute table. The check is
 		// made on the 8-wide rendering used by calculatedIdentifier, not on the unpadded one used
 		// in values().
 		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
-            return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+            return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1699,13 +1699,13 @@ public class DetailCreanceDavData extends DataDescription {
     public DataFieldError getCtctrError()
     {
 		if (!fieldCtctrPresent)
-            return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2);
+            return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		// ctctr is a required key field: a missing flag or a null value both yield code 2. The
 		// declared length is 1, so "AB" fails with code 4.
 		if (ivapCtctr == null)
-            return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2);
+            return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		if (getCtctr().length() > 1)
-            return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, 4);
+            return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1715,12 +1715,12 @@ public class DetailCreanceDavData extends DataDescription {
     public DataFieldError getCnctrError()
     {
 		if (!fieldCnctrPresent)
-            return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2);
+            return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		if (ivapCnctr == null)
-            return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2);
+            return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		// cnctr is declared 2 long, so a 3-character value fails with code 4.
 		if (getCnctr().length() > 2)
-            return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, 4);
+            return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1730,12 +1730,12 @@ public class DetailCreanceDavData extends DataDescription {
     public DataFieldError getIdctrError()
     {
 		if (!fieldIdctrPresent)
-            return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2);
+            return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdctr == null)
-            return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2);
+            return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		// idctr, idcts and idclt all share the 11-character limit of their key slots.
 		if (getIdctr().length() > 11)
-            return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, 4);
+            return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1745,11 +1745,11 @@ public class DetailCreanceDavData extends DataDescription {
     public DataFieldError getIdctsError()
     {
 		if (!fieldIdctsPresent)
-            return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2);
+            return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdcts == null)
-            return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2);
+            return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED);
 		if (getIdcts().length() > 11)
-            return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, 4);
+            return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1759,11 +1759,11 @@ public class DetailCreanceDavData extends DataDescription {
     public DataFieldError getIdcltError()
     {
 		if (!fieldIdcltPresent)
-            return new DataFieldError("idclt", "Identifiant Client", null, null, 6, 2);
+            return new DataFieldError("idclt", "Identifiant Client", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdclt == null)
-            return new DataFieldError("idclt", "Identifiant Client", null, null, 6, 2);
+            return new DataFieldError("idclt", "Identifiant Client", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		if (getIdclt().length() > 11)
-            return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 6, 4);
+            return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 6, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1781,7 +1781,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (ivapIdanac == null)
             return null;
 		if (getIdanac().length() > 7)
-            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 7, 4);
+            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 7, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1796,11 +1796,11 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldDcreaPresent)
             return null;
 		if (ivapDcrea == null)
-            return new DataFieldError("dcrea", "Date Création élém", null, null, 8, 2);
+            return new DataFieldError("dcrea", "Date Création élém", null, null, 8, DataFieldError.VALUE_REQUIRED);
 		// The rendered date is compared against the declared length of 10. For example,
 		// "2020-01-31" has exactly 10 characters and passes.
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 8, 4);
+            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 8, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1814,7 +1814,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (ivapIdanam == null)
             return null;
 		if (getIdanam().length() > 7)
-            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 9, 4);
+            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 9, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1828,7 +1828,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (ivapIdedsm == null)
             return null;
 		if (getIdedsm().length() > 5)
-            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 10, 4);
+            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 10, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1840,9 +1840,9 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldDdmajPresent)
             return null;
 		if (ivapDdmaj == null)
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 11, 2);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 11, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 11, 4);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1856,7 +1856,7 @@ public class DetailCreanceDavData extends DataDescription {
 		// hdmaj only has the null check. Unlike the Date fields, its rendered form is not measured
 		// against the 8 characters declared for it.
 		if (ivapHdmaj == null)
-            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 12, 2);
+            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 12, DataFieldError.VALUE_REQUIRED);
         return null;
     }
 
@@ -1872,7 +1872,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (ivapTsmaj == null)
             return null;
 		if (getTsmaj().length() > 26)
-            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 13, 4);
+            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 13, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1884,9 +1884,9 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldDentrPresent)
             return null;
 		if (ivapDentr == null)
-            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 14, 2);
+            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 14, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 14, 4);
+            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 14, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1898,9 +1898,9 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldDsortPresent)
             return null;
 		if (ivapDsort == null)
-            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 15, 2);
+            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 15, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 15, 4);
+            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 15, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1914,7 +1914,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (ivapLnctr == null)
             return null;
 		if (getLnctr().length() > 17)
-            return new DataFieldError("lnctr", "Nature contrat, li", getLnctr(), getLnctr(), 16, 4);
+            return new DataFieldError("lnctr", "Nature contrat, li", getLnctr(), getLnctr(), 16, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1931,7 +1931,7 @@ public class DetailCreanceDavData extends DataDescription {
 		// The error reports the value boxed as a Double and in the plain DecimalToString form, not
 		// in the form measured here.
 		if (DataGroup.DecimalToString(getMreac(), 15, 13, true).length() > 17)
-            return new DataFieldError("mreac", "Mt Réalis. Ctr ou", new Double(getMreac()), DataGroup.DecimalToString(getMreac()), 17, 4);
+            return new DataFieldError("mreac", "Mt Réalis. Ctr ou", new Double(getMreac()), DataGroup.DecimalToString(getMreac()), 17, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1943,9 +1943,9 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldDreacPresent)
             return null;
 		if (ivapDreac == null)
-            return new DataFieldError("dreac", "Date Réalisation C", null, null, 18, 2);
+            return new DataFieldError("dreac", "Date Réalisation C", null, null, 18, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDreac(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dreac", "Date Réalisation C", getDreac(), DataGroup.DateToString(getDreac(), "YYYY-MM-DD"), 18, 4);
+            return new DataFieldError("dreac", "Date Réalisation C", getDreac(), DataGroup.DateToString(getDreac(), "YYYY-MM-DD"), 18, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1957,9 +1957,9 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldDfincPresent)
             return null;
 		if (ivapDfinc == null)
-            return new DataFieldError("dfinc", "Date Fin Contrat d", null, null, 19, 2);
+            return new DataFieldError("dfinc", "Date Fin Contrat d", null, null, 19, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDfinc(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dfinc", "Date Fin Contrat d", getDfinc(), DataGroup.DateToString(getDfinc(), "YYYY-MM-DD"), 19, 4);
+            return new DataFieldError("dfinc", "Date Fin Contrat d", getDfinc(), DataGroup.DateToString(getDfinc(), "YYYY-MM-DD"), 19, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1971,9 +1971,9 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldDmajcoPresent)
             return null;
 		if (ivapDmajco == null)
-            return new DataFieldError("dmajco", "Date MAJ Encours C", null, null, 20, 2);
+            return new DataFieldError("dmajco", "Date MAJ Encours C", null, null, 20, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDmajco(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dmajco", "Date MAJ Encours C", getDmajco(), DataGroup.DateToString(getDmajco(), "YYYY-MM-DD"), 20, 4);
+            return new DataFieldError("dmajco", "Date MAJ Encours C", getDmajco(), DataGroup.DateToString(getDmajco(), "YYYY-MM-DD"), 20, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1985,7 +1985,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMcechoPresent)
             return null;
 		if (DataGroup.DecimalToString(getMcecho(), 15, 13, true).length() > 17)
-            return new DataFieldError("mcecho", "Capital Echu Créan", new Double(getMcecho()), DataGroup.DecimalToString(getMcecho()), 21, 4);
+            return new DataFieldError("mcecho", "Capital Echu Créan", new Double(getMcecho()), DataGroup.DecimalToString(getMcecho()), 21, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -1997,7 +1997,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMcrdtoPresent)
             return null;
 		if (DataGroup.DecimalToString(getMcrdto(), 15, 13, true).length() > 17)
-            return new DataFieldError("mcrdto", "CRDT Créance /Orig", new Double(getMcrdto()), DataGroup.DecimalToString(getMcrdto()), 22, 4);
+            return new DataFieldError("mcrdto", "CRDT Créance /Orig", new Double(getMcrdto()), DataGroup.DecimalToString(getMcrdto()), 22, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2009,7 +2009,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMinoroPresent)
             return null;
 		if (DataGroup.DecimalToString(getMinoro(), 15, 13, true).length() > 17)
-            return new DataFieldError("minoro", "Intérêts Normaux C", new Double(getMinoro()), DataGroup.DecimalToString(getMinoro()), 23, 4);
+            return new DataFieldError("minoro", "Intérêts Normaux C", new Double(getMinoro()), DataGroup.DecimalToString(getMinoro()), 23, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2021,7 +2021,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMtaccoPresent)
             return null;
 		if (DataGroup.DecimalToString(getMtacco(), 15, 13, true).length() > 17)
-            return new DataFieldError("mtacco", "Accessoires Créanc", new Double(getMtacco()), DataGroup.DecimalToString(getMtacco()), 24, 4);
+            return new DataFieldError("mtacco", "Accessoires Créanc", new Double(getMtacco()), DataGroup.DecimalToString(getMtacco()), 24, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2033,7 +2033,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMiretoPresent)
             return null;
 		if (DataGroup.DecimalToString(getMireto(), 15, 13, true).length() > 17)
-            return new DataFieldError("mireto", "Intérêts Retard Cr", new Double(getMireto()), DataGroup.DecimalToString(getMireto()), 25, 4);
+            return new DataFieldError("mireto", "Intérêts Retard Cr", new Double(getMireto()), DataGroup.DecimalToString(getMireto()), 25, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2045,7 +2045,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMicneoPresent)
             return null;
 		if (DataGroup.DecimalToString(getMicneo(), 15, 13, true).length() > 17)
-            return new DataFieldError("micneo", "ICNE Créance / Ori", new Double(getMicneo()), DataGroup.DecimalToString(getMicneo()), 26, 4);
+            return new DataFieldError("micneo", "ICNE Créance / Ori", new Double(getMicneo()), DataGroup.DecimalToString(getMicneo()), 26, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2057,9 +2057,9 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldDmajcaPresent)
             return null;
 		if (ivapDmajca == null)
-            return new DataFieldError("dmajca", "Date MAJ Encours C", null, null, 27, 2);
+            return new DataFieldError("dmajca", "Date MAJ Encours C", null, null, 27, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDmajca(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dmajca", "Date MAJ Encours C", getDmajca(), DataGroup.DateToString(getDmajca(), "YYYY-MM-DD"), 27, 4);
+            return new DataFieldError("dmajca", "Date MAJ Encours C", getDmajca(), DataGroup.DateToString(getDmajca(), "YYYY-MM-DD"), 27, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2071,7 +2071,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMcechaPresent)
             return null;
 		if (DataGroup.DecimalToString(getMcecha(), 15, 13, true).length() > 17)
-            return new DataFieldError("mcecha", "Capital Echu Créan", new Double(getMcecha()), DataGroup.DecimalToString(getMcecha()), 28, 4);
+            return new DataFieldError("mcecha", "Capital Echu Créan", new Double(getMcecha()), DataGroup.DecimalToString(getMcecha()), 28, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2083,7 +2083,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMcrdtaPresent)
             return null;
 		if (DataGroup.DecimalToString(getMcrdta(), 15, 13, true).length() > 17)
-            return new DataFieldError("mcrdta", "CRDT Créance /Actu", new Double(getMcrdta()), DataGroup.DecimalToString(getMcrdta()), 29, 4);
+            return new DataFieldError("mcrdta", "CRDT Créance /Actu", new Double(getMcrdta()), DataGroup.DecimalToString(getMcrdta()), 29, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2095,7 +2095,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMinoraPresent)
             return null;
 		if (DataGroup.DecimalToString(getMinora(), 15, 13, true).length() > 17)
-            return new DataFieldError("minora", "Intérêts Normaux C", new Double(getMinora()), DataGroup.DecimalToString(getMinora()), 30, 4);
+            return new DataFieldError("minora", "Intérêts Normaux C", new Double(getMinora()), DataGroup.DecimalToString(getMinora()), 30, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2107,7 +2107,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMtaccaPresent)
             return null;
 		if (DataGroup.DecimalToString(getMtacca(), 15, 13, true).length() > 17)
-            return new DataFieldError("mtacca", "Accessoires Créanc", new Double(getMtacca()), DataGroup.DecimalToString(getMtacca()), 31, 4);
+            return new DataFieldError("mtacca", "Accessoires Créanc", new Double(getMtacca()), DataGroup.DecimalToString(getMtacca()), 31, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2119,7 +2119,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMiretaPresent)
             return null;
 		if (DataGroup.DecimalToString(getMireta(), 15, 13, true).length() > 17)
-            return new DataFieldError("mireta", "Intérêts Retard Cr", new Double(getMireta()), DataGroup.DecimalToString(getMireta()), 32, 4);
+            return new DataFieldError("mireta", "Intérêts Retard Cr", new Double(getMireta()), DataGroup.DecimalToString(getMireta()), 32, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2131,7 +2131,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMicneaPresent)
             return null;
 		if (DataGroup.DecimalToString(getMicnea(), 15, 13, true).length() > 17)
-            return new DataFieldError("micnea", "ICNE Créance / Act", new Double(getMicnea()), DataGroup.DecimalToString(getMicnea()), 33, 4);
+            return new DataFieldError("micnea", "ICNE Créance / Act", new Double(getMicnea()), DataGroup.DecimalToString(getMicnea()), 33, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2143,13 +2143,13 @@ public class DetailCreanceDavData extends DataDescription {
 		// lrctr is the eighth required key field, validated like the other seven. Its error index
 		// is 34, its field position.
 		if (!fieldLrctrPresent)
-            return new DataFieldError("lrctr", "Critère de recherc", null, null, 34, 2);
+            return new DataFieldError("lrctr", "Critère de recherc", null, null, 34, DataFieldError.VALUE_REQUIRED);
 		if (ivapLrctr == null)
-            return new DataFieldError("lrctr", "Critère de recherc", null, null, 34, 2);
+            return new DataFieldError("lrctr", "Critère de recherc", null, null, 34, DataFieldError.VALUE_REQUIRED);
 		// 20 is both the declared length and the key width used in calculatedIdentifier. A
 		// 21-character value fails here and would not fit its key slot.
 		if (getLrctr().length() > 20)
-            return new DataFieldError("lrctr", "Critère de recherc", getLrctr(), getLrctr(), 34, 4);
+            return new DataFieldError("lrctr", "Critère de recherc", getLrctr(), getLrctr(), 34, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2161,9 +2161,9 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldDsigcPresent)
             return null;
 		if (ivapDsigc == null)
-            return new DataFieldError("dsigc", "Date Signature Con", null, null, 35, 2);
+            return new DataFieldError("dsigc", "Date Signature Con", null, null, 35, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDsigc(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dsigc", "Date Signature Con", getDsigc(), DataGroup.DateToString(getDsigc(), "YYYY-MM-DD"), 35, 4);
+            return new DataFieldError("dsigc", "Date Signature Con", getDsigc(), DataGroup.DateToString(getDsigc(), "YYYY-MM-DD"), 35, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2175,9 +2175,9 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldDechfPresent)
             return null;
 		if (ivapDechf == null)
-            return new DataFieldError("dechf", "Date Echéance Fina", null, null, 36, 2);
+            return new DataFieldError("dechf", "Date Echéance Fina", null, null, 36, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDechf(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dechf", "Date Echéance Fina", getDechf(), DataGroup.DateToString(getDechf(), "YYYY-MM-DD"), 36, 4);
+            return new DataFieldError("dechf", "Date Echéance Fina", getDechf(), DataGroup.DateToString(getDechf(), "YYYY-MM-DD"), 36, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2189,9 +2189,9 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldDpincPresent)
             return null;
 		if (ivapDpinc == null)
-            return new DataFieldError("dpinc", "Date Premier Incid", null, null, 37, 2);
+            return new DataFieldError("dpinc", "Date Premier Incid", null, null, 37, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDpinc(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dpinc", "Date Premier Incid", getDpinc(), DataGroup.DateToString(getDpinc(), "YYYY-MM-DD"), 37, 4);
+            return new DataFieldError("dpinc", "Date Premier Incid", getDpinc(), DataGroup.DateToString(getDpinc(), "YYYY-MM-DD"), 37, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2203,9 +2203,9 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldDpipaPresent)
             return null;
 		if (ivapDpipa == null)
-            return new DataFieldError("dpipa", "Date Premier incid", null, null, 38, 2);
+            return new DataFieldError("dpipa", "Date Premier incid", null, null, 38, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDpipa(), "YYYY-MM-DD").length() > 10)
-            return new DataFieldError("dpipa", "Date Premier incid", getDpipa(), DataGroup.DateToString(getDpipa(), "YYYY-MM-DD"), 38, 4);
+            return new DataFieldError("dpipa", "Date Premier incid", getDpipa(), DataGroup.DateToString(getDpipa(), "YYYY-MM-DD"), 38, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2220,7 +2220,7 @@ public class DetailCreanceDavData extends DataDescription {
             return null;
 		// cdmon is optional and limited to 3 characters.
 		if (getCdmon().length() > 3)
-            return new DataFieldError("cdmon", "Code Monnaie d'Ori", getCdmon(), getCdmon(), 39, 4);
+            return new DataFieldError("cdmon", "Code Monnaie d'Ori", getCdmon(), getCdmon(), 39, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2234,7 +2234,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (ivapLbperc == null)
             return null;
 		if (getLbperc().length() > 17)
-            return new DataFieldError("lbperc", "Libellé périodicit", getLbperc(), getLbperc(), 40, 4);
+            return new DataFieldError("lbperc", "Libellé périodicit", getLbperc(), getLbperc(), 40, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2246,7 +2246,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMechePresent)
             return null;
 		if (DataGroup.DecimalToString(getMeche(), 15, 13, true).length() > 17)
-            return new DataFieldError("meche", "Montant Echéance C", new Double(getMeche()), DataGroup.DecimalToString(getMeche()), 41, 4);
+            return new DataFieldError("meche", "Montant Echéance C", new Double(getMeche()), DataGroup.DecimalToString(getMeche()), 41, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2260,7 +2260,7 @@ public class DetailCreanceDavData extends DataDescription {
 		// The rates are declared with length 7 rather than 17, so they are rendered with their own
 		// arguments and compared against 7.
 		if (DataGroup.DecimalToString(getTxctr(), 5, 3, true).length() > 7)
-            return new DataFieldError("txctr", "Taux Contrat", new Double(getTxctr()), DataGroup.DecimalToString(getTxctr()), 42, 4);
+            return new DataFieldError("txctr", "Taux Contrat", new Double(getTxctr()), DataGroup.DecimalToString(getTxctr()), 42, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2272,7 +2272,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldTxretPresent)
             return null;
 		if (DataGroup.DecimalToString(getTxret(), 5, 3, true).length() > 7)
-            return new DataFieldError("txret", "Taux Retard", new Double(getTxret()), DataGroup.DecimalToString(getTxret()), 43, 4);
+            return new DataFieldError("txret", "Taux Retard", new Double(getTxret()), DataGroup.DecimalToString(getTxret()), 43, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2284,7 +2284,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMechuoPresent)
             return null;
 		if (DataGroup.DecimalToString(getMechuo(), 15, 13, true).length() > 17)
-            return new DataFieldError("mechuo", "Montant Echu Créan", new Double(getMechuo()), DataGroup.DecimalToString(getMechuo()), 44, 4);
+            return new DataFieldError("mechuo", "Montant Echu Créan", new Double(getMechuo()), DataGroup.DecimalToString(getMechuo()), 44, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2296,7 +2296,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMechuaPresent)
             return null;
 		if (DataGroup.DecimalToString(getMechua(), 15, 13, true).length() > 17)
-            return new DataFieldError("mechua", "Montant Echu Créan", new Double(getMechua()), DataGroup.DecimalToString(getMechua()), 45, 4);
+            return new DataFieldError("mechua", "Montant Echu Créan", new Double(getMechua()), DataGroup.DecimalToString(getMechua()), 45, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2308,7 +2308,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMcapioPresent)
             return null;
 		if (DataGroup.DecimalToString(getMcapio(), 15, 13, true).length() > 17)
-            return new DataFieldError("mcapio", "Capital dû Créance", new Double(getMcapio()), DataGroup.DecimalToString(getMcapio()), 46, 4);
+            return new DataFieldError("mcapio", "Capital dû Créance", new Double(getMcapio()), DataGroup.DecimalToString(getMcapio()), 46, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2320,7 +2320,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMcapiaPresent)
             return null;
 		if (DataGroup.DecimalToString(getMcapia(), 15, 13, true).length() > 17)
-            return new DataFieldError("mcapia", "Montant Capital Dû", new Double(getMcapia()), DataGroup.DecimalToString(getMcapia()), 47, 4);
+            return new DataFieldError("mcapia", "Montant Capital Dû", new Double(getMcapia()), DataGroup.DecimalToString(getMcapia()), 47, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2332,7 +2332,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMinteoPresent)
             return null;
 		if (DataGroup.DecimalToString(getMinteo(), 15, 13, true).length() > 17)
-            return new DataFieldError("minteo", "Intérêts Dus Créan", new Double(getMinteo()), DataGroup.DecimalToString(getMinteo()), 48, 4);
+            return new DataFieldError("minteo", "Intérêts Dus Créan", new Double(getMinteo()), DataGroup.DecimalToString(getMinteo()), 48, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2344,7 +2344,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMinteaPresent)
             return null;
 		if (DataGroup.DecimalToString(getMintea(), 15, 13, true).length() > 17)
-            return new DataFieldError("mintea", "Intérêts Dus Créan", new Double(getMintea()), DataGroup.DecimalToString(getMintea()), 49, 4);
+            return new DataFieldError("mintea", "Intérêts Dus Créan", new Double(getMintea()), DataGroup.DecimalToString(getMintea()), 49, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2356,7 +2356,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMttocoPresent)
             return null;
 		if (DataGroup.DecimalToString(getMttoco(), 15, 13, true).length() > 17)
-            return new DataFieldError("mttoco", "Montant Total Clie", new Double(getMttoco()), DataGroup.DecimalToString(getMttoco()), 50, 4);
+            return new DataFieldError("mttoco", "Montant Total Clie", new Double(getMttoco()), DataGroup.DecimalToString(getMttoco()), 50, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2368,7 +2368,7 @@ public class DetailCreanceDavData extends DataDescription {
 		if (!fieldMttocaPresent)
             return null;
 		if (DataGroup.DecimalToString(getMttoca(), 15, 13, true).length() > 17)
-            return new DataFieldError("mttoca", "Montant Total Clie", new Double(getMttoca()), DataGroup.DecimalToString(getMttoca()), 51, 4);
+            return new DataFieldError("mttoca", "Montant Total Clie", new Double(getMttoca()), DataGroup.DecimalToString(getMttoca()), 51, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -2384,7 +2384,7 @@ public class DetailCreanceDavData extends DataDescription {
 		// lefft is optional and limited to 32 characters, the longest plain text field in the
 		// record.
 		if (getLefft().length() > 32)
-            return new DataFieldError("lefft", "Libellé Spécifique", getLefft(), getLefft(), 52, 4);
+            return new DataFieldError("lefft", "Libellé Spécifique", getLefft(), getLefft(), 52, DataFieldError.LENGTH_ERROR);
         return null;
     }
 

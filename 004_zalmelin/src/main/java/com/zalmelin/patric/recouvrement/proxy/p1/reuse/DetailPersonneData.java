@@ -1247,13 +1247,13 @@ public boolean isIdetbValid() {
  */
 public DataFieldError getIdetbError() {
 	if (!fieldIdetbPresent) {
-		return(new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2));
+		return(new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED));
 	}
 	if (ivapIdetb == null) {
-		return(new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2));
+		return(new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED));
 	}
 	if (getIdetb().length() > 5) {
-		return(new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4));
+		return(new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1271,10 +1271,10 @@ public boolean isNdossValid() {
  */
 public DataFieldError getNdossError() {
 	if (!fieldNdossPresent) {
-		return(new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2));
+		return(new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED));
 	}
 	if (DataGroup.IntegerToString(getNdoss(),8,true).length() > 9) {
-		return(new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4));
+		return(new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1291,13 +1291,13 @@ public boolean isIdperValid() {
  */
 public DataFieldError getIdperError() {
 	if (!fieldIdperPresent) {
-		return(new DataFieldError("idper", "Identifiant Person", null, null, 2, 2));
+		return(new DataFieldError("idper", "Identifiant Person", null, null, 2, DataFieldError.VALUE_REQUIRED));
 	}
 	if (ivapIdper == null) {
-		return(new DataFieldError("idper", "Identifiant Person", null, null, 2, 2));
+		return(new DataFieldError("idper", "Identifiant Person", null, null, 2, DataFieldError.VALUE_REQUIRED));
 	}
 	if (getIdper().length() > 11) {
-		return(new DataFieldError("idper", "Identifiant Person", getIdper(), getIdper(), 2, 4));
+		return(new DataFieldError("idper", "Identifiant Person", getIdper(), getIdper(), 2, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1321,7 +1321,7 @@ public DataFieldError getLnompError() {
 		return(null);
 	}
 	if (getLnomp().length() > 32) {
-		return(new DataFieldError("lnomp", "Nom Personne", getLnomp(), getLnomp(), 3, 4));
+		return(new DataFieldError("lnomp", "Nom Personne", getLnomp(), getLnomp(), 3, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1341,7 +1341,7 @@ public DataFieldError getLprepError() {
 		return(null);
 	}
 	if (getLprep().length() > 32) {
-		return(new DataFieldError("lprep", "Prénom Personne", getLprep(), getLprep(), 4, 4));
+		return(new DataFieldError("lprep", "Prénom Personne", getLprep(), getLprep(), 4, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1361,7 +1361,7 @@ public DataFieldError getLciviError() {
 		return(null);
 	}
 	if (getLcivi().length() > 10) {
-		return(new DataFieldError("lcivi", "Civilité, Libellé", getLcivi(), getLcivi(), 5, 4));
+		return(new DataFieldError("lcivi", "Civilité, Libellé", getLcivi(), getLcivi(), 5, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1384,10 +1384,10 @@ public DataFieldError getDfinbError() {
 		return(null);
 	}
 	if (ivapDfinb == null) {
-		return(new DataFieldError("dfinb", "Date Fin Interdict", null, null, 6, 2));
+		return(new DataFieldError("dfinb", "Date Fin Interdict", null, null, 6, DataFieldError.VALUE_REQUIRED));
 	}
 	if (DataGroup.DateToString(getDfinb(),"YYYY-MM-DD").length() > 10) {
-		return(new DataFieldError("dfinb", "Date Fin Interdict", getDfinb(), DataGroup.DateToString(getDfinb(),"YYYY-MM-DD"), 6, 4));
+		return(new DataFieldError("dfinb", "Date Fin Interdict", getDfinb(), DataGroup.DateToString(getDfinb(),"YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1404,10 +1404,10 @@ public DataFieldError getDficpError() {
 		return(null);
 	}
 	if (ivapDficp == null) {
-		return(new DataFieldError("dficp", "Date Fin Inscripti", null, null, 7, 2));
+		return(new DataFieldError("dficp", "Date Fin Inscripti", null, null, 7, DataFieldError.VALUE_REQUIRED));
 	}
 	if (DataGroup.DateToString(getDficp(),"YYYY-MM-DD").length() > 10) {
-		return(new DataFieldError("dficp", "Date Fin Inscripti", getDficp(), DataGroup.DateToString(getDficp(),"YYYY-MM-DD"), 7, 4));
+		return(new DataFieldError("dficp", "Date Fin Inscripti", getDficp(), DataGroup.DateToString(getDficp(),"YYYY-MM-DD"), 7, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1427,7 +1427,7 @@ public DataFieldError getNteldError() {
 		return(null);
 	}
 	if (getNteld().length() > 17) {
-		return(new DataFieldError("nteld", "Numéro Téléphone D", getNteld(), getNteld(), 8, 4));
+		return(new DataFieldError("nteld", "Numéro Téléphone D", getNteld(), getNteld(), 8, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1447,7 +1447,7 @@ public DataFieldError getNtelpError() {
 		return(null);
 	}
 	if (getNtelp().length() > 17) {
-		return(new DataFieldError("ntelp", "Numéro Téléphone P", getNtelp(), getNtelp(), 9, 4));
+		return(new DataFieldError("ntelp", "Numéro Téléphone P", getNtelp(), getNtelp(), 9, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1467,7 +1467,7 @@ public DataFieldError getNportError() {
 		return(null);
 	}
 	if (getNport().length() > 17) {
-		return(new DataFieldError("nport", "Numéro Portable", getNport(), getNport(), 10, 4));
+		return(new DataFieldError("nport", "Numéro Portable", getNport(), getNport(), 10, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1487,7 +1487,7 @@ public DataFieldError getNtelfError() {
 		return(null);
 	}
 	if (getNtelf().length() > 17) {
-		return(new DataFieldError("ntelf", "Numéro Télécopie (", getNtelf(), getNtelf(), 11, 4));
+		return(new DataFieldError("ntelf", "Numéro Télécopie (", getNtelf(), getNtelf(), 11, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1507,7 +1507,7 @@ public DataFieldError getNmailError() {
 		return(null);
 	}
 	if (getNmail().length() > 50) {
-		return(new DataFieldError("nmail", "Adresse e-mail", getNmail(), getNmail(), 12, 4));
+		return(new DataFieldError("nmail", "Adresse e-mail", getNmail(), getNmail(), 12, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1527,7 +1527,7 @@ public DataFieldError getLaldiError() {
 		return(null);
 	}
 	if (getLaldi().length() > 32) {
-		return(new DataFieldError("laldi", "Adresse 3 : Lieu d", getLaldi(), getLaldi(), 13, 4));
+		return(new DataFieldError("laldi", "Adresse 3 : Lieu d", getLaldi(), getLaldi(), 13, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1547,7 +1547,7 @@ public DataFieldError getLarueError() {
 		return(null);
 	}
 	if (getLarue().length() > 32) {
-		return(new DataFieldError("larue", "Adresse 2 : Voie,", getLarue(), getLarue(), 14, 4));
+		return(new DataFieldError("larue", "Adresse 2 : Voie,", getLarue(), getLarue(), 14, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1567,7 +1567,7 @@ public DataFieldError getLabatError() {
 		return(null);
 	}
 	if (getLabat().length() > 32) {
-		return(new DataFieldError("labat", "Adresse 1 : Bâtime", getLabat(), getLabat(), 15, 4));
+		return(new DataFieldError("labat", "Adresse 1 : Bâtime", getLabat(), getLabat(), 15, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1587,7 +1587,7 @@ public DataFieldError getLacdpError() {
 		return(null);
 	}
 	if (getLacdp().length() > 5) {
-		return(new DataFieldError("lacdp", "Adresse : Code Pos", getLacdp(), getLacdp(), 16, 4));
+		return(new DataFieldError("lacdp", "Adresse : Code Pos", getLacdp(), getLacdp(), 16, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1607,7 +1607,7 @@ public DataFieldError getLabudError() {
 		return(null);
 	}
 	if (getLabud().length() > 26) {
-		return(new DataFieldError("labud", "Adresse 4 : Bureau", getLabud(), getLabud(), 17, 4));
+		return(new DataFieldError("labud", "Adresse 4 : Bureau", getLabud(), getLabud(), 17, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1627,7 +1627,7 @@ public DataFieldError getLapayError() {
 		return(null);
 	}
 	if (getLapay().length() > 32) {
-		return(new DataFieldError("lapay", "Adresse : Pays", getLapay(), getLapay(), 18, 4));
+		return(new DataFieldError("lapay", "Adresse : Pays", getLapay(), getLapay(), 18, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1647,7 +1647,7 @@ public DataFieldError getLcsppError() {
 		return(null);
 	}
 	if (getLcspp().length() > 17) {
-		return(new DataFieldError("lcspp", "Catégorie Socio Pr", getLcspp(), getLcspp(), 19, 4));
+		return(new DataFieldError("lcspp", "Catégorie Socio Pr", getLcspp(), getLcspp(), 19, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1667,7 +1667,7 @@ public DataFieldError getLacteError() {
 		return(null);
 	}
 	if (getLacte().length() > 17) {
-		return(new DataFieldError("lacte", "Activité Economiqu", getLacte(), getLacte(), 20, 4));
+		return(new DataFieldError("lacte", "Activité Economiqu", getLacte(), getLacte(), 20, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1684,10 +1684,10 @@ public DataFieldError getDnaisError() {
 		return(null);
 	}
 	if (ivapDnais == null) {
-		return(new DataFieldError("dnais", "Date Naissance", null, null, 21, 2));
+		return(new DataFieldError("dnais", "Date Naissance", null, null, 21, DataFieldError.VALUE_REQUIRED));
 	}
 	if (DataGroup.DateToString(getDnais(),"YYYY-MM-DD").length() > 10) {
-		return(new DataFieldError("dnais", "Date Naissance", getDnais(), DataGroup.DateToString(getDnais(),"YYYY-MM-DD"), 21, 4));
+		return(new DataFieldError("dnais", "Date Naissance", getDnais(), DataGroup.DateToString(getDnais(),"YYYY-MM-DD"), 21, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1707,7 +1707,7 @@ public DataFieldError getLalnaError() {
 		return(null);
 	}
 	if (getLalna().length() > 32) {
-		return(new DataFieldError("lalna", "Lieu Naissance", getLalna(), getLalna(), 22, 4));
+		return(new DataFieldError("lalna", "Lieu Naissance", getLalna(), getLalna(), 22, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1727,7 +1727,7 @@ public DataFieldError getLcontError() {
 		return(null);
 	}
 	if (getLcont().length() > 50) {
-		return(new DataFieldError("lcont", "Zone Contact Perso", getLcont(), getLcont(), 23, 4));
+		return(new DataFieldError("lcont", "Zone Contact Perso", getLcont(), getLcont(), 23, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1747,7 +1747,7 @@ public DataFieldError getLfojuError() {
 		return(null);
 	}
 	if (getLfoju().length() > 32) {
-		return(new DataFieldError("lfoju", "Libellé Forme Juri", getLfoju(), getLfoju(), 24, 4));
+		return(new DataFieldError("lfoju", "Libellé Forme Juri", getLfoju(), getLfoju(), 24, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1767,7 +1767,7 @@ public DataFieldError getIdanacError() {
 		return(null);
 	}
 	if (getIdanac().length() > 7) {
-		return(new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 25, 4));
+		return(new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 25, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1784,10 +1784,10 @@ public DataFieldError getDcreaError() {
 		return(null);
 	}
 	if (ivapDcrea == null) {
-		return(new DataFieldError("dcrea", "Date Création élém", null, null, 26, 2));
+		return(new DataFieldError("dcrea", "Date Création élém", null, null, 26, DataFieldError.VALUE_REQUIRED));
 	}
 	if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10) {
-		return(new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 26, 4));
+		return(new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 26, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1807,7 +1807,7 @@ public DataFieldError getIdanamError() {
 		return(null);
 	}
 	if (getIdanam().length() > 7) {
-		return(new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 27, 4));
+		return(new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 27, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1827,7 +1827,7 @@ public DataFieldError getIdedsmError() {
 		return(null);
 	}
 	if (getIdedsm().length() > 5) {
-		return(new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 28, 4));
+		return(new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 28, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1844,10 +1844,10 @@ public DataFieldError getDdmajError() {
 		return(null);
 	}
 	if (ivapDdmaj == null) {
-		return(new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 29, 2));
+		return(new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 29, DataFieldError.VALUE_REQUIRED));
 	}
 	if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10) {
-		return(new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 29, 4));
+		return(new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 29, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1868,7 +1868,7 @@ public DataFieldError getHdmajError() {
 		return(null);
 	}
 	if (ivapHdmaj == null) {
-		return(new DataFieldError("hdmaj", "Heure Création ou", null, null, 30, 2));
+		return(new DataFieldError("hdmaj", "Heure Création ou", null, null, 30, DataFieldError.VALUE_REQUIRED));
 	}
 	return null;
 }
@@ -1891,7 +1891,7 @@ public DataFieldError getTsmajError() {
 		return(null);
 	}
 	if (getTsmaj().length() > 26) {
-		return(new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 31, 4));
+		return(new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 31, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1908,10 +1908,10 @@ public DataFieldError getDentrError() {
 		return(null);
 	}
 	if (ivapDentr == null) {
-		return(new DataFieldError("dentr", "Date Entrée élémen", null, null, 32, 2));
+		return(new DataFieldError("dentr", "Date Entrée élémen", null, null, 32, DataFieldError.VALUE_REQUIRED));
 	}
 	if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10) {
-		return(new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 32, 4));
+		return(new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 32, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1928,10 +1928,10 @@ public DataFieldError getDsortError() {
 		return(null);
 	}
 	if (ivapDsort == null) {
-		return(new DataFieldError("dsort", "Date Sortie élémen", null, null, 33, 2));
+		return(new DataFieldError("dsort", "Date Sortie élémen", null, null, 33, DataFieldError.VALUE_REQUIRED));
 	}
 	if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10) {
-		return(new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 33, 4));
+		return(new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 33, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -1951,7 +1951,7 @@ public DataFieldError getNsirnError() {
 		return(null);
 	}
 	if (getNsirn().length() > 9) {
-		return(new DataFieldError("nsirn", "Numéro SIREN", getNsirn(), getNsirn(), 34, 4));
+		return(new DataFieldError("nsirn", "Numéro SIREN", getNsirn(), getNsirn(), 34, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }

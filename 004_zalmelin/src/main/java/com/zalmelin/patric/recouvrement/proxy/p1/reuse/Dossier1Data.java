@@ -825,15 +825,15 @@ public class Dossier1Data extends DataDescription {
 			// idetb is required: absence is error code 2 with index 0, its position in the field
 			// order. The null branch covers a flag set to true through setIdetbPresent(true) with
 			// no value behind it.
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2); 
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED); 
 		}
 		if ( ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2); 
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED); 
 		}
 		// Anything longer than the registered 5 characters is error code 4, carrying the raw
 		// value.
 		if ( getIdetb().length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4); 
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -848,12 +848,12 @@ public class Dossier1Data extends DataDescription {
 		// ndoss is required. There is no null test because the value is an int; only the flag
 		// decides absence.
 		if (!fieldNdossPresent) {
-			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2); 
+			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED); 
 		}
 		// This uses the same 8-digit form as the identifier. A result longer than 9 characters is
 		// error code 4, and the error carries the unpadded text.
 		if ( DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4); 
+			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -873,7 +873,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getIdeds().length() > 5) {
-			return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 2, 4); 
+			return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 2, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -890,7 +890,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getIdanac().length() > 7) {
-			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 3, 4); 
+			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 3, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -907,11 +907,11 @@ public class Dossier1Data extends DataDescription {
 		// clears the flag, so this branch is reached only after setDcreaPresent(true) without a
 		// value. The other date getters below follow the same rule.
 		if ( ivapDcrea == null) {
-			return new DataFieldError("dcrea", "Date Création élém", null, null, 4, 2); 
+			return new DataFieldError("dcrea", "Date Création élém", null, null, 4, DataFieldError.VALUE_REQUIRED); 
 		}
 		// The formatted date may not exceed the 10 characters registered for it.
 		if ( DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4, 4); 
+			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -928,7 +928,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getIdanam().length() > 7) {
-			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5, 4); 
+			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -945,7 +945,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getIdedsm().length() > 5) {
-			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6, 4); 
+			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -959,10 +959,10 @@ public class Dossier1Data extends DataDescription {
 	public DataFieldError getDdmajError() {
 		if (!fieldDdmajPresent) { return null; }
 		if ( ivapDdmaj == null) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 7, 2); 
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 7, DataFieldError.VALUE_REQUIRED); 
 		}
 		if ( DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7, 4); 
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -977,7 +977,7 @@ public class Dossier1Data extends DataDescription {
 		if (!fieldHdmajPresent) { return null; }
 		// The time field gets only the null check, with no length test on its formatted text.
 		if ( ivapHdmaj == null) {
-			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 8, 2); 
+			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 8, DataFieldError.VALUE_REQUIRED); 
 		}
 		return null;
 	}
@@ -994,7 +994,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getTsmaj().length() > 26) {
-			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 9, 4); 
+			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 9, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1008,10 +1008,10 @@ public class Dossier1Data extends DataDescription {
 	public DataFieldError getDentrError() {
 		if (!fieldDentrPresent) { return null; }
 		if ( ivapDentr == null) {
-			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 10, 2); 
+			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 10, DataFieldError.VALUE_REQUIRED); 
 		}
 		if ( DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10, 4); 
+			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1025,10 +1025,10 @@ public class Dossier1Data extends DataDescription {
 	public DataFieldError getDsortError() {
 		if (!fieldDsortPresent) { return null; }
 		if ( ivapDsort == null) {
-			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 11, 2); 
+			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 11, DataFieldError.VALUE_REQUIRED); 
 		}
 		if ( DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11, 4); 
+			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1045,7 +1045,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getIdanag().length() > 7) {
-			return new DataFieldError("idanag", "Id Analyste Gestio", getIdanag(), getIdanag(), 12, 4); 
+			return new DataFieldError("idanag", "Id Analyste Gestio", getIdanag(), getIdanag(), 12, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1062,7 +1062,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getCtdos().length() > 2) {
-			return new DataFieldError("ctdos", "Type de Dossier", getCtdos(), getCtdos(), 13, 4); 
+			return new DataFieldError("ctdos", "Type de Dossier", getCtdos(), getCtdos(), 13, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1079,7 +1079,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getCcdos().length() > 2) {
-			return new DataFieldError("ccdos", "Catégorie de Dossi", getCcdos(), getCcdos(), 14, 4); 
+			return new DataFieldError("ccdos", "Catégorie de Dossi", getCcdos(), getCcdos(), 14, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1096,7 +1096,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getCndos().length() > 2) {
-			return new DataFieldError("cndos", "Nature de Dossier", getCndos(), getCndos(), 15, 4); 
+			return new DataFieldError("cndos", "Nature de Dossier", getCndos(), getCndos(), 15, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1113,7 +1113,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getLdoss().length() > 32) {
-			return new DataFieldError("ldoss", "Intitulé du Dossie", getLdoss(), getLdoss(), 16, 4); 
+			return new DataFieldError("ldoss", "Intitulé du Dossie", getLdoss(), getLdoss(), 16, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1130,7 +1130,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getLrang().length() > 17) {
-			return new DataFieldError("lrang", "Libellé Rangement", getLrang(), getLrang(), 17, 4); 
+			return new DataFieldError("lrang", "Libellé Rangement", getLrang(), getLrang(), 17, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1144,10 +1144,10 @@ public class Dossier1Data extends DataDescription {
 	public DataFieldError getDouvedError() {
 		if (!fieldDouvedPresent) { return null; }
 		if ( ivapDouved == null) {
-			return new DataFieldError("douved", "Date Ouverture Dos", null, null, 18, 2); 
+			return new DataFieldError("douved", "Date Ouverture Dos", null, null, 18, DataFieldError.VALUE_REQUIRED); 
 		}
 		if ( DataGroup.DateToString(getDouved(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("douved", "Date Ouverture Dos", getDouved(), DataGroup.DateToString(getDouved(), "YYYY-MM-DD"), 18, 4); 
+			return new DataFieldError("douved", "Date Ouverture Dos", getDouved(), DataGroup.DateToString(getDouved(), "YYYY-MM-DD"), 18, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1161,10 +1161,10 @@ public class Dossier1Data extends DataDescription {
 	public DataFieldError getDclotdError() {
 		if (!fieldDclotdPresent) { return null; }
 		if ( ivapDclotd == null) {
-			return new DataFieldError("dclotd", "Date Clôture Dossi", null, null, 19, 2); 
+			return new DataFieldError("dclotd", "Date Clôture Dossi", null, null, 19, DataFieldError.VALUE_REQUIRED); 
 		}
 		if ( DataGroup.DateToString(getDclotd(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dclotd", "Date Clôture Dossi", getDclotd(), DataGroup.DateToString(getDclotd(), "YYYY-MM-DD"), 19, 4); 
+			return new DataFieldError("dclotd", "Date Clôture Dossi", getDclotd(), DataGroup.DateToString(getDclotd(), "YYYY-MM-DD"), 19, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1178,10 +1178,10 @@ public class Dossier1Data extends DataDescription {
 	public DataFieldError getDdrevError() {
 		if (!fieldDdrevPresent) { return null; }
 		if ( ivapDdrev == null) {
-			return new DataFieldError("ddrev", "Date Dernière Reva", null, null, 20, 2); 
+			return new DataFieldError("ddrev", "Date Dernière Reva", null, null, 20, DataFieldError.VALUE_REQUIRED); 
 		}
 		if ( DataGroup.DateToString(getDdrev(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("ddrev", "Date Dernière Reva", getDdrev(), DataGroup.DateToString(getDdrev(), "YYYY-MM-DD"), 20, 4); 
+			return new DataFieldError("ddrev", "Date Dernière Reva", getDdrev(), DataGroup.DateToString(getDdrev(), "YYYY-MM-DD"), 20, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1195,10 +1195,10 @@ public class Dossier1Data extends DataDescription {
 	public DataFieldError getDtransError() {
 		if (!fieldDtransPresent) { return null; }
 		if ( ivapDtrans == null) {
-			return new DataFieldError("dtrans", "Date Transfert Dos", null, null, 21, 2); 
+			return new DataFieldError("dtrans", "Date Transfert Dos", null, null, 21, DataFieldError.VALUE_REQUIRED); 
 		}
 		if ( DataGroup.DateToString(getDtrans(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dtrans", "Date Transfert Dos", getDtrans(), DataGroup.DateToString(getDtrans(), "YYYY-MM-DD"), 21, 4); 
+			return new DataFieldError("dtrans", "Date Transfert Dos", getDtrans(), DataGroup.DateToString(getDtrans(), "YYYY-MM-DD"), 21, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1212,10 +1212,10 @@ public class Dossier1Data extends DataDescription {
 	public DataFieldError getDtranaError() {
 		if (!fieldDtranaPresent) { return null; }
 		if ( ivapDtrana == null) {
-			return new DataFieldError("dtrana", "Date Transfert Dos", null, null, 22, 2); 
+			return new DataFieldError("dtrana", "Date Transfert Dos", null, null, 22, DataFieldError.VALUE_REQUIRED); 
 		}
 		if ( DataGroup.DateToString(getDtrana(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dtrana", "Date Transfert Dos", getDtrana(), DataGroup.DateToString(getDtrana(), "YYYY-MM-DD"), 22, 4); 
+			return new DataFieldError("dtrana", "Date Transfert Dos", getDtrana(), DataGroup.DateToString(getDtrana(), "YYYY-MM-DD"), 22, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1229,10 +1229,10 @@ public class Dossier1Data extends DataDescription {
 	public DataFieldError getDentdError() {
 		if (!fieldDentdPresent) { return null; }
 		if ( ivapDentd == null) {
-			return new DataFieldError("dentd", "Date entrée Dossie", null, null, 23, 2); 
+			return new DataFieldError("dentd", "Date entrée Dossie", null, null, 23, DataFieldError.VALUE_REQUIRED); 
 		}
 		if ( DataGroup.DateToString(getDentd(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dentd", "Date entrée Dossie", getDentd(), DataGroup.DateToString(getDentd(), "YYYY-MM-DD"), 23, 4); 
+			return new DataFieldError("dentd", "Date entrée Dossie", getDentd(), DataGroup.DateToString(getDentd(), "YYYY-MM-DD"), 23, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1246,10 +1246,10 @@ public class Dossier1Data extends DataDescription {
 	public DataFieldError getDconsError() {
 		if (!fieldDconsPresent) { return null; }
 		if ( ivapDcons == null) {
-			return new DataFieldError("dcons", "Date Conservation", null, null, 24, 2); 
+			return new DataFieldError("dcons", "Date Conservation", null, null, 24, DataFieldError.VALUE_REQUIRED); 
 		}
 		if ( DataGroup.DateToString(getDcons(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dcons", "Date Conservation", getDcons(), DataGroup.DateToString(getDcons(), "YYYY-MM-DD"), 24, 4); 
+			return new DataFieldError("dcons", "Date Conservation", getDcons(), DataGroup.DateToString(getDcons(), "YYYY-MM-DD"), 24, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1266,7 +1266,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getArchd().length() > 2) {
-			return new DataFieldError("archd", "Année d archivage", getArchd(), getArchd(), 25, 4); 
+			return new DataFieldError("archd", "Année d archivage", getArchd(), getArchd(), 25, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1282,7 +1282,7 @@ public class Dossier1Data extends DataDescription {
 		// nnarc is formatted with a 4-digit width and may not exceed the 5 characters registered
 		// for it. There is no null test because the value is an int.
 		if ( DataGroup.IntegerToString(getNnarc(), 4, true).length() > 5) {
-			return new DataFieldError("nnarc", "Numéro d'archivage", new Integer(getNnarc()), DataGroup.IntegerToString(getNnarc()), 26, 4); 
+			return new DataFieldError("nnarc", "Numéro d'archivage", new Integer(getNnarc()), DataGroup.IntegerToString(getNnarc()), 26, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1298,7 +1298,7 @@ public class Dossier1Data extends DataDescription {
 		// The width check formats the amount with 15 and 13, but the error carries the plain
 		// DecimalToString text. The limit of 17 is the registered length.
 		if ( DataGroup.DecimalToString(getMttoda(), 15, 13, true).length() > 17) {
-			return new DataFieldError("mttoda", "Montant Total Doss", new Double(getMttoda()), DataGroup.DecimalToString(getMttoda()), 27, 4); 
+			return new DataFieldError("mttoda", "Montant Total Doss", new Double(getMttoda()), DataGroup.DecimalToString(getMttoda()), 27, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1315,7 +1315,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getTdrep().length() > 1) {
-			return new DataFieldError("tdrep", "Top dossier à répa", getTdrep(), getTdrep(), 28, 4); 
+			return new DataFieldError("tdrep", "Top dossier à répa", getTdrep(), getTdrep(), 28, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1332,7 +1332,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getCmotod().length() > 2) {
-			return new DataFieldError("cmotod", "Code Motif Ouvertu", getCmotod(), getCmotod(), 29, 4); 
+			return new DataFieldError("cmotod", "Code Motif Ouvertu", getCmotod(), getCmotod(), 29, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1349,7 +1349,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getCmotcd().length() > 2) {
-			return new DataFieldError("cmotcd", "Code Motif Clôture", getCmotcd(), getCmotcd(), 30, 4); 
+			return new DataFieldError("cmotcd", "Code Motif Clôture", getCmotcd(), getCmotcd(), 30, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1366,7 +1366,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getTmprod().length() > 1) {
-			return new DataFieldError("tmprod", "Top Maintien des p", getTmprod(), getTmprod(), 31, 4); 
+			return new DataFieldError("tmprod", "Top Maintien des p", getTmprod(), getTmprod(), 31, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1383,7 +1383,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getCpcol().length() > 2) {
-			return new DataFieldError("cpcol", "Code Procédure Col", getCpcol(), getCpcol(), 32, 4); 
+			return new DataFieldError("cpcol", "Code Procédure Col", getCpcol(), getCpcol(), 32, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1397,10 +1397,10 @@ public class Dossier1Data extends DataDescription {
 	public DataFieldError getDpcolError() {
 		if (!fieldDpcolPresent) { return null; }
 		if ( ivapDpcol == null) {
-			return new DataFieldError("dpcol", "Date Procédure Col", null, null, 33, 2); 
+			return new DataFieldError("dpcol", "Date Procédure Col", null, null, 33, DataFieldError.VALUE_REQUIRED); 
 		}
 		if ( DataGroup.DateToString(getDpcol(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dpcol", "Date Procédure Col", getDpcol(), DataGroup.DateToString(getDpcol(), "YYYY-MM-DD"), 33, 4); 
+			return new DataFieldError("dpcol", "Date Procédure Col", getDpcol(), DataGroup.DateToString(getDpcol(), "YYYY-MM-DD"), 33, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1417,7 +1417,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getCacte().length() > 5) {
-			return new DataFieldError("cacte", "Code Activité Econ", getCacte(), getCacte(), 34, 4); 
+			return new DataFieldError("cacte", "Code Activité Econ", getCacte(), getCacte(), 34, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1434,7 +1434,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getIdedsd().length() > 5) {
-			return new DataFieldError("idedsd", "Cd Service client", getIdedsd(), getIdedsd(), 35, 4); 
+			return new DataFieldError("idedsd", "Cd Service client", getIdedsd(), getIdedsd(), 35, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1451,7 +1451,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getCmarc().length() > 4) {
-			return new DataFieldError("cmarc", "Code Marché", getCmarc(), getCmarc(), 36, 4); 
+			return new DataFieldError("cmarc", "Code Marché", getCmarc(), getCmarc(), 36, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1468,7 +1468,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getTenau().length() > 1) {
-			return new DataFieldError("tenau", "Top Entrée automat", getTenau(), getTenau(), 37, 4); 
+			return new DataFieldError("tenau", "Top Entrée automat", getTenau(), getTenau(), 37, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1485,7 +1485,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getTsraud().length() > 1) {
-			return new DataFieldError("tsraud", "Top Sortie Automat", getTsraud(), getTsraud(), 38, 4); 
+			return new DataFieldError("tsraud", "Top Sortie Automat", getTsraud(), getTsraud(), 38, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1502,7 +1502,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getIdanao().length() > 7) {
-			return new DataFieldError("idanao", "Id Analyste Origin", getIdanao(), getIdanao(), 39, 4); 
+			return new DataFieldError("idanao", "Id Analyste Origin", getIdanao(), getIdanao(), 39, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1519,7 +1519,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getIdanad().length() > 7) {
-			return new DataFieldError("idanad", "Id Analyste Destin", getIdanad(), getIdanad(), 40, 4); 
+			return new DataFieldError("idanad", "Id Analyste Destin", getIdanad(), getIdanad(), 40, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1536,7 +1536,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getIdanar().length() > 7) {
-			return new DataFieldError("idanar", "Id Analyste Répart", getIdanar(), getIdanar(), 41, 4); 
+			return new DataFieldError("idanar", "Id Analyste Répart", getIdanar(), getIdanar(), 41, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}
@@ -1553,7 +1553,7 @@ public class Dossier1Data extends DataDescription {
 			return null; 
 		}
 		if ( getIdedso().length() > 5) {
-			return new DataFieldError("idedso", "Cd Service origine", getIdedso(), getIdedso(), 42, 4); 
+			return new DataFieldError("idedso", "Cd Service origine", getIdedso(), getIdedso(), 42, DataFieldError.LENGTH_ERROR); 
 		}
 		return null;
 	}

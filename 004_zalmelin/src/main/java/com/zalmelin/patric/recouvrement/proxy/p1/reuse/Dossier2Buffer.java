@@ -203,31 +203,31 @@ public class Dossier2Buffer extends DataGroup {
 	 */
 	public DataFieldError getIdetbError() {
 		if (fieldIdetb != null && fieldIdetb.length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0 /* field index */, 4);
+			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0 /* field index */, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
 	public DataFieldError getIdedsError() {
 		if (fieldIdeds != null && fieldIdeds.length() > 5) {
-			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1 /* field index */, 4);
+			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1 /* field index */, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
 	public DataFieldError getIdanaError() {
 		if (fieldIdana != null && fieldIdana.length() > 7) {
-			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2 /* field index */, 4);
+			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2 /* field index */, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
 	public DataFieldError getIdwoaError() {
 		if (fieldIdwoa != null && fieldIdwoa.length() > 4) {
-			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3 /* field index */, 4);
+			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3 /* field index */, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
 	public DataFieldError getCenvtError() {
 		if (fieldCenvt != null && fieldCenvt.length() > 2) {
-			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4 /* field index */, 4);
+			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4 /* field index */, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -239,7 +239,7 @@ public class Dossier2Buffer extends DataGroup {
 	}
 	public DataFieldError getZbbuiError() {
 		if (fieldZbbui != null && fieldZbbui.length() > 100) {
-			return new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6 /* field index */, 4);
+			return new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6 /* field index */, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

@@ -1144,9 +1144,9 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getIdetbError () {
 		// error kinds: 2 = missing value, 4 = value too long
-		if (!fieldIdetbPresent) return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, 2);  
-		if (ivapIdetb == null) return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, 2);  
-		if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);  
+		if (!fieldIdetbPresent) return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);  
+		if (ivapIdetb == null) return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);  
+		if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1164,8 +1164,8 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 * @generated
 	 */
 	public DataFieldError getNdossError () {
-		if (!fieldNdossPresent) return new DataFieldError ("ndoss", "Numéro de Dossier", null, null, 1, 2);  
-		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) return new DataFieldError("ndoss", "Numéro de Dossier", new Integer (getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);  
+		if (!fieldNdossPresent) return new DataFieldError ("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);  
+		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) return new DataFieldError("ndoss", "Numéro de Dossier", new Integer (getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1185,7 +1185,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getIdedsError () {
 		if (!fieldIdedsPresent) return null;  
 		if (ivapIdeds == null) return null;  
-		if (getIdeds().length() > 5) return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 2, 4);  
+		if (getIdeds().length() > 5) return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 2, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1205,7 +1205,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getIdanacError () {
 		if (!fieldIdanacPresent) return null;  
 		if (ivapIdanac == null) return null;  
-		if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 3, 4);  
+		if (getIdanac().length() > 7) return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 3, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1224,8 +1224,8 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getDcreaError () {
 		if (!fieldDcreaPresent) return null;  
-		if (ivapDcrea == null) return new DataFieldError ("dcrea", "Date Création élém", null, null, 4, 2);  
-		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4, 4);  
+		if (ivapDcrea == null) return new DataFieldError ("dcrea", "Date Création élém", null, null, 4, DataFieldError.VALUE_REQUIRED);  
+		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1245,7 +1245,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getIdanamError () {
 		if (!fieldIdanamPresent) return null;  
 		if (ivapIdanam == null) return null;  
-		if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5, 4);  
+		if (getIdanam().length() > 7) return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1265,7 +1265,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getIdedsmError () {
 		if (!fieldIdedsmPresent) return null;  
 		if (ivapIdedsm == null) return null;  
-		if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6, 4);  
+		if (getIdedsm().length() > 5) return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1284,8 +1284,8 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getDdmajError () {
 		if (!fieldDdmajPresent) return null;  
-		if (ivapDdmaj == null) return new DataFieldError ("ddmaj", "Date Dernière MAJ", null, null, 7, 2);  
-		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7, 4);  
+		if (ivapDdmaj == null) return new DataFieldError ("ddmaj", "Date Dernière MAJ", null, null, 7, DataFieldError.VALUE_REQUIRED);  
+		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1304,7 +1304,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getHdmajError () {
 		if (!fieldHdmajPresent) return null;  
-		if (ivapHdmaj == null) return new DataFieldError ("hdmaj", "Heure Création ou", null, null, 8, 2);  
+		if (ivapHdmaj == null) return new DataFieldError ("hdmaj", "Heure Création ou", null, null, 8, DataFieldError.VALUE_REQUIRED);  
 		return null;
 	}
 	/**
@@ -1324,7 +1324,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getTsmajError () {
 		if (!fieldTsmajPresent) return null;  
 		if (ivapTsmaj == null) return null;  
-		if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 9, 4);  
+		if (getTsmaj().length() > 26) return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 9, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1343,8 +1343,8 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getDentrError () {
 		if (!fieldDentrPresent) return null;  
-		if (ivapDentr == null) return new DataFieldError ("dentr", "Date Entrée élémen", null, null, 10, 2);  
-		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10, 4);  
+		if (ivapDentr == null) return new DataFieldError ("dentr", "Date Entrée élémen", null, null, 10, DataFieldError.VALUE_REQUIRED);  
+		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1363,8 +1363,8 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getDsortError () {
 		if (!fieldDsortPresent) return null;  
-		if (ivapDsort == null) return new DataFieldError ("dsort", "Date Sortie élémen", null, null, 11, 2);  
-		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11, 4);  
+		if (ivapDsort == null) return new DataFieldError ("dsort", "Date Sortie élémen", null, null, 11, DataFieldError.VALUE_REQUIRED);  
+		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1384,7 +1384,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getIdanagError () {
 		if (!fieldIdanagPresent) return null;  
 		if (ivapIdanag == null) return null;  
-		if (getIdanag().length() > 7) return new DataFieldError("idanag", "Id Analyste Gestio", getIdanag(), getIdanag(), 12, 4);  
+		if (getIdanag().length() > 7) return new DataFieldError("idanag", "Id Analyste Gestio", getIdanag(), getIdanag(), 12, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1404,7 +1404,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getCtdosError () {
 		if (!fieldCtdosPresent) return null;  
 		if (ivapCtdos == null) return null;  
-		if (getCtdos().length() > 2) return new DataFieldError("ctdos", "Type de Dossier", getCtdos(), getCtdos(), 13, 4);  
+		if (getCtdos().length() > 2) return new DataFieldError("ctdos", "Type de Dossier", getCtdos(), getCtdos(), 13, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1424,7 +1424,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getCcdosError () {
 		if (!fieldCcdosPresent) return null;  
 		if (ivapCcdos == null) return null;  
-		if (getCcdos().length() > 2) return new DataFieldError("ccdos", "Catégorie de Dossi", getCcdos(), getCcdos(), 14, 4);  
+		if (getCcdos().length() > 2) return new DataFieldError("ccdos", "Catégorie de Dossi", getCcdos(), getCcdos(), 14, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1444,7 +1444,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getCndosError () {
 		if (!fieldCndosPresent) return null;  
 		if (ivapCndos == null) return null;  
-		if (getCndos().length() > 2) return new DataFieldError("cndos", "Nature de Dossier", getCndos(), getCndos(), 15, 4);  
+		if (getCndos().length() > 2) return new DataFieldError("cndos", "Nature de Dossier", getCndos(), getCndos(), 15, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1464,7 +1464,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getLdossError () {
 		if (!fieldLdossPresent) return null;  
 		if (ivapLdoss == null) return null;  
-		if (getLdoss().length() > 32) return new DataFieldError("ldoss", "Intitulé du Dossie", getLdoss(), getLdoss(), 16, 4);  
+		if (getLdoss().length() > 32) return new DataFieldError("ldoss", "Intitulé du Dossie", getLdoss(), getLdoss(), 16, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1484,7 +1484,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getLrangError () {
 		if (!fieldLrangPresent) return null;  
 		if (ivapLrang == null) return null;  
-		if (getLrang().length() > 17) return new DataFieldError("lrang", "Libellé Rangement", getLrang(), getLrang(), 17, 4);  
+		if (getLrang().length() > 17) return new DataFieldError("lrang", "Libellé Rangement", getLrang(), getLrang(), 17, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1503,8 +1503,8 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getDouvedError () {
 		if (!fieldDouvedPresent) return null;  
-		if (ivapDouved == null) return new DataFieldError ("douved", "Date Ouverture Dos", null, null, 18, 2);  
-		if (DataGroup.DateToString(getDouved(), "YYYY-MM-DD").length() > 10) return new DataFieldError("douved", "Date Ouverture Dos", getDouved(), DataGroup.DateToString(getDouved(), "YYYY-MM-DD"), 18, 4);  
+		if (ivapDouved == null) return new DataFieldError ("douved", "Date Ouverture Dos", null, null, 18, DataFieldError.VALUE_REQUIRED);  
+		if (DataGroup.DateToString(getDouved(), "YYYY-MM-DD").length() > 10) return new DataFieldError("douved", "Date Ouverture Dos", getDouved(), DataGroup.DateToString(getDouved(), "YYYY-MM-DD"), 18, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1523,8 +1523,8 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getDclotdError () {
 		if (!fieldDclotdPresent) return null;  
-		if (ivapDclotd == null) return new DataFieldError ("dclotd", "Date Clôture Dossi", null, null, 19, 2);  
-		if (DataGroup.DateToString(getDclotd(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dclotd", "Date Clôture Dossi", getDclotd(), DataGroup.DateToString(getDclotd(), "YYYY-MM-DD"), 19, 4);  
+		if (ivapDclotd == null) return new DataFieldError ("dclotd", "Date Clôture Dossi", null, null, 19, DataFieldError.VALUE_REQUIRED);  
+		if (DataGroup.DateToString(getDclotd(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dclotd", "Date Clôture Dossi", getDclotd(), DataGroup.DateToString(getDclotd(), "YYYY-MM-DD"), 19, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1543,8 +1543,8 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getDdrevError () {
 		if (!fieldDdrevPresent) return null;  
-		if (ivapDdrev == null) return new DataFieldError ("ddrev", "Date Dernière Reva", null, null, 20, 2);  
-		if (DataGroup.DateToString(getDdrev(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddrev", "Date Dernière Reva", getDdrev(), DataGroup.DateToString(getDdrev(), "YYYY-MM-DD"), 20, 4);  
+		if (ivapDdrev == null) return new DataFieldError ("ddrev", "Date Dernière Reva", null, null, 20, DataFieldError.VALUE_REQUIRED);  
+		if (DataGroup.DateToString(getDdrev(), "YYYY-MM-DD").length() > 10) return new DataFieldError("ddrev", "Date Dernière Reva", getDdrev(), DataGroup.DateToString(getDdrev(), "YYYY-MM-DD"), 20, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1563,8 +1563,8 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getDtransError () {
 		if (!fieldDtransPresent) return null;  
-		if (ivapDtrans == null) return new DataFieldError ("dtrans", "Date Transfert Dos", null, null, 21, 2);  
-		if (DataGroup.DateToString(getDtrans(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dtrans", "Date Transfert Dos", getDtrans(), DataGroup.DateToString(getDtrans(), "YYYY-MM-DD"), 21, 4);  
+		if (ivapDtrans == null) return new DataFieldError ("dtrans", "Date Transfert Dos", null, null, 21, DataFieldError.VALUE_REQUIRED);  
+		if (DataGroup.DateToString(getDtrans(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dtrans", "Date Transfert Dos", getDtrans(), DataGroup.DateToString(getDtrans(), "YYYY-MM-DD"), 21, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1583,8 +1583,8 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getDtranaError () {
 		if (!fieldDtranaPresent) return null;  
-		if (ivapDtrana == null) return new DataFieldError ("dtrana", "Date Transfert Dos", null, null, 22, 2);  
-		if (DataGroup.DateToString(getDtrana(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dtrana", "Date Transfert Dos", getDtrana(), DataGroup.DateToString(getDtrana(), "YYYY-MM-DD"), 22, 4);  
+		if (ivapDtrana == null) return new DataFieldError ("dtrana", "Date Transfert Dos", null, null, 22, DataFieldError.VALUE_REQUIRED);  
+		if (DataGroup.DateToString(getDtrana(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dtrana", "Date Transfert Dos", getDtrana(), DataGroup.DateToString(getDtrana(), "YYYY-MM-DD"), 22, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1603,8 +1603,8 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getDentdError () {
 		if (!fieldDentdPresent) return null;  
-		if (ivapDentd == null) return new DataFieldError ("dentd", "Date entrée Dossie", null, null, 23, 2);  
-		if (DataGroup.DateToString(getDentd(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentd", "Date entrée Dossie", getDentd(), DataGroup.DateToString(getDentd(), "YYYY-MM-DD"), 23, 4);  
+		if (ivapDentd == null) return new DataFieldError ("dentd", "Date entrée Dossie", null, null, 23, DataFieldError.VALUE_REQUIRED);  
+		if (DataGroup.DateToString(getDentd(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dentd", "Date entrée Dossie", getDentd(), DataGroup.DateToString(getDentd(), "YYYY-MM-DD"), 23, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1623,8 +1623,8 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getDconsError () {
 		if (!fieldDconsPresent) return null;  
-		if (ivapDcons == null) return new DataFieldError ("dcons", "Date Conservation", null, null, 24, 2);  
-		if (DataGroup.DateToString(getDcons(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcons", "Date Conservation", getDcons(), DataGroup.DateToString(getDcons(), "YYYY-MM-DD"), 24, 4);  
+		if (ivapDcons == null) return new DataFieldError ("dcons", "Date Conservation", null, null, 24, DataFieldError.VALUE_REQUIRED);  
+		if (DataGroup.DateToString(getDcons(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dcons", "Date Conservation", getDcons(), DataGroup.DateToString(getDcons(), "YYYY-MM-DD"), 24, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1644,7 +1644,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getArchdError () {
 		if (!fieldArchdPresent) return null;  
 		if (ivapArchd == null) return null;  
-		if (getArchd().length() > 2) return new DataFieldError("archd", "Année d'archivage", getArchd(), getArchd(), 25, 4);  
+		if (getArchd().length() > 2) return new DataFieldError("archd", "Année d'archivage", getArchd(), getArchd(), 25, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1663,7 +1663,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getNnarcError () {
 		if (!fieldNnarcPresent) return null;  
-		if (DataGroup.IntegerToString(getNnarc(), 4, true).length() > 5) return new DataFieldError("nnarc", "Numéro d'archivage", new Integer (getNnarc()), DataGroup.IntegerToString(getNnarc()), 26, 4);  
+		if (DataGroup.IntegerToString(getNnarc(), 4, true).length() > 5) return new DataFieldError("nnarc", "Numéro d'archivage", new Integer (getNnarc()), DataGroup.IntegerToString(getNnarc()), 26, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1682,7 +1682,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getMttodaError () {
 		if (!fieldMttodaPresent) return null;  
-		if (DataGroup.DecimalToString(getMttoda(), 15, 13, true).length() > 17) return new DataFieldError("mttoda", "Montant Total Doss", new Double (getMttoda()), DataGroup.DecimalToString(getMttoda()), 27, 4);  
+		if (DataGroup.DecimalToString(getMttoda(), 15, 13, true).length() > 17) return new DataFieldError("mttoda", "Montant Total Doss", new Double (getMttoda()), DataGroup.DecimalToString(getMttoda()), 27, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1702,7 +1702,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getTdrepError () {
 		if (!fieldTdrepPresent) return null;  
 		if (ivapTdrep == null) return null;  
-		if (getTdrep().length() > 1) return new DataFieldError("tdrep", "Top \"dossier à rép", getTdrep(), getTdrep(), 28, 4);  
+		if (getTdrep().length() > 1) return new DataFieldError("tdrep", "Top \"dossier à rép", getTdrep(), getTdrep(), 28, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1722,7 +1722,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getCmotodError () {
 		if (!fieldCmotodPresent) return null;  
 		if (ivapCmotod == null) return null;  
-		if (getCmotod().length() > 2) return new DataFieldError("cmotod", "Code Motif Ouvertu", getCmotod(), getCmotod(), 29, 4);  
+		if (getCmotod().length() > 2) return new DataFieldError("cmotod", "Code Motif Ouvertu", getCmotod(), getCmotod(), 29, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1742,7 +1742,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getCmotcdError () {
 		if (!fieldCmotcdPresent) return null;  
 		if (ivapCmotcd == null) return null;  
-		if (getCmotcd().length() > 2) return new DataFieldError("cmotcd", "Code Motif Clôture", getCmotcd(), getCmotcd(), 30, 4);  
+		if (getCmotcd().length() > 2) return new DataFieldError("cmotcd", "Code Motif Clôture", getCmotcd(), getCmotcd(), 30, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1762,7 +1762,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getTmprodError () {
 		if (!fieldTmprodPresent) return null;  
 		if (ivapTmprod == null) return null;  
-		if (getTmprod().length() > 1) return new DataFieldError("tmprod", "Top \"Maintien des", getTmprod(), getTmprod(), 31, 4);  
+		if (getTmprod().length() > 1) return new DataFieldError("tmprod", "Top \"Maintien des", getTmprod(), getTmprod(), 31, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1782,7 +1782,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getCpcolError () {
 		if (!fieldCpcolPresent) return null;  
 		if (ivapCpcol == null) return null;  
-		if (getCpcol().length() > 2) return new DataFieldError("cpcol", "Code Procédure Col", getCpcol(), getCpcol(), 32, 4);  
+		if (getCpcol().length() > 2) return new DataFieldError("cpcol", "Code Procédure Col", getCpcol(), getCpcol(), 32, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1801,8 +1801,8 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	 */
 	public DataFieldError getDpcolError () {
 		if (!fieldDpcolPresent) return null;  
-		if (ivapDpcol == null) return new DataFieldError ("dpcol", "Date Procédure Col", null, null, 33, 2);  
-		if (DataGroup.DateToString(getDpcol(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dpcol", "Date Procédure Col", getDpcol(), DataGroup.DateToString(getDpcol(), "YYYY-MM-DD"), 33, 4);  
+		if (ivapDpcol == null) return new DataFieldError ("dpcol", "Date Procédure Col", null, null, 33, DataFieldError.VALUE_REQUIRED);  
+		if (DataGroup.DateToString(getDpcol(), "YYYY-MM-DD").length() > 10) return new DataFieldError("dpcol", "Date Procédure Col", getDpcol(), DataGroup.DateToString(getDpcol(), "YYYY-MM-DD"), 33, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1822,7 +1822,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getCacteError () {
 		if (!fieldCactePresent) return null;  
 		if (ivapCacte == null) return null;  
-		if (getCacte().length() > 5) return new DataFieldError("cacte", "Code Activité Econ", getCacte(), getCacte(), 34, 4);  
+		if (getCacte().length() > 5) return new DataFieldError("cacte", "Code Activité Econ", getCacte(), getCacte(), 34, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1842,7 +1842,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getLacteError () {
 		if (!fieldLactePresent) return null;  
 		if (ivapLacte == null) return null;  
-		if (getLacte().length() > 17) return new DataFieldError("lacte", "Activité Economiqu", getLacte(), getLacte(), 35, 4);  
+		if (getLacte().length() > 17) return new DataFieldError("lacte", "Activité Economiqu", getLacte(), getLacte(), 35, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1862,7 +1862,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getIdedsdError () {
 		if (!fieldIdedsdPresent) return null;  
 		if (ivapIdedsd == null) return null;  
-		if (getIdedsd().length() > 5) return new DataFieldError("idedsd", "Cd Service client", getIdedsd(), getIdedsd(), 36, 4);  
+		if (getIdedsd().length() > 5) return new DataFieldError("idedsd", "Cd Service client", getIdedsd(), getIdedsd(), 36, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1882,7 +1882,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getLbedsError () {
 		if (!fieldLbedsPresent) return null;  
 		if (ivapLbeds == null) return null;  
-		if (getLbeds().length() > 17) return new DataFieldError("lbeds", "Libellé court Serv", getLbeds(), getLbeds(), 37, 4);  
+		if (getLbeds().length() > 17) return new DataFieldError("lbeds", "Libellé court Serv", getLbeds(), getLbeds(), 37, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1902,7 +1902,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getCmarcError () {
 		if (!fieldCmarcPresent) return null;  
 		if (ivapCmarc == null) return null;  
-		if (getCmarc().length() > 4) return new DataFieldError("cmarc", "Code Marché", getCmarc(), getCmarc(), 38, 4);  
+		if (getCmarc().length() > 4) return new DataFieldError("cmarc", "Code Marché", getCmarc(), getCmarc(), 38, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1922,7 +1922,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getLmarcError () {
 		if (!fieldLmarcPresent) return null;  
 		if (ivapLmarc == null) return null;  
-		if (getLmarc().length() > 17) return new DataFieldError("lmarc", "Libellé Marché", getLmarc(), getLmarc(), 39, 4);  
+		if (getLmarc().length() > 17) return new DataFieldError("lmarc", "Libellé Marché", getLmarc(), getLmarc(), 39, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1942,7 +1942,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getTenauError () {
 		if (!fieldTenauPresent) return null;  
 		if (ivapTenau == null) return null;  
-		if (getTenau().length() > 1) return new DataFieldError("tenau", "Top \"Entrée automa", getTenau(), getTenau(), 40, 4);  
+		if (getTenau().length() > 1) return new DataFieldError("tenau", "Top \"Entrée automa", getTenau(), getTenau(), 40, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**
@@ -1962,7 +1962,7 @@ dataFieldAttributes.put("tsraud", new DataFieldAttributeSpec("Top \"Sortie Autom
 	public DataFieldError getTsraudError () {
 		if (!fieldTsraudPresent) return null;  
 		if (ivapTsraud == null) return null;  
-		if (getTsraud().length() > 1) return new DataFieldError("tsraud", "Top \"Sortie Automa", getTsraud(), getTsraud(), 41, 4);  
+		if (getTsraud().length() > 1) return new DataFieldError("tsraud", "Top \"Sortie Automa", getTsraud(), getTsraud(), 41, DataFieldError.LENGTH_ERROR);  
 		return null;
 	}
 	/**

@@ -1055,13 +1055,13 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         // idetb is mandatory. When it is absent, a missing-value error is returned instead of
         // null, unlike the optional text fields further down.
         if (!fieldIdetbPresent)
-            return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,2);
+            return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         // This branch is reached only when presence was forced on with setIdetbPresent(true) while
         // no value is stored. setIdetb(null) already clears the flag itself.
         if (ivapIdetb == null)
-            return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,2);
+            return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         if (getIdetb().length() > 5)
-            return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+            return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isNdossValid()
@@ -1075,11 +1075,11 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         // ndoss is mandatory like idetb. When it is absent, a missing-value error is returned and
         // the length check is skipped.
         if (!fieldNdossPresent)
-            return new com.ibm.vap.generic.DataFieldError("ndoss","Numéro de Dossier",null,null,1,2);
+            return new com.ibm.vap.generic.DataFieldError("ndoss","Numéro de Dossier",null,null,1,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         // The number is formatted on 8 digits. The text is compared with the 9 positions declared
         // for ndoss in dataFieldAttributes; anything longer is reported as too long.
         if ((com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss(), 8, true)).length() > 9)
-            return new com.ibm.vap.generic.DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()),1,4);
+            return new com.ibm.vap.generic.DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()),1,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isIdedsValid()
@@ -1097,7 +1097,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapIdeds == null)
             return null;
         if (getIdeds().length() > 5)
-            return new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)",getIdeds(),getIdeds(),2,4);
+            return new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)",getIdeds(),getIdeds(),2,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isIdanacValid()
@@ -1113,7 +1113,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapIdanac == null)
             return null;
         if (getIdanac().length() > 7)
-            return new com.ibm.vap.generic.DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),3,4);
+            return new com.ibm.vap.generic.DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),3,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isDcreaValid()
@@ -1130,11 +1130,11 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         // setDcreaPresent(true), since setDcrea(null) clears the flag. The same pattern holds for
         // every date field below.
         if (ivapDcrea == null)
-            return new com.ibm.vap.generic.DataFieldError("dcrea","Date Création élém",null,null,4,2);
+            return new com.ibm.vap.generic.DataFieldError("dcrea","Date Création élém",null,null,4,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         // A date formatted as YYYY-MM-DD takes 4+1+2+1+2 = 10 characters. Text longer than the 10
         // positions declared for dcrea is reported as too long.
         if (com.ibm.vap.generic.DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10)
-            return new com.ibm.vap.generic.DataFieldError("dcrea","Date Création élém",getDcrea(),com.ibm.vap.generic.DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),4,4);
+            return new com.ibm.vap.generic.DataFieldError("dcrea","Date Création élém",getDcrea(),com.ibm.vap.generic.DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),4,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isIdanamValid()
@@ -1150,7 +1150,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapIdanam == null)
             return null;
         if (getIdanam().length() > 7)
-            return new com.ibm.vap.generic.DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),5,4);
+            return new com.ibm.vap.generic.DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),5,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isIdedsmValid()
@@ -1166,7 +1166,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapIdedsm == null)
             return null;
         if (getIdedsm().length() > 5)
-            return new com.ibm.vap.generic.DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),6,4);
+            return new com.ibm.vap.generic.DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),6,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isDdmajValid()
@@ -1184,9 +1184,9 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (!fieldDdmajPresent)
             return null;
         if (ivapDdmaj == null)
-            return new com.ibm.vap.generic.DataFieldError("ddmaj","Date Dernière MAJ",null,null,7,2);
+            return new com.ibm.vap.generic.DataFieldError("ddmaj","Date Dernière MAJ",null,null,7,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         if (com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10)
-            return new com.ibm.vap.generic.DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),7,4);
+            return new com.ibm.vap.generic.DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),7,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isHdmajValid()
@@ -1202,7 +1202,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         // Only the missing case is checked for the time. No length check follows, unlike the date
         // fields.
         if (ivapHdmaj == null)
-            return new com.ibm.vap.generic.DataFieldError("hdmaj","Heure Création ou",null,null,8,2);
+            return new com.ibm.vap.generic.DataFieldError("hdmaj","Heure Création ou",null,null,8,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         return null;
     }
     public boolean isTsmajValid()
@@ -1220,7 +1220,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         // tsmaj is held as text of up to 26 characters, not as a date, so only its length is
         // checked.
         if (getTsmaj().length() > 26)
-            return new com.ibm.vap.generic.DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),9,4);
+            return new com.ibm.vap.generic.DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),9,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isDentrValid()
@@ -1237,9 +1237,9 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (!fieldDentrPresent)
             return null;
         if (ivapDentr == null)
-            return new com.ibm.vap.generic.DataFieldError("dentr","Date Entrée élémen",null,null,10,2);
+            return new com.ibm.vap.generic.DataFieldError("dentr","Date Entrée élémen",null,null,10,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         if (com.ibm.vap.generic.DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10)
-            return new com.ibm.vap.generic.DataFieldError("dentr","Date Entrée élémen",getDentr(),com.ibm.vap.generic.DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),10,4);
+            return new com.ibm.vap.generic.DataFieldError("dentr","Date Entrée élémen",getDentr(),com.ibm.vap.generic.DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),10,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isDsortValid()
@@ -1256,9 +1256,9 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (!fieldDsortPresent)
             return null;
         if (ivapDsort == null)
-            return new com.ibm.vap.generic.DataFieldError("dsort","Date Sortie élémen",null,null,11,2);
+            return new com.ibm.vap.generic.DataFieldError("dsort","Date Sortie élémen",null,null,11,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         if (com.ibm.vap.generic.DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10)
-            return new com.ibm.vap.generic.DataFieldError("dsort","Date Sortie élémen",getDsort(),com.ibm.vap.generic.DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),11,4);
+            return new com.ibm.vap.generic.DataFieldError("dsort","Date Sortie élémen",getDsort(),com.ibm.vap.generic.DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),11,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isIdanagValid()
@@ -1274,7 +1274,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapIdanag == null)
             return null;
         if (getIdanag().length() > 7)
-            return new com.ibm.vap.generic.DataFieldError("idanag","Id Analyste Gestio",getIdanag(),getIdanag(),12,4);
+            return new com.ibm.vap.generic.DataFieldError("idanag","Id Analyste Gestio",getIdanag(),getIdanag(),12,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isCtdosValid()
@@ -1290,7 +1290,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapCtdos == null)
             return null;
         if (getCtdos().length() > 2)
-            return new com.ibm.vap.generic.DataFieldError("ctdos","Type de Dossier",getCtdos(),getCtdos(),13,4);
+            return new com.ibm.vap.generic.DataFieldError("ctdos","Type de Dossier",getCtdos(),getCtdos(),13,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isCcdosValid()
@@ -1306,7 +1306,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapCcdos == null)
             return null;
         if (getCcdos().length() > 2)
-            return new com.ibm.vap.generic.DataFieldError("ccdos","Catégorie de Dossi",getCcdos(),getCcdos(),14,4);
+            return new com.ibm.vap.generic.DataFieldError("ccdos","Catégorie de Dossi",getCcdos(),getCcdos(),14,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isCndosValid()
@@ -1322,7 +1322,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapCndos == null)
             return null;
         if (getCndos().length() > 2)
-            return new com.ibm.vap.generic.DataFieldError("cndos","Nature de Dossier",getCndos(),getCndos(),15,4);
+            return new com.ibm.vap.generic.DataFieldError("cndos","Nature de Dossier",getCndos(),getCndos(),15,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isLdossValid()
@@ -1340,7 +1340,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         // ldoss is the widest text field, at 32 positions, matching its entry in
         // dataFieldAttributes and the width passed in values().
         if (getLdoss().length() > 32)
-            return new com.ibm.vap.generic.DataFieldError("ldoss","Intitulé du Dossie",getLdoss(),getLdoss(),16,4);
+            return new com.ibm.vap.generic.DataFieldError("ldoss","Intitulé du Dossie",getLdoss(),getLdoss(),16,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isLrangValid()
@@ -1356,7 +1356,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapLrang == null)
             return null;
         if (getLrang().length() > 17)
-            return new com.ibm.vap.generic.DataFieldError("lrang","Libellé Rangement",getLrang(),getLrang(),17,4);
+            return new com.ibm.vap.generic.DataFieldError("lrang","Libellé Rangement",getLrang(),getLrang(),17,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isDouvedValid()
@@ -1373,9 +1373,9 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (!fieldDouvedPresent)
             return null;
         if (ivapDouved == null)
-            return new com.ibm.vap.generic.DataFieldError("douved","Date Ouverture Dos",null,null,18,2);
+            return new com.ibm.vap.generic.DataFieldError("douved","Date Ouverture Dos",null,null,18,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         if (com.ibm.vap.generic.DataGroup.DateToString(getDouved(),"YYYY-MM-DD").length() > 10)
-            return new com.ibm.vap.generic.DataFieldError("douved","Date Ouverture Dos",getDouved(),com.ibm.vap.generic.DataGroup.DateToString(getDouved(),"YYYY-MM-DD"),18,4);
+            return new com.ibm.vap.generic.DataFieldError("douved","Date Ouverture Dos",getDouved(),com.ibm.vap.generic.DataGroup.DateToString(getDouved(),"YYYY-MM-DD"),18,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isDclotdValid()
@@ -1392,9 +1392,9 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (!fieldDclotdPresent)
             return null;
         if (ivapDclotd == null)
-            return new com.ibm.vap.generic.DataFieldError("dclotd","Date Clôture Dossi",null,null,19,2);
+            return new com.ibm.vap.generic.DataFieldError("dclotd","Date Clôture Dossi",null,null,19,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         if (com.ibm.vap.generic.DataGroup.DateToString(getDclotd(),"YYYY-MM-DD").length() > 10)
-            return new com.ibm.vap.generic.DataFieldError("dclotd","Date Clôture Dossi",getDclotd(),com.ibm.vap.generic.DataGroup.DateToString(getDclotd(),"YYYY-MM-DD"),19,4);
+            return new com.ibm.vap.generic.DataFieldError("dclotd","Date Clôture Dossi",getDclotd(),com.ibm.vap.generic.DataGroup.DateToString(getDclotd(),"YYYY-MM-DD"),19,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isDdrevValid()
@@ -1411,9 +1411,9 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (!fieldDdrevPresent)
             return null;
         if (ivapDdrev == null)
-            return new com.ibm.vap.generic.DataFieldError("ddrev","Date Dernière Reva",null,null,20,2);
+            return new com.ibm.vap.generic.DataFieldError("ddrev","Date Dernière Reva",null,null,20,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         if (com.ibm.vap.generic.DataGroup.DateToString(getDdrev(),"YYYY-MM-DD").length() > 10)
-            return new com.ibm.vap.generic.DataFieldError("ddrev","Date Dernière Reva",getDdrev(),com.ibm.vap.generic.DataGroup.DateToString(getDdrev(),"YYYY-MM-DD"),20,4);
+            return new com.ibm.vap.generic.DataFieldError("ddrev","Date Dernière Reva",getDdrev(),com.ibm.vap.generic.DataGroup.DateToString(getDdrev(),"YYYY-MM-DD"),20,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isDtransValid()
@@ -1430,9 +1430,9 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (!fieldDtransPresent)
             return null;
         if (ivapDtrans == null)
-            return new com.ibm.vap.generic.DataFieldError("dtrans","Date Transfert Dos",null,null,21,2);
+            return new com.ibm.vap.generic.DataFieldError("dtrans","Date Transfert Dos",null,null,21,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         if (com.ibm.vap.generic.DataGroup.DateToString(getDtrans(),"YYYY-MM-DD").length() > 10)
-            return new com.ibm.vap.generic.DataFieldError("dtrans","Date Transfert Dos",getDtrans(),com.ibm.vap.generic.DataGroup.DateToString(getDtrans(),"YYYY-MM-DD"),21,4);
+            return new com.ibm.vap.generic.DataFieldError("dtrans","Date Transfert Dos",getDtrans(),com.ibm.vap.generic.DataGroup.DateToString(getDtrans(),"YYYY-MM-DD"),21,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isDtranaValid()
@@ -1450,9 +1450,9 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (!fieldDtranaPresent)
             return null;
         if (ivapDtrana == null)
-            return new com.ibm.vap.generic.DataFieldError("dtrana","Date Transfert Dos",null,null,22,2);
+            return new com.ibm.vap.generic.DataFieldError("dtrana","Date Transfert Dos",null,null,22,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         if (com.ibm.vap.generic.DataGroup.DateToString(getDtrana(),"YYYY-MM-DD").length() > 10)
-            return new com.ibm.vap.generic.DataFieldError("dtrana","Date Transfert Dos",getDtrana(),com.ibm.vap.generic.DataGroup.DateToString(getDtrana(),"YYYY-MM-DD"),22,4);
+            return new com.ibm.vap.generic.DataFieldError("dtrana","Date Transfert Dos",getDtrana(),com.ibm.vap.generic.DataGroup.DateToString(getDtrana(),"YYYY-MM-DD"),22,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isDentdValid()
@@ -1469,9 +1469,9 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (!fieldDentdPresent)
             return null;
         if (ivapDentd == null)
-            return new com.ibm.vap.generic.DataFieldError("dentd","Date entrée Dossie",null,null,23,2);
+            return new com.ibm.vap.generic.DataFieldError("dentd","Date entrée Dossie",null,null,23,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         if (com.ibm.vap.generic.DataGroup.DateToString(getDentd(),"YYYY-MM-DD").length() > 10)
-            return new com.ibm.vap.generic.DataFieldError("dentd","Date entrée Dossie",getDentd(),com.ibm.vap.generic.DataGroup.DateToString(getDentd(),"YYYY-MM-DD"),23,4);
+            return new com.ibm.vap.generic.DataFieldError("dentd","Date entrée Dossie",getDentd(),com.ibm.vap.generic.DataGroup.DateToString(getDentd(),"YYYY-MM-DD"),23,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isDconsValid()
@@ -1488,9 +1488,9 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (!fieldDconsPresent)
             return null;
         if (ivapDcons == null)
-            return new com.ibm.vap.generic.DataFieldError("dcons","Date Conservation",null,null,24,2);
+            return new com.ibm.vap.generic.DataFieldError("dcons","Date Conservation",null,null,24,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         if (com.ibm.vap.generic.DataGroup.DateToString(getDcons(),"YYYY-MM-DD").length() > 10)
-            return new com.ibm.vap.generic.DataFieldError("dcons","Date Conservation",getDcons(),com.ibm.vap.generic.DataGroup.DateToString(getDcons(),"YYYY-MM-DD"),24,4);
+            return new com.ibm.vap.generic.DataFieldError("dcons","Date Conservation",getDcons(),com.ibm.vap.generic.DataGroup.DateToString(getDcons(),"YYYY-MM-DD"),24,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isArchdValid()
@@ -1507,7 +1507,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
             return null;
         // archd is held as 2-character text, not as a number, so only its length is checked.
         if (getArchd().length() > 2)
-            return new com.ibm.vap.generic.DataFieldError("archd","Année d'archivage",getArchd(),getArchd(),25,4);
+            return new com.ibm.vap.generic.DataFieldError("archd","Année d'archivage",getArchd(),getArchd(),25,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isNnarcValid()
@@ -1525,7 +1525,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         // nnarc is optional. The value is formatted on 4 digits and checked against its declared 5
         // positions.
         if ((com.ibm.vap.generic.DataGroup.IntegerToString(getNnarc(), 4, true)).length() > 5)
-            return new com.ibm.vap.generic.DataFieldError("nnarc","Numéro d'archivage",new Integer(getNnarc()),com.ibm.vap.generic.DataGroup.IntegerToString(getNnarc()),26,4);
+            return new com.ibm.vap.generic.DataFieldError("nnarc","Numéro d'archivage",new Integer(getNnarc()),com.ibm.vap.generic.DataGroup.IntegerToString(getNnarc()),26,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isMttodaValid()
@@ -1541,7 +1541,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         // The amount is formatted with the arguments 15 and 13 and checked against its declared 17
         // positions, matching the 13-digit, 2-decimal format in dataFieldAttributes.
         if ((com.ibm.vap.generic.DataGroup.DecimalToString(getMttoda(),15,13, true)).length() > 17)
-            return new com.ibm.vap.generic.DataFieldError("mttoda","Montant Total Doss",new Double(getMttoda()),com.ibm.vap.generic.DataGroup.DecimalToString(getMttoda()),27,4);
+            return new com.ibm.vap.generic.DataFieldError("mttoda","Montant Total Doss",new Double(getMttoda()),com.ibm.vap.generic.DataGroup.DecimalToString(getMttoda()),27,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isTdrepValid()
@@ -1561,7 +1561,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapTdrep == null)
             return null;
         if (getTdrep().length() > 1)
-            return new com.ibm.vap.generic.DataFieldError("tdrep","Top \"dossier à rép",getTdrep(),getTdrep(),28,4);
+            return new com.ibm.vap.generic.DataFieldError("tdrep","Top \"dossier à rép",getTdrep(),getTdrep(),28,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isCmotodValid()
@@ -1577,7 +1577,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapCmotod == null)
             return null;
         if (getCmotod().length() > 2)
-            return new com.ibm.vap.generic.DataFieldError("cmotod","Code Motif Ouvertu",getCmotod(),getCmotod(),29,4);
+            return new com.ibm.vap.generic.DataFieldError("cmotod","Code Motif Ouvertu",getCmotod(),getCmotod(),29,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isCmotcdValid()
@@ -1593,7 +1593,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapCmotcd == null)
             return null;
         if (getCmotcd().length() > 2)
-            return new com.ibm.vap.generic.DataFieldError("cmotcd","Code Motif Clôture",getCmotcd(),getCmotcd(),30,4);
+            return new com.ibm.vap.generic.DataFieldError("cmotcd","Code Motif Clôture",getCmotcd(),getCmotcd(),30,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isTmprodValid()
@@ -1609,7 +1609,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapTmprod == null)
             return null;
         if (getTmprod().length() > 1)
-            return new com.ibm.vap.generic.DataFieldError("tmprod","Top \"Maintien des",getTmprod(),getTmprod(),31,4);
+            return new com.ibm.vap.generic.DataFieldError("tmprod","Top \"Maintien des",getTmprod(),getTmprod(),31,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isCpcolValid()
@@ -1625,7 +1625,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapCpcol == null)
             return null;
         if (getCpcol().length() > 2)
-            return new com.ibm.vap.generic.DataFieldError("cpcol","Code Procédure Col",getCpcol(),getCpcol(),32,4);
+            return new com.ibm.vap.generic.DataFieldError("cpcol","Code Procédure Col",getCpcol(),getCpcol(),32,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isDpcolValid()
@@ -1642,9 +1642,9 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (!fieldDpcolPresent)
             return null;
         if (ivapDpcol == null)
-            return new com.ibm.vap.generic.DataFieldError("dpcol","Date Procédure Col",null,null,33,2);
+            return new com.ibm.vap.generic.DataFieldError("dpcol","Date Procédure Col",null,null,33,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         if (com.ibm.vap.generic.DataGroup.DateToString(getDpcol(),"YYYY-MM-DD").length() > 10)
-            return new com.ibm.vap.generic.DataFieldError("dpcol","Date Procédure Col",getDpcol(),com.ibm.vap.generic.DataGroup.DateToString(getDpcol(),"YYYY-MM-DD"),33,4);
+            return new com.ibm.vap.generic.DataFieldError("dpcol","Date Procédure Col",getDpcol(),com.ibm.vap.generic.DataGroup.DateToString(getDpcol(),"YYYY-MM-DD"),33,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isCacteValid()
@@ -1660,7 +1660,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapCacte == null)
             return null;
         if (getCacte().length() > 5)
-            return new com.ibm.vap.generic.DataFieldError("cacte","Code Activité Econ",getCacte(),getCacte(),34,4);
+            return new com.ibm.vap.generic.DataFieldError("cacte","Code Activité Econ",getCacte(),getCacte(),34,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isLacteValid()
@@ -1676,7 +1676,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapLacte == null)
             return null;
         if (getLacte().length() > 17)
-            return new com.ibm.vap.generic.DataFieldError("lacte","Activité Economiqu",getLacte(),getLacte(),35,4);
+            return new com.ibm.vap.generic.DataFieldError("lacte","Activité Economiqu",getLacte(),getLacte(),35,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isIdedsdValid()
@@ -1692,7 +1692,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapIdedsd == null)
             return null;
         if (getIdedsd().length() > 5)
-            return new com.ibm.vap.generic.DataFieldError("idedsd","Cd Service client",getIdedsd(),getIdedsd(),36,4);
+            return new com.ibm.vap.generic.DataFieldError("idedsd","Cd Service client",getIdedsd(),getIdedsd(),36,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isLbedsValid()
@@ -1708,7 +1708,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapLbeds == null)
             return null;
         if (getLbeds().length() > 17)
-            return new com.ibm.vap.generic.DataFieldError("lbeds","Libellé court Serv",getLbeds(),getLbeds(),37,4);
+            return new com.ibm.vap.generic.DataFieldError("lbeds","Libellé court Serv",getLbeds(),getLbeds(),37,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isCmarcValid()
@@ -1725,7 +1725,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
             return null;
         // cmarc is the only 4-position code field, unlike the 2- and 5-position codes elsewhere.
         if (getCmarc().length() > 4)
-            return new com.ibm.vap.generic.DataFieldError("cmarc","Code Marché",getCmarc(),getCmarc(),38,4);
+            return new com.ibm.vap.generic.DataFieldError("cmarc","Code Marché",getCmarc(),getCmarc(),38,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isLmarcValid()
@@ -1741,7 +1741,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapLmarc == null)
             return null;
         if (getLmarc().length() > 17)
-            return new com.ibm.vap.generic.DataFieldError("lmarc","Libellé Marché",getLmarc(),getLmarc(),39,4);
+            return new com.ibm.vap.generic.DataFieldError("lmarc","Libellé Marché",getLmarc(),getLmarc(),39,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isTenauValid()
@@ -1757,7 +1757,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapTenau == null)
             return null;
         if (getTenau().length() > 1)
-            return new com.ibm.vap.generic.DataFieldError("tenau","Top \"Entrée automa",getTenau(),getTenau(),40,4);
+            return new com.ibm.vap.generic.DataFieldError("tenau","Top \"Entrée automa",getTenau(),getTenau(),40,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public boolean isTsraudValid()
@@ -1773,7 +1773,7 @@ public class Dossier3Data extends com.ibm.vap.generic.DataDescription
         if (ivapTsraud == null)
             return null;
         if (getTsraud().length() > 1)
-            return new com.ibm.vap.generic.DataFieldError("tsraud","Top \"Sortie Automa",getTsraud(),getTsraud(),41,4);
+            return new com.ibm.vap.generic.DataFieldError("tsraud","Top \"Sortie Automa",getTsraud(),getTsraud(),41,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         return null;
     }
     public java.util.Vector getDataFieldErrors()

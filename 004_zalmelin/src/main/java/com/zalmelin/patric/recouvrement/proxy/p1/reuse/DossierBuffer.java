@@ -381,7 +381,7 @@ public class DossierBuffer extends com.ibm.vap.generic.DataGroup {
         if (fieldIdetb != null && fieldIdetb.length() > 5) {
             // The fifth argument is the field's position (0 for idetb), the same index used in
             // initFrom and values().
-            return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -394,7 +394,7 @@ public class DossierBuffer extends com.ibm.vap.generic.DataGroup {
     public com.ibm.vap.generic.DataFieldError getIdedsError() {
         // Range checking : fieldIdeds
         if (fieldIdeds != null && fieldIdeds.length() > 5) {
-            return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+            return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -407,7 +407,7 @@ public class DossierBuffer extends com.ibm.vap.generic.DataGroup {
     public com.ibm.vap.generic.DataFieldError getIdanaError() {
         // Range checking : fieldIdana
         if (fieldIdana != null && fieldIdana.length() > 7) {
-            return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+            return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -420,7 +420,7 @@ public class DossierBuffer extends com.ibm.vap.generic.DataGroup {
     public com.ibm.vap.generic.DataFieldError getIdwoaError() {
         // Range checking : fieldIdwoa
         if (fieldIdwoa != null && fieldIdwoa.length() > 4) {
-            return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+            return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -433,7 +433,7 @@ public class DossierBuffer extends com.ibm.vap.generic.DataGroup {
     public com.ibm.vap.generic.DataFieldError getCenvtError() {
         // Range checking : fieldCenvt
         if (fieldCenvt != null && fieldCenvt.length() > 2) {
-            return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+            return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -456,7 +456,7 @@ public class DossierBuffer extends com.ibm.vap.generic.DataGroup {
     public com.ibm.vap.generic.DataFieldError getZbbuiError() {
         // Range checking : fieldZbbui
         if (fieldZbbui != null && fieldZbbui.length() > 100) {
-            return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+            return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

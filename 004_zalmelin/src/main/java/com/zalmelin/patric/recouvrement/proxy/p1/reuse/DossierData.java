@@ -1209,15 +1209,15 @@ public class DossierData extends DataDescription {
 	public DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent)
 			return new DataFieldError("idetb", "Code Etablissement", null, null, 0,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		// The presence flag is normally false whenever the value is null. This second test covers
 		// a record where setIdetbPresent(true) was called without a value.
 		if (ivapIdetb == null)
 			return new DataFieldError("idetb", "Code Etablissement", null, null, 0,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (getIdetb().length() > 5)
 			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1233,11 +1233,11 @@ public class DossierData extends DataDescription {
 	public DataFieldError getNdossError() {
 		if (!fieldNdossPresent)
 			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.IntegerToString(
 			getNdoss(), 8, true).length() > 9)
 			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1258,7 +1258,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getIdeds().length() > 5)
 			return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 2,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1274,7 +1274,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getIdanac().length() > 7)
 			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 3,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1293,11 +1293,11 @@ public class DossierData extends DataDescription {
 			return null;
 		if (ivapDcrea == null)
 			return new DataFieldError("dcrea", "Date Création élém", null, null, 4,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.DateToString(
 			getDcrea(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 4,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1313,7 +1313,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getIdanam().length() > 7)
 			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 5,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1329,7 +1329,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getIdedsm().length() > 5)
 			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 6,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1343,11 +1343,11 @@ public class DossierData extends DataDescription {
 			return null;
 		if (ivapDdmaj == null)
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 7,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.DateToString(
 			getDdmaj(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 7,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1365,7 +1365,7 @@ public class DossierData extends DataDescription {
 			return null;
 		if (ivapHdmaj == null)
 			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 8,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 
@@ -1385,7 +1385,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getTsmaj().length() > 26)
 			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 9,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1399,11 +1399,11 @@ public class DossierData extends DataDescription {
 			return null;
 		if (ivapDentr == null)
 			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 10,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.DateToString(
 			getDentr(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 10,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1417,11 +1417,11 @@ public class DossierData extends DataDescription {
 			return null;
 		if (ivapDsort == null)
 			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 11,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.DateToString(
 			getDsort(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 11,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1437,7 +1437,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getIdanag().length() > 7)
 			return new DataFieldError("idanag", "Id Analyste Gestio", getIdanag(), getIdanag(), 12,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1456,7 +1456,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getLnana().length() > 32)
 			return new DataFieldError("lnana", "Nom Analyste", getLnana(), getLnana(), 13,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1472,7 +1472,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getCtdos().length() > 2)
 			return new DataFieldError("ctdos", "Type de Dossier", getCtdos(), getCtdos(), 14,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1488,7 +1488,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getCcdos().length() > 2)
 			return new DataFieldError("ccdos", "Catégorie de Dossi", getCcdos(), getCcdos(), 15,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1504,7 +1504,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getCndos().length() > 2)
 			return new DataFieldError("cndos", "Nature de Dossier", getCndos(), getCndos(), 16,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1520,7 +1520,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getLdoss().length() > 32)
 			return new DataFieldError("ldoss", "Intitulé du Dossie", getLdoss(), getLdoss(), 17,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1539,7 +1539,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getLrang().length() > 17)
 			return new DataFieldError("lrang", "Libellé Rangement", getLrang(), getLrang(), 18,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1553,11 +1553,11 @@ public class DossierData extends DataDescription {
 			return null;
 		if (ivapDouved == null)
 			return new DataFieldError("douved", "Date Ouverture Dos", null, null, 19,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.DateToString(
 			getDouved(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("douved", "Date Ouverture Dos", getDouved(), DataGroup.DateToString(getDouved(), "YYYY-MM-DD"), 19,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1571,11 +1571,11 @@ public class DossierData extends DataDescription {
 			return null;
 		if (ivapDclotd == null)
 			return new DataFieldError("dclotd", "Date Clôture Dossi", null, null, 20,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.DateToString(
 			getDclotd(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dclotd", "Date Clôture Dossi", getDclotd(), DataGroup.DateToString(getDclotd(), "YYYY-MM-DD"), 20,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1589,11 +1589,11 @@ public class DossierData extends DataDescription {
 			return null;
 		if (ivapDdrev == null)
 			return new DataFieldError("ddrev", "Date Dernière Reva", null, null, 21,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.DateToString(
 			getDdrev(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("ddrev", "Date Dernière Reva", getDdrev(), DataGroup.DateToString(getDdrev(), "YYYY-MM-DD"), 21,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1607,11 +1607,11 @@ public class DossierData extends DataDescription {
 			return null;
 		if (ivapDtrans == null)
 			return new DataFieldError("dtrans", "Date Transfert Dos", null, null, 22,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.DateToString(
 			getDtrans(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dtrans", "Date Transfert Dos", getDtrans(), DataGroup.DateToString(getDtrans(), "YYYY-MM-DD"), 22,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1625,11 +1625,11 @@ public class DossierData extends DataDescription {
 			return null;
 		if (ivapDtrana == null)
 			return new DataFieldError("dtrana", "Date Transfert Dos", null, null, 23,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.DateToString(
 			getDtrana(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dtrana", "Date Transfert Dos", getDtrana(), DataGroup.DateToString(getDtrana(), "YYYY-MM-DD"), 23,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1643,11 +1643,11 @@ public class DossierData extends DataDescription {
 			return null;
 		if (ivapDentd == null)
 			return new DataFieldError("dentd", "Date entrée Dossie", null, null, 24,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.DateToString(
 			getDentd(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dentd", "Date entrée Dossie", getDentd(), DataGroup.DateToString(getDentd(), "YYYY-MM-DD"), 24,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1661,11 +1661,11 @@ public class DossierData extends DataDescription {
 			return null;
 		if (ivapDcons == null)
 			return new DataFieldError("dcons", "Date Conservation", null, null, 25,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.DateToString(
 			getDcons(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dcons", "Date Conservation", getDcons(), DataGroup.DateToString(getDcons(), "YYYY-MM-DD"), 25,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1684,7 +1684,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getArchd().length() > 2)
 			return new DataFieldError("archd", "Année d archivage", getArchd(), getArchd(), 26,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1703,7 +1703,7 @@ public class DossierData extends DataDescription {
 		else if (DataGroup.IntegerToString(
 			getNnarc(), 4, true).length() > 5)
 			return new DataFieldError("nnarc", "Numéro d'archivage", new Integer(getNnarc()), DataGroup.IntegerToString(getNnarc()), 27,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1722,7 +1722,7 @@ public class DossierData extends DataDescription {
 		else if (DataGroup.DecimalToString(
 			getMttoda(), 15, 13, true).length() > 17)
 			return new DataFieldError("mttoda", "Montant Total Doss", new Double(getMttoda()), DataGroup.DecimalToString(getMttoda()), 28,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1742,7 +1742,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getTdrep().length() > 1)
 			return new DataFieldError("tdrep", "Top dossier à répa", getTdrep(), getTdrep(), 29,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1758,7 +1758,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getCmotod().length() > 2)
 			return new DataFieldError("cmotod", "Code Motif Ouvertu", getCmotod(), getCmotod(), 30,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1774,7 +1774,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getCmotcd().length() > 2)
 			return new DataFieldError("cmotcd", "Code Motif Clôture", getCmotcd(), getCmotcd(), 31,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1790,7 +1790,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getTmprod().length() > 1)
 			return new DataFieldError("tmprod", "Top Maintien des p", getTmprod(), getTmprod(), 32,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1806,7 +1806,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getCpcol().length() > 2)
 			return new DataFieldError("cpcol", "Code Procédure Col", getCpcol(), getCpcol(), 33,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1820,11 +1820,11 @@ public class DossierData extends DataDescription {
 			return null;
 		if (ivapDpcol == null)
 			return new DataFieldError("dpcol", "Date Procédure Col", null, null, 34,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.DateToString(
 			getDpcol(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dpcol", "Date Procédure Col", getDpcol(), DataGroup.DateToString(getDpcol(), "YYYY-MM-DD"), 34,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1840,7 +1840,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getCacte().length() > 5)
 			return new DataFieldError("cacte", "Code Activité Econ", getCacte(), getCacte(), 35,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1856,7 +1856,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getLacte().length() > 17)
 			return new DataFieldError("lacte", "Activité Economiqu", getLacte(), getLacte(), 36,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1872,7 +1872,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getIdedsd().length() > 5)
 			return new DataFieldError("idedsd", "Cd Service client", getIdedsd(), getIdedsd(), 37,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1888,7 +1888,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getLbeds().length() > 17)
 			return new DataFieldError("lbeds", "Libellé court Serv", getLbeds(), getLbeds(), 38,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1904,7 +1904,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getCmarc().length() > 4)
 			return new DataFieldError("cmarc", "Code Marché", getCmarc(), getCmarc(), 39,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1920,7 +1920,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getLmarc().length() > 17)
 			return new DataFieldError("lmarc", "Libellé Marché", getLmarc(), getLmarc(), 40,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1936,7 +1936,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getTenau().length() > 1)
 			return new DataFieldError("tenau", "Top Entrée automat", getTenau(), getTenau(), 41,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1952,7 +1952,7 @@ public class DossierData extends DataDescription {
 			return null;
 		else if (getTsraud().length() > 1)
 			return new DataFieldError("tsraud", "Top Sortie Automat", getTsraud(), getTsraud(), 42,
-			4);
+			DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 

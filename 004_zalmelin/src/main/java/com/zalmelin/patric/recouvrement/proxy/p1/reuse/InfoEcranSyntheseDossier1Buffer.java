@@ -274,7 +274,7 @@ public class InfoEcranSyntheseDossier1Buffer extends com.ibm.vap.generic.DataGro
 		com.ibm.vap.generic.DataFieldError theError;
 		if( !(fieldIdetb==null)) {
 			if (fieldIdetb.length() > 5) {
-				theError = new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+				theError = new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement", fieldIdetb, fieldIdetb, 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 				return theError;
 			}
 		}
@@ -285,7 +285,7 @@ public class InfoEcranSyntheseDossier1Buffer extends com.ibm.vap.generic.DataGro
 		com.ibm.vap.generic.DataFieldError theError;
 		if( !(fieldIdeds==null)) {
 			if (fieldIdeds.length() > 5) {
-				theError = new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+				theError = new com.ibm.vap.generic.DataFieldError("ideds","Code Service (EDS)", fieldIdeds, fieldIdeds, 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 				return theError;
 			}
 		}
@@ -296,7 +296,7 @@ public class InfoEcranSyntheseDossier1Buffer extends com.ibm.vap.generic.DataGro
 		com.ibm.vap.generic.DataFieldError theError;
 		if( !(fieldIdana==null)) {
 			if (fieldIdana.length() > 7) {
-				theError = new com.ibm.vap.generic.DataFieldError("idana","Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+				theError = new com.ibm.vap.generic.DataFieldError("idana","Identifiant analys", fieldIdana, fieldIdana, 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 				return theError;
 			}
 		}
@@ -307,7 +307,7 @@ public class InfoEcranSyntheseDossier1Buffer extends com.ibm.vap.generic.DataGro
 		com.ibm.vap.generic.DataFieldError theError;
 		if( !(fieldIdwoa==null)) {
 			if (fieldIdwoa.length() > 4) {
-				theError = new com.ibm.vap.generic.DataFieldError("idwoa","Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+				theError = new com.ibm.vap.generic.DataFieldError("idwoa","Identifiant poste", fieldIdwoa, fieldIdwoa, 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 				return theError;
 			}
 		}
@@ -318,7 +318,7 @@ public class InfoEcranSyntheseDossier1Buffer extends com.ibm.vap.generic.DataGro
 		com.ibm.vap.generic.DataFieldError theError;
 		if( !(fieldCenvt==null)) {
 			if (fieldCenvt.length() > 2) {
-				theError = new com.ibm.vap.generic.DataFieldError("cenvt","Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+				theError = new com.ibm.vap.generic.DataFieldError("cenvt","Code Environnement", fieldCenvt, fieldCenvt, 4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 				return theError;
 			}
 		}
@@ -337,7 +337,7 @@ public class InfoEcranSyntheseDossier1Buffer extends com.ibm.vap.generic.DataGro
 		com.ibm.vap.generic.DataFieldError theError;
 		if( !(fieldZbbui==null)) {
 			if (fieldZbbui.length() > 100) {
-				theError = new com.ibm.vap.generic.DataFieldError("zbbui","Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+				theError = new com.ibm.vap.generic.DataFieldError("zbbui","Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 				return theError;
 			}
 		}

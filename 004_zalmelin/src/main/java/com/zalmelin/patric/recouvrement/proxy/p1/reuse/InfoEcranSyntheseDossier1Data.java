@@ -1275,20 +1275,20 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
   {
     if (!fieldIdetbPresent)
     {
-      return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+      return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
     }
 
     // The flag can be true while the value is null, because setIdetbPresent(true) sets it without
     // a value. This check keeps length() below from being called on null.
     if (ivapIdetb == null)
     {
-      return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+      return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
     }
 
     // Length limit 5 matches the width given for idetb in the attribute table and in keys.
     if (getIdetb().length() > 5)
     {
-      return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+      return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1309,12 +1309,12 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
   {
     if (!fieldNdossPresent)
     {
-      return new DataFieldError("ndoss","Numéro de Dossier",null,null,1,2);
+      return new DataFieldError("ndoss","Numéro de Dossier",null,null,1,DataFieldError.VALUE_REQUIRED);
     }
 
     if (DataGroup.IntegerToString(getNdoss(),8,true).length() > 9)
     {
-      return new DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,4);
+      return new DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1335,17 +1335,17 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
   {
     if (!fieldIdcltPresent)
     {
-      return new DataFieldError("idclt","Identifiant Client",null,null,2,2);
+      return new DataFieldError("idclt","Identifiant Client",null,null,2,DataFieldError.VALUE_REQUIRED);
     }
 
     if (ivapIdclt == null)
     {
-      return new DataFieldError("idclt","Identifiant Client",null,null,2,2);
+      return new DataFieldError("idclt","Identifiant Client",null,null,2,DataFieldError.VALUE_REQUIRED);
     }
 
     if (getIdclt().length() > 11)
     {
-      return new DataFieldError("idclt","Identifiant Client",getIdclt(),getIdclt(),2,4);
+      return new DataFieldError("idclt","Identifiant Client",getIdclt(),getIdclt(),2,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1376,24 +1376,24 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
   {
     if (!fieldTorigcPresent)
     {
-      return new DataFieldError("torigc","Top Origine Elémen",null,null,3,2);
+      return new DataFieldError("torigc","Top Origine Elémen",null,null,3,DataFieldError.VALUE_REQUIRED);
     }
 
     if (ivapTorigc == null)
     {
-      return new DataFieldError("torigc","Top Origine Elémen",null,null,3,2);
+      return new DataFieldError("torigc","Top Origine Elémen",null,null,3,DataFieldError.VALUE_REQUIRED);
     }
 
     // The value-list check runs before the length check, so an unlisted value of any length
     // reports code 3, not code 4.
     if (!isTorigcInValues())
     {
-      return new DataFieldError("torigc","Top Origine Elémen",getTorigc(),getTorigc(),3,3);
+      return new DataFieldError("torigc","Top Origine Elémen",getTorigc(),getTorigc(),3,DataFieldError.VALUE_ERROR);
     }
 
     if (getTorigc().length() > 1)
     {
-      return new DataFieldError("torigc","Top Origine Elémen",getTorigc(),getTorigc(),3,4);
+      return new DataFieldError("torigc","Top Origine Elémen",getTorigc(),getTorigc(),3,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1413,17 +1413,17 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
   {
     if (!fieldCtctrPresent)
     {
-      return new DataFieldError("ctctr","Type de Contrat",null,null,4,2);
+      return new DataFieldError("ctctr","Type de Contrat",null,null,4,DataFieldError.VALUE_REQUIRED);
     }
 
     if (ivapCtctr == null)
     {
-      return new DataFieldError("ctctr","Type de Contrat",null,null,4,2);
+      return new DataFieldError("ctctr","Type de Contrat",null,null,4,DataFieldError.VALUE_REQUIRED);
     }
 
     if (getCtctr().length() > 1)
     {
-      return new DataFieldError("ctctr","Type de Contrat",getCtctr(),getCtctr(),4,4);
+      return new DataFieldError("ctctr","Type de Contrat",getCtctr(),getCtctr(),4,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1443,17 +1443,17 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
   {
     if (!fieldCnctrPresent)
     {
-      return new DataFieldError("cnctr","Nature de Contrat",null,null,5,2);
+      return new DataFieldError("cnctr","Nature de Contrat",null,null,5,DataFieldError.VALUE_REQUIRED);
     }
 
     if (ivapCnctr == null)
     {
-      return new DataFieldError("cnctr","Nature de Contrat",null,null,5,2);
+      return new DataFieldError("cnctr","Nature de Contrat",null,null,5,DataFieldError.VALUE_REQUIRED);
     }
 
     if (getCnctr().length() > 2)
     {
-      return new DataFieldError("cnctr","Nature de Contrat",getCnctr(),getCnctr(),5,4);
+      return new DataFieldError("cnctr","Nature de Contrat",getCnctr(),getCnctr(),5,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1473,17 +1473,17 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
   {
     if (!fieldIdctrPresent)
     {
-      return new DataFieldError("idctr","Identifiant Contra",null,null,6,2);
+      return new DataFieldError("idctr","Identifiant Contra",null,null,6,DataFieldError.VALUE_REQUIRED);
     }
 
     if (ivapIdctr == null)
     {
-      return new DataFieldError("idctr","Identifiant Contra",null,null,6,2);
+      return new DataFieldError("idctr","Identifiant Contra",null,null,6,DataFieldError.VALUE_REQUIRED);
     }
 
     if (getIdctr().length() > 11)
     {
-      return new DataFieldError("idctr","Identifiant Contra",getIdctr(),getIdctr(),6,4);
+      return new DataFieldError("idctr","Identifiant Contra",getIdctr(),getIdctr(),6,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1503,17 +1503,17 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
   {
     if (!fieldIdctsPresent)
     {
-      return new DataFieldError("idcts","Identifiant Contra",null,null,7,2);
+      return new DataFieldError("idcts","Identifiant Contra",null,null,7,DataFieldError.VALUE_REQUIRED);
     }
 
     if (ivapIdcts == null)
     {
-      return new DataFieldError("idcts","Identifiant Contra",null,null,7,2);
+      return new DataFieldError("idcts","Identifiant Contra",null,null,7,DataFieldError.VALUE_REQUIRED);
     }
 
     if (getIdcts().length() > 11)
     {
-      return new DataFieldError("idcts","Identifiant Contra",getIdcts(),getIdcts(),7,4);
+      return new DataFieldError("idcts","Identifiant Contra",getIdcts(),getIdcts(),7,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1542,7 +1542,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
     // has 13 integer and 2 decimal digits.
     if (DataGroup.DecimalToString(getMcechk(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mcechk","Stock Prov Créance",new Double(getMcechk()),DataGroup.DecimalToString(getMcechk()),8,4);
+      return new DataFieldError("mcechk","Stock Prov Créance",new Double(getMcechk()),DataGroup.DecimalToString(getMcechk()),8,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1567,7 +1567,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMinork(),15,13,true).length() > 17)
     {
-      return new DataFieldError("minork","Stock Prov Créance",new Double(getMinork()),DataGroup.DecimalToString(getMinork()),9,4);
+      return new DataFieldError("minork","Stock Prov Créance",new Double(getMinork()),DataGroup.DecimalToString(getMinork()),9,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1592,7 +1592,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMtacck(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mtacck","Stock Provision Cr",new Double(getMtacck()),DataGroup.DecimalToString(getMtacck()),10,4);
+      return new DataFieldError("mtacck","Stock Provision Cr",new Double(getMtacck()),DataGroup.DecimalToString(getMtacck()),10,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1617,7 +1617,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMiretk(),15,13,true).length() > 17)
     {
-      return new DataFieldError("miretk","Stock Prov Créance",new Double(getMiretk()),DataGroup.DecimalToString(getMiretk()),11,4);
+      return new DataFieldError("miretk","Stock Prov Créance",new Double(getMiretk()),DataGroup.DecimalToString(getMiretk()),11,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1642,7 +1642,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMcrdtk(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mcrdtk","Stock Provision Cr",new Double(getMcrdtk()),DataGroup.DecimalToString(getMcrdtk()),12,4);
+      return new DataFieldError("mcrdtk","Stock Provision Cr",new Double(getMcrdtk()),DataGroup.DecimalToString(getMcrdtk()),12,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1667,7 +1667,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMicnek(),15,13,true).length() > 17)
     {
-      return new DataFieldError("micnek","Stock Provision Cr",new Double(getMicnek()),DataGroup.DecimalToString(getMicnek()),13,4);
+      return new DataFieldError("micnek","Stock Provision Cr",new Double(getMicnek()),DataGroup.DecimalToString(getMicnek()),13,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1692,7 +1692,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMcapdk(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mcapdk","Stock Provision Do",new Double(getMcapdk()),DataGroup.DecimalToString(getMcapdk()),14,4);
+      return new DataFieldError("mcapdk","Stock Provision Do",new Double(getMcapdk()),DataGroup.DecimalToString(getMcapdk()),14,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1717,7 +1717,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMintdk(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mintdk","Stock Provision Do",new Double(getMintdk()),DataGroup.DecimalToString(getMintdk()),15,4);
+      return new DataFieldError("mintdk","Stock Provision Do",new Double(getMintdk()),DataGroup.DecimalToString(getMintdk()),15,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1742,7 +1742,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMttodk(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mttodk","Stock Provision Do",new Double(getMttodk()),DataGroup.DecimalToString(getMttodk()),16,4);
+      return new DataFieldError("mttodk","Stock Provision Do",new Double(getMttodk()),DataGroup.DecimalToString(getMttodk()),16,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1767,7 +1767,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMttpdk(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mttpdk","Stock Provision Do",new Double(getMttpdk()),DataGroup.DecimalToString(getMttpdk()),17,4);
+      return new DataFieldError("mttpdk","Stock Provision Do",new Double(getMttpdk()),DataGroup.DecimalToString(getMttpdk()),17,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1792,7 +1792,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMcechc(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mcechc","Perte Couverte Cré",new Double(getMcechc()),DataGroup.DecimalToString(getMcechc()),18,4);
+      return new DataFieldError("mcechc","Perte Couverte Cré",new Double(getMcechc()),DataGroup.DecimalToString(getMcechc()),18,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1817,7 +1817,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMinorc(),15,13,true).length() > 17)
     {
-      return new DataFieldError("minorc","Perte Couverte Cré",new Double(getMinorc()),DataGroup.DecimalToString(getMinorc()),19,4);
+      return new DataFieldError("minorc","Perte Couverte Cré",new Double(getMinorc()),DataGroup.DecimalToString(getMinorc()),19,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1842,7 +1842,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMtaccc(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mtaccc","Perte Couverte Cré",new Double(getMtaccc()),DataGroup.DecimalToString(getMtaccc()),20,4);
+      return new DataFieldError("mtaccc","Perte Couverte Cré",new Double(getMtaccc()),DataGroup.DecimalToString(getMtaccc()),20,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1867,7 +1867,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMiretc(),15,13,true).length() > 17)
     {
-      return new DataFieldError("miretc","Perte Couverte Cré",new Double(getMiretc()),DataGroup.DecimalToString(getMiretc()),21,4);
+      return new DataFieldError("miretc","Perte Couverte Cré",new Double(getMiretc()),DataGroup.DecimalToString(getMiretc()),21,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1892,7 +1892,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMcrdtc(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mcrdtc","Perte Couverte Cré",new Double(getMcrdtc()),DataGroup.DecimalToString(getMcrdtc()),22,4);
+      return new DataFieldError("mcrdtc","Perte Couverte Cré",new Double(getMcrdtc()),DataGroup.DecimalToString(getMcrdtc()),22,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1917,7 +1917,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMicnec(),15,13,true).length() > 17)
     {
-      return new DataFieldError("micnec","Perte Couverte Cré",new Double(getMicnec()),DataGroup.DecimalToString(getMicnec()),23,4);
+      return new DataFieldError("micnec","Perte Couverte Cré",new Double(getMicnec()),DataGroup.DecimalToString(getMicnec()),23,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1942,7 +1942,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMcechn(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mcechn","Perte Non Couv Cré",new Double(getMcechn()),DataGroup.DecimalToString(getMcechn()),24,4);
+      return new DataFieldError("mcechn","Perte Non Couv Cré",new Double(getMcechn()),DataGroup.DecimalToString(getMcechn()),24,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1967,7 +1967,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMinorn(),15,13,true).length() > 17)
     {
-      return new DataFieldError("minorn","Perte Non Couv Cré",new Double(getMinorn()),DataGroup.DecimalToString(getMinorn()),25,4);
+      return new DataFieldError("minorn","Perte Non Couv Cré",new Double(getMinorn()),DataGroup.DecimalToString(getMinorn()),25,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -1992,7 +1992,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMtaccn(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mtaccn","Perte Non Couv Cré",new Double(getMtaccn()),DataGroup.DecimalToString(getMtaccn()),26,4);
+      return new DataFieldError("mtaccn","Perte Non Couv Cré",new Double(getMtaccn()),DataGroup.DecimalToString(getMtaccn()),26,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -2017,7 +2017,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMiretn(),15,13,true).length() > 17)
     {
-      return new DataFieldError("miretn","Perte Non Couv Cré",new Double(getMiretn()),DataGroup.DecimalToString(getMiretn()),27,4);
+      return new DataFieldError("miretn","Perte Non Couv Cré",new Double(getMiretn()),DataGroup.DecimalToString(getMiretn()),27,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -2042,7 +2042,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMcrdtn(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mcrdtn","Perte Non Couverte",new Double(getMcrdtn()),DataGroup.DecimalToString(getMcrdtn()),28,4);
+      return new DataFieldError("mcrdtn","Perte Non Couverte",new Double(getMcrdtn()),DataGroup.DecimalToString(getMcrdtn()),28,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -2067,7 +2067,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMicnen(),15,13,true).length() > 17)
     {
-      return new DataFieldError("micnen","Perte Non Couverte",new Double(getMicnen()),DataGroup.DecimalToString(getMicnen()),29,4);
+      return new DataFieldError("micnen","Perte Non Couverte",new Double(getMicnen()),DataGroup.DecimalToString(getMicnen()),29,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -2092,7 +2092,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMcapdp(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mcapdp","Perte Dossier / Ca",new Double(getMcapdp()),DataGroup.DecimalToString(getMcapdp()),30,4);
+      return new DataFieldError("mcapdp","Perte Dossier / Ca",new Double(getMcapdp()),DataGroup.DecimalToString(getMcapdp()),30,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -2117,7 +2117,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMintdp(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mintdp","Perte Dossier / In",new Double(getMintdp()),DataGroup.DecimalToString(getMintdp()),31,4);
+      return new DataFieldError("mintdp","Perte Dossier / In",new Double(getMintdp()),DataGroup.DecimalToString(getMintdp()),31,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -2142,7 +2142,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMcapik(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mcapik","Stock Provision Cr",new Double(getMcapik()),DataGroup.DecimalToString(getMcapik()),32,4);
+      return new DataFieldError("mcapik","Stock Provision Cr",new Double(getMcapik()),DataGroup.DecimalToString(getMcapik()),32,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -2167,7 +2167,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMintek(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mintek","Stock Prov Créance",new Double(getMintek()),DataGroup.DecimalToString(getMintek()),33,4);
+      return new DataFieldError("mintek","Stock Prov Créance",new Double(getMintek()),DataGroup.DecimalToString(getMintek()),33,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -2192,7 +2192,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMcapig(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mcapig","Perte totale Créan",new Double(getMcapig()),DataGroup.DecimalToString(getMcapig()),34,4);
+      return new DataFieldError("mcapig","Perte totale Créan",new Double(getMcapig()),DataGroup.DecimalToString(getMcapig()),34,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -2217,7 +2217,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMinteg(),15,13,true).length() > 17)
     {
-      return new DataFieldError("minteg","Perte totale Créan",new Double(getMinteg()),DataGroup.DecimalToString(getMinteg()),35,4);
+      return new DataFieldError("minteg","Perte totale Créan",new Double(getMinteg()),DataGroup.DecimalToString(getMinteg()),35,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -2242,7 +2242,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMttodp(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mttodp","Perte Dossier / Mo",new Double(getMttodp()),DataGroup.DecimalToString(getMttodp()),36,4);
+      return new DataFieldError("mttodp","Perte Dossier / Mo",new Double(getMttodp()),DataGroup.DecimalToString(getMttodp()),36,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -2267,7 +2267,7 @@ public class InfoEcranSyntheseDossier1Data extends DataDescription
 
     if (DataGroup.DecimalToString(getMttpdp(),15,13,true).length() > 17)
     {
-      return new DataFieldError("mttpdp","Perte Dossier / Mo",new Double(getMttpdp()),DataGroup.DecimalToString(getMttpdp()),37,4);
+      return new DataFieldError("mttpdp","Perte Dossier / Mo",new Double(getMttpdp()),DataGroup.DecimalToString(getMttpdp()),37,DataFieldError.LENGTH_ERROR);
     }
     return null;
   }

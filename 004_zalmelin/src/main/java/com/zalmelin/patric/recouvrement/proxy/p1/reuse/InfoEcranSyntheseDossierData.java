@@ -1296,11 +1296,11 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
      */
     DataFieldError getIdetbError() {
         if (!this.fieldIdetbPresent) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         } else if (this.ivapIdetb == null) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         } else {
-            return this.getIdetb().length() > 5 ? new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, 4) : null;
+            return this.getIdetb().length() > 5 ? new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1315,9 +1315,9 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
      */
     DataFieldError getNdossError() {
         if (!this.fieldNdossPresent) {
-            return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+            return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
         } else {
-            return DataGroup.IntegerToString(this.getNdoss(), 8, true).length() > 9 ? new DataFieldError("ndoss", "Numéro de Dossier", new Integer(this.getNdoss()), DataGroup.IntegerToString(this.getNdoss()), 1, 4) : null;
+            return DataGroup.IntegerToString(this.getNdoss(), 8, true).length() > 9 ? new DataFieldError("ndoss", "Numéro de Dossier", new Integer(this.getNdoss()), DataGroup.IntegerToString(this.getNdoss()), 1, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1330,11 +1330,11 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
      */
     public DataFieldError getIdcltError() {
         if (!this.fieldIdcltPresent) {
-            return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
+            return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
         } else if (this.ivapIdclt == null) {
-            return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
+            return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
         } else {
-            return this.getIdclt().length() > 11 ? new DataFieldError("idclt", "Identifiant Client", this.getIdclt(), this.getIdclt(), 2, 4) : null;
+            return this.getIdclt().length() > 11 ? new DataFieldError("idclt", "Identifiant Client", this.getIdclt(), this.getIdclt(), 2, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1353,13 +1353,13 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
 
     public DataFieldError getTorigcError() {
         if (!this.fieldTorigcPresent) {
-            return new DataFieldError("torigc", "Top Origine Elémen", null, null, 3, 2);
+            return new DataFieldError("torigc", "Top Origine Elémen", null, null, 3, DataFieldError.VALUE_REQUIRED);
         } else if (this.ivapTorigc == null) {
-            return new DataFieldError("torigc", "Top Origine Elémen", null, null, 3, 2);
+            return new DataFieldError("torigc", "Top Origine Elémen", null, null, 3, DataFieldError.VALUE_REQUIRED);
         } else if (!this.isTorigcInValues()) {
-            return new DataFieldError("torigc", "Top Origine Elémen", this.getTorigc(), this.getTorigc(), 3, 3);
+            return new DataFieldError("torigc", "Top Origine Elémen", this.getTorigc(), this.getTorigc(), 3, DataFieldError.VALUE_ERROR);
         } else {
-            return this.getTorigc().length() > 1 ? new DataFieldError("torigc", "Top Origine Elémen", this.getTorigc(), this.getTorigc(), 3, 4) : null;
+            return this.getTorigc().length() > 1 ? new DataFieldError("torigc", "Top Origine Elémen", this.getTorigc(), this.getTorigc(), 3, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1372,11 +1372,11 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
      */
     public DataFieldError getCtctrError() {
         if (!this.fieldCtctrPresent) {
-            return new DataFieldError("ctctr", "Type de Contrat", null, null, 4, 2);
+            return new DataFieldError("ctctr", "Type de Contrat", null, null, 4, DataFieldError.VALUE_REQUIRED);
         } else if (this.ivapCtctr == null) {
-            return new DataFieldError("ctctr", "Type de Contrat", null, null, 4, 2);
+            return new DataFieldError("ctctr", "Type de Contrat", null, null, 4, DataFieldError.VALUE_REQUIRED);
         } else {
-            return this.getCtctr().length() > 1 ? new DataFieldError("ctctr", "Type de Contrat", this.getCtctr(), this.getCtctr(), 4, 4) : null;
+            return this.getCtctr().length() > 1 ? new DataFieldError("ctctr", "Type de Contrat", this.getCtctr(), this.getCtctr(), 4, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1389,11 +1389,11 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
      */
     public DataFieldError getCnctrError() {
         if (!this.fieldCnctrPresent) {
-            return new DataFieldError("cnctr", "Nature de Contrat", null, null, 5, 2);
+            return new DataFieldError("cnctr", "Nature de Contrat", null, null, 5, DataFieldError.VALUE_REQUIRED);
         } else if (this.ivapCnctr == null) {
-            return new DataFieldError("cnctr", "Nature de Contrat", null, null, 5, 2);
+            return new DataFieldError("cnctr", "Nature de Contrat", null, null, 5, DataFieldError.VALUE_REQUIRED);
         } else {
-            return this.getCnctr().length() > 2 ? new DataFieldError("cnctr", "Nature de Contrat", this.getCnctr(), this.getCnctr(), 5, 4) : null;
+            return this.getCnctr().length() > 2 ? new DataFieldError("cnctr", "Nature de Contrat", this.getCnctr(), this.getCnctr(), 5, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1407,11 +1407,11 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
      */
     public DataFieldError getIdctrError() {
         if (!this.fieldIdctrPresent) {
-            return new DataFieldError("idctr", "Identifiant Contra", null, null, 6, 2);
+            return new DataFieldError("idctr", "Identifiant Contra", null, null, 6, DataFieldError.VALUE_REQUIRED);
         } else if (this.ivapIdctr == null) {
-            return new DataFieldError("idctr", "Identifiant Contra", null, null, 6, 2);
+            return new DataFieldError("idctr", "Identifiant Contra", null, null, 6, DataFieldError.VALUE_REQUIRED);
         } else {
-            return this.getIdctr().length() > 11 ? new DataFieldError("idctr", "Identifiant Contra", this.getIdctr(), this.getIdctr(), 6, 4) : null;
+            return this.getIdctr().length() > 11 ? new DataFieldError("idctr", "Identifiant Contra", this.getIdctr(), this.getIdctr(), 6, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1424,11 +1424,11 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
      */
     public DataFieldError getIdctsError() {
         if (!this.fieldIdctsPresent) {
-            return new DataFieldError("idcts", "Identifiant Contra", null, null, 7, 2);
+            return new DataFieldError("idcts", "Identifiant Contra", null, null, 7, DataFieldError.VALUE_REQUIRED);
         } else if (this.ivapIdcts == null) {
-            return new DataFieldError("idcts", "Identifiant Contra", null, null, 7, 2);
+            return new DataFieldError("idcts", "Identifiant Contra", null, null, 7, DataFieldError.VALUE_REQUIRED);
         } else {
-            return this.getIdcts().length() > 11 ? new DataFieldError("idcts", "Identifiant Contra", this.getIdcts(), this.getIdcts(), 7, 4) : null;
+            return this.getIdcts().length() > 11 ? new DataFieldError("idcts", "Identifiant Contra", this.getIdcts(), this.getIdcts(), 7, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1447,7 +1447,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMcechkPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcechk(), 15, 13, true).length() > 17 ? new DataFieldError("mcechk", "Stock Prov Créance", new Double(this.getMcechk()), DataGroup.DecimalToString(this.getMcechk()), 8, 4) : null;
+            return DataGroup.DecimalToString(this.getMcechk(), 15, 13, true).length() > 17 ? new DataFieldError("mcechk", "Stock Prov Créance", new Double(this.getMcechk()), DataGroup.DecimalToString(this.getMcechk()), 8, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1462,7 +1462,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMinorkPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMinork(), 15, 13, true).length() > 17 ? new DataFieldError("minork", "Stock Prov Créance", new Double(this.getMinork()), DataGroup.DecimalToString(this.getMinork()), 9, 4) : null;
+            return DataGroup.DecimalToString(this.getMinork(), 15, 13, true).length() > 17 ? new DataFieldError("minork", "Stock Prov Créance", new Double(this.getMinork()), DataGroup.DecimalToString(this.getMinork()), 9, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1477,7 +1477,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMtacckPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMtacck(), 15, 13, true).length() > 17 ? new DataFieldError("mtacck", "Stock Provision Cr", new Double(this.getMtacck()), DataGroup.DecimalToString(this.getMtacck()), 10, 4) : null;
+            return DataGroup.DecimalToString(this.getMtacck(), 15, 13, true).length() > 17 ? new DataFieldError("mtacck", "Stock Provision Cr", new Double(this.getMtacck()), DataGroup.DecimalToString(this.getMtacck()), 10, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1492,7 +1492,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMiretkPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMiretk(), 15, 13, true).length() > 17 ? new DataFieldError("miretk", "Stock Prov Créance", new Double(this.getMiretk()), DataGroup.DecimalToString(this.getMiretk()), 11, 4) : null;
+            return DataGroup.DecimalToString(this.getMiretk(), 15, 13, true).length() > 17 ? new DataFieldError("miretk", "Stock Prov Créance", new Double(this.getMiretk()), DataGroup.DecimalToString(this.getMiretk()), 11, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1507,7 +1507,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMcrdtkPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcrdtk(), 15, 13, true).length() > 17 ? new DataFieldError("mcrdtk", "Stock Provision Cr", new Double(this.getMcrdtk()), DataGroup.DecimalToString(this.getMcrdtk()), 12, 4) : null;
+            return DataGroup.DecimalToString(this.getMcrdtk(), 15, 13, true).length() > 17 ? new DataFieldError("mcrdtk", "Stock Provision Cr", new Double(this.getMcrdtk()), DataGroup.DecimalToString(this.getMcrdtk()), 12, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1522,7 +1522,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMicnekPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMicnek(), 15, 13, true).length() > 17 ? new DataFieldError("micnek", "Stock Provision Cr", new Double(this.getMicnek()), DataGroup.DecimalToString(this.getMicnek()), 13, 4) : null;
+            return DataGroup.DecimalToString(this.getMicnek(), 15, 13, true).length() > 17 ? new DataFieldError("micnek", "Stock Provision Cr", new Double(this.getMicnek()), DataGroup.DecimalToString(this.getMicnek()), 13, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1537,7 +1537,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMcapdkPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcapdk(), 15, 13, true).length() > 17 ? new DataFieldError("mcapdk", "Stock Provision Do", new Double(this.getMcapdk()), DataGroup.DecimalToString(this.getMcapdk()), 14, 4) : null;
+            return DataGroup.DecimalToString(this.getMcapdk(), 15, 13, true).length() > 17 ? new DataFieldError("mcapdk", "Stock Provision Do", new Double(this.getMcapdk()), DataGroup.DecimalToString(this.getMcapdk()), 14, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1552,7 +1552,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMintdkPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMintdk(), 15, 13, true).length() > 17 ? new DataFieldError("mintdk", "Stock Provision Do", new Double(this.getMintdk()), DataGroup.DecimalToString(this.getMintdk()), 15, 4) : null;
+            return DataGroup.DecimalToString(this.getMintdk(), 15, 13, true).length() > 17 ? new DataFieldError("mintdk", "Stock Provision Do", new Double(this.getMintdk()), DataGroup.DecimalToString(this.getMintdk()), 15, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1567,7 +1567,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMttodkPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMttodk(), 15, 13, true).length() > 17 ? new DataFieldError("mttodk", "Stock Provision Do", new Double(this.getMttodk()), DataGroup.DecimalToString(this.getMttodk()), 16, 4) : null;
+            return DataGroup.DecimalToString(this.getMttodk(), 15, 13, true).length() > 17 ? new DataFieldError("mttodk", "Stock Provision Do", new Double(this.getMttodk()), DataGroup.DecimalToString(this.getMttodk()), 16, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1582,7 +1582,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMttpdkPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMttpdk(), 15, 13, true).length() > 17 ? new DataFieldError("mttpdk", "Stock Provision Do", new Double(this.getMttpdk()), DataGroup.DecimalToString(this.getMttpdk()), 17, 4) : null;
+            return DataGroup.DecimalToString(this.getMttpdk(), 15, 13, true).length() > 17 ? new DataFieldError("mttpdk", "Stock Provision Do", new Double(this.getMttpdk()), DataGroup.DecimalToString(this.getMttpdk()), 17, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1597,7 +1597,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMcechcPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcechc(), 15, 13, true).length() > 17 ? new DataFieldError("mcechc", "Perte Couverte Cré", new Double(this.getMcechc()), DataGroup.DecimalToString(this.getMcechc()), 18, 4) : null;
+            return DataGroup.DecimalToString(this.getMcechc(), 15, 13, true).length() > 17 ? new DataFieldError("mcechc", "Perte Couverte Cré", new Double(this.getMcechc()), DataGroup.DecimalToString(this.getMcechc()), 18, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1612,7 +1612,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMinorcPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMinorc(), 15, 13, true).length() > 17 ? new DataFieldError("minorc", "Perte Couverte Cré", new Double(this.getMinorc()), DataGroup.DecimalToString(this.getMinorc()), 19, 4) : null;
+            return DataGroup.DecimalToString(this.getMinorc(), 15, 13, true).length() > 17 ? new DataFieldError("minorc", "Perte Couverte Cré", new Double(this.getMinorc()), DataGroup.DecimalToString(this.getMinorc()), 19, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1627,7 +1627,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMtacccPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMtaccc(), 15, 13, true).length() > 17 ? new DataFieldError("mtaccc", "Perte Couverte Cré", new Double(this.getMtaccc()), DataGroup.DecimalToString(this.getMtaccc()), 20, 4) : null;
+            return DataGroup.DecimalToString(this.getMtaccc(), 15, 13, true).length() > 17 ? new DataFieldError("mtaccc", "Perte Couverte Cré", new Double(this.getMtaccc()), DataGroup.DecimalToString(this.getMtaccc()), 20, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1642,7 +1642,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMiretcPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMiretc(), 15, 13, true).length() > 17 ? new DataFieldError("miretc", "Perte Couverte Cré", new Double(this.getMiretc()), DataGroup.DecimalToString(this.getMiretc()), 21, 4) : null;
+            return DataGroup.DecimalToString(this.getMiretc(), 15, 13, true).length() > 17 ? new DataFieldError("miretc", "Perte Couverte Cré", new Double(this.getMiretc()), DataGroup.DecimalToString(this.getMiretc()), 21, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1657,7 +1657,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMcrdtcPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcrdtc(), 15, 13, true).length() > 17 ? new DataFieldError("mcrdtc", "Perte Couverte Cré", new Double(this.getMcrdtc()), DataGroup.DecimalToString(this.getMcrdtc()), 22, 4) : null;
+            return DataGroup.DecimalToString(this.getMcrdtc(), 15, 13, true).length() > 17 ? new DataFieldError("mcrdtc", "Perte Couverte Cré", new Double(this.getMcrdtc()), DataGroup.DecimalToString(this.getMcrdtc()), 22, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1672,7 +1672,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMicnecPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMicnec(), 15, 13, true).length() > 17 ? new DataFieldError("micnec", "Perte Couverte Cré", new Double(this.getMicnec()), DataGroup.DecimalToString(this.getMicnec()), 23, 4) : null;
+            return DataGroup.DecimalToString(this.getMicnec(), 15, 13, true).length() > 17 ? new DataFieldError("micnec", "Perte Couverte Cré", new Double(this.getMicnec()), DataGroup.DecimalToString(this.getMicnec()), 23, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1687,7 +1687,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMcechnPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcechn(), 15, 13, true).length() > 17 ? new DataFieldError("mcechn", "Perte Non Couv Cré", new Double(this.getMcechn()), DataGroup.DecimalToString(this.getMcechn()), 24, 4) : null;
+            return DataGroup.DecimalToString(this.getMcechn(), 15, 13, true).length() > 17 ? new DataFieldError("mcechn", "Perte Non Couv Cré", new Double(this.getMcechn()), DataGroup.DecimalToString(this.getMcechn()), 24, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1702,7 +1702,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMinornPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMinorn(), 15, 13, true).length() > 17 ? new DataFieldError("minorn", "Perte Non Couv Cré", new Double(this.getMinorn()), DataGroup.DecimalToString(this.getMinorn()), 25, 4) : null;
+            return DataGroup.DecimalToString(this.getMinorn(), 15, 13, true).length() > 17 ? new DataFieldError("minorn", "Perte Non Couv Cré", new Double(this.getMinorn()), DataGroup.DecimalToString(this.getMinorn()), 25, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1717,7 +1717,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMtaccnPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMtaccn(), 15, 13, true).length() > 17 ? new DataFieldError("mtaccn", "Perte Non Couv Cré", new Double(this.getMtaccn()), DataGroup.DecimalToString(this.getMtaccn()), 26, 4) : null;
+            return DataGroup.DecimalToString(this.getMtaccn(), 15, 13, true).length() > 17 ? new DataFieldError("mtaccn", "Perte Non Couv Cré", new Double(this.getMtaccn()), DataGroup.DecimalToString(this.getMtaccn()), 26, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1732,7 +1732,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMiretnPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMiretn(), 15, 13, true).length() > 17 ? new DataFieldError("miretn", "Perte Non Couv Cré", new Double(this.getMiretn()), DataGroup.DecimalToString(this.getMiretn()), 27, 4) : null;
+            return DataGroup.DecimalToString(this.getMiretn(), 15, 13, true).length() > 17 ? new DataFieldError("miretn", "Perte Non Couv Cré", new Double(this.getMiretn()), DataGroup.DecimalToString(this.getMiretn()), 27, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1747,7 +1747,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMcrdtnPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcrdtn(), 15, 13, true).length() > 17 ? new DataFieldError("mcrdtn", "Perte Non Couverte", new Double(this.getMcrdtn()), DataGroup.DecimalToString(this.getMcrdtn()), 28, 4) : null;
+            return DataGroup.DecimalToString(this.getMcrdtn(), 15, 13, true).length() > 17 ? new DataFieldError("mcrdtn", "Perte Non Couverte", new Double(this.getMcrdtn()), DataGroup.DecimalToString(this.getMcrdtn()), 28, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1762,7 +1762,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMicnenPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMicnen(), 15, 13, true).length() > 17 ? new DataFieldError("micnen", "Perte Non Couverte", new Double(this.getMicnen()), DataGroup.DecimalToString(this.getMicnen()), 29, 4) : null;
+            return DataGroup.DecimalToString(this.getMicnen(), 15, 13, true).length() > 17 ? new DataFieldError("micnen", "Perte Non Couverte", new Double(this.getMicnen()), DataGroup.DecimalToString(this.getMicnen()), 29, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1777,7 +1777,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMcapdpPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcapdp(), 15, 13, true).length() > 17 ? new DataFieldError("mcapdp", "Perte Dossier / Ca", new Double(this.getMcapdp()), DataGroup.DecimalToString(this.getMcapdp()), 30, 4) : null;
+            return DataGroup.DecimalToString(this.getMcapdp(), 15, 13, true).length() > 17 ? new DataFieldError("mcapdp", "Perte Dossier / Ca", new Double(this.getMcapdp()), DataGroup.DecimalToString(this.getMcapdp()), 30, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1792,7 +1792,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMintdpPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMintdp(), 15, 13, true).length() > 17 ? new DataFieldError("mintdp", "Perte Dossier / In", new Double(this.getMintdp()), DataGroup.DecimalToString(this.getMintdp()), 31, 4) : null;
+            return DataGroup.DecimalToString(this.getMintdp(), 15, 13, true).length() > 17 ? new DataFieldError("mintdp", "Perte Dossier / In", new Double(this.getMintdp()), DataGroup.DecimalToString(this.getMintdp()), 31, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1807,7 +1807,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMcapikPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcapik(), 15, 13, true).length() > 17 ? new DataFieldError("mcapik", "Stock Provision Cr", new Double(this.getMcapik()), DataGroup.DecimalToString(this.getMcapik()), 32, 4) : null;
+            return DataGroup.DecimalToString(this.getMcapik(), 15, 13, true).length() > 17 ? new DataFieldError("mcapik", "Stock Provision Cr", new Double(this.getMcapik()), DataGroup.DecimalToString(this.getMcapik()), 32, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1822,7 +1822,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMintekPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMintek(), 15, 13, true).length() > 17 ? new DataFieldError("mintek", "Stock Prov Créance", new Double(this.getMintek()), DataGroup.DecimalToString(this.getMintek()), 33, 4) : null;
+            return DataGroup.DecimalToString(this.getMintek(), 15, 13, true).length() > 17 ? new DataFieldError("mintek", "Stock Prov Créance", new Double(this.getMintek()), DataGroup.DecimalToString(this.getMintek()), 33, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1837,7 +1837,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMcapigPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcapig(), 15, 13, true).length() > 17 ? new DataFieldError("mcapig", "Perte totale Créan", new Double(this.getMcapig()), DataGroup.DecimalToString(this.getMcapig()), 34, 4) : null;
+            return DataGroup.DecimalToString(this.getMcapig(), 15, 13, true).length() > 17 ? new DataFieldError("mcapig", "Perte totale Créan", new Double(this.getMcapig()), DataGroup.DecimalToString(this.getMcapig()), 34, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1852,7 +1852,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMintegPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMinteg(), 15, 13, true).length() > 17 ? new DataFieldError("minteg", "Perte totale Créan", new Double(this.getMinteg()), DataGroup.DecimalToString(this.getMinteg()), 35, 4) : null;
+            return DataGroup.DecimalToString(this.getMinteg(), 15, 13, true).length() > 17 ? new DataFieldError("minteg", "Perte totale Créan", new Double(this.getMinteg()), DataGroup.DecimalToString(this.getMinteg()), 35, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1867,7 +1867,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMttodpPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMttodp(), 15, 13, true).length() > 17 ? new DataFieldError("mttodp", "Perte Dossier / Mo", new Double(this.getMttodp()), DataGroup.DecimalToString(this.getMttodp()), 36, 4) : null;
+            return DataGroup.DecimalToString(this.getMttodp(), 15, 13, true).length() > 17 ? new DataFieldError("mttodp", "Perte Dossier / Mo", new Double(this.getMttodp()), DataGroup.DecimalToString(this.getMttodp()), 36, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -1882,7 +1882,7 @@ public class InfoEcranSyntheseDossierData extends DataDescription {
         if (!this.fieldMttpdpPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMttpdp(), 15, 13, true).length() > 17 ? new DataFieldError("mttpdp", "Perte Dossier / Mo", new Double(this.getMttpdp()), DataGroup.DecimalToString(this.getMttpdp()), 37, 4) : null;
+            return DataGroup.DecimalToString(this.getMttpdp(), 15, 13, true).length() > 17 ? new DataFieldError("mttpdp", "Perte Dossier / Mo", new Double(this.getMttpdp()), DataGroup.DecimalToString(this.getMttpdp()), 37, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 

@@ -262,7 +262,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
     // not. The fifth argument is the field's position, 0 here.
     if ( (fieldIdetb != null && fieldIdetb.length() > 5) ) {
         return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb,
-                                                       0, 4 );
+                                                       0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
     }
     return null;
 }
@@ -272,7 +272,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
 public com.ibm.vap.generic.DataFieldError getIdedsError() {
     if ( (fieldIdeds != null && fieldIdeds.length() > 5) ) {
         return new com.ibm.vap.generic.DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds,
-                                                       1, 4 );
+                                                       1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
     }
     return null;
 }
@@ -282,7 +282,7 @@ public com.ibm.vap.generic.DataFieldError getIdedsError() {
 public com.ibm.vap.generic.DataFieldError getIdanaError() {
     if ( (fieldIdana != null && fieldIdana.length() > 7) ) {
         return new com.ibm.vap.generic.DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana,
-                                                       2, 4 );
+                                                       2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
     }
     return null;
 }
@@ -292,7 +292,7 @@ public com.ibm.vap.generic.DataFieldError getIdanaError() {
 public com.ibm.vap.generic.DataFieldError getIdwoaError() {
     if ( (fieldIdwoa != null && fieldIdwoa.length() > 4) ) {
         return new com.ibm.vap.generic.DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa,
-                                                       3, 4 );
+                                                       3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
     }
     return null;
 }
@@ -302,7 +302,7 @@ public com.ibm.vap.generic.DataFieldError getIdwoaError() {
 public com.ibm.vap.generic.DataFieldError getCenvtError() {
     if ( (fieldCenvt != null && fieldCenvt.length() > 2) ) {
         return new com.ibm.vap.generic.DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt,
-                                                       4, 4 );
+                                                       4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
     }
     return null;
 }
@@ -320,7 +320,7 @@ public com.ibm.vap.generic.DataFieldError getZbbuiError() {
     // Limit is 100 characters, matching the width used by values(); position 6.
     if ( (fieldZbbui != null && fieldZbbui.length() > 100) ) {
         return new com.ibm.vap.generic.DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui,
-                                                       6, 4 );
+                                                       6, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
     }
     return null;
 }

@@ -368,13 +368,13 @@ public DataFieldError getIdetbError(){
 	// This is a mandatory key. An absent or null value gives code 2, and a value longer than 5
 	// gives code 4 with the value attached.
 	if  (!(fieldIdetbPresent)) {
-  		return new DataFieldError("idetb", "Code Etablissement", null,null,0,2);
+  		return new DataFieldError("idetb", "Code Etablissement", null,null,0,DataFieldError.VALUE_REQUIRED);
 	}
 	else if (ivapIdetb==null) {
-  		return new DataFieldError("idetb", "Code Etablissement",null,null,0,2);
+  		return new DataFieldError("idetb", "Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 	}
 	else if (getIdetb().length()>5) {
-  		return new DataFieldError("idetb", "Code Etablissement",getIdetb(),getIdetb(),0,4);
+  		return new DataFieldError("idetb", "Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -393,13 +393,13 @@ public boolean isIdcltValid(){
 public DataFieldError getIdcltError(){
 	// Same rule as idetb, with index 1 and a maximum length of 11.
 	if  (!(fieldIdcltPresent)) {
-  		return new DataFieldError("idclt", "Identifiant Client", null,null,1,2);
+  		return new DataFieldError("idclt", "Identifiant Client", null,null,1,DataFieldError.VALUE_REQUIRED);
 	}
 	else if (ivapIdclt==null) {
-  		return new DataFieldError("idclt", "Identifiant Client",null,null,1,2);
+  		return new DataFieldError("idclt", "Identifiant Client",null,null,1,DataFieldError.VALUE_REQUIRED);
 	}
 	else if (getIdclt().length()>11) {
-  		return new DataFieldError("idclt", "Identifiant Client",getIdclt(),getIdclt(),1,4);
+  		return new DataFieldError("idclt", "Identifiant Client",getIdclt(),getIdclt(),1,DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -425,7 +425,7 @@ public DataFieldError getLbcltError(){
 		return null;
 	}
 	else if (getLbclt().length()>32) {
-  		return new DataFieldError("lbclt", "Intitulé Client",getLbclt(),getLbclt(),2,4);
+  		return new DataFieldError("lbclt", "Intitulé Client",getLbclt(),getLbclt(),2,DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -449,7 +449,7 @@ public DataFieldError getTsitcError(){
 		return null;
 	}
 	else if (getTsitc().length()>1) {
-  		return new DataFieldError("tsitc", "Top \"Situation cli",getTsitc(),getTsitc(),3,4);
+  		return new DataFieldError("tsitc", "Top \"Situation cli",getTsitc(),getTsitc(),3,DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -470,7 +470,7 @@ public DataFieldError getNdoss1Error(){
 		return null;
 	}
 	else if (DataGroup.IntegerToString(getNdoss1(),8,true).length()>9) {
-  		return new DataFieldError("ndoss1", "Numéro de Dossier",new Integer(getNdoss1()),DataGroup.IntegerToString(getNdoss1()),4,4);
+  		return new DataFieldError("ndoss1", "Numéro de Dossier",new Integer(getNdoss1()),DataGroup.IntegerToString(getNdoss1()),4,DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -491,7 +491,7 @@ public DataFieldError getNdoss2Error(){
 		return null;
 	}
 	else if (DataGroup.IntegerToString(getNdoss2(),8,true).length()>9) {
-  		return new DataFieldError("ndoss2", "Numéro de Dossier",new Integer(getNdoss2()),DataGroup.IntegerToString(getNdoss2()),5,4);
+  		return new DataFieldError("ndoss2", "Numéro de Dossier",new Integer(getNdoss2()),DataGroup.IntegerToString(getNdoss2()),5,DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

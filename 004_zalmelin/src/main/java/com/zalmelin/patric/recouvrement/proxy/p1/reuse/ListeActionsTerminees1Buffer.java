@@ -411,7 +411,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
 	// idetb 0, ideds 1, idana 2, idwoa 3, cenvt 4, zbbui 6. Keep them aligned if fields move. A
 	// null field is never in error.
 	if (fieldIdetb !=null && fieldIdetb.length() > 5) 
-		return new DataFieldError("idetb","Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+		return new DataFieldError("idetb","Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -422,7 +422,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
  */
 public com.ibm.vap.generic.DataFieldError getIdedsError() {
 	if (fieldIdeds !=null && fieldIdeds.length() > 5) 
-		return new DataFieldError("ideds","Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+		return new DataFieldError("ideds","Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -433,7 +433,7 @@ public com.ibm.vap.generic.DataFieldError getIdedsError() {
  */
 public com.ibm.vap.generic.DataFieldError getIdanaError() {
 	if (fieldIdana !=null && fieldIdana.length() > 7) 
-		return new DataFieldError("idana","Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+		return new DataFieldError("idana","Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -444,7 +444,7 @@ public com.ibm.vap.generic.DataFieldError getIdanaError() {
  */
 public com.ibm.vap.generic.DataFieldError getIdwoaError() {
 	if (fieldIdwoa !=null && fieldIdwoa.length() > 4) 
-		return new DataFieldError("idwoa","Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+		return new DataFieldError("idwoa","Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -455,7 +455,7 @@ public com.ibm.vap.generic.DataFieldError getIdwoaError() {
  */
 public com.ibm.vap.generic.DataFieldError getCenvtError() {
 	if (fieldCenvt !=null && fieldCenvt.length() > 2) 
-		return new DataFieldError("cenvt","Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+		return new DataFieldError("cenvt","Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -474,7 +474,7 @@ public com.ibm.vap.generic.DataFieldError getDclotError() {
  */
 public com.ibm.vap.generic.DataFieldError getZbbuiError() {
 	if (fieldZbbui !=null && fieldZbbui.length() > 100) 
-		return new DataFieldError("zbbui","Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, 4);
+		return new DataFieldError("zbbui","Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**

@@ -845,15 +845,15 @@ public class ListeActionsTerminees1Data extends DataDescription
 		{
 			// idetb is a key field, so absence and a null value are both reported with code 2.
 			// Optional fields such as cprocr return no error when absent.
-			return new DataFieldError("idetb","Code Etablissement",null/*no value yet*/,null/*no value yet*/,0/*index*/,2);
+			return new DataFieldError("idetb","Code Etablissement",null/*no value yet*/,null/*no value yet*/,0/*index*/,DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdetb == null)
 		{
-			return new DataFieldError("idetb","Code Etablissement",null/*no value yet*/,null/*no value yet*/,0/*index*/,2);
+			return new DataFieldError("idetb","Code Etablissement",null/*no value yet*/,null/*no value yet*/,0/*index*/,DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5)
 		{
-			return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0/*index*/,4);
+			return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -874,13 +874,13 @@ public class ListeActionsTerminees1Data extends DataDescription
 	{
 		if (!fieldNdossPresent)
 		{
-			return new DataFieldError("ndoss","Numéro de Dossier",null/*no value yet*/,null/*no value yet*/,1/*index*/,2);
+			return new DataFieldError("ndoss","Numéro de Dossier",null/*no value yet*/,null/*no value yet*/,1/*index*/,DataFieldError.VALUE_REQUIRED);
 		}
 		// The limit applies to the formatted text, not to the int. ndoss fails with code 4 when
 		// IntegerToString on 8 digits yields more than 9 characters.
 		if (DataGroup.IntegerToString(this.getNdoss(),8,true).length() > 9)
 		{
-			return new DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1/*index*/,4);
+			return new DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -901,15 +901,15 @@ public class ListeActionsTerminees1Data extends DataDescription
 	{
 		if (!fieldDreaaPresent)
 		{
-			return new DataFieldError("dreaa","Date Réalisation A",null/*no value yet*/,null/*no value yet*/,2/*index*/,2);
+			return new DataFieldError("dreaa","Date Réalisation A",null/*no value yet*/,null/*no value yet*/,2/*index*/,DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapDreaa == null)
 		{
-			return new DataFieldError("dreaa","Date Réalisation A",null/*no value yet*/,null/*no value yet*/,2/*index*/,2);
+			return new DataFieldError("dreaa","Date Réalisation A",null/*no value yet*/,null/*no value yet*/,2/*index*/,DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDreaa(),"YYYY-MM-DD").length() > 10)
 		{
-			return new DataFieldError("dreaa","Date Réalisation A",getDreaa(),DataGroup.DateToString(getDreaa(),"YYYY-MM-DD"),2/*index*/,4);
+			return new DataFieldError("dreaa","Date Réalisation A",getDreaa(),DataGroup.DateToString(getDreaa(),"YYYY-MM-DD"),2/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -930,12 +930,12 @@ public class ListeActionsTerminees1Data extends DataDescription
 	{
 		if (!fieldHreaaPresent)
 		{
-			return new DataFieldError("hreaa","Heure réalisation",null/*no value yet*/,null/*no value yet*/,3/*index*/,2);
+			return new DataFieldError("hreaa","Heure réalisation",null/*no value yet*/,null/*no value yet*/,3/*index*/,DataFieldError.VALUE_REQUIRED);
 		}
 		// hreaa has no length check, so only absence or a null value is an error.
 		if (ivapHreaa == null)
 		{
-			return new DataFieldError("hreaa","Heure réalisation",null/*no value yet*/,null/*no value yet*/,3/*index*/,2);
+			return new DataFieldError("hreaa","Heure réalisation",null/*no value yet*/,null/*no value yet*/,3/*index*/,DataFieldError.VALUE_REQUIRED);
 		}
 		return null;
 	}
@@ -956,15 +956,15 @@ public class ListeActionsTerminees1Data extends DataDescription
 	{
 		if (!fieldCactirPresent)
 		{
-			return new DataFieldError("cactir","Code action réalis",null/*no value yet*/,null/*no value yet*/,4/*index*/,2);
+			return new DataFieldError("cactir","Code action réalis",null/*no value yet*/,null/*no value yet*/,4/*index*/,DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapCactir == null)
 		{
-			return new DataFieldError("cactir","Code action réalis",null/*no value yet*/,null/*no value yet*/,4/*index*/,2);
+			return new DataFieldError("cactir","Code action réalis",null/*no value yet*/,null/*no value yet*/,4/*index*/,DataFieldError.VALUE_REQUIRED);
 		}
 		if (getCactir().length() > 4)
 		{
-			return new DataFieldError("cactir","Code action réalis",getCactir(),getCactir(),4/*index*/,4);
+			return new DataFieldError("cactir","Code action réalis",getCactir(),getCactir(),4/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -989,7 +989,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapCprocr == null) return null;
 		else if (getCprocr().length() > 4)
 		{
-			return new DataFieldError("cprocr","Code Procédure",getCprocr(),getCprocr(),5/*index*/,4);
+			return new DataFieldError("cprocr","Code Procédure",getCprocr(),getCprocr(),5/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1012,7 +1012,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapClpror == null) return null;
 		else if (getClpror().length() > 2)
 		{
-			return new DataFieldError("clpror","Code libellé procé",getClpror(),getClpror(),6/*index*/,4);
+			return new DataFieldError("clpror","Code libellé procé",getClpror(),getClpror(),6/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1035,10 +1035,10 @@ public class ListeActionsTerminees1Data extends DataDescription
 		// setDouvep(null) already clears the flag, so this case only arises after
 		// setDouvepPresent(true) with no date set.
 		if (!fieldDouvepPresent) return null;
-		else if (ivapDouvep == null) return new DataFieldError("douvep","Date Ouverture Pro",null/*no value yet*/,null/*no value yet*/,7/*index*/,2);
+		else if (ivapDouvep == null) return new DataFieldError("douvep","Date Ouverture Pro",null/*no value yet*/,null/*no value yet*/,7/*index*/,DataFieldError.VALUE_REQUIRED);
 		else if (DataGroup.DateToString(getDouvep(),"YYYY-MM-DD").length() > 10)
 		{
-			return new DataFieldError("douvep","Date Ouverture Pro",getDouvep(),DataGroup.DateToString(getDouvep(),"YYYY-MM-DD"),7/*index*/,4);
+			return new DataFieldError("douvep","Date Ouverture Pro",getDouvep(),DataGroup.DateToString(getDouvep(),"YYYY-MM-DD"),7/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1061,7 +1061,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapLactir == null) return null;
 		else if (getLactir().length() > 32)
 		{
-			return new DataFieldError("lactir","Libellé action réa",getLactir(),getLactir(),8/*index*/,4);
+			return new DataFieldError("lactir","Libellé action réa",getLactir(),getLactir(),8/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1084,7 +1084,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapIdanaa == null) return null;
 		else if (getIdanaa().length() > 7)
 		{
-			return new DataFieldError("idanaa","Id Analyste Réalis",getIdanaa(),getIdanaa(),9/*index*/,4);
+			return new DataFieldError("idanaa","Id Analyste Réalis",getIdanaa(),getIdanaa(),9/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1107,7 +1107,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapCtactr == null) return null;
 		else if (getCtactr().length() > 2)
 		{
-			return new DataFieldError("ctactr","Type d action réal",getCtactr(),getCtactr(),10/*index*/,4);
+			return new DataFieldError("ctactr","Type d action réal",getCtactr(),getCtactr(),10/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1143,11 +1143,11 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapTaffsr == null) return null;
 		else if (!isTaffsrInValues())
 		{
-			return new DataFieldError("taffsr","Top affichage synt",getTaffsr(),getTaffsr(),11/*index*/,3);
+			return new DataFieldError("taffsr","Top affichage synt",getTaffsr(),getTaffsr(),11/*index*/,DataFieldError.VALUE_ERROR);
 		}
 		else if (getTaffsr().length() > 1)
 		{
-			return new DataFieldError("taffsr","Top affichage synt",getTaffsr(),getTaffsr(),11/*index*/,4);
+			return new DataFieldError("taffsr","Top affichage synt",getTaffsr(),getTaffsr(),11/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1179,11 +1179,11 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapTimgcr == null) return null;
 		else if (!isTimgcrInValues())
 		{
-			return new DataFieldError("timgcr","Top Image contrat",getTimgcr(),getTimgcr(),12/*index*/,3);
+			return new DataFieldError("timgcr","Top Image contrat",getTimgcr(),getTimgcr(),12/*index*/,DataFieldError.VALUE_ERROR);
 		}
 		else if (getTimgcr().length() > 1)
 		{
-			return new DataFieldError("timgcr","Top Image contrat",getTimgcr(),getTimgcr(),12/*index*/,4);
+			return new DataFieldError("timgcr","Top Image contrat",getTimgcr(),getTimgcr(),12/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1215,11 +1215,11 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapTautor == null) return null;
 		else if (!isTautorInValues())
 		{
-			return new DataFieldError("tautor","Top Action Automat",getTautor(),getTautor(),13/*index*/,3);
+			return new DataFieldError("tautor","Top Action Automat",getTautor(),getTautor(),13/*index*/,DataFieldError.VALUE_ERROR);
 		}
 		else if (getTautor().length() > 1)
 		{
-			return new DataFieldError("tautor","Top Action Automat",getTautor(),getTautor(),13/*index*/,4);
+			return new DataFieldError("tautor","Top Action Automat",getTautor(),getTautor(),13/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1251,11 +1251,11 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapTagexr == null) return null;
 		else if (!isTagexrInValues())
 		{
-			return new DataFieldError("tagexr","Top agenda externe",getTagexr(),getTagexr(),14/*index*/,3);
+			return new DataFieldError("tagexr","Top agenda externe",getTagexr(),getTagexr(),14/*index*/,DataFieldError.VALUE_ERROR);
 		}
 		else if (getTagexr().length() > 1)
 		{
-			return new DataFieldError("tagexr","Top agenda externe",getTagexr(),getTagexr(),14/*index*/,4);
+			return new DataFieldError("tagexr","Top agenda externe",getTagexr(),getTagexr(),14/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1278,7 +1278,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapLdact1 == null) return null;
 		else if (getLdact1().length() > 254)
 		{
-			return new DataFieldError("ldact1","Description action",getLdact1(),getLdact1(),15/*index*/,4);
+			return new DataFieldError("ldact1","Description action",getLdact1(),getLdact1(),15/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1301,7 +1301,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapLdact2 == null) return null;
 		else if (getLdact2().length() > 254)
 		{
-			return new DataFieldError("ldact2","Description action",getLdact2(),getLdact2(),16/*index*/,4);
+			return new DataFieldError("ldact2","Description action",getLdact2(),getLdact2(),16/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1324,7 +1324,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapLract1 == null) return null;
 		else if (getLract1().length() > 254)
 		{
-			return new DataFieldError("lract1","Résultat action",getLract1(),getLract1(),17/*index*/,4);
+			return new DataFieldError("lract1","Résultat action",getLract1(),getLract1(),17/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1347,7 +1347,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapLract2 == null) return null;
 		else if (getLract2().length() > 254)
 		{
-			return new DataFieldError("lract2","Résultat action",getLract2(),getLract2(),18/*index*/,4);
+			return new DataFieldError("lract2","Résultat action",getLract2(),getLract2(),18/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1370,7 +1370,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapLproc == null) return null;
 		else if (getLproc().length() > 32)
 		{
-			return new DataFieldError("lproc","Libellé procédure",getLproc(),getLproc(),19/*index*/,4);
+			return new DataFieldError("lproc","Libellé procédure",getLproc(),getLproc(),19/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1393,7 +1393,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapLtact == null) return null;
 		else if (getLtact().length() > 32)
 		{
-			return new DataFieldError("ltact","Libellé type actio",getLtact(),getLtact(),20/*index*/,4);
+			return new DataFieldError("ltact","Libellé type actio",getLtact(),getLtact(),20/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1416,7 +1416,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapLnomp == null) return null;
 		else if (getLnomp().length() > 32)
 		{
-			return new DataFieldError("lnomp","Nom Personne",getLnomp(),getLnomp(),21/*index*/,4);
+			return new DataFieldError("lnomp","Nom Personne",getLnomp(),getLnomp(),21/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1439,7 +1439,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapLprep == null) return null;
 		else if (getLprep().length() > 32)
 		{
-			return new DataFieldError("lprep","Prénom Personne",getLprep(),getLprep(),22/*index*/,4);
+			return new DataFieldError("lprep","Prénom Personne",getLprep(),getLprep(),22/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1462,7 +1462,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapIdper == null) return null;
 		else if (getIdper().length() > 11)
 		{
-			return new DataFieldError("idper","Identifiant Person",getIdper(),getIdper(),23/*index*/,4);
+			return new DataFieldError("idper","Identifiant Person",getIdper(),getIdper(),23/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1496,11 +1496,11 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapTorigp == null) return null;
 		else if (!isTorigpInValues())
 		{
-			return new DataFieldError("torigp","Top Origine Elémen",getTorigp(),getTorigp(),24/*index*/,3);
+			return new DataFieldError("torigp","Top Origine Elémen",getTorigp(),getTorigp(),24/*index*/,DataFieldError.VALUE_ERROR);
 		}
 		else if (getTorigp().length() > 1)
 		{
-			return new DataFieldError("torigp","Top Origine Elémen",getTorigp(),getTorigp(),24/*index*/,4);
+			return new DataFieldError("torigp","Top Origine Elémen",getTorigp(),getTorigp(),24/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1523,7 +1523,7 @@ public class ListeActionsTerminees1Data extends DataDescription
 		else if (ivapCactis == null) return null;
 		else if (getCactis().length() > 4)
 		{
-			return new DataFieldError("cactis","Code action Suivan",getCactis(),getCactis(),25/*index*/,4);
+			return new DataFieldError("cactis","Code action Suivan",getCactis(),getCactis(),25/*index*/,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

@@ -519,13 +519,13 @@ public class ListeActionsTermineesData extends DataDescription {
 	DataFieldError getIdetbError() {
 		// check the field presence
 		if (!fieldIdetbPresent)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		// check the non null value
 		if (ivapIdetb == null)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		// check max length
 		if (getIdetb().length() > 5)
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -542,11 +542,11 @@ public class ListeActionsTermineesData extends DataDescription {
 	DataFieldError getNdossError() {
 		// check the field presence
 		if (!fieldNdossPresent)
-			return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, 2);
+			return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		// check max length
 		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
 			return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", new Integer(getNdoss()),
-										 DataGroup.IntegerToString(getNdoss()), 1, 4);
+										 DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -559,14 +559,14 @@ public class ListeActionsTermineesData extends DataDescription {
 	public DataFieldError getDreaaError() {
 		// check the field presence
 		if (!fieldDreaaPresent)
-			return new DataFieldError("dreaa", "Date R\u00e9alisation A", null, null, 2, 2);
+			return new DataFieldError("dreaa", "Date R\u00e9alisation A", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		// check the non null value
 		if (ivapDreaa == null)
-			return new DataFieldError("dreaa", "Date R\u00e9alisation A", null, null, 2, 2);
+			return new DataFieldError("dreaa", "Date R\u00e9alisation A", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		// check max length
 		if (DataGroup.DateToString(getDreaa(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dreaa", "Date R\u00e9alisation A", getDreaa(),
-										 DataGroup.DateToString(getDreaa(), "YYYY-MM-DD"), 2, 4);
+										 DataGroup.DateToString(getDreaa(), "YYYY-MM-DD"), 2, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -582,10 +582,10 @@ public class ListeActionsTermineesData extends DataDescription {
 	public DataFieldError getHreaaError() {
 		// check the field presence
 		if (!fieldHreaaPresent)
-			return new DataFieldError("hreaa", "Heure r\u00e9alisation", null, null, 3, 2);
+			return new DataFieldError("hreaa", "Heure r\u00e9alisation", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		// check the non null value
 		if (ivapHreaa == null)
-			return new DataFieldError("hreaa", "Heure r\u00e9alisation", null, null, 3, 2);
+			return new DataFieldError("hreaa", "Heure r\u00e9alisation", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 
@@ -598,13 +598,13 @@ public class ListeActionsTermineesData extends DataDescription {
 	public DataFieldError getCactirError() {
 		// check the field presence
 		if (!fieldCactirPresent)
-			return new DataFieldError("cactir", "Code action r\u00e9alis", null, null, 4, 2);
+			return new DataFieldError("cactir", "Code action r\u00e9alis", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		// check the non null value
 		if (ivapCactir == null)
-			return new DataFieldError("cactir", "Code action r\u00e9alis", null, null, 4, 2);
+			return new DataFieldError("cactir", "Code action r\u00e9alis", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		// check max length
 		if (getCactir().length() > 4)
-			return new DataFieldError("cactir", "Code action r\u00e9alis", getCactir(), getCactir(), 4, 4);
+			return new DataFieldError("cactir", "Code action r\u00e9alis", getCactir(), getCactir(), 4, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -627,7 +627,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getCprocr().length() > 4)
-			return new DataFieldError("cprocr", "Code Proc\u00e9dure", getCprocr(), getCprocr(), 5, 4);
+			return new DataFieldError("cprocr", "Code Proc\u00e9dure", getCprocr(), getCprocr(), 5, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -646,7 +646,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getClpror().length() > 2)
-			return new DataFieldError("clpror", "Code libell\u00e9 proc\u00e9", getClpror(), getClpror(), 6, 4);
+			return new DataFieldError("clpror", "Code libell\u00e9 proc\u00e9", getClpror(), getClpror(), 6, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -667,11 +667,11 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check the non null value
 		if (ivapDouvep == null)
-			return new DataFieldError("douvep", "Date Ouverture Pro", null, null, 7, 2);
+			return new DataFieldError("douvep", "Date Ouverture Pro", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		// check max length
 		if (DataGroup.DateToString(getDouvep(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("douvep", "Date Ouverture Pro", getDouvep(),
-										 DataGroup.DateToString(getDouvep(), "YYYY-MM-DD"), 7, 4);
+										 DataGroup.DateToString(getDouvep(), "YYYY-MM-DD"), 7, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -690,7 +690,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getLactir().length() > 32)
-			return new DataFieldError("lactir", "Libell\u00e9 action r\u00e9a", getLactir(), getLactir(), 8, 4);
+			return new DataFieldError("lactir", "Libell\u00e9 action r\u00e9a", getLactir(), getLactir(), 8, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -709,7 +709,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getIdanaa().length() > 7)
-			return new DataFieldError("idanaa", "Id Analyste R\u00e9alis", getIdanaa(), getIdanaa(), 9, 4);
+			return new DataFieldError("idanaa", "Id Analyste R\u00e9alis", getIdanaa(), getIdanaa(), 9, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -728,7 +728,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getCtactr().length() > 2)
-			return new DataFieldError("ctactr", "Type d action r\u00e9al", getCtactr(), getCtactr(), 10, 4);
+			return new DataFieldError("ctactr", "Type d action r\u00e9al", getCtactr(), getCtactr(), 10, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -761,10 +761,10 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check the field domain
 		if (!isTaffsrInValues())
-			return new DataFieldError("taffsr", "Top affichage synt", getTaffsr(), getTaffsr(), 11, 3);
+			return new DataFieldError("taffsr", "Top affichage synt", getTaffsr(), getTaffsr(), 11, DataFieldError.VALUE_ERROR);
 		// check max length
 		if (getTaffsr().length() > 1)
-			return new DataFieldError("taffsr", "Top affichage synt", getTaffsr(), getTaffsr(), 11, 4);
+			return new DataFieldError("taffsr", "Top affichage synt", getTaffsr(), getTaffsr(), 11, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -790,10 +790,10 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check the field domain
 		if (!isTimgcrInValues())
-			return new DataFieldError("timgcr", "Top Image contrat", getTimgcr(), getTimgcr(), 12, 3);
+			return new DataFieldError("timgcr", "Top Image contrat", getTimgcr(), getTimgcr(), 12, DataFieldError.VALUE_ERROR);
 		// check max length
 		if (getTimgcr().length() > 1)
-			return new DataFieldError("timgcr", "Top Image contrat", getTimgcr(), getTimgcr(), 12, 4);
+			return new DataFieldError("timgcr", "Top Image contrat", getTimgcr(), getTimgcr(), 12, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -819,10 +819,10 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check the field domain
 		if (!isTautorInValues())
-			return new DataFieldError("tautor", "Top Action Automat", getTautor(), getTautor(), 13, 3);
+			return new DataFieldError("tautor", "Top Action Automat", getTautor(), getTautor(), 13, DataFieldError.VALUE_ERROR);
 		// check max length
 		if (getTautor().length() > 1)
-			return new DataFieldError("tautor", "Top Action Automat", getTautor(), getTautor(), 13, 4);
+			return new DataFieldError("tautor", "Top Action Automat", getTautor(), getTautor(), 13, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -848,10 +848,10 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check the field domain
 		if (!isTagexrInValues())
-			return new DataFieldError("tagexr", "Top agenda externe", getTagexr(), getTagexr(), 14, 3);
+			return new DataFieldError("tagexr", "Top agenda externe", getTagexr(), getTagexr(), 14, DataFieldError.VALUE_ERROR);
 		// check max length
 		if (getTagexr().length() > 1)
-			return new DataFieldError("tagexr", "Top agenda externe", getTagexr(), getTagexr(), 14, 4);
+			return new DataFieldError("tagexr", "Top agenda externe", getTagexr(), getTagexr(), 14, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -870,7 +870,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getLdact1().length() > 254)
-			return new DataFieldError("ldact1", "Description action", getLdact1(), getLdact1(), 15, 4);
+			return new DataFieldError("ldact1", "Description action", getLdact1(), getLdact1(), 15, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -889,7 +889,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getLdact2().length() > 254)
-			return new DataFieldError("ldact2", "Description action", getLdact2(), getLdact2(), 16, 4);
+			return new DataFieldError("ldact2", "Description action", getLdact2(), getLdact2(), 16, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -908,7 +908,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getLract1().length() > 254)
-			return new DataFieldError("lract1", "R\u00e9sultat action", getLract1(), getLract1(), 17, 4);
+			return new DataFieldError("lract1", "R\u00e9sultat action", getLract1(), getLract1(), 17, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -927,7 +927,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getLract2().length() > 254)
-			return new DataFieldError("lract2", "R\u00e9sultat action", getLract2(), getLract2(), 18, 4);
+			return new DataFieldError("lract2", "R\u00e9sultat action", getLract2(), getLract2(), 18, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -946,7 +946,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getLproc().length() > 32)
-			return new DataFieldError("lproc", "Libell\u00e9 proc\u00e9dure", getLproc(), getLproc(), 19, 4);
+			return new DataFieldError("lproc", "Libell\u00e9 proc\u00e9dure", getLproc(), getLproc(), 19, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -965,7 +965,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getLtact().length() > 32)
-			return new DataFieldError("ltact", "Libell\u00e9 type actio", getLtact(), getLtact(), 20, 4);
+			return new DataFieldError("ltact", "Libell\u00e9 type actio", getLtact(), getLtact(), 20, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -984,7 +984,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getLnomp().length() > 32)
-			return new DataFieldError("lnomp", "Nom Personne", getLnomp(), getLnomp(), 21, 4);
+			return new DataFieldError("lnomp", "Nom Personne", getLnomp(), getLnomp(), 21, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1003,7 +1003,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getLprep().length() > 32)
-			return new DataFieldError("lprep", "Pr\u00e9nom Personne", getLprep(), getLprep(), 22, 4);
+			return new DataFieldError("lprep", "Pr\u00e9nom Personne", getLprep(), getLprep(), 22, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1022,7 +1022,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getIdper().length() > 11)
-			return new DataFieldError("idper", "Identifiant Person", getIdper(), getIdper(), 23, 4);
+			return new DataFieldError("idper", "Identifiant Person", getIdper(), getIdper(), 23, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1051,10 +1051,10 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check the field domain
 		if (!isTorigpInValues())
-			return new DataFieldError("torigp", "Top Origine El\u00e9men", getTorigp(), getTorigp(), 24, 3);
+			return new DataFieldError("torigp", "Top Origine El\u00e9men", getTorigp(), getTorigp(), 24, DataFieldError.VALUE_ERROR);
 		// check max length
 		if (getTorigp().length() > 1)
-			return new DataFieldError("torigp", "Top Origine El\u00e9men", getTorigp(), getTorigp(), 24, 4);
+			return new DataFieldError("torigp", "Top Origine El\u00e9men", getTorigp(), getTorigp(), 24, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1073,7 +1073,7 @@ public class ListeActionsTermineesData extends DataDescription {
 			return null;
 		// check max length
 		if (getCactis().length() > 4)
-			return new DataFieldError("cactis", "Code action Suivan", getCactis(), getCactis(), 25, 4);
+			return new DataFieldError("cactis", "Code action Suivan", getCactis(), getCactis(), 25, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 

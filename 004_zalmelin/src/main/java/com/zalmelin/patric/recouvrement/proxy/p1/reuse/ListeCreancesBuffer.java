@@ -373,7 +373,7 @@ public class ListeCreancesBuffer extends DataGroup {
         else if (fieldIdetb.length() > 5) {
             // The fifth argument is the field's position, 0 to 6, matching its index in initFrom
             // and values().
-            error = new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+            error = new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
         }
         else {
             error = null;
@@ -387,7 +387,7 @@ public class ListeCreancesBuffer extends DataGroup {
           error = null;
         }
         else if (fieldIdeds.length() > 5) {
-            error = new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+            error = new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
         }
         else {
             error = null;
@@ -401,7 +401,7 @@ public class ListeCreancesBuffer extends DataGroup {
           error = null;
         }
         else if (fieldIdana.length() > 7) {
-            error = new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+            error = new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
         }
         else {
             error = null;
@@ -415,7 +415,7 @@ public class ListeCreancesBuffer extends DataGroup {
           error = null;
         }
         else if (fieldIdwoa.length() > 4) {
-            error = new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+            error = new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
         }
         else {
             error = null;
@@ -429,7 +429,7 @@ public class ListeCreancesBuffer extends DataGroup {
           error = null;
         }
         else if (fieldCenvt.length() > 2) {
-            error = new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+            error = new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
         }
         else {
             error = null;
@@ -452,7 +452,7 @@ public class ListeCreancesBuffer extends DataGroup {
           error = null;
         }
         else if (fieldZbbui.length() > 100) {
-            error = new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+            error = new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
         }
         else {
             error = null;

@@ -589,13 +589,13 @@ public class ListeCreancesData extends DataDescription {
 		// directly, hence the separate null check. Both cases are reported with code 2, and excess
 		// length with code 4.
 		if (!fieldIdetbPresent) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -613,7 +613,7 @@ public class ListeCreancesData extends DataDescription {
 		if (!fieldNdossPresent) {
 			// ndoss can only be missing through its flag, since the int always holds a number (0
 			// after reset).
-			return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, 2);
+			return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 
 		// Uses the same conversion as calculatedIdentifier but allows up to 9 characters, the
@@ -622,7 +622,7 @@ public class ListeCreancesData extends DataDescription {
 		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
 			return new DataFieldError("ndoss", "Num\u00e9ro de Dossier",
 					Integer.valueOf(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -638,13 +638,13 @@ public class ListeCreancesData extends DataDescription {
 	 */
 	public DataFieldError getCtctrError() {
 		if (!fieldCtctrPresent) {
-			return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2);
+			return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapCtctr == null) {
-			return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2);
+			return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getCtctr().length() > 1) {
-			return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, 4);
+			return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -660,13 +660,13 @@ public class ListeCreancesData extends DataDescription {
 	 */
 	public DataFieldError getCnctrError() {
 		if (!fieldCnctrPresent) {
-			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2);
+			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapCnctr == null) {
-			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2);
+			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getCnctr().length() > 2) {
-			return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, 4);
+			return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -682,13 +682,13 @@ public class ListeCreancesData extends DataDescription {
 	 */
 	public DataFieldError getIdctrError() {
 		if (!fieldIdctrPresent) {
-			return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2);
+			return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdctr == null) {
-			return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2);
+			return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdctr().length() > 11) {
-			return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, 4);
+			return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -704,13 +704,13 @@ public class ListeCreancesData extends DataDescription {
 	 */
 	public DataFieldError getIdctsError() {
 		if (!fieldIdctsPresent) {
-			return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2);
+			return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdcts == null) {
-			return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2);
+			return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdcts().length() > 11) {
-			return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, 4);
+			return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -726,13 +726,13 @@ public class ListeCreancesData extends DataDescription {
 	 */
 	public DataFieldError getIdcltError() {
 		if (!fieldIdcltPresent) {
-			return new DataFieldError("idclt", "Identifiant Client", null, null, 6, 2);
+			return new DataFieldError("idclt", "Identifiant Client", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdclt == null) {
-			return new DataFieldError("idclt", "Identifiant Client", null, null, 6, 2);
+			return new DataFieldError("idclt", "Identifiant Client", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdclt().length() > 11) {
-			return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 6, 4);
+			return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 6, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -762,18 +762,18 @@ public class ListeCreancesData extends DataDescription {
 	 */
 	public DataFieldError getTorigcError() {
 		if (!fieldTorigcPresent) {
-			return new DataFieldError("torigc", "Top Origine El\u00e9men", null, null, 7, 2);
+			return new DataFieldError("torigc", "Top Origine El\u00e9men", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapTorigc == null) {
-			return new DataFieldError("torigc", "Top Origine El\u00e9men", null, null, 7, 2);
+			return new DataFieldError("torigc", "Top Origine El\u00e9men", null, null, 7, DataFieldError.VALUE_REQUIRED);
 		}
 		// The allowed-value check runs before the length check, so an unlisted value is reported
 		// with code 3 even when it is also too long.
 		if (!isTorigcInValues()) {
-			return new DataFieldError("torigc", "Top Origine El\u00e9men", getTorigc(), getTorigc(), 7, 3);
+			return new DataFieldError("torigc", "Top Origine El\u00e9men", getTorigc(), getTorigc(), 7, DataFieldError.VALUE_ERROR);
 		}
 		if (getTorigc().length() > 1) {
-			return new DataFieldError("torigc", "Top Origine El\u00e9men", getTorigc(), getTorigc(), 7, 4);
+			return new DataFieldError("torigc", "Top Origine El\u00e9men", getTorigc(), getTorigc(), 7, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -797,7 +797,7 @@ public class ListeCreancesData extends DataDescription {
 			return null;
 		}
 		if (getLrctr().length() > 20) {
-			return new DataFieldError("lrctr", "Crit\u00e8re de recherc", getLrctr(), getLrctr(), 8, 4);
+			return new DataFieldError("lrctr", "Crit\u00e8re de recherc", getLrctr(), getLrctr(), 8, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -819,7 +819,7 @@ public class ListeCreancesData extends DataDescription {
 			return null;
 		}
 		if (getLbclt().length() > 32) {
-			return new DataFieldError("lbclt", "Intitul\u00e9 Client", getLbclt(), getLbclt(), 9, 4);
+			return new DataFieldError("lbclt", "Intitul\u00e9 Client", getLbclt(), getLbclt(), 9, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -841,7 +841,7 @@ public class ListeCreancesData extends DataDescription {
 			return null;
 		}
 		if (getLnctr().length() > 17) {
-			return new DataFieldError("lnctr", "Nature contrat, li", getLnctr(), getLnctr(), 10, 4);
+			return new DataFieldError("lnctr", "Nature contrat, li", getLnctr(), getLnctr(), 10, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -863,7 +863,7 @@ public class ListeCreancesData extends DataDescription {
 			return null;
 		}
 		if (getLnctl().length() > 32) {
-			return new DataFieldError("lnctl", "Nature Contrat, Li", getLnctl(), getLnctl(), 11, 4);
+			return new DataFieldError("lnctl", "Nature Contrat, Li", getLnctl(), getLnctl(), 11, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;

@@ -692,15 +692,15 @@ public class MajMttodaData extends DataDescription {
 	DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent) {
 			return new DataFieldError("idetb", "Code Etablissement", null,
-					null, 0, 2);
+					null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdetb == null) {
 			return new DataFieldError("idetb", "Code Etablissement", null,
-					null, 0, 2);
+					null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5) {
 			return new DataFieldError("idetb", "Code Etablissement",
-					getIdetb(), getIdetb(), 0, 4);
+					getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -719,13 +719,13 @@ public class MajMttodaData extends DataDescription {
 	DataFieldError getNdossError() {
 		if (!fieldNdossPresent) {
 			return new DataFieldError("ndoss", "Numéro de Dossier", null, null,
-					1, 2);
+					1, DataFieldError.VALUE_REQUIRED);
 		}
 		// Compares the formatted width against the 9 declared for ndoss in dataFieldAttributes.
 		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
 			return new DataFieldError("ndoss", "Numéro de Dossier",
 					new Integer(getNdoss()),
-					DataGroup.IntegerToString(getNdoss()), 1, 4);
+					DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -749,7 +749,7 @@ public class MajMttodaData extends DataDescription {
 		if (DataGroup.DecimalToString(getMttoda(), 15, 13, true).length() > 17) {
 			return new DataFieldError("mttoda", "Montant Total Doss",
 					new Double(getMttoda()), DataGroup
-							.DecimalToString(getMttoda()), 2, 4);
+							.DecimalToString(getMttoda()), 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -776,7 +776,7 @@ public class MajMttodaData extends DataDescription {
 		}
 		if (getCmotc().length() > 2) {
 			return new DataFieldError("cmotc", "Code Motif Clôture",
-					getCmotc(), getCmotc(), 3, 4);
+					getCmotc(), getCmotc(), 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -798,7 +798,7 @@ public class MajMttodaData extends DataDescription {
 		}
 		if (getCmoto().length() > 2) {
 			return new DataFieldError("cmoto", "Code Motif Ouvertu",
-					getCmoto(), getCmoto(), 4, 4);
+					getCmoto(), getCmoto(), 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -820,7 +820,7 @@ public class MajMttodaData extends DataDescription {
 		}
 		if (getIdedso().length() > 5) {
 			return new DataFieldError("idedso", "Cd Service origine",
-					getIdedso(), getIdedso(), 5, 4);
+					getIdedso(), getIdedso(), 5, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -842,7 +842,7 @@ public class MajMttodaData extends DataDescription {
 		}
 		if (getIdanao().length() > 7) {
 			return new DataFieldError("idanao", "Id Analyste Origin",
-					getIdanao(), getIdanao(), 6, 4);
+					getIdanao(), getIdanao(), 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -864,7 +864,7 @@ public class MajMttodaData extends DataDescription {
 		}
 		if (getLnanao().length() > 32) {
 			return new DataFieldError("lnanao", "Nom Analyste Origi",
-					getLnanao(), getLnanao(), 7, 4);
+					getLnanao(), getLnanao(), 7, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -886,7 +886,7 @@ public class MajMttodaData extends DataDescription {
 		}
 		if (getIdedsd().length() > 5) {
 			return new DataFieldError("idedsd", "Cd Service client",
-					getIdedsd(), getIdedsd(), 8, 4);
+					getIdedsd(), getIdedsd(), 8, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -908,7 +908,7 @@ public class MajMttodaData extends DataDescription {
 		}
 		if (getIdanad().length() > 7) {
 			return new DataFieldError("idanad", "Id Analyste Destin",
-					getIdanad(), getIdanad(), 9, 4);
+					getIdanad(), getIdanad(), 9, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -930,7 +930,7 @@ public class MajMttodaData extends DataDescription {
 		}
 		if (getCpcol().length() > 2) {
 			return new DataFieldError("cpcol", "Code Procédure Col",
-					getCpcol(), getCpcol(), 10, 4);
+					getCpcol(), getCpcol(), 10, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -952,7 +952,7 @@ public class MajMttodaData extends DataDescription {
 		}
 		if (getIdpfo().length() > 6) {
 			return new DataFieldError("idpfo", "Identifiant Procéd",
-					getIdpfo(), getIdpfo(), 11, 4);
+					getIdpfo(), getIdpfo(), 11, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -974,7 +974,7 @@ public class MajMttodaData extends DataDescription {
 		}
 		if (getCmarc().length() > 4) {
 			return new DataFieldError("cmarc", "Code Marché", getCmarc(),
-					getCmarc(), 12, 4);
+					getCmarc(), 12, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1013,11 +1013,11 @@ public class MajMttodaData extends DataDescription {
 		}
 		if (!isTtypcInValues()) {
 			return new DataFieldError("ttypc", "Top Type de Clôtur",
-					getTtypc(), getTtypc(), 13, 3);
+					getTtypc(), getTtypc(), 13, DataFieldError.VALUE_ERROR);
 		}
 		if (getTtypc().length() > 1) {
 			return new DataFieldError("ttypc", "Top Type de Clôtur",
-					getTtypc(), getTtypc(), 13, 4);
+					getTtypc(), getTtypc(), 13, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

@@ -221,7 +221,7 @@ public class NombreClientsBuffer extends DataGroup {
 	public DataFieldError getIdetbError() {
 		if(fieldIdetb != null) {			
 				if (fieldIdetb.length() > 5) {
-				return new DataFieldError("idetb","Code Etablissement",fieldIdetb, fieldIdetb, 0, 4);
+				return new DataFieldError("idetb","Code Etablissement",fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 		}			}
 		return null;
 	}
@@ -229,7 +229,7 @@ public class NombreClientsBuffer extends DataGroup {
 	public DataFieldError getIdedsError() {
 		if(fieldIdeds != null) {			
 				if (fieldIdeds.length() > 5) {
-				return new DataFieldError("ideds","Code Service (EDS)",fieldIdeds, fieldIdeds, 1, 4);
+				return new DataFieldError("ideds","Code Service (EDS)",fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 		}			}
 		return null;
 	}
@@ -237,7 +237,7 @@ public class NombreClientsBuffer extends DataGroup {
 	public DataFieldError getIdanaError() {
 		if(fieldIdana != null) {			
 				if (fieldIdana.length() > 7) {
-				return new DataFieldError("idana","Identifiant analys",fieldIdana, fieldIdana, 2, 4);
+				return new DataFieldError("idana","Identifiant analys",fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 		}			}
 		return null;
 	}
@@ -245,7 +245,7 @@ public class NombreClientsBuffer extends DataGroup {
 	public DataFieldError getIdwoaError() {
 		if(fieldIdwoa != null) {			
 				if (fieldIdwoa.length() > 4) {
-				return new DataFieldError("idwoa","Identifiant poste",fieldIdwoa, fieldIdwoa, 3, 4);
+				return new DataFieldError("idwoa","Identifiant poste",fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 		}			}
 		return null;
 	}
@@ -253,7 +253,7 @@ public class NombreClientsBuffer extends DataGroup {
 	public DataFieldError getCenvtError() {
 		if(fieldCenvt != null) {			
 				if (fieldCenvt.length() > 2) {
-				return new DataFieldError("cenvt","Code Environnement",fieldCenvt, fieldCenvt, 4, 4);
+				return new DataFieldError("cenvt","Code Environnement",fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 		}			}
 		return null;
 	}
@@ -268,7 +268,7 @@ public class NombreClientsBuffer extends DataGroup {
 	public DataFieldError getZbbuiError() {
 		if(fieldZbbui != null) {			
 				if (fieldZbbui.length() > 100) {
-				return new DataFieldError("zbbui","Zone banalisée Buf",fieldZbbui, fieldZbbui, 6, 4);
+				return new DataFieldError("zbbui","Zone banalisée Buf",fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 		}			}
 		return null;
 	}

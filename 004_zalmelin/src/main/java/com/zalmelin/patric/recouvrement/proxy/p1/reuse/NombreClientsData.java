@@ -285,13 +285,13 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
 				                        null,
 				                        null,
 				                        0,
-				                        2);
+				                        com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	if (ivapIdetb == null) return new com.ibm.vap.generic.DataFieldError ("idetb",
                                         "Code Etablissement",
 				                        null,
 				                        null,
 				                        0,
-				                        2);
+				                        com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	// Values longer than the declared length of 5 are rejected with code 4; absence and null give
 	// code 2.
 	if (getIdetb().length() > 5) return new com.ibm.vap.generic.DataFieldError ("idetb",
@@ -299,7 +299,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
 				                        getIdetb(),
 				                        getIdetb(),
 				                        0,
-				                        4);
+				                        com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -314,7 +314,7 @@ public com.ibm.vap.generic.DataFieldError getNdossError() {
 				                        null,
 				                        null,
 				                        1,
-				                        2);
+				                        com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	// 9 is the length declared for ndoss in dataFieldAttributes; a value whose 8-digit formatted
 	// form is longer fails with code 4.
 	if (com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss(),8,true).length() > 9) return new com.ibm.vap.generic.DataFieldError ("ndoss",
@@ -322,7 +322,7 @@ public com.ibm.vap.generic.DataFieldError getNdossError() {
 				                        new Integer (getNdoss()),
 				                        com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()),
 				                        1,
-				                        4);
+				                        com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -341,7 +341,7 @@ public com.ibm.vap.generic.DataFieldError getNbcltError() {
 				                        new Integer (getNbclt()),
 				                        com.ibm.vap.generic.DataGroup.IntegerToString(getNbclt()),
 				                        2,
-				                        4);
+				                        com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	return null;
 }
 

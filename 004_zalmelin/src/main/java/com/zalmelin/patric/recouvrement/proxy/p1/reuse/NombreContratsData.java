@@ -307,14 +307,14 @@ public static final Locale PACBASE_LOCALE = Locale.FRENCH;
   getIdetbError() {
     // present (0)  
     if (!fieldIdetbPresent)
-        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     
     // not null (0)
-    if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+    if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     
     // valid length (0)
     if (getIdetb().length() > 5)
-        return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+        return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     
     return null; 
   }
@@ -332,12 +332,12 @@ public static final Locale PACBASE_LOCALE = Locale.FRENCH;
   getNdossError() {
     // present (0)  
     if (!fieldNdossPresent)
-        return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+        return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
     
     // valid length (0)
     if (DataGroup.IntegerToString(getNdoss(),8,true).length() > 9)
 	{
-        return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+        return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 	}
     
     return null; 
@@ -361,7 +361,7 @@ public static final Locale PACBASE_LOCALE = Locale.FRENCH;
     // valid length (0)
     if (DataGroup.IntegerToString(getNbcred(),2,true).length() > 3)
 	{
-        return new DataFieldError("nbcred", "Nombre de Créance", new Integer(getNbcred()), DataGroup.IntegerToString(getNbcred()), 2, 4);
+        return new DataFieldError("nbcred", "Nombre de Créance", new Integer(getNbcred()), DataGroup.IntegerToString(getNbcred()), 2, DataFieldError.LENGTH_ERROR);
 	}
     
     return null; 

@@ -399,11 +399,11 @@ public class NombreDeGaranties1Data extends com.ibm.vap.generic.DataDescription 
 	public DataFieldError getIdetbError() 
 	{
 		if (!fieldIdetbPresent) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		} else if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		} else if (getIdetb().length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		} else
 			return null;
 	}
@@ -422,9 +422,9 @@ public class NombreDeGaranties1Data extends com.ibm.vap.generic.DataDescription 
 	public DataFieldError getNdossError() 
 	{
 		if (!fieldNdossPresent) {
-			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		} else if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 		} else
 			return null;
 	}
@@ -439,11 +439,11 @@ public class NombreDeGaranties1Data extends com.ibm.vap.generic.DataDescription 
 	public DataFieldError getCtctrError() 
 	{
 		if (!fieldCtctrPresent) {
-			return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2);
+			return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		} else if (ivapCtctr == null) {
-			return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2);
+			return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		} else if (getCtctr().length() > 1) {
-			return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, 4);
+			return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, DataFieldError.LENGTH_ERROR);
 		} else
 			return null;
 	}
@@ -458,11 +458,11 @@ public class NombreDeGaranties1Data extends com.ibm.vap.generic.DataDescription 
 	public DataFieldError getCnctrError() 
 	{
 		if (!fieldCnctrPresent) {
-			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2);
+			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		} else if (ivapCnctr == null) {
-			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2);
+			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		} else if (getCnctr().length() > 2) {
-			return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, 4);
+			return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, DataFieldError.LENGTH_ERROR);
 		} else
 			return null;
 	}
@@ -477,11 +477,11 @@ public class NombreDeGaranties1Data extends com.ibm.vap.generic.DataDescription 
 	public DataFieldError getIdctrError() 
 	{
 		if (!fieldIdctrPresent) {
-			return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2);
+			return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		} else if (ivapIdctr == null) {
-			return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2);
+			return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		} else if (getIdctr().length() > 11) {
-			return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, 4);
+			return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, DataFieldError.LENGTH_ERROR);
 		} else
 			return null;
 	}
@@ -496,11 +496,11 @@ public class NombreDeGaranties1Data extends com.ibm.vap.generic.DataDescription 
 	public DataFieldError getIdctsError() 
 	{
 		if (!fieldIdctsPresent) {
-			return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2);
+			return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED);
 		} else if (ivapIdcts == null) {
-			return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2);
+			return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED);
 		} else if (getIdcts().length() > 11) {
-			return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, 4);
+			return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, DataFieldError.LENGTH_ERROR);
 		} else
 			return null;
 	}
@@ -520,7 +520,7 @@ public class NombreDeGaranties1Data extends com.ibm.vap.generic.DataDescription 
 		if (!fieldNbgarPresent) {
 			return null;
 		} else if (DataGroup.IntegerToString(getNbgar(), 2, true).length() > 3) {
-			return new DataFieldError("nbgar", "Nombre de Garantie", new Integer(getNbgar()), DataGroup.IntegerToString(getNbgar()), 6, 4);
+			return new DataFieldError("nbgar", "Nombre de Garantie", new Integer(getNbgar()), DataGroup.IntegerToString(getNbgar()), 6, DataFieldError.LENGTH_ERROR);
 		} else
 			return null;
 	}
@@ -541,7 +541,7 @@ public class NombreDeGaranties1Data extends com.ibm.vap.generic.DataDescription 
 		if (!fieldMtestPresent) {
 			return null;
 		} else if (DataGroup.DecimalToString(getMtest(), 15 , 13, true).length() > 17) {
-			return new DataFieldError("mtest", "Montant Estimation", new Double(getMtest()), DataGroup.DecimalToString(getMtest()), 7, 4);
+			return new DataFieldError("mtest", "Montant Estimation", new Double(getMtest()), DataGroup.DecimalToString(getMtest()), 7, DataFieldError.LENGTH_ERROR);
 		} else
 			return null;
 	}

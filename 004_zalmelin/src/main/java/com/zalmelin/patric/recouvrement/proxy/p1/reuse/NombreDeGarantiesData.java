@@ -357,11 +357,11 @@ boolean isIdetbValid() {
  */
 DataFieldError getIdetbError() {
 	if(!fieldIdetbPresent)
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED); //$NON-NLS-2$ //$NON-NLS-1$
 	if(ivapIdetb == null)
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED); //$NON-NLS-2$ //$NON-NLS-1$
 	if(getIdetb().length() > 5)
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR); //$NON-NLS-2$ //$NON-NLS-1$
 	return null;
 }
 boolean isNdossValid() {
@@ -372,10 +372,10 @@ boolean isNdossValid() {
 }
 DataFieldError getNdossError() {
 	if(!fieldNdossPresent)
-		return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED); //$NON-NLS-2$ //$NON-NLS-1$
 	// The rendered form is compared against the declared length 9 of "ndoss".
 	if(DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
-		return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR); //$NON-NLS-2$ //$NON-NLS-1$
 	return null;
 }
 public boolean isCtctrValid() {
@@ -386,11 +386,11 @@ public boolean isCtctrValid() {
 }
 public DataFieldError getCtctrError() {
 	if(!fieldCtctrPresent)
-		return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED); //$NON-NLS-2$ //$NON-NLS-1$
 	if(ivapCtctr == null)
-		return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED); //$NON-NLS-2$ //$NON-NLS-1$
 	if(getCtctr().length() > 1)
-		return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, 4); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, DataFieldError.LENGTH_ERROR); //$NON-NLS-2$ //$NON-NLS-1$
 	return null;
 }
 public boolean isCnctrValid() {
@@ -401,11 +401,11 @@ public boolean isCnctrValid() {
 }
 public DataFieldError getCnctrError() {
 	if(!fieldCnctrPresent)
-		return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED); //$NON-NLS-2$ //$NON-NLS-1$
 	if(ivapCnctr == null)
-		return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED); //$NON-NLS-2$ //$NON-NLS-1$
 	if(getCnctr().length() > 2)
-		return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, 4); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, DataFieldError.LENGTH_ERROR); //$NON-NLS-2$ //$NON-NLS-1$
 	return null;
 }
 public boolean isIdctrValid() {
@@ -416,11 +416,11 @@ public boolean isIdctrValid() {
 }
 public DataFieldError getIdctrError() {
 	if(!fieldIdctrPresent)
-		return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED); //$NON-NLS-2$ //$NON-NLS-1$
 	if(ivapIdctr == null)
-		return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED); //$NON-NLS-2$ //$NON-NLS-1$
 	if(getIdctr().length() > 11)
-		return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, 4); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, DataFieldError.LENGTH_ERROR); //$NON-NLS-2$ //$NON-NLS-1$
 	return null;
 }
 public boolean isIdctsValid() {
@@ -431,11 +431,11 @@ public boolean isIdctsValid() {
 }
 public DataFieldError getIdctsError() {
 	if(!fieldIdctsPresent)
-		return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED); //$NON-NLS-2$ //$NON-NLS-1$
 	if(ivapIdcts == null)
-		return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED); //$NON-NLS-2$ //$NON-NLS-1$
 	if(getIdcts().length() > 11)
-		return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, 4); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, DataFieldError.LENGTH_ERROR); //$NON-NLS-2$ //$NON-NLS-1$
 	return null;
 }
 public boolean isNbgarValid() {
@@ -450,7 +450,7 @@ public DataFieldError getNbgarError() {
 	if(!fieldNbgarPresent)
 		return null;
 	if(DataGroup.IntegerToString(getNbgar(), 2, true).length() > 3)
-		return new DataFieldError("nbgar", "Nombre de Garantie", new Integer(getNbgar()), DataGroup.IntegerToString(getNbgar()), 6, 4); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("nbgar", "Nombre de Garantie", new Integer(getNbgar()), DataGroup.IntegerToString(getNbgar()), 6, DataFieldError.LENGTH_ERROR); //$NON-NLS-2$ //$NON-NLS-1$
 	return null;
 }
 public boolean isMtestValid() {
@@ -464,7 +464,7 @@ public DataFieldError getMtestError() {
 		return null;
 	// The limit 17 is the declared length of "mtest".
 	if(DataGroup.DecimalToString(getMtest(), 15, 13, true).length() > 17)
-		return new DataFieldError("mtest", "Montant Estimation", new Double(getMtest()), DataGroup.DecimalToString(getMtest()), 7, 4); //$NON-NLS-2$ //$NON-NLS-1$
+		return new DataFieldError("mtest", "Montant Estimation", new Double(getMtest()), DataGroup.DecimalToString(getMtest()), 7, DataFieldError.LENGTH_ERROR); //$NON-NLS-2$ //$NON-NLS-1$
 	return null;
 }
 /**

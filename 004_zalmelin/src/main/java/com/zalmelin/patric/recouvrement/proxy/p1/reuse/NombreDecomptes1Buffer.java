@@ -254,7 +254,7 @@ public class NombreDecomptes1Buffer extends com.ibm.vap.generic.DataGroup {
 			// The fifth argument is the field's position in values(), here 0. A null value is
 			// never an error; only a value longer than 5 characters is.
 			return new DataFieldError("idetb", "Code Etablissement",
-					fieldIdetb, fieldIdetb, 0, 4);
+					fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -262,7 +262,7 @@ public class NombreDecomptes1Buffer extends com.ibm.vap.generic.DataGroup {
 	public DataFieldError getIdedsError() {
 		if (fieldIdeds != null && fieldIdeds.length() > 5) {
 			return new DataFieldError("ideds", "Code Service (EDS)",
-					fieldIdeds, fieldIdeds, 1, 4);
+					fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -270,7 +270,7 @@ public class NombreDecomptes1Buffer extends com.ibm.vap.generic.DataGroup {
 	public DataFieldError getIdanaError() {
 		if (fieldIdana != null && fieldIdana.length() > 7) {
 			return new DataFieldError("idana", "Identifiant analys",
-					fieldIdana, fieldIdana, 2, 4);
+					fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -278,7 +278,7 @@ public class NombreDecomptes1Buffer extends com.ibm.vap.generic.DataGroup {
 	public DataFieldError getIdwoaError() {
 		if (fieldIdwoa != null && fieldIdwoa.length() > 4) {
 			return new DataFieldError("idwoa", "Identifiant poste",
-					fieldIdwoa, fieldIdwoa, 3, 4);
+					fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -286,7 +286,7 @@ public class NombreDecomptes1Buffer extends com.ibm.vap.generic.DataGroup {
 	public DataFieldError getCenvtError() {
 		if (fieldCenvt != null && fieldCenvt.length() > 2) {
 			return new DataFieldError("cenvt", "Code Environnement",
-					fieldCenvt, fieldCenvt, 4, 4);
+					fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -301,7 +301,7 @@ public class NombreDecomptes1Buffer extends com.ibm.vap.generic.DataGroup {
 	public DataFieldError getZbbuiError() {
 		if (fieldZbbui != null && fieldZbbui.length() > 100) {
 			return new DataFieldError("zbbui", "Zone banalisée Buf",
-					fieldZbbui, fieldZbbui, 6, 4);
+					fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

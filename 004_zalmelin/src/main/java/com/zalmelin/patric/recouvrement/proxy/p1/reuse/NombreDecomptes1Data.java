@@ -374,11 +374,11 @@ public class NombreDecomptes1Data extends DataDescription
 		// Absent and null both give code 2. A value longer than 5 gives code 4. The position
 		// argument 0 matches the field's place in dataFieldAttributes.
 		if (!fieldIdetbPresent)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2); //NOI18N
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED); //NOI18N
 		if (ivapIdetb == null)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2); //NOI18N
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED); //NOI18N
 		if ( getIdetb().length() > 5)
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4); //NOI18N
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR); //NOI18N
 		return null;
 	}
 
@@ -390,11 +390,11 @@ public class NombreDecomptes1Data extends DataDescription
 
 	public com.ibm.vap.generic.DataFieldError getNdossError() {
 		if (!fieldNdossPresent)
-			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2); //NOI18N
+			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED); //NOI18N
 		// An int cannot be null, so presence is the only code 2 case. The 9-character limit
 		// applies to the formatted 8-digit signed form.
 		if ( DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
-			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()) , 1, 4); //NOI18N
+			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()) , 1, DataFieldError.LENGTH_ERROR); //NOI18N
 		return null;
 	}
 
@@ -406,11 +406,11 @@ public class NombreDecomptes1Data extends DataDescription
 
 	public com.ibm.vap.generic.DataFieldError getCtctrError() {
 		if (!fieldCtctrPresent)
-			return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2); //NOI18N
+			return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED); //NOI18N
 		if (ivapCtctr == null)
-			return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2); //NOI18N
+			return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED); //NOI18N
 		if ( getCtctr().length() > 1)
-			return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, 4); //NOI18N
+			return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, DataFieldError.LENGTH_ERROR); //NOI18N
 		return null;
 	}
 
@@ -422,11 +422,11 @@ public class NombreDecomptes1Data extends DataDescription
 
 	public com.ibm.vap.generic.DataFieldError getCnctrError() {
 		if (!fieldCnctrPresent)
-			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2); //NOI18N
+			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED); //NOI18N
 		if (ivapCnctr == null)
-			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2); //NOI18N
+			return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED); //NOI18N
 		if ( getCnctr().length() > 2)
-			return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, 4); //NOI18N
+			return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, DataFieldError.LENGTH_ERROR); //NOI18N
 		return null;
 	}
 
@@ -438,11 +438,11 @@ public class NombreDecomptes1Data extends DataDescription
 
 	public com.ibm.vap.generic.DataFieldError getIdctrError() {
 		if (!fieldIdctrPresent)
-			return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2); //NOI18N
+			return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED); //NOI18N
 		if (ivapIdctr == null)
-			return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2); //NOI18N
+			return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED); //NOI18N
 		if ( getIdctr().length() > 11)
-			return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, 4); //NOI18N
+			return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, DataFieldError.LENGTH_ERROR); //NOI18N
 		return null;
 	}
 
@@ -454,11 +454,11 @@ public class NombreDecomptes1Data extends DataDescription
 
 	public com.ibm.vap.generic.DataFieldError getIdctsError() {
 		if (!fieldIdctsPresent)
-			return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2); //NOI18N
+			return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED); //NOI18N
 		if (ivapIdcts == null)
-			return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2); //NOI18N
+			return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED); //NOI18N
 		if ( getIdcts().length() > 11)
-			return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, 4); //NOI18N
+			return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, DataFieldError.LENGTH_ERROR); //NOI18N
 		return null;
 	}
 
@@ -473,7 +473,7 @@ public class NombreDecomptes1Data extends DataDescription
 		if (!fieldNbdecPresent)
 			return null;
 		if ( DataGroup.IntegerToString(getNbdec(), 2, true).length() > 3)
-			return new DataFieldError("nbdec", "Nombre de Décompte", new Integer(getNbdec()), DataGroup.IntegerToString(getNbdec()) , 6, 4); //NOI18N
+			return new DataFieldError("nbdec", "Nombre de Décompte", new Integer(getNbdec()), DataGroup.IntegerToString(getNbdec()) , 6, DataFieldError.LENGTH_ERROR); //NOI18N
 		return null;
 	}
 

@@ -314,13 +314,13 @@ boolean isIdetbValid() {
  */
 DataFieldError getIdetbError() {
     if(!fieldIdetbPresent)
-        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2); 
+        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED); 
     // The presence flag can be set true through setIdetbPresent while the value stays null, so a
     // null value is checked on its own.
     if (ivapIdetb == null)
-        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2); 
+        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED); 
     if (getIdetb().length() > 5)
-        return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4); 
+        return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR); 
     return null;
 }
 /**
@@ -334,10 +334,10 @@ boolean isNdossValid() {
  */
 DataFieldError getNdossError() {
     if(!fieldNdossPresent)
-        return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2); 
+        return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED); 
     // The 9-character limit matches the length declared for ndoss in the attribute table.
     if (IntegerToString(getNdoss(), 8, true).length() > 9)
-        return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), IntegerToString(getNdoss()), 1, 4); 
+        return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR); 
     return null;
 }
 /**
@@ -351,11 +351,11 @@ public boolean isCtctrValid() {
  */
 public DataFieldError getCtctrError() {
     if(!fieldCtctrPresent)
-        return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2); 
+        return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED); 
     if (ivapCtctr == null)
-        return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2); 
+        return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED); 
     if (getCtctr().length() > 1)
-        return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, 4); 
+        return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, DataFieldError.LENGTH_ERROR); 
     return null;
 }
 /**
@@ -369,11 +369,11 @@ public boolean isCnctrValid() {
  */
 public DataFieldError getCnctrError() {
     if(!fieldCnctrPresent)
-        return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2); 
+        return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED); 
     if (ivapCnctr == null)
-        return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2); 
+        return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED); 
     if (getCnctr().length() > 2)
-        return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, 4); 
+        return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, DataFieldError.LENGTH_ERROR); 
     return null;
 }
 /**
@@ -387,11 +387,11 @@ public boolean isIdctrValid() {
  */
 public DataFieldError getIdctrError() {
     if(!fieldIdctrPresent)
-        return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2); 
+        return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED); 
     if (ivapIdctr == null)
-        return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2); 
+        return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED); 
     if (getIdctr().length() > 11)
-        return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, 4); 
+        return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, DataFieldError.LENGTH_ERROR); 
     return null;
 }
 /**
@@ -405,11 +405,11 @@ public boolean isIdctsValid() {
  */
 public DataFieldError getIdctsError() {
     if(!fieldIdctsPresent)
-        return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2); 
+        return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED); 
     if (ivapIdcts == null)
-        return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2); 
+        return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED); 
     if (getIdcts().length() > 11)
-        return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, 4); 
+        return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, DataFieldError.LENGTH_ERROR); 
     return null;
 }
 /**
@@ -427,7 +427,7 @@ public DataFieldError getNbdecError() {
         return null;
     // The 3-character limit matches the length declared for nbdec in the attribute table.
     if (IntegerToString(getNbdec(), 2, true).length() > 3)
-        return new DataFieldError("nbdec", "Nombre de Décompte", new Integer(getNbdec()), IntegerToString(getNbdec()), 6, 4); 
+        return new DataFieldError("nbdec", "Nombre de Décompte", new Integer(getNbdec()), IntegerToString(getNbdec()), 6, DataFieldError.LENGTH_ERROR); 
     return null;
 }
 /**

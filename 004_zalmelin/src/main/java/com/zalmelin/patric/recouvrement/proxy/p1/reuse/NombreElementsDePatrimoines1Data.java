@@ -313,13 +313,13 @@ public boolean isIdetbValid() {
  */
 public DataFieldError getIdetbError() { 
     if ( ! fieldIdetbPresent ) 
-    	return new DataFieldError( "idetb" , "Code Etablissement" , null, null , 0 , 2 );
+    	return new DataFieldError( "idetb" , "Code Etablissement" , null, null , 0 , DataFieldError.VALUE_REQUIRED );
     // Checking for null first keeps the length() call below from failing. Absent and null both
     // give code 2; code 4 is used only for an over-length value.
     if ( ivapIdetb == null ) 
-        return new DataFieldError( "idetb" , "Code Etablissement" , null, null , 0 , 2 ); 
+        return new DataFieldError( "idetb" , "Code Etablissement" , null, null , 0 , DataFieldError.VALUE_REQUIRED ); 
      else if ( getIdetb().length() > 5 ) 
-        return new DataFieldError( "idetb" , "Code Etablissement" , getIdetb(), getIdetb() , 0 , 4 ); 
+        return new DataFieldError( "idetb" , "Code Etablissement" , getIdetb(), getIdetb() , 0 , DataFieldError.LENGTH_ERROR ); 
       else return null; 
   }
 public boolean isNdossValid() { 
@@ -327,9 +327,9 @@ public boolean isNdossValid() {
     return false; }
 public DataFieldError getNdossError() { 
     if ( ! fieldNdossPresent ) 
-    	return new DataFieldError( "ndoss" , "Numéro de Dossier" , null, null , 1 , 2 );
+    	return new DataFieldError( "ndoss" , "Numéro de Dossier" , null, null , 1 , DataFieldError.VALUE_REQUIRED );
      else if ( com.ibm.vap.generic.DataGroup.IntegerToString( getNdoss() , 8 , true ).length() > 9 ) 
-        return new DataFieldError( "ndoss" , "Numéro de Dossier" , new Integer( getNdoss() ) , com.ibm.vap.generic.DataGroup.IntegerToString( getNdoss() ) , 1 , 4 ); 
+        return new DataFieldError( "ndoss" , "Numéro de Dossier" , new Integer( getNdoss() ) , com.ibm.vap.generic.DataGroup.IntegerToString( getNdoss() ) , 1 , DataFieldError.LENGTH_ERROR ); 
       else return null; 
   }
 public boolean isIdperValid() { 
@@ -337,11 +337,11 @@ public boolean isIdperValid() {
     return false; }
 public DataFieldError getIdperError() { 
     if ( ! fieldIdperPresent ) 
-    	return new DataFieldError( "idper" , "Identifiant Person" , null, null , 2 , 2 );
+    	return new DataFieldError( "idper" , "Identifiant Person" , null, null , 2 , DataFieldError.VALUE_REQUIRED );
     if ( ivapIdper == null ) 
-        return new DataFieldError( "idper" , "Identifiant Person" , null, null , 2 , 2 ); 
+        return new DataFieldError( "idper" , "Identifiant Person" , null, null , 2 , DataFieldError.VALUE_REQUIRED ); 
      else if ( getIdper().length() > 11 ) 
-        return new DataFieldError( "idper" , "Identifiant Person" , getIdper(), getIdper() , 2 , 4 ); 
+        return new DataFieldError( "idper" , "Identifiant Person" , getIdper(), getIdper() , 2 , DataFieldError.LENGTH_ERROR ); 
       else return null; 
   }
 public boolean isNbpatValid() { 
@@ -353,7 +353,7 @@ public DataFieldError getNbpatError() {
     if ( ! fieldNbpatPresent ) 
     	return null;
      else if ( com.ibm.vap.generic.DataGroup.IntegerToString( getNbpat() , 2 , true ).length() > 3 ) 
-        return new DataFieldError( "nbpat" , "Nombre éléments de" , new Integer( getNbpat() ) , com.ibm.vap.generic.DataGroup.IntegerToString( getNbpat() ) , 3 , 4 ); 
+        return new DataFieldError( "nbpat" , "Nombre éléments de" , new Integer( getNbpat() ) , com.ibm.vap.generic.DataGroup.IntegerToString( getNbpat() ) , 3 , DataFieldError.LENGTH_ERROR ); 
       else return null; 
   }
 /**

@@ -306,13 +306,13 @@ boolean isIdetbValid()
 DataFieldError getIdetbError()
 {
 	if (!fieldIdetbPresent)
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	// setIdetbPresent(true) can be called without a value, so being present does not guarantee a
 	// non-null value.
 	if (ivapIdetb == null)
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	if (getIdetb().length() > 5)
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -330,11 +330,11 @@ boolean isNdossValid()
 DataFieldError getNdossError()
 {
 	if (!fieldNdossPresent)
-		return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, 2);
+		return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	// The formatted length is checked against the length of 9 declared for ndoss in
 	// dataFieldAttributes.
 	if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
-		return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+		return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -352,12 +352,12 @@ public boolean isIdperValid()
 public DataFieldError getIdperError()
 {
 	if (!fieldIdperPresent)
-		return new DataFieldError("idper", "Identifiant Person", null, null, 2, 2);
+		return new DataFieldError("idper", "Identifiant Person", null, null, 2, DataFieldError.VALUE_REQUIRED);
 	// Same case as idetb: idper can be flagged present while its value is still null.
 	if (ivapIdper == null)
-		return new DataFieldError("idper", "Identifiant Person", null, null, 2, 2);
+		return new DataFieldError("idper", "Identifiant Person", null, null, 2, DataFieldError.VALUE_REQUIRED);
 	if (getIdper().length() > 11)
-		return new DataFieldError("idper", "Identifiant Person", getIdper(), getIdper(), 2, 4);
+		return new DataFieldError("idper", "Identifiant Person", getIdper(), getIdper(), 2, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -379,7 +379,7 @@ public DataFieldError getNbpatError()
 	if (!fieldNbpatPresent)
 		return null;
 	if (DataGroup.IntegerToString(getNbpat(), 2, true).length() > 3)
-		return new DataFieldError("nbpat", "Nombre \u00e9l\u00e9ments de", new Integer(getNbpat()), DataGroup.IntegerToString(getNbpat()), 3, 4);
+		return new DataFieldError("nbpat", "Nombre \u00e9l\u00e9ments de", new Integer(getNbpat()), DataGroup.IntegerToString(getNbpat()), 3, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**

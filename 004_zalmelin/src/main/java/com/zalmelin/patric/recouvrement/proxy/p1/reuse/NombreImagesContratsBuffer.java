@@ -212,7 +212,7 @@ public DataFieldError getIdetbError() {
 	// Only overlong values are errors, and null is accepted. A 6-character idetb fails, while
 	// "ABCDE" passes. The index argument is the field's position.
 	if (fieldIdetb != null && fieldIdetb.length() > 5) {
-		result = new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+		result = new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 	}
 	return result;
 }
@@ -220,7 +220,7 @@ public DataFieldError getIdetbError() {
 public DataFieldError getIdedsError() {
 	DataFieldError result = null;
 	if (fieldIdeds != null && fieldIdeds.length() > 5) {
-		result = new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+		result = new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 	}
 	return result;
 }
@@ -228,7 +228,7 @@ public DataFieldError getIdedsError() {
 public DataFieldError getIdanaError() {
 	DataFieldError result = null;
 	if (fieldIdana != null && fieldIdana.length() > 7) {
-		result = new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+		result = new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 	}
 	return result;
 }
@@ -236,7 +236,7 @@ public DataFieldError getIdanaError() {
 public DataFieldError getIdwoaError() {
 	DataFieldError result = null;
 	if (fieldIdwoa != null && fieldIdwoa.length() > 4) {
-		result = new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+		result = new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 	}
 	return result;
 }
@@ -244,7 +244,7 @@ public DataFieldError getIdwoaError() {
 public DataFieldError getCenvtError() {
 	DataFieldError result = null;
 	if (fieldCenvt != null && fieldCenvt.length() > 2) {
-		result = new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+		result = new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 	}
 	return result;
 }
@@ -260,7 +260,7 @@ public DataFieldError getDclotError() {
 public DataFieldError getZbbuiError() {
 	DataFieldError result = null;
 	if (fieldZbbui != null && fieldZbbui.length() > 100) {
-		result = new DataFieldError("zbbui", "Zone banalis\u00E9e Buf", fieldZbbui, fieldZbbui, 6, 4);
+		result = new DataFieldError("zbbui", "Zone banalis\u00E9e Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 	}
 	return result;
 }

@@ -322,15 +322,15 @@ public DataFieldError getIdetbError() {
 	if (!fieldIdetbPresent) {
 		// Absent and null give the same error (code 2); the fifth argument is the field's position
 		// in the attribute table.
-		return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+		return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapIdetb == null) {
-		return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+		return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 	}
 	// Over-long values (code 4) are kept as they are, not truncated; 5 matches the attribute
 	// length.
 	if (getIdetb().length() > 5) {
-		return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+		return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -351,12 +351,12 @@ public boolean isNdossValid() {
 **/
 public DataFieldError getNdossError() {
 	if (!fieldNdossPresent) {
-		return new DataFieldError("ndoss","Num\u00e9ro de Dossier",null,null,1,2);
+		return new DataFieldError("ndoss","Num\u00e9ro de Dossier",null,null,1,DataFieldError.VALUE_REQUIRED);
 	}
 	// The limit 9 matches the attribute length of ndoss in the table, one more than the 8 digits
 	// of its format.
 	if (DataGroup.IntegerToString(getNdoss(),8,true).length() > 9) {
-		return new DataFieldError("ndoss","Num\u00e9ro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,4);
+		return new DataFieldError("ndoss","Num\u00e9ro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -377,13 +377,13 @@ public boolean isDreaaValid() {
 **/
 public DataFieldError getDreaaError() {
 	if (!fieldDreaaPresent) {
-		return new DataFieldError("dreaa","Date R\u00e9alisation A",null,null,2,2);
+		return new DataFieldError("dreaa","Date R\u00e9alisation A",null,null,2,DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapDreaa == null) {
-		return new DataFieldError("dreaa","Date R\u00e9alisation A",null,null,2,2);
+		return new DataFieldError("dreaa","Date R\u00e9alisation A",null,null,2,DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.DateToString(getDreaa(),"YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dreaa","Date R\u00e9alisation A",getDreaa(),DataGroup.DateToString(getDreaa(),"YYYY-MM-DD"),2,4);
+		return new DataFieldError("dreaa","Date R\u00e9alisation A",getDreaa(),DataGroup.DateToString(getDreaa(),"YYYY-MM-DD"),2,DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -409,7 +409,7 @@ public DataFieldError getNbcredError() {
 		return null;
 	}
 	if (DataGroup.IntegerToString(getNbcred(),2,true).length() > 3) {
-		return new DataFieldError("nbcred","Nombre de Cr\u00e9ance",new Integer(getNbcred()),DataGroup.IntegerToString(getNbcred()),3,4);
+		return new DataFieldError("nbcred","Nombre de Cr\u00e9ance",new Integer(getNbcred()),DataGroup.IntegerToString(getNbcred()),3,DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

@@ -383,7 +383,7 @@ public DataFieldError getIdetbError()
  // field's position in the record.
  if (((fieldIdetb!=null)&& (fieldIdetb.length() > 5)) )
    {
-    error = new DataFieldError("idetb","Code Etablissement",fieldIdetb,fieldIdetb,0,4);
+    error = new DataFieldError("idetb","Code Etablissement",fieldIdetb,fieldIdetb,0,DataFieldError.LENGTH_ERROR);
    }
  return error;
 }
@@ -393,7 +393,7 @@ public DataFieldError getIdedsError()
  DataFieldError error = null;
  if (((fieldIdeds!=null)&& (fieldIdeds.length() > 5)) )
    {
-    error = new DataFieldError("ideds","Code Service (EDS)",fieldIdeds,fieldIdeds,1,4);
+    error = new DataFieldError("ideds","Code Service (EDS)",fieldIdeds,fieldIdeds,1,DataFieldError.LENGTH_ERROR);
    }
  return error;
 }
@@ -403,7 +403,7 @@ public DataFieldError getIdanaError()
  DataFieldError error = null;
  if (((fieldIdana!=null)&& (fieldIdana.length() > 7)) )
    {
-    error = new DataFieldError("idana","Identifiant analys",fieldIdana,fieldIdana,2,4);
+    error = new DataFieldError("idana","Identifiant analys",fieldIdana,fieldIdana,2,DataFieldError.LENGTH_ERROR);
    }
  return error;
 }
@@ -413,7 +413,7 @@ public DataFieldError getIdwoaError()
  DataFieldError error = null;
  if (((fieldIdwoa!=null)&& (fieldIdwoa.length() > 4)) )
    {
-    error = new DataFieldError("idwoa","Identifiant poste",fieldIdwoa,fieldIdwoa,3,4);
+    error = new DataFieldError("idwoa","Identifiant poste",fieldIdwoa,fieldIdwoa,3,DataFieldError.LENGTH_ERROR);
    }
  return error;
 }
@@ -423,7 +423,7 @@ public DataFieldError getCenvtError()
  DataFieldError error = null;
  if (((fieldCenvt!=null)&& (fieldCenvt.length() > 2)) )
    {
-    error = new DataFieldError("cenvt","Code Environnement",fieldCenvt,fieldCenvt,4,4);
+    error = new DataFieldError("cenvt","Code Environnement",fieldCenvt,fieldCenvt,4,DataFieldError.LENGTH_ERROR);
    }
  return error;
 }
@@ -442,7 +442,7 @@ public DataFieldError getZbbuiError()
  DataFieldError error = null;
  if (((fieldZbbui!=null)&& (fieldZbbui.length() > 100)) )
    {
-    error = new DataFieldError("zbbui","Zone banalis\u00E9e Buf",fieldZbbui,fieldZbbui,6,4);
+    error = new DataFieldError("zbbui","Zone banalis\u00E9e Buf",fieldZbbui,fieldZbbui,6,DataFieldError.LENGTH_ERROR);
    }
  return error;
 }

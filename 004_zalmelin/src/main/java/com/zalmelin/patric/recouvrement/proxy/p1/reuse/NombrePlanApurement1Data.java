@@ -325,15 +325,15 @@ public DataFieldError getIdetbError()
 	{
 		// Absent and null are reported alike, with index 0 matching the field order in
 		// dataFieldAttributes.
-		return new DataFieldError("idetb", "Code Etablissement", (Object) null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", (Object) null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapIdetb == null)
 	{
-		return new DataFieldError("idetb", "Code Etablissement", (Object) null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", (Object) null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	if (getIdetb().length() > 5)
 	{
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -349,11 +349,11 @@ public DataFieldError getNdossError()
 {
 	if (!fieldNdossPresent)
 	{
-		return new DataFieldError("ndoss", "Numéro de Dossier", (Object) null, null, 1, 2);
+		return new DataFieldError("ndoss", "Numéro de Dossier", (Object) null, null, 1, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
 	{
-		return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+		return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -375,7 +375,7 @@ public DataFieldError getNbplaError()
 	}
 	if (DataGroup.IntegerToString(getNbpla(), 2, true).length() > 3)
 	{
-		return new DataFieldError("nbpla", "Nombre de Plans Ap", new Integer(getNbpla()), DataGroup.IntegerToString(getNbpla()), 2, 4);
+		return new DataFieldError("nbpla", "Nombre de Plans Ap", new Integer(getNbpla()), DataGroup.IntegerToString(getNbpla()), 2, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

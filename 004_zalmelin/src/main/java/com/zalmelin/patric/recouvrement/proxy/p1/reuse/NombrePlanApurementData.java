@@ -338,15 +338,15 @@ public class NombrePlanApurementData extends DataDescription {
         // An absent idetb and a null idetb give the same error. setIdetb(null) clears presence,
         // but setIdetbPresent(true) can raise the flag without a value.
         if (!fieldIdetbPresent) {
-            return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, 2 );
+            return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED );
         }
         if (ivapIdetb == null) {
-            return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, 2 );
+            return new DataFieldError ("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED );
         }
         
         // More than 5 characters is an error; an empty string passes.
         if (getIdetb().length() > 5) {
-            return new DataFieldError ("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4 );
+            return new DataFieldError ("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR );
         }
         
         return null;
@@ -364,13 +364,13 @@ public class NombrePlanApurementData extends DataDescription {
     //Returns null if the field Numéro de Dossier is valid.
     DataFieldError getNdossError() {
         if (!fieldNdossPresent) {
-            return new DataFieldError ("ndoss", "Numéro de Dossier", null, null, 1, 2 );
+            return new DataFieldError ("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED );
         }
         // check the formatted length against the maximum
         if (DataGroup.IntegerToString (getNdoss(),8, true).length() > 9) {
             // Reached when the width-8 form is longer than 9 characters, the length given for
             // ndoss in the attribute table.
-            return new DataFieldError ("ndoss", "Numéro de Dossier", new java.lang.Integer (getNdoss()), DataGroup.IntegerToString (getNdoss()), 1, 4 );
+            return new DataFieldError ("ndoss", "Numéro de Dossier", new java.lang.Integer (getNdoss()), DataGroup.IntegerToString (getNdoss()), 1, DataFieldError.LENGTH_ERROR );
         }
         return null;
     }
@@ -392,7 +392,7 @@ public class NombrePlanApurementData extends DataDescription {
         }
         // check the formatted length against the maximum
         if (DataGroup.IntegerToString (getNbpla(),2, true).length() > 3) {
-            return new DataFieldError ("nbpla", "Nombre de Plans Ap", new java.lang.Integer (getNbpla()), DataGroup.IntegerToString (getNbpla()), 2, 4 );
+            return new DataFieldError ("nbpla", "Nombre de Plans Ap", new java.lang.Integer (getNbpla()), DataGroup.IntegerToString (getNbpla()), 2, DataFieldError.LENGTH_ERROR );
         }
         return null;
     }

@@ -296,16 +296,16 @@ public class NombreRechercheContextuelleData extends DataDescription {
         if (!fieldIdetbPresent) {
             // The fifth argument is the field's position in dataFieldAttributes. The last is 2 for
             // a missing value and 4 for one that is too long.
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         // setIdetbPresent(true) can be called while the value is null, so presence alone does not
         // guarantee a value.
         if (ivapIdetb == null) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         int size = getIdetb().length();
         if (size > 5) {
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -319,12 +319,12 @@ public class NombreRechercheContextuelleData extends DataDescription {
     
     public DataFieldError getNdossError() {
         if (!fieldNdossPresent) {
-            return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, 2);
+            return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         // The limit of 9 matches the length given in the ndoss attribute spec.
         int size = DataGroup.IntegerToString(getNdoss(), 8, true).length();
         if (size > 9) {
-            return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+            return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -343,7 +343,7 @@ public class NombreRechercheContextuelleData extends DataDescription {
         }
         int size = DataGroup.IntegerToString(getNbdos(), 2, true).length();
         if (size > 3) {
-            return new DataFieldError("nbdos", "Nombre de Dossiers", new Integer(getNbdos()), DataGroup.IntegerToString(getNbdos()), 2, 4);
+            return new DataFieldError("nbdos", "Nombre de Dossiers", new Integer(getNbdos()), DataGroup.IntegerToString(getNbdos()), 2, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

@@ -265,14 +265,14 @@ public class NombreRechercheGenCreanceData extends DataDescription {
     
     public DataFieldError getIdetbError() {
         if (!this.fieldIdetbPresent) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         // A present flag with a null value is reported the same way as an absent field.
         if (this.ivapIdetb == null) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         if (this.getIdetb().length() > 5) {
-            return new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -283,11 +283,11 @@ public class NombreRechercheGenCreanceData extends DataDescription {
     
     public DataFieldError getNdossError() {
         if (!this.fieldNdossPresent) {
-            return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, 2);
+            return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         // The number is formatted to 8 digits and checked against the 9-character field length.
         if (DataGroup.IntegerToString(this.getNdoss(), 8, true).length() > 9) {
-            return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", new Integer(this.getNdoss()), DataGroup.IntegerToString(this.getNdoss()), 1, 4);
+            return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", new Integer(this.getNdoss()), DataGroup.IntegerToString(this.getNdoss()), 1, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -302,7 +302,7 @@ public class NombreRechercheGenCreanceData extends DataDescription {
             return null;
         }
         if (DataGroup.IntegerToString(this.getNbdos(), 2, true).length() > 3) {
-            return new DataFieldError("nbdos", "Nombre de Dossiers", new Integer(this.getNbdos()), DataGroup.IntegerToString(this.getNbdos()), 2, 4);
+            return new DataFieldError("nbdos", "Nombre de Dossiers", new Integer(this.getNbdos()), DataGroup.IntegerToString(this.getNbdos()), 2, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

@@ -310,7 +310,7 @@ public class  NombreRechercheGen_IntervenantBuffer extends DataGroup {
 				return null;
 			}
 			else {		
-				return new DataFieldError("idetb","Code Etablissement",fieldIdetb,fieldIdetb,0,4);
+				return new DataFieldError("idetb","Code Etablissement",fieldIdetb,fieldIdetb,0,DataFieldError.LENGTH_ERROR);
 			}
 		}
 		else {
@@ -325,7 +325,7 @@ public class  NombreRechercheGen_IntervenantBuffer extends DataGroup {
 				return null;
 			}
 			else {		
-				return new DataFieldError("ideds","Code Service (EDS)",fieldIdeds,fieldIdeds,1,4);
+				return new DataFieldError("ideds","Code Service (EDS)",fieldIdeds,fieldIdeds,1,DataFieldError.LENGTH_ERROR);
 			}
 		}
 		else {
@@ -340,7 +340,7 @@ public class  NombreRechercheGen_IntervenantBuffer extends DataGroup {
 				return null;
 			}
 			else {		
-				return new DataFieldError("idana","Identifiant analys",fieldIdana,fieldIdana,2,4);
+				return new DataFieldError("idana","Identifiant analys",fieldIdana,fieldIdana,2,DataFieldError.LENGTH_ERROR);
 			}
 		}
 		else {
@@ -355,7 +355,7 @@ public class  NombreRechercheGen_IntervenantBuffer extends DataGroup {
 				return null;
 			}
 			else {		
-				return new DataFieldError("idwoa","Identifiant poste",fieldIdwoa,fieldIdwoa,3,4);
+				return new DataFieldError("idwoa","Identifiant poste",fieldIdwoa,fieldIdwoa,3,DataFieldError.LENGTH_ERROR);
 			}
 		}
 		else {
@@ -370,7 +370,7 @@ public class  NombreRechercheGen_IntervenantBuffer extends DataGroup {
 				return null;
 			}
 			else {		
-				return new DataFieldError("cenvt","Code Environnement",fieldCenvt,fieldCenvt,4,4);
+				return new DataFieldError("cenvt","Code Environnement",fieldCenvt,fieldCenvt,4,DataFieldError.LENGTH_ERROR);
 			}
 		}
 		else {
@@ -392,7 +392,7 @@ public class  NombreRechercheGen_IntervenantBuffer extends DataGroup {
 				return null;
 			}
 			else {		
-				return new DataFieldError("zbbui","Zone banalisée Buf",fieldZbbui,fieldZbbui,6,4);
+				return new DataFieldError("zbbui","Zone banalisée Buf",fieldZbbui,fieldZbbui,6,DataFieldError.LENGTH_ERROR);
 			}
 		}
 		else {

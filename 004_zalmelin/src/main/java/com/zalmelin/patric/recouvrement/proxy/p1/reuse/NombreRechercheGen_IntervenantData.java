@@ -223,15 +223,15 @@ public boolean isIdetbValid() {
 public com.ibm.vap.generic.DataFieldError getIdetbError() {
 	if (!fieldIdetbPresent) {
 		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", 
-			null, null, 0, 2);
+			null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapIdetb == null) { // comparison Object=="" is irrelevant
 		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", 
-			null, null, 0, 2);
+			null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	}
 	if (getIdetb().length() > 5) {
 		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", 
-			getIdetb(), getIdetb(), 0, 4);
+			getIdetb(), getIdetb(), 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -244,13 +244,13 @@ public boolean isNdossValid() {
 public com.ibm.vap.generic.DataFieldError getNdossError() {
 	if (!fieldNdossPresent) {
 		return new com.ibm.vap.generic.DataFieldError("ndoss", "Numéro de Dossier", 
-			null, null, 1, 2);
+			null, null, 1, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 	}
 	// The limit of 9 is the length declared for ndoss in dataFieldAttributes: 8 digits plus a
 	// sign.
 	if (com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
 		return new com.ibm.vap.generic.DataFieldError("ndoss", "Numéro de Dossier", 
-			new Integer(getNdoss()), com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()), 1, 4);
+			new Integer(getNdoss()), com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()), 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -270,7 +270,7 @@ public com.ibm.vap.generic.DataFieldError getNbdosError() {
 	// The limit of 3 is the length declared for nbdos: 2 digits plus a sign.
 	if (com.ibm.vap.generic.DataGroup.IntegerToString(getNbdos(), 2, true).length() > 3) {
 		return new com.ibm.vap.generic.DataFieldError("nbdos", "Nombre de Dossiers", 
-			new Integer(getNbdos()), com.ibm.vap.generic.DataGroup.IntegerToString(getNbdos()), 2, 4);
+			new Integer(getNbdos()), com.ibm.vap.generic.DataGroup.IntegerToString(getNbdos()), 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

@@ -337,7 +337,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError()
 	// padding or content is checked here.
 	if((fieldIdetb != null && fieldIdetb.length() > 5)) {
 		// The fifth argument matches the field's index in values().
-		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+		return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -348,7 +348,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError()
 public com.ibm.vap.generic.DataFieldError getIdedsError()
 {
 	if((fieldIdeds != null && fieldIdeds.length() > 5)) {
-		return new com.ibm.vap.generic.DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+		return new com.ibm.vap.generic.DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -359,7 +359,7 @@ public com.ibm.vap.generic.DataFieldError getIdedsError()
 public com.ibm.vap.generic.DataFieldError getIdanaError()
 {
 	if((fieldIdana != null && fieldIdana.length() > 7)) {
-		return new com.ibm.vap.generic.DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+		return new com.ibm.vap.generic.DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -370,7 +370,7 @@ public com.ibm.vap.generic.DataFieldError getIdanaError()
 public com.ibm.vap.generic.DataFieldError getIdwoaError()
 {
 	if((fieldIdwoa != null && fieldIdwoa.length() > 4)) {
-		return new com.ibm.vap.generic.DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+		return new com.ibm.vap.generic.DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -381,7 +381,7 @@ public com.ibm.vap.generic.DataFieldError getIdwoaError()
 public com.ibm.vap.generic.DataFieldError getCenvtError()
 {
 	if((fieldCenvt != null && fieldCenvt.length() > 2)) {
-		return new com.ibm.vap.generic.DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+		return new com.ibm.vap.generic.DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -401,7 +401,7 @@ public com.ibm.vap.generic.DataFieldError getDclotError()
 public com.ibm.vap.generic.DataFieldError getZbbuiError()
 {
 	if((fieldZbbui != null && fieldZbbui.length() > 100)) {
-		return new com.ibm.vap.generic.DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, 4);
+		return new com.ibm.vap.generic.DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

@@ -166,11 +166,11 @@ public boolean isIdetbValid() {
 }
 public DataFieldError getIdetbError() {
 	if (!fieldIdetbPresent)
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	if (ivapIdetb == null)
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	if (getIdetb().length() > 5)
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isNdossValid() {
@@ -178,11 +178,11 @@ public boolean isNdossValid() {
 }
 public DataFieldError getNdossError() {
 	if (!fieldNdossPresent)
-		return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+		return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	// ndoss is checked by the length of its 8-digit formatted text against the 9-character field
 	// width.
 	if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
-		return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+		return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isNbdosValid() {
@@ -193,7 +193,7 @@ public DataFieldError getNbdosError() {
 	if (!fieldNbdosPresent)
 		return null;
 	if (DataGroup.IntegerToString(getNbdos(), 2, true).length() > 3)
-		return new DataFieldError("nbdos", "Nombre de Dossiers", new Integer(getNbdos()), DataGroup.IntegerToString(getNbdos()), 2, 4);
+		return new DataFieldError("nbdos", "Nombre de Dossiers", new Integer(getNbdos()), DataGroup.IntegerToString(getNbdos()), 2, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public Vector getDataFieldErrors() {

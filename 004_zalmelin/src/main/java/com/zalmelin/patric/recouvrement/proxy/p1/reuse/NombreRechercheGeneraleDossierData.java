@@ -290,11 +290,11 @@ public class NombreRechercheGeneraleDossierData extends DataDescription
    public DataFieldError getIdetbError()
    {
       if(!fieldIdetbPresent)
-         return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+         return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
       if(ivapIdetb == null)
-         return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+         return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
       if(getIdetb().length() > 5)
-         return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+         return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
       else 
          return null;
    }
@@ -309,11 +309,11 @@ public class NombreRechercheGeneraleDossierData extends DataDescription
    public DataFieldError getNdossError()
    {
       if(!fieldNdossPresent)
-         return new DataFieldError("ndoss", "Num\u00E9ro de Dossier", null, null, 1, 2);
+         return new DataFieldError("ndoss", "Num\u00E9ro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
       // The number is formatted to 8 digits; a result longer than 9 characters exceeds the width
       // of 9 declared for this field.
       if(DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
-         return new DataFieldError("ndoss", "Num\u00E9ro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+         return new DataFieldError("ndoss", "Num\u00E9ro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
       else 
          return null;
    }
@@ -333,7 +333,7 @@ public class NombreRechercheGeneraleDossierData extends DataDescription
       // The count is formatted to 2 digits; a result longer than 3 characters exceeds the width of
       // 3 declared for this field.
       if(DataGroup.IntegerToString(getNbdos(), 2, true).length() > 3)
-         return new DataFieldError("nbdos", "Nombre de Dossiers", new Integer(getNbdos()), DataGroup.IntegerToString(getNbdos()), 2, 4);
+         return new DataFieldError("nbdos", "Nombre de Dossiers", new Integer(getNbdos()), DataGroup.IntegerToString(getNbdos()), 2, DataFieldError.LENGTH_ERROR);
       else 
          return null;
    }

@@ -425,7 +425,7 @@ public class ProcedureDossier1Buffer extends DataGroup {
         if ((fieldIdetb != null) && (fieldIdetb.length() > 5)) {
             return new DataFieldError("idetb",
                 "Code Etablissement", fieldIdetb,
-                fieldIdetb, 0, 4);
+                fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -440,7 +440,7 @@ public class ProcedureDossier1Buffer extends DataGroup {
         if ((fieldIdeds != null) && (fieldIdeds.length() > 5)) {
             return new DataFieldError("ideds",
                 "Code Service (EDS)", fieldIdeds,
-                fieldIdeds, 1, 4);
+                fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -455,7 +455,7 @@ public class ProcedureDossier1Buffer extends DataGroup {
         if ((fieldIdana != null) && (fieldIdana.length() > 7)) {
             return new DataFieldError("idana",
                 "Identifiant analys", fieldIdana,
-                fieldIdana, 2, 4);
+                fieldIdana, 2, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -470,7 +470,7 @@ public class ProcedureDossier1Buffer extends DataGroup {
         if ((fieldIdwoa != null) && (fieldIdwoa.length() > 4)) {
             return new DataFieldError("idwoa",
                 "Identifiant poste", fieldIdwoa,
-                fieldIdwoa, 3, 4);
+                fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -485,7 +485,7 @@ public class ProcedureDossier1Buffer extends DataGroup {
         if ((fieldCenvt != null) && (fieldCenvt.length() > 2)) {
             return new DataFieldError("cenvt",
                 "Code Environnement", fieldCenvt,
-                fieldCenvt, 4, 4);
+                fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -510,7 +510,7 @@ public class ProcedureDossier1Buffer extends DataGroup {
         if ((fieldZbbui != null) && (fieldZbbui.length() > 100)) {
             return new DataFieldError("zbbui",
                 "Zone banalis\u00e9e Buf", fieldZbbui,
-                fieldZbbui, 6, 4);
+                fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
         }
 
         return null;

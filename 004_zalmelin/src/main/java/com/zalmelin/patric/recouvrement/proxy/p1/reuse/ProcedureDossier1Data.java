@@ -859,15 +859,15 @@ public class ProcedureDossier1Data extends DataDescription {
 			// fields return null when absent. In every error, the fifth argument is the field's
 			// position 0 to 21. The last argument is 2 for a missing value, 3 for a value outside
 			// the allowed list and 4 for a value longer than the field length.
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		// Reachable only when the flag was forced to true through setIdetbPresent, because
 		// setIdetb(null) also clears the flag.
 		if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -880,12 +880,12 @@ public class ProcedureDossier1Data extends DataDescription {
 
 	public DataFieldError getNdossError() {
 		if (!fieldNdossPresent) {
-			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		// The number is formatted at width 8 and compared against 9, the length declared for ndoss
 		// in dataFieldAttributes.
 		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -898,13 +898,13 @@ public class ProcedureDossier1Data extends DataDescription {
 
 	public DataFieldError getDouvepError() {
 		if (!fieldDouvepPresent) {
-			return new DataFieldError("douvep", "Date Ouverture Pro", null, null, 2, 2);
+			return new DataFieldError("douvep", "Date Ouverture Pro", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapDouvep == null) {
-			return new DataFieldError("douvep", "Date Ouverture Pro", null, null, 2, 2);
+			return new DataFieldError("douvep", "Date Ouverture Pro", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDouvep(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("douvep", "Date Ouverture Pro", getDouvep(), DataGroup.DateToString(getDouvep(), "YYYY-MM-DD"), 2, 4);
+			return new DataFieldError("douvep", "Date Ouverture Pro", getDouvep(), DataGroup.DateToString(getDouvep(), "YYYY-MM-DD"), 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -917,13 +917,13 @@ public class ProcedureDossier1Data extends DataDescription {
 
 	public DataFieldError getCprocError() {
 		if (!fieldCprocPresent) {
-			return new DataFieldError("cproc", "Code Procédure", null, null, 3, 2);
+			return new DataFieldError("cproc", "Code Procédure", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapCproc == null) {
-			return new DataFieldError("cproc", "Code Procédure", null, null, 3, 2);
+			return new DataFieldError("cproc", "Code Procédure", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getCproc().length() > 4) {
-			return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 3, 4);
+			return new DataFieldError("cproc", "Code Procédure", getCproc(), getCproc(), 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -936,13 +936,13 @@ public class ProcedureDossier1Data extends DataDescription {
 
 	public DataFieldError getClproError() {
 		if (!fieldClproPresent) {
-			return new DataFieldError("clpro", "Code libellé procé", null, null, 4, 2);
+			return new DataFieldError("clpro", "Code libellé procé", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapClpro == null) {
-			return new DataFieldError("clpro", "Code libellé procé", null, null, 4, 2);
+			return new DataFieldError("clpro", "Code libellé procé", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getClpro().length() > 2) {
-			return new DataFieldError("clpro", "Code libellé procé", getClpro(), getClpro(), 4, 4);
+			return new DataFieldError("clpro", "Code libellé procé", getClpro(), getClpro(), 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -962,10 +962,10 @@ public class ProcedureDossier1Data extends DataDescription {
 		// instead. This state arises only by calling the presence setter with true directly, since
 		// the value setters clear the flag on null.
 		if (ivapDclotp == null) {
-			return new DataFieldError("dclotp", "Date Clôture Procé", null, null, 5, 2);
+			return new DataFieldError("dclotp", "Date Clôture Procé", null, null, 5, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDclotp(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dclotp", "Date Clôture Procé", getDclotp(), DataGroup.DateToString(getDclotp(), "YYYY-MM-DD"), 5, 4);
+			return new DataFieldError("dclotp", "Date Clôture Procé", getDclotp(), DataGroup.DateToString(getDclotp(), "YYYY-MM-DD"), 5, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -997,10 +997,10 @@ public class ProcedureDossier1Data extends DataDescription {
 		// The allowed-value check runs before the length check. A value outside the list is
 		// reported with code 3 even when it is also too long.
 		if (!isTimgcpInValues()) {
-			return new DataFieldError("timgcp", "Top Image contrat", getTimgcp(), getTimgcp(), 6, 3);
+			return new DataFieldError("timgcp", "Top Image contrat", getTimgcp(), getTimgcp(), 6, DataFieldError.VALUE_ERROR);
 		}
 		if (getTimgcp().length() > 1) {
-			return new DataFieldError("timgcp", "Top Image contrat", getTimgcp(), getTimgcp(), 6, 4);
+			return new DataFieldError("timgcp", "Top Image contrat", getTimgcp(), getTimgcp(), 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1019,7 +1019,7 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (getCtres().length() > 2) {
-			return new DataFieldError("ctres", "Type de résultat p", getCtres(), getCtres(), 7, 4);
+			return new DataFieldError("ctres", "Type de résultat p", getCtres(), getCtres(), 7, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1038,7 +1038,7 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (getLdpro1().length() > 254) {
-			return new DataFieldError("ldpro1", "Description procéd", getLdpro1(), getLdpro1(), 8, 4);
+			return new DataFieldError("ldpro1", "Description procéd", getLdpro1(), getLdpro1(), 8, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1057,7 +1057,7 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (getLdpro2().length() > 254) {
-			return new DataFieldError("ldpro2", "Description procéd", getLdpro2(), getLdpro2(), 9, 4);
+			return new DataFieldError("ldpro2", "Description procéd", getLdpro2(), getLdpro2(), 9, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1076,7 +1076,7 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (getCtrib().length() > 3) {
-			return new DataFieldError("ctrib", "Code Tribunal", getCtrib(), getCtrib(), 10, 4);
+			return new DataFieldError("ctrib", "Code Tribunal", getCtrib(), getCtrib(), 10, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1095,7 +1095,7 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (getIdanac().length() > 7) {
-			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 11, 4);
+			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 11, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1111,10 +1111,10 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (ivapDcrea == null) {
-			return new DataFieldError("dcrea", "Date Création élém", null, null, 12, 2);
+			return new DataFieldError("dcrea", "Date Création élém", null, null, 12, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 12, 4);
+			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 12, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1133,7 +1133,7 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (getIdanam().length() > 7) {
-			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 13, 4);
+			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 13, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1152,7 +1152,7 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (getIdedsm().length() > 5) {
-			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 14, 4);
+			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 14, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1168,10 +1168,10 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (ivapDdmaj == null) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 15, 2);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 15, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 15, 4);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 15, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1188,7 +1188,7 @@ public class ProcedureDossier1Data extends DataDescription {
 		}
 		// The time has no length check. Only a present flag with a null value is an error.
 		if (ivapHdmaj == null) {
-			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 16, 2);
+			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 16, DataFieldError.VALUE_REQUIRED);
 		}
 		return null;
 	}
@@ -1207,7 +1207,7 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (getTsmaj().length() > 26) {
-			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 17, 4);
+			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 17, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1223,10 +1223,10 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (ivapDentr == null) {
-			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 18, 2);
+			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 18, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 18, 4);
+			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 18, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1242,10 +1242,10 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (ivapDsort == null) {
-			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 19, 2);
+			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 19, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 19, 4);
+			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 19, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1264,7 +1264,7 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (getLproc().length() > 32) {
-			return new DataFieldError("lproc", "Libellé procédure", getLproc(), getLproc(), 20, 4);
+			return new DataFieldError("lproc", "Libellé procédure", getLproc(), getLproc(), 20, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -1283,7 +1283,7 @@ public class ProcedureDossier1Data extends DataDescription {
 			return null;
 		}
 		if (getTclpr().length() > 1) {
-			return new DataFieldError("tclpr", "Top Cloture proced", getTclpr(), getTclpr(), 21, 4);
+			return new DataFieldError("tclpr", "Top Cloture proced", getTclpr(), getTclpr(), 21, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

@@ -1177,7 +1177,7 @@ DataFieldError getIdetbError() {
             null, // incorrect value
             null, // formatted incorrect value
             0, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    // The presence flag can be set to true on its own through setIdetbPresent, so the value is
@@ -1189,7 +1189,7 @@ DataFieldError getIdetbError() {
             null, // incorrect value
             null, // formatted incorrect value
             0, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    if(getIdetb().length() > 5) {
@@ -1199,7 +1199,7 @@ DataFieldError getIdetbError() {
         getIdetb(), // incorrect value
         getIdetb(), // formatted incorrect value
         0, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1226,7 +1226,7 @@ DataFieldError getNdossError() {
             null, // incorrect value
             null, // formatted incorrect value
             1, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    if(DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
@@ -1236,7 +1236,7 @@ DataFieldError getNdossError() {
         new Integer(getNdoss()), // incorrect value
         DataGroup.IntegerToString(getNdoss()), // formatted incorrect value
         1, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1263,7 +1263,7 @@ public DataFieldError getDouvepError() {
             null, // incorrect value
             null, // formatted incorrect value
             2, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    if(ivapDouvep == null) {
@@ -1273,7 +1273,7 @@ public DataFieldError getDouvepError() {
             null, // incorrect value
             null, // formatted incorrect value
             2, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    if(DataGroup.DateToString(getDouvep(), "YYYY-MM-DD").length() > 10) {
@@ -1283,7 +1283,7 @@ public DataFieldError getDouvepError() {
         getDouvep(), // incorrect value
         DataGroup.DateToString(getDouvep(), "YYYY-MM-DD"), // formatted incorrect value
         2, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1306,7 +1306,7 @@ public DataFieldError getCprocError() {
             null, // incorrect value
             null, // formatted incorrect value
             3, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    if(ivapCproc == null) {
@@ -1316,7 +1316,7 @@ public DataFieldError getCprocError() {
             null, // incorrect value
             null, // formatted incorrect value
             3, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    if(getCproc().length() > 4) {
@@ -1326,7 +1326,7 @@ public DataFieldError getCprocError() {
         getCproc(), // incorrect value
         getCproc(), // formatted incorrect value
         3, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1349,7 +1349,7 @@ public DataFieldError getClproError() {
             null, // incorrect value
             null, // formatted incorrect value
             4, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    if(ivapClpro == null) {
@@ -1359,7 +1359,7 @@ public DataFieldError getClproError() {
             null, // incorrect value
             null, // formatted incorrect value
             4, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    if(getClpro().length() > 2) {
@@ -1369,7 +1369,7 @@ public DataFieldError getClproError() {
         getClpro(), // incorrect value
         getClpro(), // formatted incorrect value
         4, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1400,7 +1400,7 @@ public DataFieldError getDclotpError() {
             null, // incorrect value
             null, // formatted incorrect value
             5, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    if(DataGroup.DateToString(getDclotp(), "YYYY-MM-DD").length() > 10) {
@@ -1410,7 +1410,7 @@ public DataFieldError getDclotpError() {
         getDclotp(), // incorrect value
         DataGroup.DateToString(getDclotp(), "YYYY-MM-DD"), // formatted incorrect value
         5, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1461,7 +1461,7 @@ public DataFieldError getTimgcpError() {
          getTimgcp(), // incorrect value
          getTimgcp(), // formatted incorrect value
          6, // field No
-         3 // error code
+         DataFieldError.VALUE_ERROR // error code
       );
    }
    if(getTimgcp().length() > 1) {
@@ -1471,7 +1471,7 @@ public DataFieldError getTimgcpError() {
         getTimgcp(), // incorrect value
         getTimgcp(), // formatted incorrect value
         6, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1504,7 +1504,7 @@ public DataFieldError getCtresError() {
         getCtres(), // incorrect value
         getCtres(), // formatted incorrect value
         7, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1533,7 +1533,7 @@ public DataFieldError getLdpro1Error() {
         getLdpro1(), // incorrect value
         getLdpro1(), // formatted incorrect value
         8, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1562,7 +1562,7 @@ public DataFieldError getLdpro2Error() {
         getLdpro2(), // incorrect value
         getLdpro2(), // formatted incorrect value
         9, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1591,7 +1591,7 @@ public DataFieldError getCtribError() {
         getCtrib(), // incorrect value
         getCtrib(), // formatted incorrect value
         10, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1620,7 +1620,7 @@ public DataFieldError getIdanacError() {
         getIdanac(), // incorrect value
         getIdanac(), // formatted incorrect value
         11, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1646,7 +1646,7 @@ public DataFieldError getDcreaError() {
             null, // incorrect value
             null, // formatted incorrect value
             12, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    if(DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
@@ -1656,7 +1656,7 @@ public DataFieldError getDcreaError() {
         getDcrea(), // incorrect value
         DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), // formatted incorrect value
         12, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1685,7 +1685,7 @@ public DataFieldError getIdanamError() {
         getIdanam(), // incorrect value
         getIdanam(), // formatted incorrect value
         13, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1714,7 +1714,7 @@ public DataFieldError getIdedsmError() {
         getIdedsm(), // incorrect value
         getIdedsm(), // formatted incorrect value
         14, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1740,7 +1740,7 @@ public DataFieldError getDdmajError() {
             null, // incorrect value
             null, // formatted incorrect value
             15, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    if(DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
@@ -1750,7 +1750,7 @@ public DataFieldError getDdmajError() {
         getDdmaj(), // incorrect value
         DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), // formatted incorrect value
         15, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1779,7 +1779,7 @@ public DataFieldError getHdmajError() {
             null, // incorrect value
             null, // formatted incorrect value
             16, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    return null;
@@ -1808,7 +1808,7 @@ public DataFieldError getTsmajError() {
         getTsmaj(), // incorrect value
         getTsmaj(), // formatted incorrect value
         17, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1834,7 +1834,7 @@ public DataFieldError getDentrError() {
             null, // incorrect value
             null, // formatted incorrect value
             18, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    if(DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
@@ -1844,7 +1844,7 @@ public DataFieldError getDentrError() {
         getDentr(), // incorrect value
         DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), // formatted incorrect value
         18, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1870,7 +1870,7 @@ public DataFieldError getDsortError() {
             null, // incorrect value
             null, // formatted incorrect value
             19, // field No
-            2 // error code
+            DataFieldError.VALUE_REQUIRED // error code
          );
    }
    if(DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
@@ -1880,7 +1880,7 @@ public DataFieldError getDsortError() {
         getDsort(), // incorrect value
         DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), // formatted incorrect value
         19, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1909,7 +1909,7 @@ public DataFieldError getLprocError() {
         getLproc(), // incorrect value
         getLproc(), // formatted incorrect value
         20, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;
@@ -1938,7 +1938,7 @@ public DataFieldError getTclprError() {
         getTclpr(), // incorrect value
         getTclpr(), // formatted incorrect value
         21, // field No
-        4 // error code
+        DataFieldError.LENGTH_ERROR // error code
       );
    }
    return null;

@@ -305,7 +305,7 @@ public DataFieldError getIdetbError() {
 	if (fieldIdetb == null)
 		return null;
 	if (fieldIdetb.length() > 5)
-		return new DataFieldError("idetb","Code Etablissement",fieldIdetb,fieldIdetb,0,4);
+		return new DataFieldError("idetb","Code Etablissement",fieldIdetb,fieldIdetb,0,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -316,7 +316,7 @@ public DataFieldError getIdedsError() {
 	if (fieldIdeds == null)
 		return null;
 	if (fieldIdeds.length() > 5)
-		return new DataFieldError("ideds","Code Service (EDS)",fieldIdeds,fieldIdeds,1,4);
+		return new DataFieldError("ideds","Code Service (EDS)",fieldIdeds,fieldIdeds,1,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -327,7 +327,7 @@ public DataFieldError getIdanaError() {
 	if (fieldIdana == null)
 		return null;
 	if (fieldIdana.length() > 7)
-		return new DataFieldError("idana","Identifiant analys",fieldIdana,fieldIdana,2,4);
+		return new DataFieldError("idana","Identifiant analys",fieldIdana,fieldIdana,2,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -338,7 +338,7 @@ public DataFieldError getIdwoaError() {
 	if (fieldIdwoa == null)
 		return null;
 	if (fieldIdwoa.length() > 4)
-		return new DataFieldError("idwoa","Identifiant poste",fieldIdwoa,fieldIdwoa,3,4);
+		return new DataFieldError("idwoa","Identifiant poste",fieldIdwoa,fieldIdwoa,3,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -349,7 +349,7 @@ public DataFieldError getCenvtError() {
 	if (fieldCenvt == null)
 		return null;
 	if (fieldCenvt.length() > 2)
-		return new DataFieldError("cenvt","Code Environnement",fieldCenvt,fieldCenvt,4,4);
+		return new DataFieldError("cenvt","Code Environnement",fieldCenvt,fieldCenvt,4,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**
@@ -368,7 +368,7 @@ public DataFieldError getZbbuiError() {
 	if (fieldZbbui == null)
 		return null;
 	if (fieldZbbui.length() > 100)
-		return new DataFieldError("zbbui","Zone banalisée Buf",fieldZbbui,fieldZbbui,6,4);
+		return new DataFieldError("zbbui","Zone banalisée Buf",fieldZbbui,fieldZbbui,6,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**

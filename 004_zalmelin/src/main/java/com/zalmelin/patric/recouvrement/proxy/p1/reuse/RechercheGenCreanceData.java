@@ -355,13 +355,13 @@ public class RechercheGenCreanceData extends com.ibm.vap.generic.DataDescription
 		// idetb is required. Absent or null gives error kind 2, and more than 5 characters gives
 		// kind 4. The 0 is its field position.
 		if( !fieldIdetbPresent )
-			return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,2);
+			return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		// This is reached only when presence was forced with setIdetbPresent(true), since
 		// setIdetb(null) clears presence.
 		if( ivapIdetb == null )
-			return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,2);
+			return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		if( this.getIdetb().length() > 5)
-			return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",this.getIdetb(),this.getIdetb(),0,4);
+			return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",this.getIdetb(),this.getIdetb(),0,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	//---------------------------------------
@@ -375,10 +375,10 @@ public class RechercheGenCreanceData extends com.ibm.vap.generic.DataDescription
 		// ndoss is required as well. Because setNdoss always sets presence, this fires only after
 		// initFrom failed on it, after reset(), or after setNdossPresent(false).
 		if( !fieldNdossPresent )
-			return new com.ibm.vap.generic.DataFieldError("ndoss","Num\u00e9ro de Dossier",null,null,1,2);
+			return new com.ibm.vap.generic.DataFieldError("ndoss","Num\u00e9ro de Dossier",null,null,1,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		// The limit of 9 matches the length given for ndoss in the attribute spec.
 		if( com.ibm.vap.generic.DataGroup.IntegerToString(this.getNdoss(),8,true).length() > 9)
-			return new com.ibm.vap.generic.DataFieldError("ndoss","Num\u00e9ro de Dossier",new Integer(this.getNdoss()),com.ibm.vap.generic.DataGroup.IntegerToString(this.getNdoss()),1,4);
+			return new com.ibm.vap.generic.DataFieldError("ndoss","Num\u00e9ro de Dossier",new Integer(this.getNdoss()),com.ibm.vap.generic.DataGroup.IntegerToString(this.getNdoss()),1,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	//---------------------------------------
@@ -396,7 +396,7 @@ public class RechercheGenCreanceData extends com.ibm.vap.generic.DataDescription
 		if( ivapLdoss == null )
 			return null;
 		if( this.getLdoss().length() > 32)
-			return new com.ibm.vap.generic.DataFieldError("ldoss","Intitul\u00e9 du Dossie",this.getLdoss(),this.getLdoss(),2,4);
+			return new com.ibm.vap.generic.DataFieldError("ldoss","Intitul\u00e9 du Dossie",this.getLdoss(),this.getLdoss(),2,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	//---------------------------------------
@@ -412,7 +412,7 @@ public class RechercheGenCreanceData extends com.ibm.vap.generic.DataDescription
 		if( ivapIdanag == null )
 			return null;
 		if( this.getIdanag().length() > 7)
-			return new com.ibm.vap.generic.DataFieldError("idanag","Id Analyste Gestio",this.getIdanag(),this.getIdanag(),3,4);
+			return new com.ibm.vap.generic.DataFieldError("idanag","Id Analyste Gestio",this.getIdanag(),this.getIdanag(),3,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	//---------------------------------------
@@ -429,9 +429,9 @@ public class RechercheGenCreanceData extends com.ibm.vap.generic.DataDescription
 		// setDentd(null) clears presence, so this needs setDentdPresent(true). The same holds for
 		// dclotd.
 		if( ivapDentd == null )
-			return new com.ibm.vap.generic.DataFieldError("dentd","Date entr\u00e9e Dossie",null,null,4,2);
+			return new com.ibm.vap.generic.DataFieldError("dentd","Date entr\u00e9e Dossie",null,null,4,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		if( com.ibm.vap.generic.DataGroup.DateToString(this.getDentd(),"YYYY-MM-DD").length() > 10)
-			return new com.ibm.vap.generic.DataFieldError("dentd","Date entr\u00e9e Dossie",this.getDentd(),com.ibm.vap.generic.DataGroup.DateToString(this.getDentd(),"YYYY-MM-DD"),4,4);
+			return new com.ibm.vap.generic.DataFieldError("dentd","Date entr\u00e9e Dossie",this.getDentd(),com.ibm.vap.generic.DataGroup.DateToString(this.getDentd(),"YYYY-MM-DD"),4,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	//---------------------------------------
@@ -445,9 +445,9 @@ public class RechercheGenCreanceData extends com.ibm.vap.generic.DataDescription
 		if( !fieldDclotdPresent )
 			return null;
 		if( ivapDclotd == null )
-			return new com.ibm.vap.generic.DataFieldError("dclotd","Date Cl\u00f4ture Dossi",null,null,5,2);
+			return new com.ibm.vap.generic.DataFieldError("dclotd","Date Cl\u00f4ture Dossi",null,null,5,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		if( com.ibm.vap.generic.DataGroup.DateToString(this.getDclotd(),"YYYY-MM-DD").length() > 10)
-			return new com.ibm.vap.generic.DataFieldError("dclotd","Date Cl\u00f4ture Dossi",this.getDclotd(),com.ibm.vap.generic.DataGroup.DateToString(this.getDclotd(),"YYYY-MM-DD"),5,4);
+			return new com.ibm.vap.generic.DataFieldError("dclotd","Date Cl\u00f4ture Dossi",this.getDclotd(),com.ibm.vap.generic.DataGroup.DateToString(this.getDclotd(),"YYYY-MM-DD"),5,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	//---------------------------------------
@@ -463,7 +463,7 @@ public class RechercheGenCreanceData extends com.ibm.vap.generic.DataDescription
 		if( ivapLnana == null )
 			return null;
 		if( this.getLnana().length() > 32)
-			return new com.ibm.vap.generic.DataFieldError("lnana","Nom Analyste",this.getLnana(),this.getLnana(),6,4);
+			return new com.ibm.vap.generic.DataFieldError("lnana","Nom Analyste",this.getLnana(),this.getLnana(),6,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	//---------------------------------------

@@ -492,18 +492,18 @@ public class RechercheGeneraleData extends DataDescription
   {
     // Test required field
     if (!fieldIdetbPresent)
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 
     // Test presence
     if (ivapIdetb == null)
     {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
 
     // Test size
     if (getIdetb().length() > 5)
     {
-      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -521,12 +521,12 @@ public class RechercheGeneraleData extends DataDescription
   {
     // Test required field
     if (!fieldNdossPresent)
-      return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+      return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 
     // Test size
     if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
     {
-      return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+      return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -554,7 +554,7 @@ public class RechercheGeneraleData extends DataDescription
     // Test size
     if (getLdoss().length() > 32)
     {
-      return new DataFieldError("ldoss", "Intitulé du Dossie", getLdoss(), getLdoss(), 2, 4);
+      return new DataFieldError("ldoss", "Intitulé du Dossie", getLdoss(), getLdoss(), 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -578,7 +578,7 @@ public class RechercheGeneraleData extends DataDescription
     // Test size
     if (getIdanag().length() > 7)
     {
-      return new DataFieldError("idanag", "Id Analyste Gestio", getIdanag(), getIdanag(), 3, 4);
+      return new DataFieldError("idanag", "Id Analyste Gestio", getIdanag(), getIdanag(), 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -600,13 +600,13 @@ public class RechercheGeneraleData extends DataDescription
       return null;
     if (ivapDentd == null)
     {
-      return new DataFieldError("dentd", "Date entr\u00e9e Dossie", null, null, 4, 2);
+      return new DataFieldError("dentd", "Date entr\u00e9e Dossie", null, null, 4, DataFieldError.VALUE_REQUIRED);
     }
 
     // Test size
     if (DataGroup.DateToString(getDentd(), "YYYY-MM-DD").length() > 10)
     {
-      return new DataFieldError("dentd", "Date entr\u00e9e Dossie", getDentd(), DataGroup.DateToString(getDentd(), "YYYY-MM-DD"), 4, 4);
+      return new DataFieldError("dentd", "Date entr\u00e9e Dossie", getDentd(), DataGroup.DateToString(getDentd(), "YYYY-MM-DD"), 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -627,13 +627,13 @@ public class RechercheGeneraleData extends DataDescription
       return null;
     if (ivapDclotd == null)
     {
-      return new DataFieldError("dclotd", "Date Clôture Dossi", null, null, 5, 2);
+      return new DataFieldError("dclotd", "Date Clôture Dossi", null, null, 5, DataFieldError.VALUE_REQUIRED);
     }
 
     // Test size
     if (DataGroup.DateToString(getDclotd(), "YYYY-MM-DD").length() > 10)
     {
-      return new DataFieldError("dclotd", "Date Clôture Dossi", getDclotd(), DataGroup.DateToString(getDclotd(), "YYYY-MM-DD"), 5, 4);
+      return new DataFieldError("dclotd", "Date Clôture Dossi", getDclotd(), DataGroup.DateToString(getDclotd(), "YYYY-MM-DD"), 5, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -658,7 +658,7 @@ public class RechercheGeneraleData extends DataDescription
     // Test size
     if (getLnana().length() > 32)
     {
-      return new DataFieldError("lnana", "Nom Analyste", getLnana(), getLnana(), 6, 4);
+      return new DataFieldError("lnana", "Nom Analyste", getLnana(), getLnana(), 6, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }

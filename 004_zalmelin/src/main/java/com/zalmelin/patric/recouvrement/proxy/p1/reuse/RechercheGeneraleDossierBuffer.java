@@ -325,7 +325,7 @@ extends com.ibm.vap.generic.DataGroup
 			if (null != fieldIdetb && fieldIdetb.length() > 5) {
 				// The fifth argument is the field's position (0 to 6), the same index it has in
 				// values() and initFrom.
-				error = new DataFieldError("idetb","Code Etablissement",fieldIdetb,fieldIdetb,0,4);
+				error = new DataFieldError("idetb","Code Etablissement",fieldIdetb,fieldIdetb,0,DataFieldError.LENGTH_ERROR);
 			}
 			return error;
 		}
@@ -333,7 +333,7 @@ extends com.ibm.vap.generic.DataGroup
 		{
 			DataFieldError error = null;
 			if (null != fieldIdeds && fieldIdeds.length() > 5) {
-				error = new DataFieldError("ideds","Code Service (EDS)",fieldIdeds,fieldIdeds,1,4);
+				error = new DataFieldError("ideds","Code Service (EDS)",fieldIdeds,fieldIdeds,1,DataFieldError.LENGTH_ERROR);
 			}
 			return error;
 		}
@@ -341,7 +341,7 @@ extends com.ibm.vap.generic.DataGroup
 		{
 			DataFieldError error = null;
 			if (null != fieldIdana && fieldIdana.length() > 7) {
-				error = new DataFieldError("idana","Identifiant analys",fieldIdana,fieldIdana,2,4);
+				error = new DataFieldError("idana","Identifiant analys",fieldIdana,fieldIdana,2,DataFieldError.LENGTH_ERROR);
 			}
 			return error;
 		}
@@ -349,7 +349,7 @@ extends com.ibm.vap.generic.DataGroup
 		{
 			DataFieldError error = null;
 			if (null != fieldIdwoa && fieldIdwoa.length() > 4) {
-				error = new DataFieldError("idwoa","Identifiant poste",fieldIdwoa,fieldIdwoa,3,4);
+				error = new DataFieldError("idwoa","Identifiant poste",fieldIdwoa,fieldIdwoa,3,DataFieldError.LENGTH_ERROR);
 			}
 			return error;
 		}
@@ -357,7 +357,7 @@ extends com.ibm.vap.generic.DataGroup
 		{
 			DataFieldError error = null;
 			if (null != fieldCenvt && fieldCenvt.length() > 2) {
-				error = new DataFieldError("cenvt","Code Environnement",fieldCenvt,fieldCenvt,4,4);
+				error = new DataFieldError("cenvt","Code Environnement",fieldCenvt,fieldCenvt,4,DataFieldError.LENGTH_ERROR);
 			}
 			return error;
 		}
@@ -371,7 +371,7 @@ extends com.ibm.vap.generic.DataGroup
 		{
 			DataFieldError error = null;
 			if (null != fieldZbbui && fieldZbbui.length() > 100) {
-				error = new DataFieldError("zbbui","Zone banalisée Buf",fieldZbbui,fieldZbbui,6,4);
+				error = new DataFieldError("zbbui","Zone banalisée Buf",fieldZbbui,fieldZbbui,6,DataFieldError.LENGTH_ERROR);
 			}
 			return error;
 		}

@@ -364,13 +364,13 @@ public class RechercheGeneraleDossierData extends DataDescription {
 	 */
 	public DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -388,10 +388,10 @@ public class RechercheGeneraleDossierData extends DataDescription {
 	 */
 	public DataFieldError getNdossError() {
 		if (!fieldNdossPresent) {
-			return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, 2);
+			return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-			return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+			return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -414,7 +414,7 @@ public class RechercheGeneraleDossierData extends DataDescription {
 			return null;
 		}
 		if (getLdoss().length() > 32) {
-			return new DataFieldError("ldoss", "Intitul\u00e9 du Dossie", getLdoss(), getLdoss(), 2, 4);
+			return new DataFieldError("ldoss", "Intitul\u00e9 du Dossie", getLdoss(), getLdoss(), 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -434,7 +434,7 @@ public class RechercheGeneraleDossierData extends DataDescription {
 			return null;
 		}
 		if (getIdanag().length() > 7) {
-			return new com.ibm.vap.generic.DataFieldError("idanag", "Id Analyste Gestio", getIdanag(), getIdanag(), 3, 4);
+			return new com.ibm.vap.generic.DataFieldError("idanag", "Id Analyste Gestio", getIdanag(), getIdanag(), 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -455,10 +455,10 @@ public class RechercheGeneraleDossierData extends DataDescription {
 			return null;
 		}
 		if (ivapDentd == null) {
-			return new DataFieldError("dentd", "Date entr\u00e9e Dossie", null, null, 4, 2);
+			return new DataFieldError("dentd", "Date entr\u00e9e Dossie", null, null, 4, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDentd(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dentd", "Date entr\u00e9e Dossie", getDentd(), DataGroup.DateToString(getDentd(), "YYYY-MM-DD"), 4, 4);
+			return new DataFieldError("dentd", "Date entr\u00e9e Dossie", getDentd(), DataGroup.DateToString(getDentd(), "YYYY-MM-DD"), 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -478,10 +478,10 @@ public class RechercheGeneraleDossierData extends DataDescription {
 			return null;
 		}
 		if (ivapDclotd == null) {
-			return new DataFieldError("dclotd", "Date Cl\u00f4ture Dossi", null, null, 5, 2);
+			return new DataFieldError("dclotd", "Date Cl\u00f4ture Dossi", null, null, 5, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDclotd(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dclotd", "Date Cl\u00f4ture Dossi", getDclotd(), DataGroup.DateToString(getDclotd(), "YYYY-MM-DD"), 5, 4);
+			return new DataFieldError("dclotd", "Date Cl\u00f4ture Dossi", getDclotd(), DataGroup.DateToString(getDclotd(), "YYYY-MM-DD"), 5, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -501,7 +501,7 @@ public class RechercheGeneraleDossierData extends DataDescription {
 			return null;
 		}
 		if (getLnana().length() > 32) {
-			return new DataFieldError("lnana", "Nom Analyste", getLnana(), getLnana(), 6, 4);
+			return new DataFieldError("lnana", "Nom Analyste", getLnana(), getLnana(), 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

@@ -408,7 +408,7 @@ public class RechercheGeneraleIntervenantBuffer extends DataGroup
 		{
 		// The index argument follows the field's position in values() and initFrom: 0 here, 6 for
 		// zbbui.
-		return new DataFieldError("idetb", "Code Etablissement", this.fieldIdetb, this.fieldIdetb, 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", this.fieldIdetb, this.fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 	}
 return null;
 }
@@ -419,7 +419,7 @@ return null;
 			(this.fieldIdeds.length() <= 5)
 			))
 		{
-		return new DataFieldError("ideds", "Code Service (EDS)", this.fieldIdeds, this.fieldIdeds, 1, 4);
+		return new DataFieldError("ideds", "Code Service (EDS)", this.fieldIdeds, this.fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 	}
 return null;
 }
@@ -430,7 +430,7 @@ return null;
 			(this.fieldIdana.length() <= 7)
 			))
 		{
-		return new DataFieldError("idana", "Identifiant analys", this.fieldIdana, this.fieldIdana, 2, 4);
+		return new DataFieldError("idana", "Identifiant analys", this.fieldIdana, this.fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 	}
 return null;
 }
@@ -441,7 +441,7 @@ return null;
 			(this.fieldIdwoa.length() <= 4)
 			))
 		{
-		return new DataFieldError("idwoa", "Identifiant poste", this.fieldIdwoa, this.fieldIdwoa, 3, 4);
+		return new DataFieldError("idwoa", "Identifiant poste", this.fieldIdwoa, this.fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 	}
 return null;
 }
@@ -452,7 +452,7 @@ return null;
 			(this.fieldCenvt.length() <= 2)
 			))
 		{
-		return new DataFieldError("cenvt", "Code Environnement", this.fieldCenvt, this.fieldCenvt, 4, 4);
+		return new DataFieldError("cenvt", "Code Environnement", this.fieldCenvt, this.fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 	}
 return null;
 }
@@ -468,7 +468,7 @@ return null;
 			(this.fieldZbbui.length() <= 100)
 			))
 		{
-		return new DataFieldError("zbbui", "Zone banalisée Buf", this.fieldZbbui, this.fieldZbbui, 6, 4);
+		return new DataFieldError("zbbui", "Zone banalisée Buf", this.fieldZbbui, this.fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 	}
 return null;
 }

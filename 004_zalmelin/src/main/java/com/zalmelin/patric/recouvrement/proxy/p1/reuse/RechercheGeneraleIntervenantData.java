@@ -539,17 +539,17 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
   if (!fieldIdetbPresent) {
     // idetb is mandatory. An absent or null value gives error kind 2 and an over-long one gives
     // kind 4. The fifth argument is the field position, 0 to 6, matching values().
-    return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+    return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
   }
 
   // not set
   if (ivapIdetb == null) {
-    return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+    return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
   }
   
   // exceeded MAXIMUM length
   if (getIdetb().length() > 5) {
-    return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+    return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
   }
 
   return null;
@@ -573,13 +573,13 @@ public com.ibm.vap.generic.DataFieldError getNdossError() {
   // not present
   if (!fieldNdossPresent) {
     // ndoss has no null state, so absence is the only missing case checked.
-    return new com.ibm.vap.generic.DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+    return new com.ibm.vap.generic.DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
   }
 
  
   // exceeded MAXIMUM length
   if (com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-    return new com.ibm.vap.generic.DataFieldError("ndoss", "Numéro de Dossier", new java.lang.Integer(getNdoss()), com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()), 1, 4);
+    return new com.ibm.vap.generic.DataFieldError("ndoss", "Numéro de Dossier", new java.lang.Integer(getNdoss()), com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()), 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
   }
 
   return null;
@@ -614,7 +614,7 @@ public com.ibm.vap.generic.DataFieldError getLdossError() {
   
   // exceeded MAXIMUM length
   if (getLdoss().length() > 32) {
-    return new com.ibm.vap.generic.DataFieldError("ldoss", "Intitulé du Dossie", getLdoss(), getLdoss(), 2, 4);
+    return new com.ibm.vap.generic.DataFieldError("ldoss", "Intitulé du Dossie", getLdoss(), getLdoss(), 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
   }
 
   return null;
@@ -648,7 +648,7 @@ public com.ibm.vap.generic.DataFieldError getIdanagError() {
   
   // exceeded MAXIMUM length
   if (getIdanag().length() > 7) {
-    return new com.ibm.vap.generic.DataFieldError("idanag", "Id Analyste Gestio", getIdanag(), getIdanag(), 3, 4);
+    return new com.ibm.vap.generic.DataFieldError("idanag", "Id Analyste Gestio", getIdanag(), getIdanag(), 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
   }
 
   return null;
@@ -678,13 +678,13 @@ public com.ibm.vap.generic.DataFieldError getDentdError() {
   if (ivapDentd == null) {
     // setDentd marks the date present only when it is non-null, so this branch is reached only if
     // setDentdPresent(true) is called directly while the value is null.
-    return new com.ibm.vap.generic.DataFieldError("dentd", "Date entrée Dossie", null, null, 4, 2);
+    return new com.ibm.vap.generic.DataFieldError("dentd", "Date entrée Dossie", null, null, 4, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
   }
 
  
   // exceeded MAXIMUM length
   if (com.ibm.vap.generic.DataGroup.DateToString(getDentd(), "YYYY-MM-DD").length() > 10) {
-    return new com.ibm.vap.generic.DataFieldError("dentd", "Date entrée Dossie", getDentd(), com.ibm.vap.generic.DataGroup.DateToString(getDentd(), "YYYY-MM-DD"), 4, 4);
+    return new com.ibm.vap.generic.DataFieldError("dentd", "Date entrée Dossie", getDentd(), com.ibm.vap.generic.DataGroup.DateToString(getDentd(), "YYYY-MM-DD"), 4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
   }
 
   return null;
@@ -713,13 +713,13 @@ public com.ibm.vap.generic.DataFieldError getDclotdError() {
   // not set
   if (ivapDclotd == null) {
     // As for dentd, this is reached only through setDclotdPresent(true) with no date set.
-    return new com.ibm.vap.generic.DataFieldError("dclotd", "Date Clôture Dossi", null, null, 5, 2);
+    return new com.ibm.vap.generic.DataFieldError("dclotd", "Date Clôture Dossi", null, null, 5, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
   }
 
  
   // exceeded MAXIMUM length
   if (com.ibm.vap.generic.DataGroup.DateToString(getDclotd(), "YYYY-MM-DD").length() > 10) {
-    return new com.ibm.vap.generic.DataFieldError("dclotd", "Date Clôture Dossi", getDclotd(), com.ibm.vap.generic.DataGroup.DateToString(getDclotd(), "YYYY-MM-DD"), 5, 4);
+    return new com.ibm.vap.generic.DataFieldError("dclotd", "Date Clôture Dossi", getDclotd(), com.ibm.vap.generic.DataGroup.DateToString(getDclotd(), "YYYY-MM-DD"), 5, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
   }
 
   return null;
@@ -753,7 +753,7 @@ public com.ibm.vap.generic.DataFieldError getLnanaError() {
   
   // exceeded MAXIMUM length
   if (getLnana().length() > 32) {
-    return new com.ibm.vap.generic.DataFieldError("lnana", "Nom Analyste", getLnana(), getLnana(), 6, 4);
+    return new com.ibm.vap.generic.DataFieldError("lnana", "Nom Analyste", getLnana(), getLnana(), 6, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
   }
 
   return null;

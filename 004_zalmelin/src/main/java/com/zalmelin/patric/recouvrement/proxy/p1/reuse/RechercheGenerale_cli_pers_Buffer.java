@@ -289,7 +289,7 @@ public class RechercheGenerale_cli_pers_Buffer extends DataGroup {
 		// Only a value longer than 5 characters is an error. Null or shorter values pass. Index 0
 		// is this field's position in the attribute table.
 		if ((fieldIdetb != null) && (fieldIdetb.length() > 5)) {
-		    result = new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+		    result = new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 		}
 		return (result);
 	}
@@ -297,7 +297,7 @@ public class RechercheGenerale_cli_pers_Buffer extends DataGroup {
 	public DataFieldError getIdedsError() {
 		DataFieldError result = null;
 		if ((fieldIdeds != null) && (fieldIdeds.length() > 5)) {
-		    result = new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+		    result = new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 		}
 		return (result);
 	}
@@ -305,7 +305,7 @@ public class RechercheGenerale_cli_pers_Buffer extends DataGroup {
 	public DataFieldError getIdanaError() {
 		DataFieldError result = null;
 		if ((fieldIdana != null) && (fieldIdana.length() > 7)) {
-		    result = new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+		    result = new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 		}
 		return (result);
 	}
@@ -313,7 +313,7 @@ public class RechercheGenerale_cli_pers_Buffer extends DataGroup {
 	public DataFieldError getIdwoaError() {
 		DataFieldError result = null;
 		if ((fieldIdwoa != null) && (fieldIdwoa.length() > 4)) {
-		    result = new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+		    result = new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 		}
 		return (result);
 	}
@@ -321,7 +321,7 @@ public class RechercheGenerale_cli_pers_Buffer extends DataGroup {
 	public DataFieldError getCenvtError() {
 		DataFieldError result = null;
 		if ((fieldCenvt != null) && (fieldCenvt.length() > 2)) {
-		    result = new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+		    result = new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 		}
 		return (result);
 	}
@@ -337,7 +337,7 @@ public class RechercheGenerale_cli_pers_Buffer extends DataGroup {
 	public DataFieldError getZbbuiError() {
 		DataFieldError result = null;
 		if ((fieldZbbui != null) && (fieldZbbui.length() > 100)) {
-		    result = new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+		    result = new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 		}
 		return (result);
 	}

@@ -419,11 +419,11 @@ public class RechercheGenerale_cli_pers_Data extends DataDescription {
 	 */
 	public DataFieldError getIdetbError() {
 		if (!this.fieldIdetbPresent) {
-			return new DataFieldError("idetb", "Code Etablissement", (Object)null, (String)null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", (Object)null, (String)null, 0, DataFieldError.VALUE_REQUIRED);
 		} else if (this.ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", (Object)null, (String)null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", (Object)null, (String)null, 0, DataFieldError.VALUE_REQUIRED);
 		} else {
-			return this.getIdetb().length() <= 5 ? null : new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, 4);
+			return this.getIdetb().length() <= 5 ? null : new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 	}
 
@@ -437,9 +437,9 @@ public class RechercheGenerale_cli_pers_Data extends DataDescription {
 	 */
 	public DataFieldError getNdossError() {
 		if (!this.fieldNdossPresent) {
-			return new DataFieldError("ndoss", "Numéro de Dossier", (Object)null, (String)null, 1, 2);
+			return new DataFieldError("ndoss", "Numéro de Dossier", (Object)null, (String)null, 1, DataFieldError.VALUE_REQUIRED);
 		} else {
-			return DataGroup.IntegerToString(this.getNdoss(), 8, true).length() <= 9 ? null : new DataFieldError("ndoss", "Numéro de Dossier", new Integer(this.getNdoss()), DataGroup.IntegerToString(this.getNdoss()), 1, 4);
+			return DataGroup.IntegerToString(this.getNdoss(), 8, true).length() <= 9 ? null : new DataFieldError("ndoss", "Numéro de Dossier", new Integer(this.getNdoss()), DataGroup.IntegerToString(this.getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 		}
 	}
 
@@ -457,7 +457,7 @@ public class RechercheGenerale_cli_pers_Data extends DataDescription {
 		} else if (this.ivapLdoss == null) {
 			return null;
 		} else {
-			return this.getLdoss().length() <= 32 ? null : new DataFieldError("ldoss", "Intitulé du Dossie", this.getLdoss(), this.getLdoss(), 2, 4);
+			return this.getLdoss().length() <= 32 ? null : new DataFieldError("ldoss", "Intitulé du Dossie", this.getLdoss(), this.getLdoss(), 2, DataFieldError.LENGTH_ERROR);
 		}
 	}
 
@@ -471,7 +471,7 @@ public class RechercheGenerale_cli_pers_Data extends DataDescription {
 		} else if (this.ivapIdanag == null) {
 			return null;
 		} else {
-			return this.getIdanag().length() <= 7 ? null : new DataFieldError("idanag", "Id Analyste Gestio", this.getIdanag(), this.getIdanag(), 3, 4);
+			return this.getIdanag().length() <= 7 ? null : new DataFieldError("idanag", "Id Analyste Gestio", this.getIdanag(), this.getIdanag(), 3, DataFieldError.LENGTH_ERROR);
 		}
 	}
 
@@ -487,9 +487,9 @@ public class RechercheGenerale_cli_pers_Data extends DataDescription {
 		if (!this.fieldDentdPresent) {
 			return null;
 		} else if (this.ivapDentd == null) {
-			return new DataFieldError("dentd", "Date entrée Dossie", (Object)null, (String)null, 4, 2);
+			return new DataFieldError("dentd", "Date entrée Dossie", (Object)null, (String)null, 4, DataFieldError.VALUE_REQUIRED);
 		} else {
-			return DataGroup.DateToString(this.getDentd(), "YYYY-MM-DD").length() <= 10 ? null : new DataFieldError("dentd", "Date entrée Dossie", this.getDentd(), DataGroup.DateToString(this.getDentd(), "YYYY-MM-DD"), 4, 4);
+			return DataGroup.DateToString(this.getDentd(), "YYYY-MM-DD").length() <= 10 ? null : new DataFieldError("dentd", "Date entrée Dossie", this.getDentd(), DataGroup.DateToString(this.getDentd(), "YYYY-MM-DD"), 4, DataFieldError.LENGTH_ERROR);
 		}
 	}
 
@@ -504,9 +504,9 @@ public class RechercheGenerale_cli_pers_Data extends DataDescription {
 		if (!this.fieldDclotdPresent) {
 			return null;
 		} else if (this.ivapDclotd == null) {
-			return new DataFieldError("dclotd", "Date Clôture Dossi", (Object)null, (String)null, 5, 2);
+			return new DataFieldError("dclotd", "Date Clôture Dossi", (Object)null, (String)null, 5, DataFieldError.VALUE_REQUIRED);
 		} else {
-			return DataGroup.DateToString(this.getDclotd(), "YYYY-MM-DD").length() <= 10 ? null : new DataFieldError("dclotd", "Date Clôture Dossi", this.getDclotd(), DataGroup.DateToString(this.getDclotd(), "YYYY-MM-DD"), 5, 4);
+			return DataGroup.DateToString(this.getDclotd(), "YYYY-MM-DD").length() <= 10 ? null : new DataFieldError("dclotd", "Date Clôture Dossi", this.getDclotd(), DataGroup.DateToString(this.getDclotd(), "YYYY-MM-DD"), 5, DataFieldError.LENGTH_ERROR);
 		}
 	}
 
@@ -520,7 +520,7 @@ public class RechercheGenerale_cli_pers_Data extends DataDescription {
 		} else if (this.ivapLnana == null) {
 			return null;
 		} else {
-			return this.getLnana().length() <= 32 ? null : new DataFieldError("lnana", "Nom Analyste", this.getLnana(), this.getLnana(), 6, 4);
+			return this.getLnana().length() <= 32 ? null : new DataFieldError("lnana", "Nom Analyste", this.getLnana(), this.getLnana(), 6, DataFieldError.LENGTH_ERROR);
 		}
 	}
 

@@ -780,15 +780,15 @@ public class ReferenceClientData extends DataDescription {
      */
     public DataFieldError getIdetbError() {
         if ( ! fieldIdetbPresent) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
 
         if (ivapIdetb == null) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
         // idetb: value. Type and length: string(5)
         if (getIdetb().length() > 5) {
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -806,12 +806,12 @@ public class ReferenceClientData extends DataDescription {
      */
     public DataFieldError getNdossError() {
         if ( ! fieldNdossPresent) {
-            return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+            return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
 
         // ndoss : value. Type and length: num(9)
         if (DataGroup.IntegerToString(getNdoss(),8,true).length() > 9) {
-            return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+            return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -825,15 +825,15 @@ public class ReferenceClientData extends DataDescription {
 
     public DataFieldError getIdcltError() {
         if ( ! fieldIdcltPresent) {
-            return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
+            return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
         }
 
         if (ivapIdclt == null) {
-            return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
+            return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
         }
         // idclt: value. Type and length: string(11)
         if (getIdclt().length() > 11) {
-            return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 2, 4);
+            return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 2, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -853,20 +853,20 @@ public class ReferenceClientData extends DataDescription {
 
     public DataFieldError getTorigcError() {
         if ( ! fieldTorigcPresent) {
-            return new DataFieldError("torigc", "Top \"Origine Eléme", null, null, 3, 2);
+            return new DataFieldError("torigc", "Top \"Origine Eléme", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
 
         if (ivapTorigc == null) {
-            return new DataFieldError("torigc", "Top \"Origine Eléme", null, null, 3, 2);
+            return new DataFieldError("torigc", "Top \"Origine Eléme", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
         // Value of torigc is not in values. Values are: 
         // I, O
         if ( ! isTorigcInValues() ) {
-            return new DataFieldError("torigc", "Top \"Origine Eléme", getTorigc(), getTorigc(), 3, 3);
+            return new DataFieldError("torigc", "Top \"Origine Eléme", getTorigc(), getTorigc(), 3, DataFieldError.VALUE_ERROR);
         }
         // torigc: value. Type and length: string(1)
         if (getTorigc().length() > 1) {
-            return new DataFieldError("torigc", "Top \"Origine Eléme", getTorigc(), getTorigc(), 3, 4);
+            return new DataFieldError("torigc", "Top \"Origine Eléme", getTorigc(), getTorigc(), 3, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -893,7 +893,7 @@ public class ReferenceClientData extends DataDescription {
         }
         // idanac: value. Type and length: string(7)
         if (getIdanac().length() > 7) {
-            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 4, 4);
+            return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 4, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -916,11 +916,11 @@ public class ReferenceClientData extends DataDescription {
         }
 
         if (ivapDcrea == null) {
-            return new DataFieldError("dcrea", "Date Création élém", null, null, 5, 2);
+            return new DataFieldError("dcrea", "Date Création élém", null, null, 5, DataFieldError.VALUE_REQUIRED);
         }
         // dcrea : value. Type and length: num(10)
         if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 5, 4);
+            return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 5, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -942,7 +942,7 @@ public class ReferenceClientData extends DataDescription {
         }
         // idanam: value. Type and length: string(7)
         if (getIdanam().length() > 7) {
-            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 6, 4);
+            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 6, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -964,7 +964,7 @@ public class ReferenceClientData extends DataDescription {
         }
         // idedsm: value. Type and length: string(5)
         if (getIdedsm().length() > 5) {
-            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 7, 4);
+            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 7, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -982,11 +982,11 @@ public class ReferenceClientData extends DataDescription {
         }
 
         if (ivapDdmaj == null) {
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 8, 2);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 8, DataFieldError.VALUE_REQUIRED);
         }
         // ddmaj : value. Type and length: num(10)
         if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 8, 4);
+            return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 8, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1007,7 +1007,7 @@ public class ReferenceClientData extends DataDescription {
         }
 
         if (ivapHdmaj == null) {
-            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 9, 2);
+            return new DataFieldError("hdmaj", "Heure Création ou", null, null, 9, DataFieldError.VALUE_REQUIRED);
         }
         return null;
     }
@@ -1029,7 +1029,7 @@ public class ReferenceClientData extends DataDescription {
         }
         // tsmaj: value. Type and length: string(26)
         if (getTsmaj().length() > 26) {
-            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 10, 4);
+            return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 10, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1047,11 +1047,11 @@ public class ReferenceClientData extends DataDescription {
         }
 
         if (ivapDentr == null) {
-            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 11, 2);
+            return new DataFieldError("dentr", "Date Entrée élémen", null, null, 11, DataFieldError.VALUE_REQUIRED);
         }
         // dentr : value. Type and length: num(10)
         if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 11, 4);
+            return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1069,11 +1069,11 @@ public class ReferenceClientData extends DataDescription {
         }
 
         if (ivapDsort == null) {
-            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 12, 2);
+            return new DataFieldError("dsort", "Date Sortie élémen", null, null, 12, DataFieldError.VALUE_REQUIRED);
         }
         // dsort : value. Type and length: num(10)
         if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 12, 4);
+            return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 12, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1095,7 +1095,7 @@ public class ReferenceClientData extends DataDescription {
         }
         // tpart: value. Type and length: string(1)
         if (getTpart().length() > 1) {
-            return new DataFieldError("tpart", "Top \"Type Particip", getTpart(), getTpart(), 13, 4);
+            return new DataFieldError("tpart", "Top \"Type Particip", getTpart(), getTpart(), 13, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1117,7 +1117,7 @@ public class ReferenceClientData extends DataDescription {
         }
         // lbclt: value. Type and length: string(32)
         if (getLbclt().length() > 32) {
-            return new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 14, 4);
+            return new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 14, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1139,7 +1139,7 @@ public class ReferenceClientData extends DataDescription {
         }
         // cmotcc: value. Type and length: string(2)
         if (getCmotcc().length() > 2) {
-            return new DataFieldError("cmotcc", "Code Motif Clôture", getCmotcc(), getCmotcc(), 15, 4);
+            return new DataFieldError("cmotcc", "Code Motif Clôture", getCmotcc(), getCmotcc(), 15, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1161,7 +1161,7 @@ public class ReferenceClientData extends DataDescription {
         }
         // tmproc: value. Type and length: string(1)
         if (getTmproc().length() > 1) {
-            return new DataFieldError("tmproc", "Top \"Maintien des", getTmproc(), getTmproc(), 16, 4);
+            return new DataFieldError("tmproc", "Top \"Maintien des", getTmproc(), getTmproc(), 16, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

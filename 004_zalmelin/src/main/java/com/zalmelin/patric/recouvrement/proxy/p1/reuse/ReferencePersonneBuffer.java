@@ -270,35 +270,35 @@ public class ReferencePersonneBuffer extends DataGroup {
     	// The limit of 5 matches the length declared for idetb. A null value always passes, and
     	// the fifth argument is the field's index in values().
     	if (fieldIdetb != null && fieldIdetb.length() > 5 ) {
-    		return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+    		return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
     	}
     	return null;
 	}
 	
 	public DataFieldError getIdedsError() {
     	if (fieldIdeds != null && fieldIdeds.length() > 5 ) {
-    		return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+    		return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
     	}
     	return null;
 	}
 	
 	public DataFieldError getIdanaError() {
     	if (fieldIdana != null && fieldIdana.length() > 7 ) {
-    		return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+    		return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
     	}
     	return null;
 	}
 	
 	public DataFieldError getIdwoaError() {
     	if (fieldIdwoa != null && fieldIdwoa.length() > 4 ) {
-    		return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+    		return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
     	}
     	return null;
 	}
 	
 	public DataFieldError getCenvtError() {
     	if (fieldCenvt != null && fieldCenvt.length() > 2 ) {
-    		return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+    		return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
     	}
     	return null;
 	}
@@ -314,7 +314,7 @@ public class ReferencePersonneBuffer extends DataGroup {
     	// The limit of 100 matches the declared length. Index 6 is used because index 5 is the
     	// date.
     	if (fieldZbbui != null && fieldZbbui.length() > 100 ) {
-    		return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+    		return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
     	}
     	return null;
 	}

@@ -759,15 +759,15 @@ public class ReferencePersonneData extends DataDescription {
 	 */
 	public DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0 , 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0 , DataFieldError.VALUE_REQUIRED);
 		}
 		// Reached only when the flag was set to true through setIdetbPresent directly, since
 		// setIdetb derives the flag from the value being non-null.
 		if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0 , 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0 , DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(),getIdetb(), 0 , 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(),getIdetb(), 0 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -779,12 +779,12 @@ public class ReferencePersonneData extends DataDescription {
 
 	public DataFieldError getNdossError() {
 		if (!fieldNdossPresent) {
-			return new DataFieldError("ndoss", "Num\u00E9ro de Dossier", null, null, 1 , 2);
+			return new DataFieldError("ndoss", "Num\u00E9ro de Dossier", null, null, 1 , DataFieldError.VALUE_REQUIRED);
 		}
 		// NDOSS cannot be null, so only its presence flag and its formatted length are checked.
 		// The limit 9 is the length declared for ndoss in dataFieldAttributes.
 		if (DataGroup.IntegerToString(getNdoss(),8,true).length() > 9) {
-			return new DataFieldError("ndoss", "Num\u00E9ro de Dossier", new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()), 1 , 4);
+			return new DataFieldError("ndoss", "Num\u00E9ro de Dossier", new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()), 1 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -796,13 +796,13 @@ public class ReferencePersonneData extends DataDescription {
 
 	public DataFieldError getIdperError() {
 		if (!fieldIdperPresent) {
-			return new DataFieldError("idper", "Identifiant Person", null, null, 2 , 2);
+			return new DataFieldError("idper", "Identifiant Person", null, null, 2 , DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdper == null) {
-			return new DataFieldError("idper", "Identifiant Person", null, null, 2 , 2);
+			return new DataFieldError("idper", "Identifiant Person", null, null, 2 , DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdper().length() > 11) {
-			return new DataFieldError("idper", "Identifiant Person", getIdper(),getIdper(), 2 , 4);
+			return new DataFieldError("idper", "Identifiant Person", getIdper(),getIdper(), 2 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -823,18 +823,18 @@ public class ReferencePersonneData extends DataDescription {
 
 	public DataFieldError getTorigpError() {
 		if (!fieldTorigpPresent) {
-			return new DataFieldError("torigp", "Top \"Origine El\u00E9me", null, null, 3 , 2);
+			return new DataFieldError("torigp", "Top \"Origine El\u00E9me", null, null, 3 , DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapTorigp == null) {
-			return new DataFieldError("torigp", "Top \"Origine El\u00E9me", null, null, 3 , 2);
+			return new DataFieldError("torigp", "Top \"Origine El\u00E9me", null, null, 3 , DataFieldError.VALUE_REQUIRED);
 		}
 		// The value-list check runs before the length check, so a value that is both wrong and too
 		// long is reported as kind 3 rather than kind 4.
 		if (!isTorigpInValues()) {
-			return new DataFieldError("torigp", "Top \"Origine El\u00E9me", getTorigp(),getTorigp(), 3 , 3);
+			return new DataFieldError("torigp", "Top \"Origine El\u00E9me", getTorigp(),getTorigp(), 3 , DataFieldError.VALUE_ERROR);
 		}
 		if (getTorigp().length() > 1) {
-			return new DataFieldError("torigp", "Top \"Origine El\u00E9me", getTorigp(),getTorigp(), 3 , 4);
+			return new DataFieldError("torigp", "Top \"Origine El\u00E9me", getTorigp(),getTorigp(), 3 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -846,13 +846,13 @@ public class ReferencePersonneData extends DataDescription {
 
 	public DataFieldError getIdcltError() {
 		if (!fieldIdcltPresent) {
-			return new DataFieldError("idclt", "Identifiant Client", null, null, 4 , 2);
+			return new DataFieldError("idclt", "Identifiant Client", null, null, 4 , DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdclt == null) {
-			return new DataFieldError("idclt", "Identifiant Client", null, null, 4 , 2);
+			return new DataFieldError("idclt", "Identifiant Client", null, null, 4 , DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdclt().length() > 11) {
-			return new DataFieldError("idclt", "Identifiant Client", getIdclt(),getIdclt(), 4 , 4);
+			return new DataFieldError("idclt", "Identifiant Client", getIdclt(),getIdclt(), 4 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -871,16 +871,16 @@ public class ReferencePersonneData extends DataDescription {
 
 	public DataFieldError getTorigcError() {
 		if (!fieldTorigcPresent) {
-			return new DataFieldError("torigc", "Top \"Origine El\u00E9me", null, null, 5 , 2);
+			return new DataFieldError("torigc", "Top \"Origine El\u00E9me", null, null, 5 , DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapTorigc == null) {
-			return new DataFieldError("torigc", "Top \"Origine El\u00E9me", null, null, 5 , 2);
+			return new DataFieldError("torigc", "Top \"Origine El\u00E9me", null, null, 5 , DataFieldError.VALUE_REQUIRED);
 		}
 		if (!isTorigcInValues()) {
-			return new DataFieldError("torigc", "Top \"Origine El\u00E9me", getTorigc(),getTorigc(), 5 , 3);
+			return new DataFieldError("torigc", "Top \"Origine El\u00E9me", getTorigc(),getTorigc(), 5 , DataFieldError.VALUE_ERROR);
 		}
 		if (getTorigc().length() > 1) {
-			return new DataFieldError("torigc", "Top \"Origine El\u00E9me", getTorigc(),getTorigc(), 5 , 4);
+			return new DataFieldError("torigc", "Top \"Origine El\u00E9me", getTorigc(),getTorigc(), 5 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -902,7 +902,7 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (getIdanac().length() > 7) {
-			return new DataFieldError("idanac", "Id Analyste / Cr\u00E9a", getIdanac(),getIdanac(), 6 , 4);
+			return new DataFieldError("idanac", "Id Analyste / Cr\u00E9a", getIdanac(),getIdanac(), 6 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -922,11 +922,11 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (ivapDcrea == null) {
-			return new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", null, null, 7 , 2);
+			return new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", null, null, 7 , DataFieldError.VALUE_REQUIRED);
 		}
 		// The date is formatted first and the text is held to the declared length of 10.
 		if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 7 , 4);
+			return new DataFieldError("dcrea", "Date Cr\u00E9ation \u00E9l\u00E9m", getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"), 7 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -944,7 +944,7 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (getIdanam().length() > 7) {
-			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(),getIdanam(), 8 , 4);
+			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(),getIdanam(), 8 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -962,7 +962,7 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (getIdedsm().length() > 5) {
-			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(),getIdedsm(), 9 , 4);
+			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(),getIdedsm(), 9 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -977,10 +977,10 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (ivapDdmaj == null) {
-			return new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", null, null, 10 , 2);
+			return new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", null, null, 10 , DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 10 , 4);
+			return new DataFieldError("ddmaj", "Date Derni\u00E8re MAJ", getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"), 10 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -999,7 +999,7 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (ivapHdmaj == null) {
-			return new DataFieldError("hdmaj", "Heure Cr\u00E9ation ou", null, null, 11 , 2);
+			return new DataFieldError("hdmaj", "Heure Cr\u00E9ation ou", null, null, 11 , DataFieldError.VALUE_REQUIRED);
 		}
 
 		return null;
@@ -1017,7 +1017,7 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (getTsmaj().length() > 26) {
-			return new DataFieldError("tsmaj", "Timestamp de cr\u00E9at", getTsmaj(),getTsmaj(), 12 , 4);
+			return new DataFieldError("tsmaj", "Timestamp de cr\u00E9at", getTsmaj(),getTsmaj(), 12 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -1032,10 +1032,10 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (ivapDentr == null) {
-			return new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", null, null, 13 , 2);
+			return new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", null, null, 13 , DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 13 , 4);
+			return new DataFieldError("dentr", "Date Entr\u00E9e \u00E9l\u00E9men", getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"), 13 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -1050,10 +1050,10 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (ivapDsort == null) {
-			return new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", null, null, 14 , 2);
+			return new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", null, null, 14 , DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 14 , 4);
+			return new DataFieldError("dsort", "Date Sortie \u00E9l\u00E9men", getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 14 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -1071,7 +1071,7 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (getCrole().length() > 2) {
-			return new DataFieldError("crole", "R\u00F4le Personne", getCrole(),getCrole(), 15 , 4);
+			return new DataFieldError("crole", "R\u00F4le Personne", getCrole(),getCrole(), 15 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -1089,7 +1089,7 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (getLnomp().length() > 32) {
-			return new DataFieldError("lnomp", "Nom Personne", getLnomp(),getLnomp(), 16 , 4);
+			return new DataFieldError("lnomp", "Nom Personne", getLnomp(),getLnomp(), 16 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -1107,7 +1107,7 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (getLprep().length() > 32) {
-			return new DataFieldError("lprep", "Pr\u00E9nom Personne", getLprep(),getLprep(), 17 , 4);
+			return new DataFieldError("lprep", "Pr\u00E9nom Personne", getLprep(),getLprep(), 17 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -1125,7 +1125,7 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (getNteld().length() > 17) {
-			return new DataFieldError("nteld", "Num\u00E9ro T\u00E9l\u00E9phone D", getNteld(),getNteld(), 18 , 4);
+			return new DataFieldError("nteld", "Num\u00E9ro T\u00E9l\u00E9phone D", getNteld(),getNteld(), 18 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -1143,7 +1143,7 @@ public class ReferencePersonneData extends DataDescription {
 			return null;
 		}
 		if (getLcont().length() > 50) {
-			return new DataFieldError("lcont", "Zone Contact Perso", getLcont(),getLcont(), 19 , 4);
+			return new DataFieldError("lcont", "Zone Contact Perso", getLcont(),getLcont(), 19 , DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;

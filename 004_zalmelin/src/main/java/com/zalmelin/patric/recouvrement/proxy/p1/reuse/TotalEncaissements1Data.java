@@ -828,13 +828,13 @@ public DataFieldError getIdetbError() {
 
 	// idetb and ndoss are mandatory, and absence gives error code 2. The fifth argument is the
 	// field's position, 0 to 11, the same index used by values().
-	if (!this.fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+	if (!this.fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 
-	if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+	if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 
 	// A code longer than 5 characters, the width declared in dataFieldAttributes, gives error code
 	// 4.
-	if (this.getIdetb().length() > 5)  return new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, 4);
+	if (this.getIdetb().length() > 5)  return new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 
 	return null;
 
@@ -850,11 +850,11 @@ public boolean isNdossValid() {
 
 public DataFieldError getNdossError() {
 
-	if (!this.fieldNdossPresent) return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+	if (!this.fieldNdossPresent) return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 
 	// The formatted number may take up to 9 characters, the width declared for ndoss in
 	// dataFieldAttributes. Anything longer gives error code 4.
-	if (IntegerToString(this.getNdoss(),8,true).length() > 9)  return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(this.getNdoss()), this.IntegerToString(getNdoss()), 1, 4);
+	if (IntegerToString(this.getNdoss(),8,true).length() > 9)  return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(this.getNdoss()), this.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 
 	return null;
 
@@ -874,9 +874,9 @@ public DataFieldError getDsortError() {
 	// from setDsortPresent(true), because setDsort(null) clears the flag.
 	if (!this.fieldDsortPresent) return null;
 
-	if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie élémen", null, null, 2, 2);
+	if (ivapDsort == null) return new DataFieldError("dsort", "Date Sortie élémen", null, null, 2, DataFieldError.VALUE_REQUIRED);
 
-	if (DateToString(this.getDsort(), "YYYY-MM-DD").length() > 10)  return new DataFieldError("dsort", "Date Sortie élémen", this.getDsort(), this.DateToString(getDsort(), "YYYY-MM-DD"), 2, 4);
+	if (DateToString(this.getDsort(), "YYYY-MM-DD").length() > 10)  return new DataFieldError("dsort", "Date Sortie élémen", this.getDsort(), this.DateToString(getDsort(), "YYYY-MM-DD"), 2, DataFieldError.LENGTH_ERROR);
 
 	return null;
 
@@ -896,7 +896,7 @@ public DataFieldError getMcecheError() {
 
 	// Amounts are optional. A present amount fails with code 4 once its formatted text exceeds 17
 	// characters, the width declared in dataFieldAttributes.
-	if (DecimalToString(this.getMceche(),15,13, true).length() > 17)  return new DataFieldError("mceche", "Encaissement Créan", new Double(this.getMceche()), this.DecimalToString(getMceche()), 3, 4);
+	if (DecimalToString(this.getMceche(),15,13, true).length() > 17)  return new DataFieldError("mceche", "Encaissement Créan", new Double(this.getMceche()), this.DecimalToString(getMceche()), 3, DataFieldError.LENGTH_ERROR);
 
 	return null;
 
@@ -914,7 +914,7 @@ public DataFieldError getMinoreError() {
 
 	if (!this.fieldMinorePresent) return null;
 
-	if (DecimalToString(this.getMinore(),15,13, true).length() > 17)  return new DataFieldError("minore", "Encaissement Créan", new Double(this.getMinore()), this.DecimalToString(getMinore()), 4, 4);
+	if (DecimalToString(this.getMinore(),15,13, true).length() > 17)  return new DataFieldError("minore", "Encaissement Créan", new Double(this.getMinore()), this.DecimalToString(getMinore()), 4, DataFieldError.LENGTH_ERROR);
 
 	return null;
 
@@ -932,7 +932,7 @@ public DataFieldError getMtacceError() {
 
 	if (!this.fieldMtaccePresent) return null;
 
-	if (DecimalToString(this.getMtacce(),15,13, true).length() > 17)  return new DataFieldError("mtacce", "Encaissement Créan", new Double(this.getMtacce()), this.DecimalToString(getMtacce()), 5, 4);
+	if (DecimalToString(this.getMtacce(),15,13, true).length() > 17)  return new DataFieldError("mtacce", "Encaissement Créan", new Double(this.getMtacce()), this.DecimalToString(getMtacce()), 5, DataFieldError.LENGTH_ERROR);
 
 	return null;
 
@@ -950,7 +950,7 @@ public DataFieldError getMireteError() {
 
 	if (!this.fieldMiretePresent) return null;
 
-	if (DecimalToString(this.getMirete(),15,13, true).length() > 17)  return new DataFieldError("mirete", "Encaissement Créan", new Double(this.getMirete()), this.DecimalToString(getMirete()), 6, 4);
+	if (DecimalToString(this.getMirete(),15,13, true).length() > 17)  return new DataFieldError("mirete", "Encaissement Créan", new Double(this.getMirete()), this.DecimalToString(getMirete()), 6, DataFieldError.LENGTH_ERROR);
 
 	return null;
 
@@ -968,7 +968,7 @@ public DataFieldError getMcrdteError() {
 
 	if (!this.fieldMcrdtePresent) return null;
 
-	if (DecimalToString(this.getMcrdte(),15,13, true).length() > 17)  return new DataFieldError("mcrdte", "Encaissement Créan", new Double(this.getMcrdte()), this.DecimalToString(getMcrdte()), 7, 4);
+	if (DecimalToString(this.getMcrdte(),15,13, true).length() > 17)  return new DataFieldError("mcrdte", "Encaissement Créan", new Double(this.getMcrdte()), this.DecimalToString(getMcrdte()), 7, DataFieldError.LENGTH_ERROR);
 
 	return null;
 
@@ -986,7 +986,7 @@ public DataFieldError getMicneeError() {
 
 	if (!this.fieldMicneePresent) return null;
 
-	if (DecimalToString(this.getMicnee(),15,13, true).length() > 17)  return new DataFieldError("micnee", "Encaissement Créan", new Double(this.getMicnee()), this.DecimalToString(getMicnee()), 8, 4);
+	if (DecimalToString(this.getMicnee(),15,13, true).length() > 17)  return new DataFieldError("micnee", "Encaissement Créan", new Double(this.getMicnee()), this.DecimalToString(getMicnee()), 8, DataFieldError.LENGTH_ERROR);
 
 	return null;
 
@@ -1004,7 +1004,7 @@ public DataFieldError getMcapiError() {
 
 	if (!this.fieldMcapiPresent) return null;
 
-	if (DecimalToString(this.getMcapi(),15,13, true).length() > 17)  return new DataFieldError("mcapi", "Capital dû", new Double(this.getMcapi()), this.DecimalToString(getMcapi()), 9, 4);
+	if (DecimalToString(this.getMcapi(),15,13, true).length() > 17)  return new DataFieldError("mcapi", "Capital dû", new Double(this.getMcapi()), this.DecimalToString(getMcapi()), 9, DataFieldError.LENGTH_ERROR);
 
 	return null;
 
@@ -1022,7 +1022,7 @@ public DataFieldError getMinteError() {
 
 	if (!this.fieldMintePresent) return null;
 
-	if (DecimalToString(this.getMinte(),15,13, true).length() > 17)  return new DataFieldError("minte", "Intérêts dus", new Double(this.getMinte()), this.DecimalToString(getMinte()), 10, 4);
+	if (DecimalToString(this.getMinte(),15,13, true).length() > 17)  return new DataFieldError("minte", "Intérêts dus", new Double(this.getMinte()), this.DecimalToString(getMinte()), 10, DataFieldError.LENGTH_ERROR);
 
 	return null;
 
@@ -1040,7 +1040,7 @@ public DataFieldError getMttotError() {
 
 	if (!this.fieldMttotPresent) return null;
 
-	if (DecimalToString(this.getMttot(),15,13, true).length() > 17)  return new DataFieldError("mttot", "Montant Total", new Double(this.getMttot()), this.DecimalToString(getMttot()), 11, 4);
+	if (DecimalToString(this.getMttot(),15,13, true).length() > 17)  return new DataFieldError("mttot", "Montant Total", new Double(this.getMttot()), this.DecimalToString(getMttot()), 11, DataFieldError.LENGTH_ERROR);
 
 	return null;
 

@@ -629,16 +629,16 @@ public class TotalEncaissementsData extends DataDescription {
 			// Key fields are mandatory. Absence and a null value both report code 2, and a value
 			// longer than the 5 declared in dataFieldAttributes reports code 4. The 0 is the
 			// field's position, the same index used in values().
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0,  2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0,  DataFieldError.VALUE_REQUIRED);
 		}
 		//  'idetb' is a String of size: 5.
 		if (ivapIdetb == null) {
 			// Reachable only when presence was forced on with setIdetbPresent(true), since
 			// setIdetb(null) clears presence.
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0,  2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0,  DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0,  4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0,  DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -655,11 +655,11 @@ public class TotalEncaissementsData extends DataDescription {
 		if (!fieldNdossPresent) {
 			// Unlike the non-key fields, a missing key is an error. A freshly built instance
 			// therefore never passes isValid.
-			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1,  2);
+			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1,  DataFieldError.VALUE_REQUIRED);
 		}
 		// Checked against 9, the length declared for ndoss in dataFieldAttributes.
 		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1,  4);
+			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1,  DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -679,10 +679,10 @@ public class TotalEncaissementsData extends DataDescription {
 		if (ivapDsort == null) {
 			// Reachable only after setDsortPresent(true) with no date, since setDsort(null) clears
 			// presence.
-			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 2,  2);
+			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 2,  DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 2,  4);
+			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 2,  DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -701,7 +701,7 @@ public class TotalEncaissementsData extends DataDescription {
 		// 17 is the length declared for every amount in dataFieldAttributes. The same check is
 		// repeated for each amount below, each with its own position from 3 to 11.
 		if (DataGroup.DecimalToString(getMceche(), 15, 13, true).length() > 17) {
-			return new DataFieldError("mceche", "Encaissement Créan", new Double(getMceche()), DataGroup.DecimalToString(getMceche()), 3,  4);
+			return new DataFieldError("mceche", "Encaissement Créan", new Double(getMceche()), DataGroup.DecimalToString(getMceche()), 3,  DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -718,7 +718,7 @@ public class TotalEncaissementsData extends DataDescription {
 			return null;
 		}
 		if (DataGroup.DecimalToString(getMinore(), 15, 13, true).length() > 17) {
-			return new DataFieldError("minore", "Encaissement Créan", new Double(getMinore()), DataGroup.DecimalToString(getMinore()), 4,  4);
+			return new DataFieldError("minore", "Encaissement Créan", new Double(getMinore()), DataGroup.DecimalToString(getMinore()), 4,  DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -735,7 +735,7 @@ public class TotalEncaissementsData extends DataDescription {
 			return null;
 		}
 		if (DataGroup.DecimalToString(getMtacce(), 15, 13, true).length() > 17) {
-			return new DataFieldError("mtacce", "Encaissement Créan", new Double(getMtacce()), DataGroup.DecimalToString(getMtacce()), 5,  4);
+			return new DataFieldError("mtacce", "Encaissement Créan", new Double(getMtacce()), DataGroup.DecimalToString(getMtacce()), 5,  DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -752,7 +752,7 @@ public class TotalEncaissementsData extends DataDescription {
 			return null;
 		}
 		if (DataGroup.DecimalToString(getMirete(), 15, 13, true).length() > 17) {
-			return new DataFieldError("mirete", "Encaissement Créan", new Double(getMirete()), DataGroup.DecimalToString(getMirete()), 6,  4);
+			return new DataFieldError("mirete", "Encaissement Créan", new Double(getMirete()), DataGroup.DecimalToString(getMirete()), 6,  DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -769,7 +769,7 @@ public class TotalEncaissementsData extends DataDescription {
 			return null;
 		}
 		if (DataGroup.DecimalToString(getMcrdte(), 15, 13, true).length() > 17) {
-			return new DataFieldError("mcrdte", "Encaissement Créan", new Double(getMcrdte()), DataGroup.DecimalToString(getMcrdte()), 7,  4);
+			return new DataFieldError("mcrdte", "Encaissement Créan", new Double(getMcrdte()), DataGroup.DecimalToString(getMcrdte()), 7,  DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -786,7 +786,7 @@ public class TotalEncaissementsData extends DataDescription {
 			return null;
 		}
 		if (DataGroup.DecimalToString(getMicnee(), 15, 13, true).length() > 17) {
-			return new DataFieldError("micnee", "Encaissement Créan", new Double(getMicnee()), DataGroup.DecimalToString(getMicnee()), 8,  4);
+			return new DataFieldError("micnee", "Encaissement Créan", new Double(getMicnee()), DataGroup.DecimalToString(getMicnee()), 8,  DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -803,7 +803,7 @@ public class TotalEncaissementsData extends DataDescription {
 			return null;
 		}
 		if (DataGroup.DecimalToString(getMcapi(), 15, 13, true).length() > 17) {
-			return new DataFieldError("mcapi", "Capital dû", new Double(getMcapi()), DataGroup.DecimalToString(getMcapi()), 9,  4);
+			return new DataFieldError("mcapi", "Capital dû", new Double(getMcapi()), DataGroup.DecimalToString(getMcapi()), 9,  DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -820,7 +820,7 @@ public class TotalEncaissementsData extends DataDescription {
 			return null;
 		}
 		if (DataGroup.DecimalToString(getMinte(), 15, 13, true).length() > 17) {
-			return new DataFieldError("minte", "Intérêts dus", new Double(getMinte()), DataGroup.DecimalToString(getMinte()), 10,  4);
+			return new DataFieldError("minte", "Intérêts dus", new Double(getMinte()), DataGroup.DecimalToString(getMinte()), 10,  DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -837,7 +837,7 @@ public class TotalEncaissementsData extends DataDescription {
 			return null;
 		}
 		if (DataGroup.DecimalToString(getMttot(), 15, 13, true).length() > 17) {
-			return new DataFieldError("mttot", "Montant Total", new Double(getMttot()), DataGroup.DecimalToString(getMttot()), 11,  4);
+			return new DataFieldError("mttot", "Montant Total", new Double(getMttot()), DataGroup.DecimalToString(getMttot()), 11,  DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

@@ -397,13 +397,13 @@ public boolean isIdetbValid() {
  */
 public com.ibm.vap.generic.DataFieldError getIdetbError() {
     if (fieldIdetbPresent == false) {
-        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdetb == null) {
-        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (getIdetb().length() > 5) {
-        return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+        return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -416,11 +416,11 @@ public boolean isNdossValid() {
  */
 public com.ibm.vap.generic.DataFieldError getNdossError() {
     if (fieldNdossPresent == false) {
-        return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+        return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     // The 9-character limit matches the length declared for ndoss in dataFieldAttributes.
     if (com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-        return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()), 1, 4);
+        return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -434,7 +434,7 @@ public com.ibm.vap.generic.DataFieldError getMtttceError() {
     // The 17-character limit matches the length declared for this amount in dataFieldAttributes.
     // An absent amount is never an error.
     if (com.ibm.vap.generic.DataGroup.DecimalToString(getMtttce(), 15, 13, true).length() > 17) {
-        return new DataFieldError("mtttce", "Montant TTC Engagé", new Double(getMtttce()), com.ibm.vap.generic.DataGroup.DecimalToString(getMtttce()), 2, 4);
+        return new DataFieldError("mtttce", "Montant TTC Engagé", new Double(getMtttce()), com.ibm.vap.generic.DataGroup.DecimalToString(getMtttce()), 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -446,7 +446,7 @@ public com.ibm.vap.generic.DataFieldError getMthtveError() {
         return null;
     }
     if (com.ibm.vap.generic.DataGroup.DecimalToString(getMthtve(), 15, 13, true).length() > 17) {
-        return new DataFieldError("mthtve", "Montant HT engagé", new Double(getMthtve()), com.ibm.vap.generic.DataGroup.DecimalToString(getMthtve()), 3, 4);
+        return new DataFieldError("mthtve", "Montant HT engagé", new Double(getMthtve()), com.ibm.vap.generic.DataGroup.DecimalToString(getMthtve()), 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -458,7 +458,7 @@ public com.ibm.vap.generic.DataFieldError getMtttcrError() {
         return null;
     }
     if (com.ibm.vap.generic.DataGroup.DecimalToString(getMtttcr(), 15, 13, true).length() > 17) {
-        return new DataFieldError("mtttcr", "Montant TTC récupé", new Double(getMtttcr()), com.ibm.vap.generic.DataGroup.DecimalToString(getMtttcr()), 4, 4);
+        return new DataFieldError("mtttcr", "Montant TTC récupé", new Double(getMtttcr()), com.ibm.vap.generic.DataGroup.DecimalToString(getMtttcr()), 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -470,7 +470,7 @@ public com.ibm.vap.generic.DataFieldError getMthtvrError() {
         return null;
     }
     if (com.ibm.vap.generic.DataGroup.DecimalToString(getMthtvr(), 15, 13, true).length() > 17) {
-        return new DataFieldError("mthtvr", "Montant HT récupér", new Double(getMthtvr()), com.ibm.vap.generic.DataGroup.DecimalToString(getMthtvr()), 5, 4);
+        return new DataFieldError("mthtvr", "Montant HT récupér", new Double(getMthtvr()), com.ibm.vap.generic.DataGroup.DecimalToString(getMthtvr()), 5, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -482,7 +482,7 @@ public com.ibm.vap.generic.DataFieldError getMtttcError() {
         return null;
     }
     if (com.ibm.vap.generic.DataGroup.DecimalToString(getMtttc(), 15, 13, true).length() > 17) {
-        return new DataFieldError("mtttc", "Montant TTC", new Double(getMtttc()), com.ibm.vap.generic.DataGroup.DecimalToString(getMtttc()), 6, 4);
+        return new DataFieldError("mtttc", "Montant TTC", new Double(getMtttc()), com.ibm.vap.generic.DataGroup.DecimalToString(getMtttc()), 6, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }

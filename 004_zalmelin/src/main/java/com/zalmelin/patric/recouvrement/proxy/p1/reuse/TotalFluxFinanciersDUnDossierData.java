@@ -532,17 +532,17 @@ public class TotalFluxFinanciersDUnDossierData extends DataDescription
     // The code is required, so absence and a null value both produce an error. The 0 passed here
     // is the field's position in the attribute table.
     if ( fieldIdetbPresent == false )
-      return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, 2 );
+      return new DataFieldError( "idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED );
     
     
     if ( ivapIdetb == null )
-      return new DataFieldError( "idetb", "Code Etablissement",  null, null, 0, 2 );
+      return new DataFieldError( "idetb", "Code Etablissement",  null, null, 0, DataFieldError.VALUE_REQUIRED );
     
     
     // Five is the length declared for idetb in the attribute table. An over-length code reports
     // the 4 used for every length error, while absence reports the 2 used above.
     if ( getIdetb().length() > 5 )
-      return new DataFieldError( "idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4 );
+      return new DataFieldError( "idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR );
     
 
     return null;
@@ -569,12 +569,12 @@ public class TotalFluxFinanciersDUnDossierData extends DataDescription
   DataFieldError getNdossError()
   {
     if ( fieldNdossPresent == false )
-      return new DataFieldError( "ndoss", "Num\u00e9ro de Dossier", null, null, 1, 2 );
+      return new DataFieldError( "ndoss", "Num\u00e9ro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED );
     
     
     // The limit of 9 is the length declared for ndoss in the attribute table.
     if ( DataGroup.IntegerToString( getNdoss(), 8, true ).length() > 9 )
-      return new DataFieldError( "ndoss", "Num\u00e9ro de Dossier", new Integer( getNdoss() ), DataGroup.IntegerToString( getNdoss() ), 1, 4 );
+      return new DataFieldError( "ndoss", "Num\u00e9ro de Dossier", new Integer( getNdoss() ), DataGroup.IntegerToString( getNdoss() ), 1, DataFieldError.LENGTH_ERROR );
     
 
     return null;
@@ -609,7 +609,7 @@ public class TotalFluxFinanciersDUnDossierData extends DataDescription
     // The limit of 17 is the length declared for every amount in the attribute table. The same
     // check is repeated for each amount below.
     if ( DataGroup.DecimalToString( getMtttce(), 15, 13, true ).length() > 17 )
-      return new DataFieldError( "mtttce", "Montant TTC Engag\u00e9", new Double( getMtttce() ), DataGroup.DecimalToString( getMtttce() ), 2, 4 );
+      return new DataFieldError( "mtttce", "Montant TTC Engag\u00e9", new Double( getMtttce() ), DataGroup.DecimalToString( getMtttce() ), 2, DataFieldError.LENGTH_ERROR );
     
 
     return null;
@@ -640,7 +640,7 @@ public class TotalFluxFinanciersDUnDossierData extends DataDescription
     
     
     if ( DataGroup.DecimalToString( getMthtve(), 15, 13, true ).length() > 17 )
-      return new DataFieldError( "mthtve", "Montant HT engag\u00e9", new Double( getMthtve() ), DataGroup.DecimalToString( getMthtve() ), 3, 4 );
+      return new DataFieldError( "mthtve", "Montant HT engag\u00e9", new Double( getMthtve() ), DataGroup.DecimalToString( getMthtve() ), 3, DataFieldError.LENGTH_ERROR );
     
 
     return null;
@@ -671,7 +671,7 @@ public class TotalFluxFinanciersDUnDossierData extends DataDescription
     
     
     if ( DataGroup.DecimalToString( getMtttcr(), 15, 13, true ).length() > 17 )
-      return new DataFieldError( "mtttcr", "Montant TTC r\u00e9cup\u00e9", new Double( getMtttcr() ), DataGroup.DecimalToString( getMtttcr() ), 4, 4 );
+      return new DataFieldError( "mtttcr", "Montant TTC r\u00e9cup\u00e9", new Double( getMtttcr() ), DataGroup.DecimalToString( getMtttcr() ), 4, DataFieldError.LENGTH_ERROR );
     
 
     return null;
@@ -702,7 +702,7 @@ public class TotalFluxFinanciersDUnDossierData extends DataDescription
     
     
     if ( DataGroup.DecimalToString( getMthtvr(), 15, 13, true ).length() > 17 )
-      return new DataFieldError( "mthtvr", "Montant HT r\u00e9cup\u00e9r", new Double( getMthtvr() ), DataGroup.DecimalToString( getMthtvr() ), 5, 4 );
+      return new DataFieldError( "mthtvr", "Montant HT r\u00e9cup\u00e9r", new Double( getMthtvr() ), DataGroup.DecimalToString( getMthtvr() ), 5, DataFieldError.LENGTH_ERROR );
     
 
     return null;
@@ -733,7 +733,7 @@ public class TotalFluxFinanciersDUnDossierData extends DataDescription
     
     
     if ( DataGroup.DecimalToString( getMtttc(), 15, 13, true ).length() > 17 )
-      return new DataFieldError( "mtttc", "Montant TTC", new Double( getMtttc() ), DataGroup.DecimalToString( getMtttc() ), 6, 4 );
+      return new DataFieldError( "mtttc", "Montant TTC", new Double( getMtttc() ), DataGroup.DecimalToString( getMtttc() ), 6, DataFieldError.LENGTH_ERROR );
     
 
     return null;

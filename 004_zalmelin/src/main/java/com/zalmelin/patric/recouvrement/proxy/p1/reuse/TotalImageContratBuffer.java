@@ -282,35 +282,35 @@ public class TotalImageContratBuffer extends DataGroup {
 			return null;
 		return new DataFieldError("idetb", "Code Etablissement",
 				fieldIdetb,
-				fieldIdetb, 0, 4);
+				fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 	}
 
 	public DataFieldError getIdedsError() {
 		if (fieldIdeds == null || fieldIdeds.length() <= 5)
 			return null;
 		return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds,
-				fieldIdeds, 1, 4);
+				fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 	}
 
 	public DataFieldError getIdanaError() {
 		if (fieldIdana == null || fieldIdana.length() <= 7)
 			return null;
 		return new DataFieldError("idana", "Identifiant analys", fieldIdana,
-				fieldIdana, 2, 4);
+				fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 	}
 
 	public DataFieldError getIdwoaError() {
 		if (fieldIdwoa == null || fieldIdwoa.length() <= 4)
 			return null;
 		return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa,
-				fieldIdwoa, 3, 4);
+				fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 	}
 
 	public DataFieldError getCenvtError() {
 		if (fieldCenvt == null || fieldCenvt.length() <= 2)
 			return null;
 		return new DataFieldError("cenvt", "Code Environnement", fieldCenvt,
-				fieldCenvt, 4, 4);
+				fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 	}
 
 	/**
@@ -325,7 +325,7 @@ public class TotalImageContratBuffer extends DataGroup {
 			return null;
 		return new DataFieldError("zbbui", "Zone banalis\u00E9e Buf",
 				fieldZbbui,
-				fieldZbbui, 6, 4);
+				fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 	}
 
 	/**

@@ -539,15 +539,15 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
    
       // not present
       if ( ! fieldIdetbPresent )
-            return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,2);
+            return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       // Reachable when setIdetbPresent(true) was called with no value. setIdetb on its own keeps
       // flag and value in step.
       if ( ivapIdetb == null )
-         return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,2);
+         return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 
       // length error
       if ( getIdetb().length() > 5)
-         return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+         return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;
@@ -568,11 +568,11 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
    
       // not present
       if ( ! fieldNdossPresent )
-            return new com.ibm.vap.generic.DataFieldError("ndoss","Numéro de Dossier",null,null,1,2);
+            return new com.ibm.vap.generic.DataFieldError("ndoss","Numéro de Dossier",null,null,1,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 
       // length error
       if (com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss(),8,true).length() > 9 )
-         return new com.ibm.vap.generic.DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()),1,4);
+         return new com.ibm.vap.generic.DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()),1,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;
@@ -592,14 +592,14 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
    
       // not present
       if ( ! fieldDreaaPresent )
-            return new com.ibm.vap.generic.DataFieldError("dreaa","Date Réalisation A",null,null,2,2);
+            return new com.ibm.vap.generic.DataFieldError("dreaa","Date Réalisation A",null,null,2,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       // Reachable only when setDreaaPresent(true) was called with no date.
       if ( ivapDreaa == null )
-         return new com.ibm.vap.generic.DataFieldError("dreaa","Date Réalisation A",null,null,2,2);
+         return new com.ibm.vap.generic.DataFieldError("dreaa","Date Réalisation A",null,null,2,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 
       // length error
       if (com.ibm.vap.generic.DataGroup.DateToString(getDreaa(),"YYYY-MM-DD").length() > 10 )
-         return new com.ibm.vap.generic.DataFieldError("dreaa","Date Réalisation A",getDreaa(),com.ibm.vap.generic.DataGroup.DateToString(getDreaa(),"YYYY-MM-DD"),2,4);
+         return new com.ibm.vap.generic.DataFieldError("dreaa","Date Réalisation A",getDreaa(),com.ibm.vap.generic.DataGroup.DateToString(getDreaa(),"YYYY-MM-DD"),2,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;
@@ -625,11 +625,11 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
 
       // empty
       if ( ivapDmajcs == null ) 
-            return new com.ibm.vap.generic.DataFieldError("dmajcs","Date MAJ Encours C",null,null,3,2);
+            return new com.ibm.vap.generic.DataFieldError("dmajcs","Date MAJ Encours C",null,null,3,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 
       // length error
       if (com.ibm.vap.generic.DataGroup.DateToString(getDmajcs(),"YYYY-MM-DD").length() > 10 )
-         return new com.ibm.vap.generic.DataFieldError("dmajcs","Date MAJ Encours C",getDmajcs(),com.ibm.vap.generic.DataGroup.DateToString(getDmajcs(),"YYYY-MM-DD"),3,4);
+         return new com.ibm.vap.generic.DataFieldError("dmajcs","Date MAJ Encours C",getDmajcs(),com.ibm.vap.generic.DataGroup.DateToString(getDmajcs(),"YYYY-MM-DD"),3,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;
@@ -654,7 +654,7 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
 
       // empty
       if ( ivapHmajcs == null ) 
-            return new com.ibm.vap.generic.DataFieldError("hmajcs","Heure MAJ Encours",null,null,4,2);
+            return new com.ibm.vap.generic.DataFieldError("hmajcs","Heure MAJ Encours",null,null,4,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 
       // format is valid
       return null;
@@ -681,7 +681,7 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
 
       // length error
       if (com.ibm.vap.generic.DataGroup.DecimalToString(getMcechs(),15,13,true).length() > 17 )
-         return new com.ibm.vap.generic.DataFieldError("mcechs","Capital Echu Créan",new Double(getMcechs()),com.ibm.vap.generic.DataGroup.DecimalToString(getMcechs()),5,4);
+         return new com.ibm.vap.generic.DataFieldError("mcechs","Capital Echu Créan",new Double(getMcechs()),com.ibm.vap.generic.DataGroup.DecimalToString(getMcechs()),5,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;
@@ -703,7 +703,7 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
 
       // length error
       if (com.ibm.vap.generic.DataGroup.DecimalToString(getMcrdts(),15,13,true).length() > 17 )
-         return new com.ibm.vap.generic.DataFieldError("mcrdts","CRDT Créance /Stoc",new Double(getMcrdts()),com.ibm.vap.generic.DataGroup.DecimalToString(getMcrdts()),6,4);
+         return new com.ibm.vap.generic.DataFieldError("mcrdts","CRDT Créance /Stoc",new Double(getMcrdts()),com.ibm.vap.generic.DataGroup.DecimalToString(getMcrdts()),6,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;
@@ -725,7 +725,7 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
 
       // length error
       if (com.ibm.vap.generic.DataGroup.DecimalToString(getMinors(),15,13,true).length() > 17 )
-         return new com.ibm.vap.generic.DataFieldError("minors","Intérêts Normaux C",new Double(getMinors()),com.ibm.vap.generic.DataGroup.DecimalToString(getMinors()),7,4);
+         return new com.ibm.vap.generic.DataFieldError("minors","Intérêts Normaux C",new Double(getMinors()),com.ibm.vap.generic.DataGroup.DecimalToString(getMinors()),7,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;
@@ -747,7 +747,7 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
 
       // length error
       if (com.ibm.vap.generic.DataGroup.DecimalToString(getMtaccs(),15,13,true).length() > 17 )
-         return new com.ibm.vap.generic.DataFieldError("mtaccs","Accessoires Créanc",new Double(getMtaccs()),com.ibm.vap.generic.DataGroup.DecimalToString(getMtaccs()),8,4);
+         return new com.ibm.vap.generic.DataFieldError("mtaccs","Accessoires Créanc",new Double(getMtaccs()),com.ibm.vap.generic.DataGroup.DecimalToString(getMtaccs()),8,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;
@@ -769,7 +769,7 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
 
       // length error
       if (com.ibm.vap.generic.DataGroup.DecimalToString(getMirets(),15,13,true).length() > 17 )
-         return new com.ibm.vap.generic.DataFieldError("mirets","Intérêts Retard Cr",new Double(getMirets()),com.ibm.vap.generic.DataGroup.DecimalToString(getMirets()),9,4);
+         return new com.ibm.vap.generic.DataFieldError("mirets","Intérêts Retard Cr",new Double(getMirets()),com.ibm.vap.generic.DataGroup.DecimalToString(getMirets()),9,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;
@@ -791,7 +791,7 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
 
       // length error
       if (com.ibm.vap.generic.DataGroup.DecimalToString(getMicnes(),15,13,true).length() > 17 )
-         return new com.ibm.vap.generic.DataFieldError("micnes","ICNE Créance /Stoc",new Double(getMicnes()),com.ibm.vap.generic.DataGroup.DecimalToString(getMicnes()),10,4);
+         return new com.ibm.vap.generic.DataFieldError("micnes","ICNE Créance /Stoc",new Double(getMicnes()),com.ibm.vap.generic.DataGroup.DecimalToString(getMicnes()),10,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;
@@ -813,7 +813,7 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
 
       // length error
       if (com.ibm.vap.generic.DataGroup.DecimalToString(getMcapia(),15,13,true).length() > 17 )
-         return new com.ibm.vap.generic.DataFieldError("mcapia","Montant Capital Dû",new Double(getMcapia()),com.ibm.vap.generic.DataGroup.DecimalToString(getMcapia()),11,4);
+         return new com.ibm.vap.generic.DataFieldError("mcapia","Montant Capital Dû",new Double(getMcapia()),com.ibm.vap.generic.DataGroup.DecimalToString(getMcapia()),11,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;
@@ -835,7 +835,7 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
 
       // length error
       if (com.ibm.vap.generic.DataGroup.DecimalToString(getMintea(),15,13,true).length() > 17 )
-         return new com.ibm.vap.generic.DataFieldError("mintea","Intérêts Dus Créan",new Double(getMintea()),com.ibm.vap.generic.DataGroup.DecimalToString(getMintea()),12,4);
+         return new com.ibm.vap.generic.DataFieldError("mintea","Intérêts Dus Créan",new Double(getMintea()),com.ibm.vap.generic.DataGroup.DecimalToString(getMintea()),12,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;
@@ -857,7 +857,7 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
 
       // length error
       if (com.ibm.vap.generic.DataGroup.DecimalToString(getMcecha(),15,13,true).length() > 17 )
-         return new com.ibm.vap.generic.DataFieldError("mcecha","Capital Echu Créan",new Double(getMcecha()),com.ibm.vap.generic.DataGroup.DecimalToString(getMcecha()),13,4);
+         return new com.ibm.vap.generic.DataFieldError("mcecha","Capital Echu Créan",new Double(getMcecha()),com.ibm.vap.generic.DataGroup.DecimalToString(getMcecha()),13,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;
@@ -879,7 +879,7 @@ public class TotalImageContratData extends com.ibm.vap.generic.DataDescription {
 
       // length error
       if (com.ibm.vap.generic.DataGroup.DecimalToString(getMiecha(),15,13,true).length() > 17 )
-         return new com.ibm.vap.generic.DataFieldError("miecha","Intérêts Echus Cré",new Double(getMiecha()),com.ibm.vap.generic.DataGroup.DecimalToString(getMiecha()),14,4);
+         return new com.ibm.vap.generic.DataFieldError("miecha","Intérêts Echus Cré",new Double(getMiecha()),com.ibm.vap.generic.DataGroup.DecimalToString(getMiecha()),14,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
       // format is valid
       return null;

@@ -304,7 +304,7 @@ public class TotalImageContratEpargneBuffer extends DataGroup {
 		// Null passes. Only a value longer than its width fails: "12345" is valid, "123456" is
 		// not. The fifth DataFieldError argument is the field index.
 		if (fieldIdetb != null && fieldIdetb.length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -318,7 +318,7 @@ public class TotalImageContratEpargneBuffer extends DataGroup {
 	public DataFieldError getIdedsError() {
 
 		if (fieldIdeds != null && fieldIdeds.length() > 5) {
-			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -332,7 +332,7 @@ public class TotalImageContratEpargneBuffer extends DataGroup {
 	public DataFieldError getIdanaError() {
 
 		if (fieldIdana != null && fieldIdana.length() > 7) {
-			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -346,7 +346,7 @@ public class TotalImageContratEpargneBuffer extends DataGroup {
 	public DataFieldError getIdwoaError() {
 
 		if (fieldIdwoa != null && fieldIdwoa.length() > 4) {
-			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -360,7 +360,7 @@ public class TotalImageContratEpargneBuffer extends DataGroup {
 	public DataFieldError getCenvtError() {
 
 		if (fieldCenvt != null && fieldCenvt.length() > 2) {
-			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;
@@ -382,7 +382,7 @@ public class TotalImageContratEpargneBuffer extends DataGroup {
 	public DataFieldError getZbbuiError() {
 
 		if (fieldZbbui != null && fieldZbbui.length() > 100) {
-			return new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, 4);
+			return new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 		}
 
 		return null;

@@ -636,14 +636,14 @@ public class TotalImageContratEpargneData extends DataDescription {
 	public DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent)
 			return new DataFieldError("idetb", "Code Etablissement", null, null,
-					0, 2);
+					0, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdetb == null)
 			return new DataFieldError("idetb", "Code Etablissement", null, null,
-					0, 2);
+					0, DataFieldError.VALUE_REQUIRED);
 		if (getIdetb().length() > 5)
 			return new DataFieldError("idetb", "Code Etablissement",
 					getIdetb(), getIdetb(), 0,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -661,11 +661,11 @@ public class TotalImageContratEpargneData extends DataDescription {
 	public DataFieldError getNdossError() {
 		if (!fieldNdossPresent)
 			return new DataFieldError("ndoss", "Numéro de Dossier", null, null,
-					1, 2);
+					1, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
 			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(
 					getNdoss()), DataGroup.IntegerToString(getNdoss()),
-					1, 4);
+					1, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -679,15 +679,15 @@ public class TotalImageContratEpargneData extends DataDescription {
 	public DataFieldError getDreaaError() {
 		if (!fieldDreaaPresent)
 			return new DataFieldError("dreaa", "Date Réalisation A", null,
-					null, 2, 2);
+					null, 2, DataFieldError.VALUE_REQUIRED);
 		if (ivapDreaa == null)
 			return new DataFieldError("dreaa", "Date Réalisation A", null,
-					null, 2, 2);
+					null, 2, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDreaa(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dreaa", "Date Réalisation A",
 					getDreaa(), DataGroup
 							.DateToString(getDreaa(), "YYYY-MM-DD"),
-					2, 4);
+					2, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -707,12 +707,12 @@ public class TotalImageContratEpargneData extends DataDescription {
 			return null;
 		if (ivapDmajcs == null)
 			return new DataFieldError("dmajcs", "Date MAJ Encours C", null,
-					null, 3, 2);
+					null, 3, DataFieldError.VALUE_REQUIRED);
 		if (DataGroup.DateToString(getDmajcs(), "YYYY-MM-DD").length() > 10)
 			return new DataFieldError("dmajcs", "Date MAJ Encours C",
 					getDmajcs(), DataGroup.DateToString(getDmajcs(),
 							"YYYY-MM-DD"), 3,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -731,7 +731,7 @@ public class TotalImageContratEpargneData extends DataDescription {
 			return null;
 		if (ivapHmajcs == null)
 			return new DataFieldError("hmajcs", "Heure MAJ Encours", null,
-					null, 4, 2);
+					null, 4, DataFieldError.VALUE_REQUIRED);
 		return null;
 	}
 
@@ -754,7 +754,7 @@ public class TotalImageContratEpargneData extends DataDescription {
 			return new DataFieldError("mcechs", "Capital Echu Créan",
 					new Double(getMcechs()), DataGroup
 							.DecimalToString(getMcechs()), 5,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -772,7 +772,7 @@ public class TotalImageContratEpargneData extends DataDescription {
 			return new DataFieldError("mcrdts", "CRDT Créance /Stoc",
 					new Double(getMcrdts()), DataGroup
 							.DecimalToString(getMcrdts()), 6,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -790,7 +790,7 @@ public class TotalImageContratEpargneData extends DataDescription {
 			return new DataFieldError("minors", "Intérêts Normaux C",
 					new Double(getMinors()), DataGroup
 							.DecimalToString(getMinors()), 7,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -808,7 +808,7 @@ public class TotalImageContratEpargneData extends DataDescription {
 			return new DataFieldError("mtaccs", "Accessoires Créanc",
 					new Double(getMtaccs()), DataGroup
 							.DecimalToString(getMtaccs()), 8,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -826,7 +826,7 @@ public class TotalImageContratEpargneData extends DataDescription {
 			return new DataFieldError("mirets", "Intérêts Retard Cr",
 					new Double(getMirets()), DataGroup
 							.DecimalToString(getMirets()), 9,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -844,7 +844,7 @@ public class TotalImageContratEpargneData extends DataDescription {
 			return new DataFieldError("micnes", "ICNE Créance /Stoc",
 					new Double(getMicnes()), DataGroup
 							.DecimalToString(getMicnes()), 10,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -862,7 +862,7 @@ public class TotalImageContratEpargneData extends DataDescription {
 			return new DataFieldError("mcapia", "Montant Capital Dû",
 					new Double(getMcapia()), DataGroup
 							.DecimalToString(getMcapia()), 11,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -880,7 +880,7 @@ public class TotalImageContratEpargneData extends DataDescription {
 			return new DataFieldError("mintea", "Intérêts Dus Créan",
 					new Double(getMintea()), DataGroup
 							.DecimalToString(getMintea()), 12,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -898,7 +898,7 @@ public class TotalImageContratEpargneData extends DataDescription {
 			return new DataFieldError("mcecha", "Capital Echu Créan",
 					new Double(getMcecha()), DataGroup
 							.DecimalToString(getMcecha()), 13,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -916,7 +916,7 @@ public class TotalImageContratEpargneData extends DataDescription {
 			return new DataFieldError("miecha", "Intérêts Echus Cré",
 					new Double(getMiecha()), DataGroup
 							.DecimalToString(getMiecha()), 14,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 

@@ -809,7 +809,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
 				null,	//	actual value
 				null,	//	actual value as a string
 				0,	//	field index in the DataDescription
-				2	//	error code
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED	//	error code
 			);
 	// The setters keep presence equal to value != null. This branch is reached only after
 	// setIdetbPresent(true) was called while the value is null.
@@ -820,7 +820,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
 				null,	//	actual value
 				null,	//	actual value as a string
 				0,	//	field index in the DataDescription
-				2	//	error code
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED	//	error code
 			);
 	if (getIdetb().length() > 5) {
 		return new com.ibm.vap.generic.DataFieldError(
@@ -829,7 +829,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
 				getIdetb(),	//	actual value
 				getIdetb(),	//	actual value as a string
 				0,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -851,7 +851,7 @@ public com.ibm.vap.generic.DataFieldError getIdanaoError() {
 				null,	//	actual value
 				null,	//	actual value as a string
 				1,	//	field index in the DataDescription
-				2	//	error code
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED	//	error code
 			);
 	if (ivapIdanao == null)
 		return new com.ibm.vap.generic.DataFieldError(
@@ -860,7 +860,7 @@ public com.ibm.vap.generic.DataFieldError getIdanaoError() {
 				null,	//	actual value
 				null,	//	actual value as a string
 				1,	//	field index in the DataDescription
-				2	//	error code
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED	//	error code
 			);
 	if (getIdanao().length() > 7) {
 		return new com.ibm.vap.generic.DataFieldError(
@@ -869,7 +869,7 @@ public com.ibm.vap.generic.DataFieldError getIdanaoError() {
 				getIdanao(),	//	actual value
 				getIdanao(),	//	actual value as a string
 				1,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -895,7 +895,7 @@ public com.ibm.vap.generic.DataFieldError getIdanadError() {
 				getIdanad(),	//	actual value
 				getIdanad(),	//	actual value as a string
 				2,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -920,7 +920,7 @@ public com.ibm.vap.generic.DataFieldError getTdrepError() {
 				getTdrep(),	//	actual value
 				getTdrep(),	//	actual value as a string
 				3,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -942,7 +942,7 @@ public com.ibm.vap.generic.DataFieldError getIdedsoError() {
 				getIdedso(),	//	actual value
 				getIdedso(),	//	actual value as a string
 				4,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -964,7 +964,7 @@ public com.ibm.vap.generic.DataFieldError getIdedsdError() {
 				getIdedsd(),	//	actual value
 				getIdedsd(),	//	actual value as a string
 				5,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -988,7 +988,7 @@ public com.ibm.vap.generic.DataFieldError getNbdos1Error() {
 				new java.lang.Integer(getNbdos1()),	//	actual value
 				com.ibm.vap.generic.DataGroup.IntegerToString(getNbdos1()),	//	actual value as a string
 				6,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -1010,7 +1010,7 @@ public com.ibm.vap.generic.DataFieldError getIdanacError() {
 				getIdanac(),	//	actual value
 				getIdanac(),	//	actual value as a string
 				7,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -1035,7 +1035,7 @@ public com.ibm.vap.generic.DataFieldError getDcreaError() {
 				null,	//	actual value
 				null,	//	actual value as a string
 				8,	//	field index in the DataDescription
-				2	//	error code
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED	//	error code
 			);
 	if (com.ibm.vap.generic.DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length() > 10) {
 		return new com.ibm.vap.generic.DataFieldError(
@@ -1044,7 +1044,7 @@ public com.ibm.vap.generic.DataFieldError getDcreaError() {
 				getDcrea(),	//	actual value
 				com.ibm.vap.generic.DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),	//	actual value as a string
 				8,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -1066,7 +1066,7 @@ public com.ibm.vap.generic.DataFieldError getIdanamError() {
 				getIdanam(),	//	actual value
 				getIdanam(),	//	actual value as a string
 				9,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -1088,7 +1088,7 @@ public com.ibm.vap.generic.DataFieldError getIdedsmError() {
 				getIdedsm(),	//	actual value
 				getIdedsm(),	//	actual value as a string
 				10,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -1111,7 +1111,7 @@ public com.ibm.vap.generic.DataFieldError getDdmajError() {
 				null,	//	actual value
 				null,	//	actual value as a string
 				11,	//	field index in the DataDescription
-				2	//	error code
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED	//	error code
 			);
 	if (com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length() > 10) {
 		return new com.ibm.vap.generic.DataFieldError(
@@ -1120,7 +1120,7 @@ public com.ibm.vap.generic.DataFieldError getDdmajError() {
 				getDdmaj(),	//	actual value
 				com.ibm.vap.generic.DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),	//	actual value as a string
 				11,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -1144,7 +1144,7 @@ public com.ibm.vap.generic.DataFieldError getHdmajError() {
 				null,	//	actual value
 				null,	//	actual value as a string
 				12,	//	field index in the DataDescription
-				2	//	error code
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED	//	error code
 			);
 	return null;
 }
@@ -1168,7 +1168,7 @@ public com.ibm.vap.generic.DataFieldError getTsmajError() {
 				getTsmaj(),	//	actual value
 				getTsmaj(),	//	actual value as a string
 				13,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -1191,7 +1191,7 @@ public com.ibm.vap.generic.DataFieldError getDentrError() {
 				null,	//	actual value
 				null,	//	actual value as a string
 				14,	//	field index in the DataDescription
-				2	//	error code
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED	//	error code
 			);
 	if (com.ibm.vap.generic.DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length() > 10) {
 		return new com.ibm.vap.generic.DataFieldError(
@@ -1200,7 +1200,7 @@ public com.ibm.vap.generic.DataFieldError getDentrError() {
 				getDentr(),	//	actual value
 				com.ibm.vap.generic.DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),	//	actual value as a string
 				14,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;
@@ -1220,7 +1220,7 @@ public com.ibm.vap.generic.DataFieldError getDsortError() {
 				null,	//	actual value
 				null,	//	actual value as a string
 				15,	//	field index in the DataDescription
-				2	//	error code
+				com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED	//	error code
 			);
 	if (com.ibm.vap.generic.DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10) {
 		return new com.ibm.vap.generic.DataFieldError(
@@ -1229,7 +1229,7 @@ public com.ibm.vap.generic.DataFieldError getDsortError() {
 				getDsort(),	//	actual value
 				com.ibm.vap.generic.DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),	//	actual value as a string
 				15,	//	field index in the DataDescription
-				4	//	error code
+				com.ibm.vap.generic.DataFieldError.LENGTH_ERROR	//	error code
 			);
 	}
 	return null;

@@ -383,7 +383,7 @@ public class VueControleDossierData extends DataDescription {
             // null value, 4 for an over-long one.
             return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement",
                                 null, null,
-                                0, 2);
+                                0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         }
         
         // mandatory.
@@ -392,14 +392,14 @@ public class VueControleDossierData extends DataDescription {
             // setIdetbPresent(true) can still pair presence with a null value.
             return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement",
                                 null, null,
-                                0, 2);
+                                0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         }
         
         // size.
         if (getIdetb().length() > 5) {
             return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement",
                                 getIdetb(), getIdetb(),
-                                0, 4);
+                                0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         }
         
         return null;
@@ -422,14 +422,14 @@ public class VueControleDossierData extends DataDescription {
             // ndoss has no null check: an int is always set once the field is present.
             return new com.ibm.vap.generic.DataFieldError("ndoss", "Numéro de Dossier",
                                 null, null,
-                                1, 2);
+                                1, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         }
         
         // size.
         if (com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss(), 8, true).length()> 9) {
             return new com.ibm.vap.generic.DataFieldError("ndoss", "Numéro de Dossier",
                                 new Integer(getNdoss()), com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()),
-                                1, 4);
+                                1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         }
         
         return null;
@@ -451,21 +451,21 @@ public class VueControleDossierData extends DataDescription {
         if (!fieldIdanagPresent) {
             return new com.ibm.vap.generic.DataFieldError("idanag", "Id Analyste Gestio",
                                 null, null,
-                                2, 2);
+                                2, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         }
         
         // mandatory.
         if (ivapIdanag == null) {
             return new com.ibm.vap.generic.DataFieldError("idanag", "Id Analyste Gestio",
                                 null, null,
-                                2, 2);
+                                2, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         }
         
         // size.
         if (getIdanag().length() > 7) {
             return new com.ibm.vap.generic.DataFieldError("idanag", "Id Analyste Gestio",
                                 getIdanag(), getIdanag(),
-                                2, 4);
+                                2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         }
         
         return null;
@@ -487,21 +487,21 @@ public class VueControleDossierData extends DataDescription {
         if (!fieldIdedsPresent) {
             return new com.ibm.vap.generic.DataFieldError("ideds", "Code Service (EDS)",
                                 null, null,
-                                3, 2);
+                                3, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         }
         
         // mandatory.
         if (ivapIdeds == null) {
             return new com.ibm.vap.generic.DataFieldError("ideds", "Code Service (EDS)",
                                 null, null,
-                                3, 2);
+                                3, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
         }
         
         // size.
         if (getIdeds().length() > 5) {
             return new com.ibm.vap.generic.DataFieldError("ideds", "Code Service (EDS)",
                                 getIdeds(), getIdeds(),
-                                3, 4);
+                                3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         }
         
         return null;
@@ -532,7 +532,7 @@ public class VueControleDossierData extends DataDescription {
         if (getLdoss().length() > 32) {
             return new com.ibm.vap.generic.DataFieldError("ldoss", "Intitulé du Dossie",
                                 getLdoss(), getLdoss(),
-                                4, 4);
+                                4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
         }
         
         return null;

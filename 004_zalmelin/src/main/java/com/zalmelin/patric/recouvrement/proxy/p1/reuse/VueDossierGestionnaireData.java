@@ -525,7 +525,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
 		"idetb","Code Etablissement",
 			null, null,
 			0,
-			2 );
+			com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED );
 	// setIdetb(null) clears presence, so a null value with the flag still set arises only when
 	// setIdetbPresent(true) is called directly. It is reported as missing, like absence.
 	if (ivapIdetb == null)
@@ -533,7 +533,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
 		"idetb","Code Etablissement",
 			null, null,
 			0,
-			2 );
+			com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED );
 	// Code 4 reports a value longer than the registered length. Both the value and its text form
 	// are the raw string.
 	if  (getIdetb().length() > 5 )
@@ -541,7 +541,7 @@ public com.ibm.vap.generic.DataFieldError getIdetbError() {
 		"idetb","Code Etablissement",
 			getIdetb(), getIdetb(),
 			0,
-			4 );
+			com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 
 	return null;
 }
@@ -561,19 +561,19 @@ public com.ibm.vap.generic.DataFieldError getIdanagError() {
 		"idanag","Id Analyste Gestio",
 			null, null,
 			1,
-			2 );
+			com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED );
 	if (ivapIdanag == null)
 		return new com.ibm.vap.generic.DataFieldError(
 		"idanag","Id Analyste Gestio",
 			null, null,
 			1,
-			2 );
+			com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED );
 	if  (getIdanag().length() > 7 )
 		return new com.ibm.vap.generic.DataFieldError(
 		"idanag","Id Analyste Gestio",
 			getIdanag(), getIdanag(),
 			1,
-			4 );
+			com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 
 	return null;
 }
@@ -594,7 +594,7 @@ public com.ibm.vap.generic.DataFieldError getNdossError() {
 		"ndoss","Numéro de Dossier",
 			null, null,
 			2,
-			2 );
+			com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED );
 	String  ndossString = null;
 	// The limit of 9 is compared against the value as formatted with 8 digits, not against the raw
 	// int.
@@ -604,7 +604,7 @@ public com.ibm.vap.generic.DataFieldError getNdossError() {
 		"ndoss","Numéro de Dossier",
 			new Integer(getNdoss()), com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()),
 			2,
-			4 );
+			com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 	}
 	return null;
 }
@@ -629,7 +629,7 @@ public com.ibm.vap.generic.DataFieldError getCtdosError() {
 		"ctdos","Type de Dossier",
 			getCtdos(), getCtdos(),
 			3,
-			4 );
+			com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 
 	return null;
 }
@@ -653,7 +653,7 @@ public com.ibm.vap.generic.DataFieldError getLtdosError() {
 		"ltdos","Libellé Type de Do",
 			getLtdos(), getLtdos(),
 			4,
-			4 );
+			com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 
 	return null;
 }
@@ -677,7 +677,7 @@ public com.ibm.vap.generic.DataFieldError getCacteError() {
 		"cacte","Code Activité Econ",
 			getCacte(), getCacte(),
 			5,
-			4 );
+			com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 
 	return null;
 }
@@ -701,7 +701,7 @@ public com.ibm.vap.generic.DataFieldError getLacteError() {
 		"lacte","Activité Economiqu",
 			getLacte(), getLacte(),
 			6,
-			4 );
+			com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 
 	return null;
 }
@@ -725,7 +725,7 @@ public com.ibm.vap.generic.DataFieldError getCcdosError() {
 		"ccdos","Catégorie de Dossi",
 			getCcdos(), getCcdos(),
 			7,
-			4 );
+			com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 
 	return null;
 }
@@ -749,7 +749,7 @@ public com.ibm.vap.generic.DataFieldError getLcdosError() {
 		"lcdos","Libellé Catégorie",
 			getLcdos(), getLcdos(),
 			8,
-			4 );
+			com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 
 	return null;
 }
@@ -775,7 +775,7 @@ public com.ibm.vap.generic.DataFieldError getMttodaError() {
 		"mttoda","Montant Total Doss",
 			new Double(getMttoda()), com.ibm.vap.generic.DataGroup.DecimalToString(getMttoda()),
 			9,
-			4 );
+			com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 	}
 	return null;
 }
@@ -799,7 +799,7 @@ public com.ibm.vap.generic.DataFieldError getLdossError() {
 		"ldoss","Intitulé du Dossie",
 			getLdoss(), getLdoss(),
 			10,
-			4 );
+			com.ibm.vap.generic.DataFieldError.LENGTH_ERROR );
 
 	return null;
 }

@@ -289,7 +289,7 @@ public class VueDossiersLies1Buffer extends DataGroup {
           this.fieldIdetb,
           this.fieldIdetb,
           0,
-          4);
+          DataFieldError.LENGTH_ERROR);
       return anError;
     }
     return null;
@@ -304,7 +304,7 @@ public class VueDossiersLies1Buffer extends DataGroup {
           this.fieldIdeds,
           this.fieldIdeds,
           1,
-          4);
+          DataFieldError.LENGTH_ERROR);
       return anError;
     }
     return null;
@@ -319,7 +319,7 @@ public class VueDossiersLies1Buffer extends DataGroup {
           this.fieldIdana,
           this.fieldIdana,
           2,
-          4);
+          DataFieldError.LENGTH_ERROR);
       return anError;
     }
     return null;
@@ -334,7 +334,7 @@ public class VueDossiersLies1Buffer extends DataGroup {
           this.fieldIdwoa,
           this.fieldIdwoa,
           3,
-          4);
+          DataFieldError.LENGTH_ERROR);
       return anError;
     }
     return null;
@@ -349,7 +349,7 @@ public class VueDossiersLies1Buffer extends DataGroup {
           this.fieldCenvt,
           this.fieldCenvt,
           4,
-          4);
+          DataFieldError.LENGTH_ERROR);
       return anError;
     }
     return null;
@@ -371,7 +371,7 @@ public class VueDossiersLies1Buffer extends DataGroup {
           this.fieldZbbui,
           this.fieldZbbui,
           6,
-          4);
+          DataFieldError.LENGTH_ERROR);
       return anError;
     }
     return null;

@@ -1110,21 +1110,21 @@ public class VueDossiersLies1Data
          // The labels passed to DataFieldError repeat those in dataFieldAttributes, so change both
          // together. The fifth argument is the field's position in values(). Code 2 is used for a
          // missing value and code 4 for a value longer than the field.
-         return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2) ;
+         return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED) ;
       }
 
       // setIdetb(null) also clears the presence flag, so this branch is reached only when
       // setIdetbPresent(true) was called while the value was null.
       if (ivapIdetb == null)
       {
-         return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2) ;
+         return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED) ;
       }
 
       // The limit of 5 matches the width in dataFieldAttributes and the width used by keys() and
       // values().
       if (getIdetb().length() > 5)
       {
-         return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4) ;
+         return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1143,7 +1143,7 @@ public class VueDossiersLies1Data
    {
       if (fieldNdossPresent == false)
       {
-         return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2) ;
+         return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED) ;
       }
 
 
@@ -1151,7 +1151,7 @@ public class VueDossiersLies1Data
       // must not exceed the 9 characters declared in dataFieldAttributes.
       if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
       {
-         return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4) ;
+         return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1170,13 +1170,13 @@ public class VueDossiersLies1Data
    {
       if (fieldNdoss1Present == false)
       {
-         return new DataFieldError("ndoss1", "Numéro de Dossier", null, null, 2, 2) ;
+         return new DataFieldError("ndoss1", "Numéro de Dossier", null, null, 2, DataFieldError.VALUE_REQUIRED) ;
       }
 
 
       if (DataGroup.IntegerToString(getNdoss1(), 8, true).length() > 9)
       {
-         return new DataFieldError("ndoss1", "Numéro de Dossier", new Integer(getNdoss1()), DataGroup.IntegerToString(getNdoss1()), 2, 4) ;
+         return new DataFieldError("ndoss1", "Numéro de Dossier", new Integer(getNdoss1()), DataGroup.IntegerToString(getNdoss1()), 2, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1195,13 +1195,13 @@ public class VueDossiersLies1Data
    {
       if (fieldNdoss2Present == false)
       {
-         return new DataFieldError("ndoss2", "Numéro de Dossier", null, null, 3, 2) ;
+         return new DataFieldError("ndoss2", "Numéro de Dossier", null, null, 3, DataFieldError.VALUE_REQUIRED) ;
       }
 
 
       if (DataGroup.IntegerToString(getNdoss2(), 8, true).length() > 9)
       {
-         return new DataFieldError("ndoss2", "Numéro de Dossier", new Integer(getNdoss2()), DataGroup.IntegerToString(getNdoss2()), 3, 4) ;
+         return new DataFieldError("ndoss2", "Numéro de Dossier", new Integer(getNdoss2()), DataGroup.IntegerToString(getNdoss2()), 3, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1232,7 +1232,7 @@ public class VueDossiersLies1Data
 
       if (getLdoss().length() > 32)
       {
-         return new DataFieldError("ldoss", "Intitulé du Dossie", getLdoss(), getLdoss(), 4, 4) ;
+         return new DataFieldError("ldoss", "Intitulé du Dossie", getLdoss(), getLdoss(), 4, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1261,7 +1261,7 @@ public class VueDossiersLies1Data
 
       if (getIdanac().length() > 7)
       {
-         return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 5, 4) ;
+         return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 5, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1288,14 +1288,14 @@ public class VueDossiersLies1Data
       // setDcreaPresent(true) on a null date.
       if (ivapDcrea == null)
       {
-         return new DataFieldError("dcrea", "Date Création élém", null, null, 6, 2) ;
+         return new DataFieldError("dcrea", "Date Création élém", null, null, 6, DataFieldError.VALUE_REQUIRED) ;
       }
 
       // Compares the formatted date with the 10 characters declared for dcrea in
       // dataFieldAttributes.
       if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10)
       {
-         return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 6, 4) ;
+         return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1324,7 +1324,7 @@ public class VueDossiersLies1Data
 
       if (getIdanam().length() > 7)
       {
-         return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 7, 4) ;
+         return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 7, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1353,7 +1353,7 @@ public class VueDossiersLies1Data
 
       if (getIdedsm().length() > 5)
       {
-         return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 8, 4) ;
+         return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 8, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1377,12 +1377,12 @@ public class VueDossiersLies1Data
 
       if (ivapDdmaj == null)
       {
-         return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 9, 2) ;
+         return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 9, DataFieldError.VALUE_REQUIRED) ;
       }
 
       if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10)
       {
-         return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 9, 4) ;
+         return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1407,7 +1407,7 @@ public class VueDossiersLies1Data
       // hdmaj is checked only for null; unlike the other dates it has no length check.
       if (ivapHdmaj == null)
       {
-         return new DataFieldError("hdmaj", "Heure Création ou", null, null, 10, 2) ;
+         return new DataFieldError("hdmaj", "Heure Création ou", null, null, 10, DataFieldError.VALUE_REQUIRED) ;
       }
 
 
@@ -1437,7 +1437,7 @@ public class VueDossiersLies1Data
 
       if (getTsmaj().length() > 26)
       {
-         return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 11, 4) ;
+         return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 11, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1461,12 +1461,12 @@ public class VueDossiersLies1Data
 
       if (ivapDentr == null)
       {
-         return new DataFieldError("dentr", "Date Entrée élémen", null, null, 12, 2) ;
+         return new DataFieldError("dentr", "Date Entrée élémen", null, null, 12, DataFieldError.VALUE_REQUIRED) ;
       }
 
       if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10)
       {
-         return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 12, 4) ;
+         return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 12, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1490,12 +1490,12 @@ public class VueDossiersLies1Data
 
       if (ivapDsort == null)
       {
-         return new DataFieldError("dsort", "Date Sortie élémen", null, null, 13, 2) ;
+         return new DataFieldError("dsort", "Date Sortie élémen", null, null, 13, DataFieldError.VALUE_REQUIRED) ;
       }
 
       if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10)
       {
-         return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 13, 4) ;
+         return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 13, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1524,7 +1524,7 @@ public class VueDossiersLies1Data
 
       if (getCmotl().length() > 2)
       {
-         return new DataFieldError("cmotl", "Code Motif de Liai", getCmotl(), getCmotl(), 14, 4) ;
+         return new DataFieldError("cmotl", "Code Motif de Liai", getCmotl(), getCmotl(), 14, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;
@@ -1553,7 +1553,7 @@ public class VueDossiersLies1Data
 
       if (getLmotl().length() > 17)
       {
-         return new DataFieldError("lmotl", "Libellé Motif Liai", getLmotl(), getLmotl(), 15, 4) ;
+         return new DataFieldError("lmotl", "Libellé Motif Liai", getLmotl(), getLmotl(), 15, DataFieldError.LENGTH_ERROR) ;
       }
 
       return null ;

@@ -600,11 +600,11 @@ public class VueDossiersLiesData extends DataDescription {
 	 */
 	DataFieldError getIdetbError() {
 		if (!fieldIdetbPresent) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		} else if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		} else if (getIdetb().length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -624,10 +624,10 @@ public class VueDossiersLiesData extends DataDescription {
 	 */
 	DataFieldError getNdossError() {
 		if (!fieldNdossPresent) {
-			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		} else if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
 			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup
-					.IntegerToString(getNdoss()), 1, 4);
+					.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -646,10 +646,10 @@ public class VueDossiersLiesData extends DataDescription {
 	 */
 	public DataFieldError getNdoss1Error() {
 		if (!fieldNdoss1Present) {
-			return new DataFieldError("ndoss1", "Numéro de Dossier", null, null, 2, 2);
+			return new DataFieldError("ndoss1", "Numéro de Dossier", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		} else if (DataGroup.IntegerToString(getNdoss1(), 8, true).length() > 9) {
 			return new DataFieldError("ndoss1", "Numéro de Dossier", new Integer(getNdoss1()), DataGroup
-					.IntegerToString(getNdoss1()), 2, 4);
+					.IntegerToString(getNdoss1()), 2, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -665,10 +665,10 @@ public class VueDossiersLiesData extends DataDescription {
 
 	public DataFieldError getNdoss2Error() {
 		if (!fieldNdoss2Present) {
-			return new DataFieldError("ndoss2", "Numéro de Dossier", null, null, 3, 2);
+			return new DataFieldError("ndoss2", "Numéro de Dossier", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		} else if (DataGroup.IntegerToString(getNdoss2(), 8, true).length() > 9) {
 			return new DataFieldError("ndoss2", "Numéro de Dossier", new Integer(getNdoss2()), DataGroup
-					.IntegerToString(getNdoss2()), 3, 4);
+					.IntegerToString(getNdoss2()), 3, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -692,7 +692,7 @@ public class VueDossiersLiesData extends DataDescription {
 		} else if (ivapLdoss == null) {
 			return null;
 		} else if (getLdoss().length() > 32) {
-			return new DataFieldError("ldoss", "Intitulé du Dossie", getLdoss(), getLdoss(), 4, 4);
+			return new DataFieldError("ldoss", "Intitulé du Dossie", getLdoss(), getLdoss(), 4, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -712,7 +712,7 @@ public class VueDossiersLiesData extends DataDescription {
 		} else if (ivapIdanac == null) {
 			return null;
 		} else if (getIdanac().length() > 7) {
-			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 5, 4);
+			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 5, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -734,10 +734,10 @@ public class VueDossiersLiesData extends DataDescription {
 		if (!fieldDcreaPresent) {
 			return null;
 		} else if (ivapDcrea == null) {
-			return new DataFieldError("dcrea", "Date Création élém", null, null, 6, 2);
+			return new DataFieldError("dcrea", "Date Création élém", null, null, 6, DataFieldError.VALUE_REQUIRED);
 		} else if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(),
-					"YYYY-MM-DD"), 6, 4);
+					"YYYY-MM-DD"), 6, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -757,7 +757,7 @@ public class VueDossiersLiesData extends DataDescription {
 		} else if (ivapIdanam == null) {
 			return null;
 		} else if (getIdanam().length() > 7) {
-			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 7, 4);
+			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 7, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -777,7 +777,7 @@ public class VueDossiersLiesData extends DataDescription {
 		} else if (ivapIdedsm == null) {
 			return null;
 		} else if (getIdedsm().length() > 5) {
-			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 8, 4);
+			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 8, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -799,10 +799,10 @@ public class VueDossiersLiesData extends DataDescription {
 		if (!fieldDdmajPresent) {
 			return null;
 		} else if (ivapDdmaj == null) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 9, 2);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 9, DataFieldError.VALUE_REQUIRED);
 		} else if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(),
-					"YYYY-MM-DD"), 9, 4);
+					"YYYY-MM-DD"), 9, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -823,7 +823,7 @@ public class VueDossiersLiesData extends DataDescription {
 		if (!fieldHdmajPresent) {
 			return null;
 		} else if (ivapHdmaj == null) {
-			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 10, 2);
+			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 10, DataFieldError.VALUE_REQUIRED);
 		} else {
 			return null;
 		}
@@ -843,7 +843,7 @@ public class VueDossiersLiesData extends DataDescription {
 		} else if (ivapTsmaj == null) {
 			return null;
 		} else if (getTsmaj().length() > 26) {
-			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 11, 4);
+			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 11, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -861,10 +861,10 @@ public class VueDossiersLiesData extends DataDescription {
 		if (!fieldDentrPresent) {
 			return null;
 		} else if (ivapDentr == null) {
-			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 12, 2);
+			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 12, DataFieldError.VALUE_REQUIRED);
 		} else if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(),
-					"YYYY-MM-DD"), 12, 4);
+					"YYYY-MM-DD"), 12, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -882,10 +882,10 @@ public class VueDossiersLiesData extends DataDescription {
 		if (!fieldDsortPresent) {
 			return null;
 		} else if (ivapDsort == null) {
-			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 13, 2);
+			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 13, DataFieldError.VALUE_REQUIRED);
 		} else if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),
-					"YYYY-MM-DD"), 13, 4);
+					"YYYY-MM-DD"), 13, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -905,7 +905,7 @@ public class VueDossiersLiesData extends DataDescription {
 		} else if (ivapCmotl == null) {
 			return null;
 		} else if (getCmotl().length() > 2) {
-			return new DataFieldError("cmotl", "Code Motif de Liai", getCmotl(), getCmotl(), 14, 4);
+			return new DataFieldError("cmotl", "Code Motif de Liai", getCmotl(), getCmotl(), 14, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -925,7 +925,7 @@ public class VueDossiersLiesData extends DataDescription {
 		} else if (ivapLmotl == null) {
 			return null;
 		} else if (getLmotl().length() > 17) {
-			return new DataFieldError("lmotl", "Libellé Motif Liai", getLmotl(), getLmotl(), 15, 4);
+			return new DataFieldError("lmotl", "Libellé Motif Liai", getLmotl(), getLmotl(), 15, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}

@@ -668,14 +668,14 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
      */
     DataFieldError getIdetbError() {
         if (!fieldIdetbPresent) {
-            return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+            return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
         }
         if (ivapIdetb == null) {
-            return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+            return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
         }
         if (getIdetb().length()>5)
         {
-        return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+        return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -691,13 +691,13 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
         // ndoss is required, and being absent is an error. The presence flag is the only test,
         // because an int is never null.
         if (!fieldNdossPresent) {
-            return new DataFieldError("ndoss","Numéro de Dossier",null,null,1,2);
+            return new DataFieldError("ndoss","Numéro de Dossier",null,null,1,DataFieldError.VALUE_REQUIRED);
         }
         // The limit 9 matches the field length declared in dataFieldAttributes. It is checked
         // against the width-8 formatted form of the number.
         if (DataGroup.IntegerToString(getNdoss(),8,true).length()>9)
         {
-        return new DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,4);
+        return new DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -711,11 +711,11 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
 
     public DataFieldError getNdoss1Error() {
         if (!fieldNdoss1Present) {
-            return new DataFieldError("ndoss1","Numéro de Dossier",null,null,2,2);
+            return new DataFieldError("ndoss1","Numéro de Dossier",null,null,2,DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.IntegerToString(getNdoss1(),8,true).length()>9)
         {
-        return new DataFieldError("ndoss1","Numéro de Dossier",new Integer(getNdoss1()),DataGroup.IntegerToString(getNdoss1()),2,4);
+        return new DataFieldError("ndoss1","Numéro de Dossier",new Integer(getNdoss1()),DataGroup.IntegerToString(getNdoss1()),2,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -729,11 +729,11 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
 
     public DataFieldError getNdoss2Error() {
         if (!fieldNdoss2Present) {
-            return new DataFieldError("ndoss2","Numéro de Dossier",null,null,3,2);
+            return new DataFieldError("ndoss2","Numéro de Dossier",null,null,3,DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.IntegerToString(getNdoss2(),8,true).length()>9)
         {
-        return new DataFieldError("ndoss2","Numéro de Dossier",new Integer(getNdoss2()),DataGroup.IntegerToString(getNdoss2()),3,4);
+        return new DataFieldError("ndoss2","Numéro de Dossier",new Integer(getNdoss2()),DataGroup.IntegerToString(getNdoss2()),3,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -756,7 +756,7 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
         }
         if (getLdoss().length()>32)
         {
-        return new DataFieldError("ldoss","Intitulé du Dossie",getLdoss(),getLdoss(),4,4);
+        return new DataFieldError("ldoss","Intitulé du Dossie",getLdoss(),getLdoss(),4,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -777,7 +777,7 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
         }
         if (getIdanac().length()>7)
         {
-        return new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),5,4);
+        return new DataFieldError("idanac","Id Analyste / Créa",getIdanac(),getIdanac(),5,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -797,11 +797,11 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
             return null;
         }
         if (ivapDcrea == null) {
-            return new DataFieldError("dcrea","Date Création élém",null,null,6,2);
+            return new DataFieldError("dcrea","Date Création élém",null,null,6,DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(getDcrea(),"YYYY-MM-DD").length()>10)
         {
-        return new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),6,4);
+        return new DataFieldError("dcrea","Date Création élém",getDcrea(),DataGroup.DateToString(getDcrea(),"YYYY-MM-DD"),6,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -822,7 +822,7 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
         }
         if (getIdanam().length()>7)
         {
-        return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),7,4);
+        return new DataFieldError("idanam","Id Analyste / Dern",getIdanam(),getIdanam(),7,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -843,7 +843,7 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
         }
         if (getIdedsm().length()>5)
         {
-        return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),8,4);
+        return new DataFieldError("idedsm","Code Service / Der",getIdedsm(),getIdedsm(),8,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -860,11 +860,11 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
             return null;
         }
         if (ivapDdmaj == null) {
-            return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,9,2);
+            return new DataFieldError("ddmaj","Date Dernière MAJ",null,null,9,DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD").length()>10)
         {
-        return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),9,4);
+        return new DataFieldError("ddmaj","Date Dernière MAJ",getDdmaj(),DataGroup.DateToString(getDdmaj(),"YYYY-MM-DD"),9,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -882,7 +882,7 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
             return null;
         }
         if (ivapHdmaj == null) {
-            return new DataFieldError("hdmaj","Heure Création ou",null,null,10,2);
+            return new DataFieldError("hdmaj","Heure Création ou",null,null,10,DataFieldError.VALUE_REQUIRED);
         }
         return null;
     }
@@ -903,7 +903,7 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
         }
         if (getTsmaj().length()>26)
         {
-        return new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),11,4);
+        return new DataFieldError("tsmaj","Timestamp de créat",getTsmaj(),getTsmaj(),11,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -920,11 +920,11 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
             return null;
         }
         if (ivapDentr == null) {
-            return new DataFieldError("dentr","Date Entrée élémen",null,null,12,2);
+            return new DataFieldError("dentr","Date Entrée élémen",null,null,12,DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(getDentr(),"YYYY-MM-DD").length()>10)
         {
-        return new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),12,4);
+        return new DataFieldError("dentr","Date Entrée élémen",getDentr(),DataGroup.DateToString(getDentr(),"YYYY-MM-DD"),12,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -941,11 +941,11 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
             return null;
         }
         if (ivapDsort == null) {
-            return new DataFieldError("dsort","Date Sortie élémen",null,null,13,2);
+            return new DataFieldError("dsort","Date Sortie élémen",null,null,13,DataFieldError.VALUE_REQUIRED);
         }
         if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length()>10)
         {
-        return new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),13,4);
+        return new DataFieldError("dsort","Date Sortie élémen",getDsort(),DataGroup.DateToString(getDsort(),"YYYY-MM-DD"),13,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -966,7 +966,7 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
         }
         if (getCmotl().length()>2)
         {
-        return new DataFieldError("cmotl","Code Motif de Liai",getCmotl(),getCmotl(),14,4);
+        return new DataFieldError("cmotl","Code Motif de Liai",getCmotl(),getCmotl(),14,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -987,7 +987,7 @@ public class VueDossiersLiesDossier2Data extends DataDescription {
         }
         if (getLmotl().length()>17)
         {
-        return new DataFieldError("lmotl","Libellé Motif Liai",getLmotl(),getLmotl(),15,4);
+        return new DataFieldError("lmotl","Libellé Motif Liai",getLmotl(),getLmotl(),15,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

@@ -389,7 +389,7 @@ public class VueListeClientDossierBuffer extends com.ibm.vap.generic.DataGroup {
     				// position in values() and initFrom, and 4 is the error type listed in the
     				// javadoc.
     				if ((fieldIdetb != null) && (fieldIdetb.length() > 5))
-      			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+      			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 					
  		
     return null;
@@ -406,7 +406,7 @@ public class VueListeClientDossierBuffer extends com.ibm.vap.generic.DataGroup {
    */
   public DataFieldError getIdedsError() {
     				if ((fieldIdeds != null) && (fieldIdeds.length() > 5))
-      			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+      			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 					
  		
     return null;
@@ -423,7 +423,7 @@ public class VueListeClientDossierBuffer extends com.ibm.vap.generic.DataGroup {
    */
   public DataFieldError getIdanaError() {
     				if ((fieldIdana != null) && (fieldIdana.length() > 7))
-      			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+      			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 					
  		
     return null;
@@ -440,7 +440,7 @@ public class VueListeClientDossierBuffer extends com.ibm.vap.generic.DataGroup {
    */
   public DataFieldError getIdwoaError() {
     				if ((fieldIdwoa != null) && (fieldIdwoa.length() > 4))
-      			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+      			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 					
  		
     return null;
@@ -457,7 +457,7 @@ public class VueListeClientDossierBuffer extends com.ibm.vap.generic.DataGroup {
    */
   public DataFieldError getCenvtError() {
     				if ((fieldCenvt != null) && (fieldCenvt.length() > 2))
-      			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+      			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 					
  		
     return null;
@@ -487,7 +487,7 @@ public class VueListeClientDossierBuffer extends com.ibm.vap.generic.DataGroup {
     				// The limit of 100 matches the attribute spec length; index 6 is the last
     				// position.
     				if ((fieldZbbui != null) && (fieldZbbui.length() > 100))
-      			return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+      			return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 					
  		
     return null;

@@ -1077,20 +1077,20 @@ public class VueListeClientDossierData extends DataDescription {
 			// initFrom and values(). The last argument is 2 for an absent key, 3 for a value
 			// outside the list and 4 for a value too long.
 			return new DataFieldError("idetb", "Code Etablissement", null,
-					null, 0, 2);
+					null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		// Catches a presence flag set true through setIdetbPresent while the value is still null.
 		// setIdetb alone never produces that combination.
 		if (ivapIdetb == null) {
 			return new DataFieldError("idetb", "Code Etablissement", null,
-					null, 0, 2);
+					null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 
 		// The limit of 5 is the length declared for idetb in the attribute table.
 		if (getIdetb().length() > 5) {
 			//syntaxe is not ok - returns a DataFieldError containing the error
 			return new DataFieldError("idetb", "Code Etablissement", getIdetb(),
-					getIdetb(), 0, 4);
+					getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 
 		//all ok returns null
@@ -1109,7 +1109,7 @@ public class VueListeClientDossierData extends DataDescription {
 
 		if (!fieldNdossPresent) {
 			return new DataFieldError("ndoss", "Numéro de Dossier", null,
-					null, 1, 2);
+					null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 
 		// The limit of 9 is the length declared for ndoss in the attribute table, whose format has
@@ -1118,7 +1118,7 @@ public class VueListeClientDossierData extends DataDescription {
 			//syntaxe is not ok - returns a DataFieldError containing the error
 			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(
 					getNdoss()), DataGroup.IntegerToString(getNdoss()), 1,
-					4);
+					DataFieldError.LENGTH_ERROR);
 		}
 
 		//all ok returns null
@@ -1137,18 +1137,18 @@ public class VueListeClientDossierData extends DataDescription {
 
 		if (!fieldIdcltPresent) {
 			return new DataFieldError("idclt", "Identifiant Client", null, null,
-					2, 2);
+					2, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdclt == null) {
 			return new DataFieldError("idclt", "Identifiant Client", null, null,
-					2, 2);
+					2, DataFieldError.VALUE_REQUIRED);
 		}
 
 		// The limit of 11 is the declared length of idclt.
 		if (getIdclt().length() > 11) {
 			//syntaxe is not ok - returns a DataFieldError containing the error
 			return new DataFieldError("idclt", "Identifiant Client", getIdclt(),
-					getIdclt(), 2, 4);
+					getIdclt(), 2, DataFieldError.LENGTH_ERROR);
 		}
 
 		//all ok returns null
@@ -1180,11 +1180,11 @@ public class VueListeClientDossierData extends DataDescription {
 
 		if (!fieldTorigPresent) {
 			return new DataFieldError("torig", "Top Origine Elémen", null,
-					null, 3, 2);
+					null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapTorig == null) {
 			return new DataFieldError("torig", "Top Origine Elémen", null,
-					null, 3, 2);
+					null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 
 		// The value-list check runs first. A value outside "I"/"O" reports code 3 even if it is
@@ -1192,14 +1192,14 @@ public class VueListeClientDossierData extends DataDescription {
 		if (!isTorigInValues()) {
 			//syntaxe is not ok - returns a DataFieldError containing the error
 			return new DataFieldError("torig", "Top Origine Elémen", getTorig(),
-					getTorig(), 3, 3);
+					getTorig(), 3, DataFieldError.VALUE_ERROR);
 		}
 
 		// The limit of 1 is the declared length of torig.
 		if (getTorig().length() > 1) {
 			//syntaxe is not ok - returns a DataFieldError containing the error
 			return new DataFieldError("torig", "Top Origine Elémen", getTorig(),
-					getTorig(), 3, 4);
+					getTorig(), 3, DataFieldError.LENGTH_ERROR);
 		}
 
 		//all ok returns null
@@ -1228,7 +1228,7 @@ public class VueListeClientDossierData extends DataDescription {
 		if (getLbclt().length() > 32) {
 			//syntaxe is not ok - returns a DataFieldError containing the error
 			return new DataFieldError("lbclt", "Intitulé Client", getLbclt(),
-					getLbclt(), 4, 4);
+					getLbclt(), 4, DataFieldError.LENGTH_ERROR);
 		}
 
 		//all ok returns null
@@ -1256,7 +1256,7 @@ public class VueListeClientDossierData extends DataDescription {
 		if (getTpart().length() > 1) {
 			//syntaxe is not ok - returns a DataFieldError containing the error
 			return new DataFieldError("tpart", "Top Type Participa", getTpart(),
-					getTpart(), 5, 4);
+					getTpart(), 5, DataFieldError.LENGTH_ERROR);
 		}
 
 		//all ok returns null
@@ -1283,7 +1283,7 @@ public class VueListeClientDossierData extends DataDescription {
 			//syntaxe is not ok - returns a DataFieldError containing the error
 			return new DataFieldError("nbrec", "Nombre de Récidive",
 					new Integer(getNbrec()), DataGroup.IntegerToString(getNbrec()),
-					6, 4);
+					6, DataFieldError.LENGTH_ERROR);
 		}
 
 		//all ok returns null
@@ -1308,7 +1308,7 @@ public class VueListeClientDossierData extends DataDescription {
 			//syntaxe is not ok - returns a DataFieldError containing the error
 			return new DataFieldError("nbcrec", "Nombre de Créance",
 					new Integer(getNbcrec()), DataGroup.IntegerToString(getNbcrec()),
-					7, 4);
+					7, DataFieldError.LENGTH_ERROR);
 		}
 
 		//all ok returns null
@@ -1332,7 +1332,7 @@ public class VueListeClientDossierData extends DataDescription {
 			//syntaxe is not ok - returns a DataFieldError containing the error
 			return new DataFieldError("nbgarc", "Nombre de Garantie",
 					new Integer(getNbgarc()), DataGroup.IntegerToString(getNbgarc()),
-					8, 4);
+					8, DataFieldError.LENGTH_ERROR);
 		}
 
 		//all ok returns null
@@ -1357,7 +1357,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("nbplac", "Nombre de Plans Ap",
 						new Integer(getNbplac()), DataGroup.IntegerToString(getNbplac()),
-						9, 4);
+						9, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1382,7 +1382,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("nbdecc", "Nombre de Décompte",
 						new Integer(getNbdecc()), DataGroup.IntegerToString(getNbdecc()),
-						10, 4);
+						10, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1409,7 +1409,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("mreacc", "Mt Réalisation Cli",
 						new Double(getMreacc()), DataGroup.DecimalToString(getMreacc()),
-						11, 4);
+						11, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1434,7 +1434,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("mcapco", "Capital Dû Client",
 						new Double(getMcapco()), DataGroup.DecimalToString(getMcapco()),
-						12, 4);
+						12, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1459,7 +1459,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("mintco", "Intérêts Dus Clien",
 						new Double(getMintco()), DataGroup.DecimalToString(getMintco()),
-						13, 4);
+						13, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1483,7 +1483,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("mcapca", "Capital Dû Client",
 						new Double(getMcapca()), DataGroup.DecimalToString(getMcapca()),
-						14, 4);
+						14, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1507,7 +1507,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("mintca", "Intérêts Dus Clien",
 						new Double(getMintca()), DataGroup.DecimalToString(getMintca()),
-						15, 4);
+						15, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1531,7 +1531,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("mcecca", "Capital Echu Clien",
 						new Double(getMcecca()), DataGroup.DecimalToString(getMcecca()),
-						16, 4);
+						16, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1555,7 +1555,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("miecca", "Intérêts Echus Cli",
 						new Double(getMiecca()), DataGroup.DecimalToString(getMiecca()),
-						17, 4);
+						17, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1579,7 +1579,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("mcapce", "Encaissement Clien",
 						new Double(getMcapce()), DataGroup.DecimalToString(getMcapce()),
-						18, 4);
+						18, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1603,7 +1603,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("mintce", "Encaissement Clien",
 						new Double(getMintce()), DataGroup.DecimalToString(getMintce()),
-						19, 4);
+						19, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1627,7 +1627,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("mcapck", "Stock Provision Cl",
 						new Double(getMcapck()), DataGroup.DecimalToString(getMcapck()),
-						20, 4);
+						20, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1651,7 +1651,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("mintck", "Stock Provision Cl",
 						new Double(getMintck()), DataGroup.DecimalToString(getMintck()),
-						21, 4);
+						21, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1675,7 +1675,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("mcapcp", "Perte Client / Cap",
 						new Double(getMcapcp()), DataGroup.DecimalToString(getMcapcp()),
-						22, 4);
+						22, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null
@@ -1699,7 +1699,7 @@ public class VueListeClientDossierData extends DataDescription {
 				//syntaxe is not ok - returns a DataFieldError containing the error
 				return new DataFieldError("mintcp", "Perte Client / Int",
 						new Double(getMintcp()), DataGroup.DecimalToString(getMintcp()),
-						23, 4);
+						23, DataFieldError.LENGTH_ERROR);
 			}
 
 			//all ok returns null

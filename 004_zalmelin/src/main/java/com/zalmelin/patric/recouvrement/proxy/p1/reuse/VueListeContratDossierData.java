@@ -660,11 +660,11 @@ public boolean isIdetbValid() {
  */
 public DataFieldError getIdetbError() {
 	if (!fieldIdetbPresent)
-		return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+		return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 	if (ivapIdetb == null)
-		return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+		return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 	if (getIdetb().length() > 5)
-		return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+		return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isNdossValid() {
@@ -673,11 +673,11 @@ public boolean isNdossValid() {
 public DataFieldError getNdossError() {
 	// ndoss cannot be null, so only the presence flag decides whether it is missing.
 	if (!fieldNdossPresent)
-		return new DataFieldError("ndoss","Num\u00E9ro de Dossier",null,null,1,2);
+		return new DataFieldError("ndoss","Num\u00E9ro de Dossier",null,null,1,DataFieldError.VALUE_REQUIRED);
 	// Rendered as in calculatedIdentifier, and the result must fit the width 9 declared for ndoss
 	// in the attribute table.
 	if (DataGroup.IntegerToString(getNdoss(),8,true).length() > 9)
-		return new DataFieldError("ndoss","Num\u00E9ro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,4);
+		return new DataFieldError("ndoss","Num\u00E9ro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isCtctrValid() {
@@ -685,11 +685,11 @@ public boolean isCtctrValid() {
 }
 public DataFieldError getCtctrError() {
 	if (!fieldCtctrPresent)
-		return new DataFieldError("ctctr","Type de Contrat",null,null,2,2);
+		return new DataFieldError("ctctr","Type de Contrat",null,null,2,DataFieldError.VALUE_REQUIRED);
 	if (ivapCtctr == null)
-		return new DataFieldError("ctctr","Type de Contrat",null,null,2,2);
+		return new DataFieldError("ctctr","Type de Contrat",null,null,2,DataFieldError.VALUE_REQUIRED);
 	if (getCtctr().length() > 1)
-		return new DataFieldError("ctctr","Type de Contrat",getCtctr(),getCtctr(),2,4);
+		return new DataFieldError("ctctr","Type de Contrat",getCtctr(),getCtctr(),2,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isCnctrValid() {
@@ -697,11 +697,11 @@ public boolean isCnctrValid() {
 }
 public DataFieldError getCnctrError() {
 	if (!fieldCnctrPresent)
-		return new DataFieldError("cnctr","Nature de Contrat",null,null,3,2);
+		return new DataFieldError("cnctr","Nature de Contrat",null,null,3,DataFieldError.VALUE_REQUIRED);
 	if (ivapCnctr == null)
-		return new DataFieldError("cnctr","Nature de Contrat",null,null,3,2);
+		return new DataFieldError("cnctr","Nature de Contrat",null,null,3,DataFieldError.VALUE_REQUIRED);
 	if (getCnctr().length() > 2)
-		return new DataFieldError("cnctr","Nature de Contrat",getCnctr(),getCnctr(),3,4);
+		return new DataFieldError("cnctr","Nature de Contrat",getCnctr(),getCnctr(),3,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isIdctrValid() {
@@ -709,11 +709,11 @@ public boolean isIdctrValid() {
 }
 public DataFieldError getIdctrError() {
 	if (!fieldIdctrPresent)
-		return new DataFieldError("idctr","Identifiant Contra",null,null,4,2);
+		return new DataFieldError("idctr","Identifiant Contra",null,null,4,DataFieldError.VALUE_REQUIRED);
 	if (ivapIdctr == null)
-		return new DataFieldError("idctr","Identifiant Contra",null,null,4,2);
+		return new DataFieldError("idctr","Identifiant Contra",null,null,4,DataFieldError.VALUE_REQUIRED);
 	if (getIdctr().length() > 11)
-		return new DataFieldError("idctr","Identifiant Contra",getIdctr(),getIdctr(),4,4);
+		return new DataFieldError("idctr","Identifiant Contra",getIdctr(),getIdctr(),4,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isIdctsValid() {
@@ -721,11 +721,11 @@ public boolean isIdctsValid() {
 }
 public DataFieldError getIdctsError() {
 	if (!fieldIdctsPresent)
-		return new DataFieldError("idcts","Identifiant Contra",null,null,5,2);
+		return new DataFieldError("idcts","Identifiant Contra",null,null,5,DataFieldError.VALUE_REQUIRED);
 	if (ivapIdcts == null)
-		return new DataFieldError("idcts","Identifiant Contra",null,null,5,2);
+		return new DataFieldError("idcts","Identifiant Contra",null,null,5,DataFieldError.VALUE_REQUIRED);
 	if (getIdcts().length() > 11)
-		return new DataFieldError("idcts","Identifiant Contra",getIdcts(),getIdcts(),5,4);
+		return new DataFieldError("idcts","Identifiant Contra",getIdcts(),getIdcts(),5,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isIdcltValid() {
@@ -733,11 +733,11 @@ public boolean isIdcltValid() {
 }
 public DataFieldError getIdcltError() {
 	if (!fieldIdcltPresent)
-		return new DataFieldError("idclt","Identifiant Client",null,null,6,2);
+		return new DataFieldError("idclt","Identifiant Client",null,null,6,DataFieldError.VALUE_REQUIRED);
 	if (ivapIdclt == null)
-		return new DataFieldError("idclt","Identifiant Client",null,null,6,2);
+		return new DataFieldError("idclt","Identifiant Client",null,null,6,DataFieldError.VALUE_REQUIRED);
 	if (getIdclt().length() > 11)
-		return new DataFieldError("idclt","Identifiant Client",getIdclt(),getIdclt(),6,4);
+		return new DataFieldError("idclt","Identifiant Client",getIdclt(),getIdclt(),6,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isTorigcValid() {
@@ -760,13 +760,13 @@ private boolean isTorigcInValues() {
  */
 public DataFieldError getTorigcError() {
 	if (!fieldTorigcPresent)
-		return new DataFieldError("torigc","Top Origine El\u00E9men",null,null,7,2);
+		return new DataFieldError("torigc","Top Origine El\u00E9men",null,null,7,DataFieldError.VALUE_REQUIRED);
 	if (ivapTorigc == null)
-		return new DataFieldError("torigc","Top Origine El\u00E9men",null,null,7,2);
+		return new DataFieldError("torigc","Top Origine El\u00E9men",null,null,7,DataFieldError.VALUE_REQUIRED);
 	if (!isTorigcInValues())
-		return new DataFieldError("torigc","Top Origine El\u00E9men",getTorigc(),getTorigc(),7,3);
+		return new DataFieldError("torigc","Top Origine El\u00E9men",getTorigc(),getTorigc(),7,DataFieldError.VALUE_ERROR);
 	if (getTorigc().length() > 1)
-		return new DataFieldError("torigc","Top Origine El\u00E9men",getTorigc(),getTorigc(),7,4);
+		return new DataFieldError("torigc","Top Origine El\u00E9men",getTorigc(),getTorigc(),7,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isLnctrValid() {
@@ -782,7 +782,7 @@ public DataFieldError getLnctrError() {
 	if (ivapLnctr == null)
 		return null;
 	if (getLnctr().length() > 17)
-		return new DataFieldError("lnctr","Nature contrat, li",getLnctr(),getLnctr(),8,4);
+		return new DataFieldError("lnctr","Nature contrat, li",getLnctr(),getLnctr(),8,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isTencodValid() {
@@ -794,7 +794,7 @@ public DataFieldError getTencodError() {
 	if (ivapTencod == null)
 		return null;
 	if (getTencod().length() > 1)
-		return new DataFieldError("tencod","Top prise en compt",getTencod(),getTencod(),9,4);
+		return new DataFieldError("tencod","Top prise en compt",getTencod(),getTencod(),9,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isLbcltValid() {
@@ -806,7 +806,7 @@ public DataFieldError getLbcltError() {
 	if (ivapLbclt == null)
 		return null;
 	if (getLbclt().length() > 32)
-		return new DataFieldError("lbclt","Intitul\u00E9 Client",getLbclt(),getLbclt(),10,4);
+		return new DataFieldError("lbclt","Intitul\u00E9 Client",getLbclt(),getLbclt(),10,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isMreacValid() {
@@ -820,7 +820,7 @@ public DataFieldError getMreacError() {
 	if (!fieldMreacPresent)
 		return null;
 	if (DataGroup.DecimalToString(getMreac(),15,13,true).length() > 17)
-		return new DataFieldError("mreac","Mt R\u00E9alis. Ctr ou",new Double(getMreac()),DataGroup.DecimalToString(getMreac()),11,4);
+		return new DataFieldError("mreac","Mt R\u00E9alis. Ctr ou",new Double(getMreac()),DataGroup.DecimalToString(getMreac()),11,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isDreacValid() {
@@ -835,9 +835,9 @@ public DataFieldError getDreacError() {
 	if (!fieldDreacPresent)
 		return null;
 	if (ivapDreac == null)
-		return new DataFieldError("dreac","Date R\u00E9alisation C",null,null,12,2);
+		return new DataFieldError("dreac","Date R\u00E9alisation C",null,null,12,DataFieldError.VALUE_REQUIRED);
 	if (DataGroup.DateToString(getDreac(),"YYYY-MM-DD").length() > 10)
-		return new DataFieldError("dreac","Date R\u00E9alisation C",getDreac(),DataGroup.DateToString(getDreac(),"YYYY-MM-DD"),12,4);
+		return new DataFieldError("dreac","Date R\u00E9alisation C",getDreac(),DataGroup.DateToString(getDreac(),"YYYY-MM-DD"),12,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isMcapioValid() {
@@ -847,7 +847,7 @@ public DataFieldError getMcapioError() {
 	if (!fieldMcapioPresent)
 		return null;
 	if (DataGroup.DecimalToString(getMcapio(),15,13,true).length() > 17)
-		return new DataFieldError("mcapio","Capital d\u00FB Cr\u00E9ance",new Double(getMcapio()),DataGroup.DecimalToString(getMcapio()),13,4);
+		return new DataFieldError("mcapio","Capital d\u00FB Cr\u00E9ance",new Double(getMcapio()),DataGroup.DecimalToString(getMcapio()),13,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isMinteoValid() {
@@ -857,7 +857,7 @@ public DataFieldError getMinteoError() {
 	if (!fieldMinteoPresent)
 		return null;
 	if (DataGroup.DecimalToString(getMinteo(),15,13,true).length() > 17)
-		return new DataFieldError("minteo","Int\u00E9r\u00EAts Dus Cr\u00E9an",new Double(getMinteo()),DataGroup.DecimalToString(getMinteo()),14,4);
+		return new DataFieldError("minteo","Int\u00E9r\u00EAts Dus Cr\u00E9an",new Double(getMinteo()),DataGroup.DecimalToString(getMinteo()),14,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isMcapiaValid() {
@@ -867,7 +867,7 @@ public DataFieldError getMcapiaError() {
 	if (!fieldMcapiaPresent)
 		return null;
 	if (DataGroup.DecimalToString(getMcapia(),15,13,true).length() > 17)
-		return new DataFieldError("mcapia","Montant Capital D\u00FB",new Double(getMcapia()),DataGroup.DecimalToString(getMcapia()),15,4);
+		return new DataFieldError("mcapia","Montant Capital D\u00FB",new Double(getMcapia()),DataGroup.DecimalToString(getMcapia()),15,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isMinteaValid() {
@@ -877,7 +877,7 @@ public DataFieldError getMinteaError() {
 	if (!fieldMinteaPresent)
 		return null;
 	if (DataGroup.DecimalToString(getMintea(),15,13,true).length() > 17)
-		return new DataFieldError("mintea","Int\u00E9r\u00EAts Dus Cr\u00E9an",new Double(getMintea()),DataGroup.DecimalToString(getMintea()),16,4);
+		return new DataFieldError("mintea","Int\u00E9r\u00EAts Dus Cr\u00E9an",new Double(getMintea()),DataGroup.DecimalToString(getMintea()),16,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isMcechaValid() {
@@ -887,7 +887,7 @@ public DataFieldError getMcechaError() {
 	if (!fieldMcechaPresent)
 		return null;
 	if (DataGroup.DecimalToString(getMcecha(),15,13,true).length() > 17)
-		return new DataFieldError("mcecha","Capital Echu Cr\u00E9an",new Double(getMcecha()),DataGroup.DecimalToString(getMcecha()),17,4);
+		return new DataFieldError("mcecha","Capital Echu Cr\u00E9an",new Double(getMcecha()),DataGroup.DecimalToString(getMcecha()),17,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isMcapieValid() {
@@ -897,7 +897,7 @@ public DataFieldError getMcapieError() {
 	if (!fieldMcapiePresent)
 		return null;
 	if (DataGroup.DecimalToString(getMcapie(),15,13,true).length() > 17)
-		return new DataFieldError("mcapie","Encaissement Cr\u00E9an",new Double(getMcapie()),DataGroup.DecimalToString(getMcapie()),18,4);
+		return new DataFieldError("mcapie","Encaissement Cr\u00E9an",new Double(getMcapie()),DataGroup.DecimalToString(getMcapie()),18,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isMiechaValid() {
@@ -907,7 +907,7 @@ public DataFieldError getMiechaError() {
 	if (!fieldMiechaPresent)
 		return null;
 	if (DataGroup.DecimalToString(getMiecha(),15,13,true).length() > 17)
-		return new DataFieldError("miecha","Int\u00E9r\u00EAts Echus Cr\u00E9",new Double(getMiecha()),DataGroup.DecimalToString(getMiecha()),19,4);
+		return new DataFieldError("miecha","Int\u00E9r\u00EAts Echus Cr\u00E9",new Double(getMiecha()),DataGroup.DecimalToString(getMiecha()),19,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isMinteeValid() {
@@ -917,7 +917,7 @@ public DataFieldError getMinteeError() {
 	if (!fieldMinteePresent)
 		return null;
 	if (DataGroup.DecimalToString(getMintee(),15,13,true).length() > 17)
-		return new DataFieldError("mintee","Encaissement Cr\u00E9an",new Double(getMintee()),DataGroup.DecimalToString(getMintee()),20,4);
+		return new DataFieldError("mintee","Encaissement Cr\u00E9an",new Double(getMintee()),DataGroup.DecimalToString(getMintee()),20,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isDmajcaValid() {
@@ -927,9 +927,9 @@ public DataFieldError getDmajcaError() {
 	if (!fieldDmajcaPresent)
 		return null;
 	if (ivapDmajca == null)
-		return new DataFieldError("dmajca","Date MAJ Encours C",null,null,21,2);
+		return new DataFieldError("dmajca","Date MAJ Encours C",null,null,21,DataFieldError.VALUE_REQUIRED);
 	if (DataGroup.DateToString(getDmajca(),"YYYY-MM-DD").length() > 10)
-		return new DataFieldError("dmajca","Date MAJ Encours C",getDmajca(),DataGroup.DateToString(getDmajca(),"YYYY-MM-DD"),21,4);
+		return new DataFieldError("dmajca","Date MAJ Encours C",getDmajca(),DataGroup.DateToString(getDmajca(),"YYYY-MM-DD"),21,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isHmajcaValid() {
@@ -942,7 +942,7 @@ public DataFieldError getHmajcaError() {
 	if (!fieldHmajcaPresent)
 		return null;
 	if (ivapHmajca == null)
-		return new DataFieldError("hmajca","Heure MAJ Encours",null,null,22,2);
+		return new DataFieldError("hmajca","Heure MAJ Encours",null,null,22,DataFieldError.VALUE_REQUIRED);
 	return null;
 }
 public boolean isMcapikValid() {
@@ -952,7 +952,7 @@ public DataFieldError getMcapikError() {
 	if (!fieldMcapikPresent)
 		return null;
 	if (DataGroup.DecimalToString(getMcapik(),15,13,true).length() > 17)
-		return new DataFieldError("mcapik","Stock Provision Cr",new Double(getMcapik()),DataGroup.DecimalToString(getMcapik()),23,4);
+		return new DataFieldError("mcapik","Stock Provision Cr",new Double(getMcapik()),DataGroup.DecimalToString(getMcapik()),23,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isMintekValid() {
@@ -962,7 +962,7 @@ public DataFieldError getMintekError() {
 	if (!fieldMintekPresent)
 		return null;
 	if (DataGroup.DecimalToString(getMintek(),15,13,true).length() > 17)
-		return new DataFieldError("mintek","Stock Prov Cr\u00E9ance",new Double(getMintek()),DataGroup.DecimalToString(getMintek()),24,4);
+		return new DataFieldError("mintek","Stock Prov Cr\u00E9ance",new Double(getMintek()),DataGroup.DecimalToString(getMintek()),24,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isMcapipValid() {
@@ -972,7 +972,7 @@ public DataFieldError getMcapipError() {
 	if (!fieldMcapipPresent)
 		return null;
 	if (DataGroup.DecimalToString(getMcapip(),15,13,true).length() > 17)
-		return new DataFieldError("mcapip","Mvt Perte Cr\u00E9ance",new Double(getMcapip()),DataGroup.DecimalToString(getMcapip()),25,4);
+		return new DataFieldError("mcapip","Mvt Perte Cr\u00E9ance",new Double(getMcapip()),DataGroup.DecimalToString(getMcapip()),25,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isMintepValid() {
@@ -982,7 +982,7 @@ public DataFieldError getMintepError() {
 	if (!fieldMintepPresent)
 		return null;
 	if (DataGroup.DecimalToString(getMintep(),15,13,true).length() > 17)
-		return new DataFieldError("mintep","Mvt Perte Cr\u00E9ance",new Double(getMintep()),DataGroup.DecimalToString(getMintep()),26,4);
+		return new DataFieldError("mintep","Mvt Perte Cr\u00E9ance",new Double(getMintep()),DataGroup.DecimalToString(getMintep()),26,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isNbgarValid() {
@@ -993,7 +993,7 @@ public DataFieldError getNbgarError() {
 		return null;
 	// Same width rule as ndoss, against the width 3 declared for nbgar.
 	if (DataGroup.IntegerToString(getNbgar(),2,true).length() > 3)
-		return new DataFieldError("nbgar","Nombre de Garantie",new Integer(getNbgar()),DataGroup.IntegerToString(getNbgar()),27,4);
+		return new DataFieldError("nbgar","Nombre de Garantie",new Integer(getNbgar()),DataGroup.IntegerToString(getNbgar()),27,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isNplanValid() {
@@ -1003,7 +1003,7 @@ public DataFieldError getNplanError() {
 	if (!fieldNplanPresent)
 		return null;
 	if (DataGroup.IntegerToString(getNplan(),8,true).length() > 9)
-		return new DataFieldError("nplan","Num\u00E9ro Plan Apurem",new Integer(getNplan()),DataGroup.IntegerToString(getNplan()),28,4);
+		return new DataFieldError("nplan","Num\u00E9ro Plan Apurem",new Integer(getNplan()),DataGroup.IntegerToString(getNplan()),28,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 public boolean isNbdecValid() {
@@ -1013,7 +1013,7 @@ public DataFieldError getNbdecError() {
 	if (!fieldNbdecPresent)
 		return null;
 	if (DataGroup.IntegerToString(getNbdec(),2,true).length() > 3)
-		return new DataFieldError("nbdec","Nombre de D\u00E9compte",new Integer(getNbdec()),DataGroup.IntegerToString(getNbdec()),29,4);
+		return new DataFieldError("nbdec","Nombre de D\u00E9compte",new Integer(getNbdec()),DataGroup.IntegerToString(getNbdec()),29,DataFieldError.LENGTH_ERROR);
 	return null;
 }
 /**

@@ -390,15 +390,15 @@ static
    {
       if (!fieldIdetbPresent)
       {
-         return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,2);
+         return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       if (ivapIdetb == null)
       {
-         return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,2);
+         return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",null,null,0,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       if (getIdetb().length() > 5)
       {
-         return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+         return new com.ibm.vap.generic.DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
    }
@@ -423,11 +423,11 @@ static
    {
       if (!fieldNdossPresent)
       {
-         return new com.ibm.vap.generic.DataFieldError("ndoss","Numéro de Dossier",null,null,1,2);
+         return new com.ibm.vap.generic.DataFieldError("ndoss","Numéro de Dossier",null,null,1,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       if (DataGroup.IntegerToString(getNdoss(),8,true).length() > 9)
       {
-         return new com.ibm.vap.generic.DataFieldError("ndoss","Numéro de Dossier",new java.lang.Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,4);
+         return new com.ibm.vap.generic.DataFieldError("ndoss","Numéro de Dossier",new java.lang.Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
    }
@@ -452,15 +452,15 @@ static
    {
       if (!fieldCtctrPresent)
       {
-         return new com.ibm.vap.generic.DataFieldError("ctctr","Type de Contrat",null,null,2,2);
+         return new com.ibm.vap.generic.DataFieldError("ctctr","Type de Contrat",null,null,2,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       if (ivapCtctr == null)
       {
-         return new com.ibm.vap.generic.DataFieldError("ctctr","Type de Contrat",null,null,2,2);
+         return new com.ibm.vap.generic.DataFieldError("ctctr","Type de Contrat",null,null,2,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       if (getCtctr().length() > 1)
       {
-         return new com.ibm.vap.generic.DataFieldError("ctctr","Type de Contrat",getCtctr(),getCtctr(),2,4);
+         return new com.ibm.vap.generic.DataFieldError("ctctr","Type de Contrat",getCtctr(),getCtctr(),2,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
    }
@@ -484,15 +484,15 @@ static
    {
       if (!fieldCnctrPresent)
       {
-         return new com.ibm.vap.generic.DataFieldError("cnctr","Nature de Contrat",null,null,3,2);
+         return new com.ibm.vap.generic.DataFieldError("cnctr","Nature de Contrat",null,null,3,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       if (ivapCnctr == null)
       {
-         return new com.ibm.vap.generic.DataFieldError("cnctr","Nature de Contrat",null,null,3,2);
+         return new com.ibm.vap.generic.DataFieldError("cnctr","Nature de Contrat",null,null,3,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       if (getCnctr().length() > 2)
       {
-         return new com.ibm.vap.generic.DataFieldError("cnctr","Nature de Contrat",getCnctr(),getCnctr(),3,4);
+         return new com.ibm.vap.generic.DataFieldError("cnctr","Nature de Contrat",getCnctr(),getCnctr(),3,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
    }
@@ -516,15 +516,15 @@ static
    {
       if (!fieldIdctrPresent)
       {
-         return new com.ibm.vap.generic.DataFieldError("idctr","Identifiant Contra",null,null,4,2);
+         return new com.ibm.vap.generic.DataFieldError("idctr","Identifiant Contra",null,null,4,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       if (ivapIdctr == null)
       {
-         return new com.ibm.vap.generic.DataFieldError("idctr","Identifiant Contra",null,null,4,2);
+         return new com.ibm.vap.generic.DataFieldError("idctr","Identifiant Contra",null,null,4,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       if (getIdctr().length() > 11)
       {
-         return new com.ibm.vap.generic.DataFieldError("idctr","Identifiant Contra",getIdctr(),getIdctr(),4,4);
+         return new com.ibm.vap.generic.DataFieldError("idctr","Identifiant Contra",getIdctr(),getIdctr(),4,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
    }
@@ -549,15 +549,15 @@ static
    {
       if (!fieldIdctsPresent)
       {
-         return new com.ibm.vap.generic.DataFieldError("idcts","Identifiant Contra",null,null,5,2);
+         return new com.ibm.vap.generic.DataFieldError("idcts","Identifiant Contra",null,null,5,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       if (ivapIdcts == null)
       {
-         return new com.ibm.vap.generic.DataFieldError("idcts","Identifiant Contra",null,null,5,2);
+         return new com.ibm.vap.generic.DataFieldError("idcts","Identifiant Contra",null,null,5,com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
       }
       if (getIdcts().length() > 11)
       {
-         return new com.ibm.vap.generic.DataFieldError("idcts","Identifiant Contra",getIdcts(),getIdcts(),5,4);
+         return new com.ibm.vap.generic.DataFieldError("idcts","Identifiant Contra",getIdcts(),getIdcts(),5,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
    }
@@ -590,7 +590,7 @@ static
       }
       if (getIdclt().length() > 11)
       {
-         return new com.ibm.vap.generic.DataFieldError("idclt","Identifiant Client",getIdclt(),getIdclt(),6,4);
+         return new com.ibm.vap.generic.DataFieldError("idclt","Identifiant Client",getIdclt(),getIdclt(),6,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
    }
@@ -623,7 +623,7 @@ static
       }
       if (getLnctr().length() > 17)
       {
-         return new com.ibm.vap.generic.DataFieldError("lnctr","Nature contrat, li",getLnctr(),getLnctr(),7,4);
+         return new com.ibm.vap.generic.DataFieldError("lnctr","Nature contrat, li",getLnctr(),getLnctr(),7,com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
       }
       return null;
    }

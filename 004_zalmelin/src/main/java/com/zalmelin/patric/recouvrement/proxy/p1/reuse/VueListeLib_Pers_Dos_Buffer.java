@@ -252,35 +252,35 @@ public class VueListeLib_Pers_Dos_Buffer extends DataGroup {
      */
     public DataFieldError getIdetbError() {
         if (this.fieldIdetb != null && this.fieldIdetb.length() > 5) {
-          return new DataFieldError("idetb", "Code Etablissement", this.fieldIdetb, this.fieldIdetb, 0, 4);
+          return new DataFieldError("idetb", "Code Etablissement", this.fieldIdetb, this.fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
 
     public DataFieldError getIdedsError() {
         if (this.fieldIdeds != null && this.fieldIdeds.length() > 5) {
-          return new DataFieldError("ideds", "Code Service (EDS)", this.fieldIdeds, this.fieldIdeds, 1, 4);
+          return new DataFieldError("ideds", "Code Service (EDS)", this.fieldIdeds, this.fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
 
     public DataFieldError getIdanaError() {
         if (this.fieldIdana != null && this.fieldIdana.length() > 7) {
-          return new DataFieldError("idana", "Identifiant analys", this.fieldIdana, this.fieldIdana, 2, 4);
+          return new DataFieldError("idana", "Identifiant analys", this.fieldIdana, this.fieldIdana, 2, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
 
     public DataFieldError getIdwoaError() {
         if (this.fieldIdwoa != null && this.fieldIdwoa.length() > 4) {
-          return new DataFieldError("idwoa", "Identifiant poste", this.fieldIdwoa, this.fieldIdwoa, 3, 4);
+          return new DataFieldError("idwoa", "Identifiant poste", this.fieldIdwoa, this.fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
 
     public DataFieldError getCenvtError() {
         if (this.fieldCenvt != null && this.fieldCenvt.length() > 2) {
-          return new DataFieldError("cenvt", "Code Environnement", this.fieldCenvt, this.fieldCenvt, 4, 4);
+          return new DataFieldError("cenvt", "Code Environnement", this.fieldCenvt, this.fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -294,7 +294,7 @@ public class VueListeLib_Pers_Dos_Buffer extends DataGroup {
 
     public DataFieldError getZbbuiError() {
         if (this.fieldZbbui != null && this.fieldZbbui.length() > 100) {
-          return new DataFieldError("zbbui", "Zone banalisée Buf", this.fieldZbbui, this.fieldZbbui, 6, 4);
+          return new DataFieldError("zbbui", "Zone banalisée Buf", this.fieldZbbui, this.fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

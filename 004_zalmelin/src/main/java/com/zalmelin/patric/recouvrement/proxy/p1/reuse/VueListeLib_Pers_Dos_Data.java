@@ -306,13 +306,13 @@ public DataFieldError getIdetbError() {
 	// For this mandatory field, absent and null yield the same error code, 2. A value longer than
 	// 5 yields 4.
 	if (!fieldIdetbPresent) {
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapIdetb == null) {
-		return new DataFieldError("idetb", "Code Etablissement",  null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement",  null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	if (getIdetb().length() > 5) {
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -332,10 +332,10 @@ public DataFieldError getNdossError() {
 	// Only absence can fail here. The formatted number is then checked against the declared length
 	// of 9.
 	if (!fieldNdossPresent) {
-		return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+		return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	}
 	if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-		return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+		return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -354,13 +354,13 @@ public boolean isIdperValid() {
 public DataFieldError getIdperError() {
 	// Mandatory like idetb: absent or null gives code 2, and more than 11 characters gives 4.
 	if (!fieldIdperPresent) {
-		return new DataFieldError("idper", "Identifiant Person", null, null, 2, 2);
+		return new DataFieldError("idper", "Identifiant Person", null, null, 2, DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapIdper == null) {
-		return new DataFieldError("idper", "Identifiant Person",  null, null, 2, 2);
+		return new DataFieldError("idper", "Identifiant Person",  null, null, 2, DataFieldError.VALUE_REQUIRED);
 	}
 	if (getIdper().length() > 11) {
-		return new DataFieldError("idper", "Identifiant Person", getIdper(), getIdper(), 2, 4);
+		return new DataFieldError("idper", "Identifiant Person", getIdper(), getIdper(), 2, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -396,10 +396,10 @@ public DataFieldError getTorigpError() {
 		return null;
 	}
 	if (!isTorigpInValues()) {
-		return new DataFieldError("torigp", "Top \"Origine Eléme", getTorigp(), getTorigp(), 3, 3);
+		return new DataFieldError("torigp", "Top \"Origine Eléme", getTorigp(), getTorigp(), 3, DataFieldError.VALUE_ERROR);
 	}
 	if (getTorigp().length() > 1) {
-		return new DataFieldError("torigp", "Top \"Origine Eléme", getTorigp(), getTorigp(), 3, 4);
+		return new DataFieldError("torigp", "Top \"Origine Eléme", getTorigp(), getTorigp(), 3, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -425,7 +425,7 @@ public DataFieldError getIdcltError() {
 		return null;
 	}
 	if (getIdclt().length() > 11) {
-		return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 4, 4);
+		return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 4, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -449,7 +449,7 @@ public DataFieldError getCroleError() {
 		return null;
 	}
 	if (getCrole().length() > 2) {
-		return new DataFieldError("crole", "Rôle Personne", getCrole(), getCrole(), 5, 4);
+		return new DataFieldError("crole", "Rôle Personne", getCrole(), getCrole(), 5, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -473,7 +473,7 @@ public DataFieldError getLnompError() {
 		return null;
 	}
 	if (getLnomp().length() > 32) {
-		return new DataFieldError("lnomp", "Nom Personne", getLnomp(), getLnomp(), 6, 4);
+		return new DataFieldError("lnomp", "Nom Personne", getLnomp(), getLnomp(), 6, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -497,7 +497,7 @@ public DataFieldError getLprepError() {
 		return null;
 	}
 	if (getLprep().length() > 32) {
-		return new DataFieldError("lprep", "Prénom Personne", getLprep(), getLprep(), 7, 4);
+		return new DataFieldError("lprep", "Prénom Personne", getLprep(), getLprep(), 7, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

@@ -349,7 +349,7 @@ public class VueListeLib_montantContBuffer extends DataGroup
   {
     if ((fieldIdetb != null) && (fieldIdetb.length() > 5))
     {
-      return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+      return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -358,7 +358,7 @@ public class VueListeLib_montantContBuffer extends DataGroup
   {
     if ((fieldIdeds != null) && (fieldIdeds.length() > 5))
     {
-      return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+      return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -367,7 +367,7 @@ public class VueListeLib_montantContBuffer extends DataGroup
   {
     if ((fieldIdana != null) && (fieldIdana.length() > 7))
     {
-      return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+      return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -376,7 +376,7 @@ public class VueListeLib_montantContBuffer extends DataGroup
   {
     if ((fieldIdwoa != null) && (fieldIdwoa.length() > 4))
     {
-      return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+      return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -385,7 +385,7 @@ public class VueListeLib_montantContBuffer extends DataGroup
   {
     if ((fieldCenvt != null) && (fieldCenvt.length() > 2))
     {
-      return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+      return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }
@@ -402,7 +402,7 @@ public class VueListeLib_montantContBuffer extends DataGroup
   {
     if ((fieldZbbui != null) && (fieldZbbui.length() > 100))
     {
-      return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, 4);
+      return new DataFieldError("zbbui", "Zone banalisée Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
     }
     return null;
   }

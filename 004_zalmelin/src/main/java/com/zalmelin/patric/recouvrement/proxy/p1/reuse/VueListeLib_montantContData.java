@@ -665,13 +665,13 @@ public DataFieldError getIdetbError() {
 	// Key fields are required: absent or null both give kind 2. Since setIdetb(null) also clears
 	// the flag, the null test only fires after setIdetbPresent(true) was called without a value.
 	if (!fieldIdetbPresent) {
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapIdetb == null) {
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
     if (getIdetb().length() > 5) {
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -691,11 +691,11 @@ public boolean isNdossValid() {
  */
 public DataFieldError getNdossError() {
 	if (!fieldNdossPresent) {
-		return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+		return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	}
     // The limit of 9 matches the maximum length declared for ndoss in the static block.
     if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-		return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+		return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -715,13 +715,13 @@ public boolean isCtctrValid() {
  */
 public DataFieldError getCtctrError() {
 	if (!fieldCtctrPresent) {
-        return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2);
+        return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED);
     }
 	if (ivapCtctr == null) {
-		return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, 2);
+		return new DataFieldError("ctctr", "Type de Contrat", null, null, 2, DataFieldError.VALUE_REQUIRED);
 	}
     if (getCtctr().length() > 1) {
-		return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, 4);
+		return new DataFieldError("ctctr", "Type de Contrat", getCtctr(), getCtctr(), 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -741,13 +741,13 @@ public boolean isCnctrValid() {
  */
 public DataFieldError getCnctrError() {
 	if (!fieldCnctrPresent) {
-        return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2);
+        return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED);
     }
 	if (ivapCnctr == null) {
-		return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, 2);
+		return new DataFieldError("cnctr", "Nature de Contrat", null, null, 3, DataFieldError.VALUE_REQUIRED);
 	}
     if (getCnctr().length() > 2) {
-		return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, 4);
+		return new DataFieldError("cnctr", "Nature de Contrat", getCnctr(), getCnctr(), 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -767,13 +767,13 @@ public boolean isIdctrValid() {
  */
 public DataFieldError getIdctrError() {
 	if (!fieldIdctrPresent) {
-        return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2);
+        return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED);
     }
 	if (ivapIdctr == null) {
-		return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, 2);
+		return new DataFieldError("idctr", "Identifiant Contra", null, null, 4, DataFieldError.VALUE_REQUIRED);
 	}
     if (getIdctr().length() > 11) {
-		return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, 4);
+		return new DataFieldError("idctr", "Identifiant Contra", getIdctr(), getIdctr(), 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -793,13 +793,13 @@ public boolean isIdctsValid() {
  */
 public DataFieldError getIdctsError() {
 	if (!fieldIdctsPresent) {
-        return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2);
+        return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED);
     }
 	if (ivapIdcts == null) {
-		return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, 2);
+		return new DataFieldError("idcts", "Identifiant Contra", null, null, 5, DataFieldError.VALUE_REQUIRED);
 	}
     if (getIdcts().length() > 11) {
-		return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, 4);
+		return new DataFieldError("idcts", "Identifiant Contra", getIdcts(), getIdcts(), 5, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -826,7 +826,7 @@ public DataFieldError getIdcltError() {
 		return null;
 	}
     if (getIdclt().length() > 11) {
-		return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 6, 4);
+		return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 6, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -866,10 +866,10 @@ public DataFieldError getTorigcError() {
     // The value-list check runs before the length check, so a value outside the list is reported
     // as kind 3 even if it is also too long.
     if (!isTorigcInValues()) {
-		return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 7, 3);
+		return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 7, DataFieldError.VALUE_ERROR);
     }
     if (getTorigc().length() > 1) {
-		return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 7, 4);
+		return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 7, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -895,7 +895,7 @@ public DataFieldError getLnctrError() {
 		return null;
 	}
     if (getLnctr().length() > 17) {
-		return new DataFieldError("lnctr", "Nature contrat, li", getLnctr(), getLnctr(), 8, 4);
+		return new DataFieldError("lnctr", "Nature contrat, li", getLnctr(), getLnctr(), 8, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -920,7 +920,7 @@ public DataFieldError getMcapdaError() {
     // The limit of 17 matches the maximum length declared for mcapda in the static block. A double
     // has no null case, so an absent amount is the only way to skip the check.
     if (DataGroup.DecimalToString(getMcapda(),15,13,true ).length() > 17) {
-		return new DataFieldError("mcapda", "Capital dû Dossier", new Double(getMcapda()), DataGroup.DecimalToString(getMcapda()), 9, 4);
+		return new DataFieldError("mcapda", "Capital dû Dossier", new Double(getMcapda()), DataGroup.DecimalToString(getMcapda()), 9, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -943,7 +943,7 @@ public DataFieldError getMintdaError() {
         return null;
     }
     if (DataGroup.DecimalToString(getMintda(),15,13,true ).length() > 17) {
-		return new DataFieldError("mintda", "Montant Intérêts D", new Double(getMintda()), DataGroup.DecimalToString(getMintda()), 10, 4);
+		return new DataFieldError("mintda", "Montant Intérêts D", new Double(getMintda()), DataGroup.DecimalToString(getMintda()), 10, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -969,10 +969,10 @@ public DataFieldError getDsortError() {
 	// setDsort(null) clears the flag, so this only arises after setDsortPresent(true) without a
 	// date.
 	if (ivapDsort == null) {
-		return new DataFieldError("dsort", "Date Sortie élémen", null, null, 11, 2);
+		return new DataFieldError("dsort", "Date Sortie élémen", null, null, 11, DataFieldError.VALUE_REQUIRED);
 	}
     if (DataGroup.DateToString(getDsort(),"YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 11, 4);
+		return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(),"YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -995,7 +995,7 @@ public DataFieldError getMttotaError() {
         return null;
     }
     if (DataGroup.DecimalToString(getMttota(),15,13,true ).length() > 17) {
-		return new DataFieldError("mttota", "Montant Total Créa", new Double(getMttota()), DataGroup.DecimalToString(getMttota()), 12, 4);
+		return new DataFieldError("mttota", "Montant Total Créa", new Double(getMttota()), DataGroup.DecimalToString(getMttota()), 12, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -1021,7 +1021,7 @@ public DataFieldError getLbcltError() {
 		return null;
 	}
     if (getLbclt().length() > 32) {
-		return new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 13, 4);
+		return new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 13, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -1045,10 +1045,10 @@ public DataFieldError getDfincError() {
     }
 	// Same rule as for dsort: a date flagged present with no value gives kind 2.
 	if (ivapDfinc == null) {
-		return new DataFieldError("dfinc", "Date Fin Contrat d", null, null, 14, 2);
+		return new DataFieldError("dfinc", "Date Fin Contrat d", null, null, 14, DataFieldError.VALUE_REQUIRED);
 	}
     if (DataGroup.DateToString(getDfinc(),"YYYY-MM-DD").length() > 10) {
-		return new DataFieldError("dfinc", "Date Fin Contrat d", getDfinc(), DataGroup.DateToString(getDfinc(),"YYYY-MM-DD"), 14, 4);
+		return new DataFieldError("dfinc", "Date Fin Contrat d", getDfinc(), DataGroup.DateToString(getDfinc(),"YYYY-MM-DD"), 14, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }

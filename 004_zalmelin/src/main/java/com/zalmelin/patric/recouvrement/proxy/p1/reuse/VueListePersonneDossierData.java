@@ -705,7 +705,7 @@ private static final String[] fieldTorigcLabels = {
                                       null,
                                       null,
                                       0,
-                                      2);
+                                      DataFieldError.VALUE_REQUIRED);
         }
         else if (ivapIdetb == null)
         {
@@ -714,7 +714,7 @@ private static final String[] fieldTorigcLabels = {
                                       null,
                                       null,
                                       0,
-                                      2);
+                                      DataFieldError.VALUE_REQUIRED);
         }
         // The limit 5 is the same width given for idetb in the attribute table and used in
         // values() and the identifier. Change them together.
@@ -725,7 +725,7 @@ private static final String[] fieldTorigcLabels = {
                                       getIdetb(),
                                       getIdetb(),
                                       0,
-                                      4);
+                                      DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -757,7 +757,7 @@ private static final String[] fieldTorigcLabels = {
                                       null,
                                       null,
                                       1,
-                                      2);
+                                      DataFieldError.VALUE_REQUIRED);
         }
         // The number is formatted with 8 digits and checked against 9, the length declared for
         // ndoss in the attribute table.
@@ -768,7 +768,7 @@ private static final String[] fieldTorigcLabels = {
                                       new Integer(getNdoss()),
                                       DataGroup.IntegerToString(getNdoss()),
                                       1,
-                                      4);
+                                      DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -799,7 +799,7 @@ private static final String[] fieldTorigcLabels = {
                                       null,
                                       null,
                                       2,
-                                      2);
+                                      DataFieldError.VALUE_REQUIRED);
         }
         else if (ivapCrole == null)
         {
@@ -808,7 +808,7 @@ private static final String[] fieldTorigcLabels = {
                                       null,
                                       null,
                                       2,
-                                      2);
+                                      DataFieldError.VALUE_REQUIRED);
         }
         if (getCrole().length() > 2)
         {
@@ -817,7 +817,7 @@ private static final String[] fieldTorigcLabels = {
                                       getCrole(),
                                       getCrole(),
                                       2,
-                                      4);
+                                      DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -848,7 +848,7 @@ private static final String[] fieldTorigcLabels = {
                                       null,
                                       null,
                                       3,
-                                      2);
+                                      DataFieldError.VALUE_REQUIRED);
         }
         else if (ivapIdper == null)
         {
@@ -857,7 +857,7 @@ private static final String[] fieldTorigcLabels = {
                                       null,
                                       null,
                                       3,
-                                      2);
+                                      DataFieldError.VALUE_REQUIRED);
         }
         if (getIdper().length() > 11)
         {
@@ -866,7 +866,7 @@ private static final String[] fieldTorigcLabels = {
                                       getIdper(),
                                       getIdper(),
                                       3,
-                                      4);
+                                      DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -897,7 +897,7 @@ private static final String[] fieldTorigcLabels = {
                                       null,
                                       null,
                                       4,
-                                      2);
+                                      DataFieldError.VALUE_REQUIRED);
         }
         else if (ivapIdclt == null)
         {
@@ -906,7 +906,7 @@ private static final String[] fieldTorigcLabels = {
                                       null,
                                       null,
                                       4,
-                                      2);
+                                      DataFieldError.VALUE_REQUIRED);
         }
         if (getIdclt().length() > 11)
         {
@@ -915,7 +915,7 @@ private static final String[] fieldTorigcLabels = {
                                       getIdclt(),
                                       getIdclt(),
                                       4,
-                                      4);
+                                      DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -956,7 +956,7 @@ private static final String[] fieldTorigcLabels = {
                                       getLrole(),
                                       getLrole(),
                                       5,
-                                      4);
+                                      DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1009,7 +1009,7 @@ private static final String[] fieldTorigcLabels = {
 									  getTorigp(),
 									  getTorigp(),
 									  6,
-									  3);
+									  DataFieldError.VALUE_ERROR);
 		}
         if (getTorigp().length() > 1)
         {
@@ -1018,7 +1018,7 @@ private static final String[] fieldTorigcLabels = {
                                       getTorigp(),
                                       getTorigp(),
                                       6,
-                                      4);
+                                      DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1057,7 +1057,7 @@ private static final String[] fieldTorigcLabels = {
                                       getLnomp(),
                                       getLnomp(),
                                       7,
-                                      4);
+                                      DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1096,7 +1096,7 @@ private static final String[] fieldTorigcLabels = {
                                       getLprep(),
                                       getLprep(),
                                       8,
-                                      4);
+                                      DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1133,7 +1133,7 @@ private static final String[] fieldTorigcLabels = {
                                       new Integer(getNbpat()),
                                       DataGroup.IntegerToString(getNbpat()),
                                       9,
-                                      4);
+                                      DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1184,7 +1184,7 @@ private static final String[] fieldTorigcLabels = {
 									  getTorigc(),
 									  getTorigc(),
 									  10,
-									  3);
+									  DataFieldError.VALUE_ERROR);
 		}
         if (getTorigc().length() > 1)
         {
@@ -1193,7 +1193,7 @@ private static final String[] fieldTorigcLabels = {
                                       getTorigc(),
                                       getTorigc(),
                                       10,
-                                      4);
+                                      DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1232,7 +1232,7 @@ private static final String[] fieldTorigcLabels = {
                                       getNteld(),
                                       getNteld(),
                                       11,
-                                      4);
+                                      DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

@@ -343,13 +343,13 @@ DataFieldError getIdetbError() {
     if (!fieldIdetbPresent) {
         // Absent and null both give code 2. The 5-character limit matches the size declared for
         // idetb in dataFieldAttributes.
-        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdetb == null) {
-        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+        return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
     }
     if (getIdetb().length() > 5) {
-        return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+        return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -361,11 +361,11 @@ boolean isNdossValid() {
 
 DataFieldError getNdossError() {
     if (!fieldNdossPresent) {
-        return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+        return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
     }
     // Tests the length of the 8-digit form against 9, the size declared for ndoss.
     if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-        return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+        return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -377,13 +377,13 @@ public boolean isIdcltValid() {
 
 public DataFieldError getIdcltError() {
     if (!fieldIdcltPresent) {
-        return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
+        return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapIdclt == null) {
-        return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
+        return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
     }
     if (getIdclt().length() > 11) {
-        return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 2, 4);
+        return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 2, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -407,16 +407,16 @@ public DataFieldError getTorigcError() {
     // gives code 2, a value other than "I" or "O" gives code 3, and a value longer than 1 gives
     // code 4. The fifth argument is the field's position, 3.
     if (!fieldTorigcPresent) {
-        return new DataFieldError("torigc", "Top Origine Elémen", null, null, 3, 2);
+        return new DataFieldError("torigc", "Top Origine Elémen", null, null, 3, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapTorigc == null) {
-        return new DataFieldError("torigc", "Top Origine Elémen", null, null, 3, 2);
+        return new DataFieldError("torigc", "Top Origine Elémen", null, null, 3, DataFieldError.VALUE_REQUIRED);
     }
     if (!isTorigcInValues()) {
-        return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 3, 3);
+        return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 3, DataFieldError.VALUE_ERROR);
     }
     if (getTorigc().length() > 1) {
-        return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 3, 4);
+        return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 3, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }
@@ -428,13 +428,13 @@ public boolean isTpartValid() {
 
 public DataFieldError getTpartError() {
     if (!fieldTpartPresent) {
-        return new DataFieldError("tpart", "Top Type Participa", null, null, 4, 2);
+        return new DataFieldError("tpart", "Top Type Participa", null, null, 4, DataFieldError.VALUE_REQUIRED);
     }
     if (ivapTpart == null) {
-        return new DataFieldError("tpart", "Top Type Participa", null, null, 4, 2);
+        return new DataFieldError("tpart", "Top Type Participa", null, null, 4, DataFieldError.VALUE_REQUIRED);
     }
     if (getTpart().length() > 1) {
-        return new DataFieldError("tpart", "Top Type Participa", getTpart(), getTpart(), 4, 4);
+        return new DataFieldError("tpart", "Top Type Participa", getTpart(), getTpart(), 4, DataFieldError.LENGTH_ERROR);
     }
     return null;
 }

@@ -277,7 +277,7 @@ public class VueLogiqueControleClientBuffer extends DataGroup {
 			if(fieldIdetb.length() > 5) {
 				// The fifth argument is this field's position, 0, in dataFieldAttributes. The
 				// other error getters pass 1 to 6 the same way.
-				return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+				return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 			}
 		}
 		return null;
@@ -290,7 +290,7 @@ public class VueLogiqueControleClientBuffer extends DataGroup {
 	public DataFieldError getIdedsError() {
 		if(fieldIdeds != null) {
 			if(fieldIdeds.length() > 5) {
-				return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+				return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 			}
 		}
 		return null;
@@ -303,7 +303,7 @@ public class VueLogiqueControleClientBuffer extends DataGroup {
 	public DataFieldError getIdanaError() {
 		if(fieldIdana != null) {
 			if(fieldIdana.length() > 7) {
-				return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+				return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 			}
 		}
 		return null;
@@ -316,7 +316,7 @@ public class VueLogiqueControleClientBuffer extends DataGroup {
 	public DataFieldError getIdwoaError() {
 		if(fieldIdwoa != null) {
 			if(fieldIdwoa.length() > 4) {
-				return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+				return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 			}
 		}
 		return null;
@@ -329,7 +329,7 @@ public class VueLogiqueControleClientBuffer extends DataGroup {
 	public DataFieldError getCenvtError() {
 		if(fieldCenvt != null) {
 			if(fieldCenvt.length() > 2) {
-				return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+				return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 			}
 		}
 		return null;
@@ -350,7 +350,7 @@ public class VueLogiqueControleClientBuffer extends DataGroup {
 	public DataFieldError getZbbuiError() {
 		if(fieldZbbui != null) {
 			if(fieldZbbui.length() > 100) {
-				return new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, 4);
+				return new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 			}
 		}
 		return null;

@@ -706,16 +706,16 @@ class VueLogiqueControleClientData extends DataDescription
 		// built here, the fifth argument equals the field's index in dataFieldAttributes, 0 for
 		// idetb.
 		if (!fieldIdetbPresent)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		// A null value with the flag set can only arise through setIdetbPresent(true), because
 		// setIdetb(null) clears the flag. Both cases give the same error code, 2.
 		if (ivapIdetb == null)
-				return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+				return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 
 			// Length is counted in chars against the declared width of 5. The error carries the
 			// value twice and code 4.
 			if (getIdetb().length() > 5)
-							return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+							return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -729,12 +729,12 @@ class VueLogiqueControleClientData extends DataDescription
 	{ // Code Service (EDS)
 		// ideds is mandatory and checked the same way as idetb, at index 1 with width 5.
 		if (!fieldIdedsPresent)
-			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+			return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdeds == null)
-				return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, 2);
+				return new DataFieldError("ideds", "Code Service (EDS)", null, null, 1, DataFieldError.VALUE_REQUIRED);
 
 			if (getIdeds().length() > 5)
-							return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, 4);
+							return new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 1, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -748,12 +748,12 @@ class VueLogiqueControleClientData extends DataDescription
 	{ // Identifiant Client
 		// idclt is mandatory and checked the same way as idetb, at index 2 with width 11.
 		if (!fieldIdcltPresent)
-			return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
+			return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		if (ivapIdclt == null)
-				return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
+				return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
 
 			if (getIdclt().length() > 11)
-							return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 2, 4);
+							return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 2, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -773,7 +773,7 @@ class VueLogiqueControleClientData extends DataDescription
 				return null;
 
 			if (getLbclt().length() > 32)
-							return new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 3, 4);
+							return new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 3, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -791,7 +791,7 @@ class VueLogiqueControleClientData extends DataDescription
 				return null;
 
 			if (getTsitc().length() > 1)
-							return new DataFieldError("tsitc", "Top \"Situation cli", getTsitc(), getTsitc(), 4, 4);
+							return new DataFieldError("tsitc", "Top \"Situation cli", getTsitc(), getTsitc(), 4, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -810,7 +810,7 @@ class VueLogiqueControleClientData extends DataDescription
 			// The check is on the text IntegerToString gives with 8 and true, against the declared
 			// length 9. The int itself has no other range check.
 			if (DataGroup.IntegerToString(getNdoss1(),8,true).length() > 9)
-							return new DataFieldError("ndoss1", "Numéro de Dossier", new Integer(getNdoss1()), DataGroup.IntegerToString(getNdoss1()), 5, 4);
+							return new DataFieldError("ndoss1", "Numéro de Dossier", new Integer(getNdoss1()), DataGroup.IntegerToString(getNdoss1()), 5, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -827,7 +827,7 @@ class VueLogiqueControleClientData extends DataDescription
 
 			// The same check as ndoss1, applied to ndoss2.
 			if (DataGroup.IntegerToString(getNdoss2(),8,true).length() > 9)
-							return new DataFieldError("ndoss2", "Numéro de Dossier", new Integer(getNdoss2()), DataGroup.IntegerToString(getNdoss2()), 6, 4);
+							return new DataFieldError("ndoss2", "Numéro de Dossier", new Integer(getNdoss2()), DataGroup.IntegerToString(getNdoss2()), 6, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -845,7 +845,7 @@ class VueLogiqueControleClientData extends DataDescription
 				return null;
 
 			if (getTpart().length() > 1)
-							return new DataFieldError("tpart", "Top \"Type Particip", getTpart(), getTpart(), 7, 4);
+							return new DataFieldError("tpart", "Top \"Type Particip", getTpart(), getTpart(), 7, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -862,7 +862,7 @@ class VueLogiqueControleClientData extends DataDescription
 
 			// The same pattern as the dossier numbers, with 2 and the declared length 3.
 			if (DataGroup.IntegerToString(getNbrec(),2,true).length() > 3)
-							return new DataFieldError("nbrec", "Nombre de Récidive", new Integer(getNbrec()), DataGroup.IntegerToString(getNbrec()), 8, 4);
+							return new DataFieldError("nbrec", "Nombre de Récidive", new Integer(getNbrec()), DataGroup.IntegerToString(getNbrec()), 8, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -880,7 +880,7 @@ class VueLogiqueControleClientData extends DataDescription
 				return null;
 
 			if (getIdedss().length() > 5)
-							return new DataFieldError("idedss", "Cd Service client", getIdedss(), getIdedss(), 9, 4);
+							return new DataFieldError("idedss", "Cd Service client", getIdedss(), getIdedss(), 9, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -898,7 +898,7 @@ class VueLogiqueControleClientData extends DataDescription
 				return null;
 
 			if (getLbeds().length() > 17)
-							return new DataFieldError("lbeds", "Libellé court Serv", getLbeds(), getLbeds(), 10, 4);
+							return new DataFieldError("lbeds", "Libellé court Serv", getLbeds(), getLbeds(), 10, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -916,7 +916,7 @@ class VueLogiqueControleClientData extends DataDescription
 				return null;
 
 			if (getCacte().length() > 5)
-							return new DataFieldError("cacte", "Code Activité Econ", getCacte(), getCacte(), 11, 4);
+							return new DataFieldError("cacte", "Code Activité Econ", getCacte(), getCacte(), 11, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -934,7 +934,7 @@ class VueLogiqueControleClientData extends DataDescription
 				return null;
 
 			if (getLacte().length() > 17)
-							return new DataFieldError("lacte", "Activité Economiqu", getLacte(), getLacte(), 12, 4);
+							return new DataFieldError("lacte", "Activité Economiqu", getLacte(), getLacte(), 12, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -952,7 +952,7 @@ class VueLogiqueControleClientData extends DataDescription
 				return null;
 
 			if (getCmarc().length() > 4)
-							return new DataFieldError("cmarc", "Code Marché", getCmarc(), getCmarc(), 13, 4);
+							return new DataFieldError("cmarc", "Code Marché", getCmarc(), getCmarc(), 13, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -970,7 +970,7 @@ class VueLogiqueControleClientData extends DataDescription
 				return null;
 
 			if (getLmarc().length() > 17)
-							return new DataFieldError("lmarc", "Libellé Marché", getLmarc(), getLmarc(), 14, 4);
+							return new DataFieldError("lmarc", "Libellé Marché", getLmarc(), getLmarc(), 14, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -988,7 +988,7 @@ class VueLogiqueControleClientData extends DataDescription
 				return null;
 
 			if (getCpcol().length() > 2)
-							return new DataFieldError("cpcol", "Code Procédure Col", getCpcol(), getCpcol(), 15, 4);
+							return new DataFieldError("cpcol", "Code Procédure Col", getCpcol(), getCpcol(), 15, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -1006,10 +1006,10 @@ class VueLogiqueControleClientData extends DataDescription
 		// setDpcol(null) clears the flag, so this arises only after setDpcolPresent(true) with no
 		// date set.
 		if (ivapDpcol == null)
-			return new DataFieldError("dpcol", "Date Procédure Col", null, null, 16, 2);
+			return new DataFieldError("dpcol", "Date Procédure Col", null, null, 16, DataFieldError.VALUE_REQUIRED);
 			// The formatted date is compared with the declared length of 10.
 			if (DataGroup.DateToString(getDpcol(),"YYYY-MM-DD").length() > 10)
-							return new DataFieldError("dpcol", "Date Procédure Col", getDpcol(), DataGroup.DateToString(getDpcol(),"YYYY-MM-DD"), 16, 4);
+							return new DataFieldError("dpcol", "Date Procédure Col", getDpcol(), DataGroup.DateToString(getDpcol(),"YYYY-MM-DD"), 16, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 

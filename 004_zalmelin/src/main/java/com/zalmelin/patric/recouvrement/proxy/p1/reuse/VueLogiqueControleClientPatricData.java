@@ -434,14 +434,14 @@ public class VueLogiqueControleClientPatricData extends DataDescription {
    */
   public DataFieldError getTpart1Error() {
     if (!fieldTpart1Present) {
-      return (new DataFieldError("tpart1", "Top Type Participa", null, null, 0, 2));
+      return (new DataFieldError("tpart1", "Top Type Participa", null, null, 0, DataFieldError.VALUE_REQUIRED));
     } 
     if (ivapTpart1 == null) {
-      return (new DataFieldError("tpart1", "Top Type Participa", null, null, 0, 2));
+      return (new DataFieldError("tpart1", "Top Type Participa", null, null, 0, DataFieldError.VALUE_REQUIRED));
     } 
     // Reached only with a non-null value, so length() cannot throw here.
     if (getTpart1().length() > 1) {
-      return (new DataFieldError("tpart1", "Top Type Participa", getTpart1(), getTpart1(), 0, 4));
+      return (new DataFieldError("tpart1", "Top Type Participa", getTpart1(), getTpart1(), 0, DataFieldError.LENGTH_ERROR));
     } 
     return (null);
   }
@@ -453,13 +453,13 @@ public class VueLogiqueControleClientPatricData extends DataDescription {
   }
   public DataFieldError getIdetbError() {
     if (!fieldIdetbPresent) {
-      return (new DataFieldError("idetb", "Code Etablissement", null, null, 1, 2));
+      return (new DataFieldError("idetb", "Code Etablissement", null, null, 1, DataFieldError.VALUE_REQUIRED));
     } 
     if (ivapIdetb == null) {
-      return (new DataFieldError("idetb", "Code Etablissement", null, null, 1, 2));
+      return (new DataFieldError("idetb", "Code Etablissement", null, null, 1, DataFieldError.VALUE_REQUIRED));
     } 
     if (getIdetb().length() > 5) {
-      return (new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 1, 4));
+      return (new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 1, DataFieldError.LENGTH_ERROR));
     } 
     return (null);
   }
@@ -471,13 +471,13 @@ public class VueLogiqueControleClientPatricData extends DataDescription {
   }
   public DataFieldError getIdedsError() {
     if (!fieldIdedsPresent) {
-      return (new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, 2));
+      return (new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, DataFieldError.VALUE_REQUIRED));
     } 
     if (ivapIdeds == null) {
-      return (new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, 2));
+      return (new DataFieldError("ideds", "Code Service (EDS)", null, null, 2, DataFieldError.VALUE_REQUIRED));
     } 
     if (getIdeds().length() > 5) {
-      return (new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 2, 4));
+      return (new DataFieldError("ideds", "Code Service (EDS)", getIdeds(), getIdeds(), 2, DataFieldError.LENGTH_ERROR));
     } 
     return (null);
   }
@@ -489,13 +489,13 @@ public class VueLogiqueControleClientPatricData extends DataDescription {
   }
   public DataFieldError getIdcltError() {
     if (!fieldIdcltPresent) {
-      return (new DataFieldError("idclt", "Identifiant Client", null, null, 3, 2));
+      return (new DataFieldError("idclt", "Identifiant Client", null, null, 3, DataFieldError.VALUE_REQUIRED));
     } 
     if (ivapIdclt == null) {
-      return (new DataFieldError("idclt", "Identifiant Client", null, null, 3, 2));
+      return (new DataFieldError("idclt", "Identifiant Client", null, null, 3, DataFieldError.VALUE_REQUIRED));
     } 
     if (getIdclt().length() > 11) {
-      return (new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 3, 4));
+      return (new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 3, DataFieldError.LENGTH_ERROR));
     } 
     return (null);
   }
@@ -516,7 +516,7 @@ public class VueLogiqueControleClientPatricData extends DataDescription {
       return (null);
     } 
     if (getLbclt().length() > 32) {
-      return (new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 4, 4));
+      return (new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 4, DataFieldError.LENGTH_ERROR));
     } 
     return (null);
   }
@@ -534,7 +534,7 @@ public class VueLogiqueControleClientPatricData extends DataDescription {
       return (null);
     } 
     if (getTsitc().length() > 1) {
-      return (new DataFieldError("tsitc", "Top Situation clie", getTsitc(), getTsitc(), 5, 4));
+      return (new DataFieldError("tsitc", "Top Situation clie", getTsitc(), getTsitc(), 5, DataFieldError.LENGTH_ERROR));
     } 
     return (null);
   }
@@ -554,7 +554,7 @@ public class VueLogiqueControleClientPatricData extends DataDescription {
     } 
     // The formatted length is compared with the width of 9 declared in the attribute table.
     if (DataGroup.IntegerToString(getNdoss1(), 8, true).length() > 9) {
-      return (new DataFieldError("ndoss1", "Numéro de Dossier", new Integer(getNdoss1()), DataGroup.IntegerToString(getNdoss1()), 6, 4));
+      return (new DataFieldError("ndoss1", "Numéro de Dossier", new Integer(getNdoss1()), DataGroup.IntegerToString(getNdoss1()), 6, DataFieldError.LENGTH_ERROR));
     } 
     return (null);
   }
@@ -569,7 +569,7 @@ public class VueLogiqueControleClientPatricData extends DataDescription {
       return (null);
     } 
     if (DataGroup.IntegerToString(getNdoss2(), 8, true).length() > 9) {
-      return (new DataFieldError("ndoss2", "Numéro de Dossier", new Integer(getNdoss2()), DataGroup.IntegerToString(getNdoss2()), 7, 4));
+      return (new DataFieldError("ndoss2", "Numéro de Dossier", new Integer(getNdoss2()), DataGroup.IntegerToString(getNdoss2()), 7, DataFieldError.LENGTH_ERROR));
     } 
     return (null);
   }
@@ -581,13 +581,13 @@ public class VueLogiqueControleClientPatricData extends DataDescription {
   }
   public DataFieldError getTpartError() {
     if (!fieldTpartPresent) {
-      return (new DataFieldError("tpart", "Top Type Participa", null, null, 8, 2));
+      return (new DataFieldError("tpart", "Top Type Participa", null, null, 8, DataFieldError.VALUE_REQUIRED));
     } 
     if (ivapTpart == null) {
-      return (new DataFieldError("tpart", "Top Type Participa", null, null, 8, 2));
+      return (new DataFieldError("tpart", "Top Type Participa", null, null, 8, DataFieldError.VALUE_REQUIRED));
     } 
     if (getTpart().length() > 1) {
-      return (new DataFieldError("tpart", "Top Type Participa", getTpart(), getTpart(), 8, 4));
+      return (new DataFieldError("tpart", "Top Type Participa", getTpart(), getTpart(), 8, DataFieldError.LENGTH_ERROR));
     } 
     return (null);
   }
@@ -602,7 +602,7 @@ public class VueLogiqueControleClientPatricData extends DataDescription {
       return (null);
     } 
     if (DataGroup.IntegerToString(getNbrec(), 2, true).length() > 3) {
-      return (new DataFieldError("nbrec", "Nombre de Récidive", new Integer(getNbrec()), DataGroup.IntegerToString(getNbrec()), 9, 4));
+      return (new DataFieldError("nbrec", "Nombre de Récidive", new Integer(getNbrec()), DataGroup.IntegerToString(getNbrec()), 9, DataFieldError.LENGTH_ERROR));
     } 
     return (null);
   }

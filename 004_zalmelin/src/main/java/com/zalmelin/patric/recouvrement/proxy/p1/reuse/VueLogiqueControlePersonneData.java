@@ -300,14 +300,14 @@ public boolean isIdetbValid() {
  */
 public DataFieldError getIdetbError() {
 	if ( ! fieldIdetbPresent) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}
 		if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 	// Reached only with a non-null value, so length() cannot fail here.
 	if (getIdetb().length() > (5)) {
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -325,13 +325,13 @@ public boolean isIdperValid() {
 
 public DataFieldError getIdperError() {
 	if ( ! fieldIdperPresent) {
-			return new DataFieldError("idper", "Identifiant Person", null, null, 1, 2);
+			return new DataFieldError("idper", "Identifiant Person", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	}
 		if (ivapIdper == null) {
-			return new DataFieldError("idper", "Identifiant Person", null, null, 1, 2);
+			return new DataFieldError("idper", "Identifiant Person", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		}
 	if (getIdper().length() > (11)) {
-			return new DataFieldError("idper", "Identifiant Person", getIdper(), getIdper(), 1, 4);
+			return new DataFieldError("idper", "Identifiant Person", getIdper(), getIdper(), 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -362,18 +362,18 @@ private boolean isTorigcInValues() {
 public DataFieldError getTorigcError() {
 	// Code 2 here also covers both the unflagged and the null case.
 	if ( ! fieldTorigcPresent) {
-			return new DataFieldError("torigc", "Top Origine Elémen", null, null, 2, 2);
+			return new DataFieldError("torigc", "Top Origine Elémen", null, null, 2, DataFieldError.VALUE_REQUIRED);
 	}
 		if (ivapTorigc == null) {
-			return new DataFieldError("torigc", "Top Origine Elémen", null, null, 2, 2);
+			return new DataFieldError("torigc", "Top Origine Elémen", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		}
 		// The value-list check runs before the length check, so "IO" is reported with code 3, not
 		// 4.
 		if ( ! isTorigcInValues()) {
-			return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 2, 3);
+			return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 2, DataFieldError.VALUE_ERROR);
 		}
 	if (getTorigc().length() > (1)) {
-			return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 2, 4);
+			return new DataFieldError("torigc", "Top Origine Elémen", getTorigc(), getTorigc(), 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -391,13 +391,13 @@ public boolean isCroleValid() {
 
 public DataFieldError getCroleError() {
 	if ( ! fieldCrolePresent) {
-			return new DataFieldError("crole", "Rôle Personne", null, null, 3, 2);
+			return new DataFieldError("crole", "Rôle Personne", null, null, 3, DataFieldError.VALUE_REQUIRED);
 	}
 		if (ivapCrole == null) {
-			return new DataFieldError("crole", "Rôle Personne", null, null, 3, 2);
+			return new DataFieldError("crole", "Rôle Personne", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 	if (getCrole().length() > (2)) {
-			return new DataFieldError("crole", "Rôle Personne", getCrole(), getCrole(), 3, 4);
+			return new DataFieldError("crole", "Rôle Personne", getCrole(), getCrole(), 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -425,7 +425,7 @@ public DataFieldError getLnompError() {
 			return null;
 		}
 	if (getLnomp().length() > (32)) {
-			return new DataFieldError("lnomp", "Nom Personne", getLnomp(), getLnomp(), 4, 4);
+			return new DataFieldError("lnomp", "Nom Personne", getLnomp(), getLnomp(), 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -449,7 +449,7 @@ public DataFieldError getLprepError() {
 			return null;
 		}
 	if (getLprep().length() > (32)) {
-			return new DataFieldError("lprep", "Prénom Personne", getLprep(), getLprep(), 5, 4);
+			return new DataFieldError("lprep", "Prénom Personne", getLprep(), getLprep(), 5, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -473,7 +473,7 @@ public DataFieldError getNteldError() {
 			return null;
 		}
 	if (getNteld().length() > (17)) {
-			return new DataFieldError("nteld", "Numéro Téléphone D", getNteld(), getNteld(), 6, 4);
+			return new DataFieldError("nteld", "Numéro Téléphone D", getNteld(), getNteld(), 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

@@ -346,7 +346,7 @@ new SimpleDateFormat ( "yyyy-MM-dd" )));
 		{
 			return new DataFieldError("idetb", "Code Etablissement",
 				fieldIdetb, fieldIdetb, 0,
-				4 );
+				DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -357,7 +357,7 @@ new SimpleDateFormat ( "yyyy-MM-dd" )));
 		{
 			return new DataFieldError("ideds", "Code Service (EDS)",
 				fieldIdeds, fieldIdeds, 1,
-				4 );
+				DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -368,7 +368,7 @@ new SimpleDateFormat ( "yyyy-MM-dd" )));
 		{
 			return new DataFieldError("idana", "Identifiant analys",
 				fieldIdana, fieldIdana, 2,
-				4 );
+				DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -379,7 +379,7 @@ new SimpleDateFormat ( "yyyy-MM-dd" )));
 		{
 			return new DataFieldError("idwoa", "Identifiant poste",
 				fieldIdwoa, fieldIdwoa, 3,
-				4 );
+				DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -390,7 +390,7 @@ new SimpleDateFormat ( "yyyy-MM-dd" )));
 		{
 			return new DataFieldError("cenvt", "Code Environnement",
 				fieldCenvt, fieldCenvt, 4,
-				4 );
+				DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}
@@ -407,7 +407,7 @@ new SimpleDateFormat ( "yyyy-MM-dd" )));
 		{
 			return new DataFieldError("zbbui", "Zone banalis\u00e9e Buf",
 				fieldZbbui, fieldZbbui, 6,
-				4 );
+				DataFieldError.LENGTH_ERROR );
 		}
 		return null;
 	}

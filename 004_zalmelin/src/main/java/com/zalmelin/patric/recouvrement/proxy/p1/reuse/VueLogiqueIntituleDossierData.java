@@ -306,14 +306,14 @@ public class VueLogiqueIntituleDossierData extends com.ibm.vap.generic.DataDescr
 	{
 		if (!fieldIdetbPresent) 
 		{
-			return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+			return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdetb == null) 
 		{
-			return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+			return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5)
-			return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+			return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 
@@ -330,13 +330,13 @@ public class VueLogiqueIntituleDossierData extends com.ibm.vap.generic.DataDescr
 	{
 		if (!fieldNdossPresent) 
 		{
-			return new DataFieldError("ndoss","Numéro de Dossier",null,null,1,2);
+			return new DataFieldError("ndoss","Numéro de Dossier",null,null,1,DataFieldError.VALUE_REQUIRED);
 		}
 		// The check is on the formatted text, so a number whose 8-digit form runs past 9
 		// characters is reported as too long.
 		if (DataGroup.IntegerToString(getNdoss(),8,true).length() > 9)
 		{
-			return new DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,4);
+			return new DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -364,7 +364,7 @@ public class VueLogiqueIntituleDossierData extends com.ibm.vap.generic.DataDescr
 			return null;
 		}
 		if (getLdoss().length() > 32)
-			return new DataFieldError("ldoss","Intitulé du Dossie",getLdoss(),getLdoss(),2,4);
+			return new DataFieldError("ldoss","Intitulé du Dossie",getLdoss(),getLdoss(),2,DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 

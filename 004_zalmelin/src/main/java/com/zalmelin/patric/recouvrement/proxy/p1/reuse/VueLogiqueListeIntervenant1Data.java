@@ -371,11 +371,11 @@ public class VueLogiqueListeIntervenant1Data extends com.ibm.vap.generic.DataDes
   {
     // idetb, ndoss and idint are mandatory: absence gives an error with code 2, and an over-long
     // value gives code 4. The third number is the field's position in values() and initFrom.
-    if (!fieldIdetbPresent) return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+    if (!fieldIdetbPresent) return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
     // Presence and value can disagree, because setIdetbPresent(true) may be called while the value
     // is null. This check keeps the length test below from dereferencing null.
-    if (ivapIdetb == null) return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-    if (getIdetb().length() > 5) return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+    if (ivapIdetb == null) return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
+    if (getIdetb().length() > 5) return new com.ibm.vap.generic.DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
     return null;
   }
@@ -388,10 +388,10 @@ public class VueLogiqueListeIntervenant1Data extends com.ibm.vap.generic.DataDes
 
   public com.ibm.vap.generic.DataFieldError getNdossError()
   {
-    if (!fieldNdossPresent) return new com.ibm.vap.generic.DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+    if (!fieldNdossPresent) return new com.ibm.vap.generic.DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
     // The limit of 9 is the declared length of ndoss in dataFieldAttributes. The value is
     // formatted with the same 8-digit width used for the identifier before it is measured.
-    if ((DataGroup.IntegerToString(getNdoss(), 8, true)).length() > 9) return new com.ibm.vap.generic.DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+    if ((DataGroup.IntegerToString(getNdoss(), 8, true)).length() > 9) return new com.ibm.vap.generic.DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
     return null;
   }
@@ -404,9 +404,9 @@ public class VueLogiqueListeIntervenant1Data extends com.ibm.vap.generic.DataDes
 
   public com.ibm.vap.generic.DataFieldError getIdintError()
   {
-    if (!fieldIdintPresent) return new com.ibm.vap.generic.DataFieldError("idint", "Identifiant Interv", null, null, 2, 2);
-    if (ivapIdint == null) return new com.ibm.vap.generic.DataFieldError("idint", "Identifiant Interv", null, null, 2, 2);
-    if (getIdint().length() > 5) return new com.ibm.vap.generic.DataFieldError("idint", "Identifiant Interv", getIdint(), getIdint(), 2, 4);
+    if (!fieldIdintPresent) return new com.ibm.vap.generic.DataFieldError("idint", "Identifiant Interv", null, null, 2, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
+    if (ivapIdint == null) return new com.ibm.vap.generic.DataFieldError("idint", "Identifiant Interv", null, null, 2, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
+    if (getIdint().length() > 5) return new com.ibm.vap.generic.DataFieldError("idint", "Identifiant Interv", getIdint(), getIdint(), 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
     return null;
   }
@@ -423,7 +423,7 @@ public class VueLogiqueListeIntervenant1Data extends com.ibm.vap.generic.DataDes
     // same pattern applies to the other non-key String fields with their own limits.
     if (!fieldCfoncPresent) return null;
     if (ivapCfonc == null) return null;
-    if (getCfonc().length() > 2) return new com.ibm.vap.generic.DataFieldError("cfonc", "Code Fonction inte", getCfonc(), getCfonc(), 3, 4);
+    if (getCfonc().length() > 2) return new com.ibm.vap.generic.DataFieldError("cfonc", "Code Fonction inte", getCfonc(), getCfonc(), 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
     return null;
   }
@@ -438,7 +438,7 @@ public class VueLogiqueListeIntervenant1Data extends com.ibm.vap.generic.DataDes
   {
     if (!fieldLfoncPresent) return null;
     if (ivapLfonc == null) return null;
-    if (getLfonc().length() > 17) return new com.ibm.vap.generic.DataFieldError("lfonc", "Libellé Fonction", getLfonc(), getLfonc(), 4, 4);
+    if (getLfonc().length() > 17) return new com.ibm.vap.generic.DataFieldError("lfonc", "Libellé Fonction", getLfonc(), getLfonc(), 4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
     return null;
   }
@@ -453,7 +453,7 @@ public class VueLogiqueListeIntervenant1Data extends com.ibm.vap.generic.DataDes
   {
     if (!fieldLnompiPresent) return null;
     if (ivapLnompi == null) return null;
-    if (getLnompi().length() > 32) return new com.ibm.vap.generic.DataFieldError("lnompi", "Nom Personne - Int", getLnompi(), getLnompi(), 5, 4);
+    if (getLnompi().length() > 32) return new com.ibm.vap.generic.DataFieldError("lnompi", "Nom Personne - Int", getLnompi(), getLnompi(), 5, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
     return null;
   }
@@ -468,7 +468,7 @@ public class VueLogiqueListeIntervenant1Data extends com.ibm.vap.generic.DataDes
   {
     if (!fieldLprepiPresent) return null;
     if (ivapLprepi == null) return null;
-    if (getLprepi().length() > 32) return new com.ibm.vap.generic.DataFieldError("lprepi", "Prénom Personne -", getLprepi(), getLprepi(), 6, 4);
+    if (getLprepi().length() > 32) return new com.ibm.vap.generic.DataFieldError("lprepi", "Prénom Personne -", getLprepi(), getLprepi(), 6, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
     return null;
   }
@@ -483,7 +483,7 @@ public class VueLogiqueListeIntervenant1Data extends com.ibm.vap.generic.DataDes
   {
     if (!fieldCciviiPresent) return null;
     if (ivapCcivii == null) return null;
-    if (getCcivii().length() > 2) return new com.ibm.vap.generic.DataFieldError("ccivii", "Code Civilité - In", getCcivii(), getCcivii(), 7, 4);
+    if (getCcivii().length() > 2) return new com.ibm.vap.generic.DataFieldError("ccivii", "Code Civilité - In", getCcivii(), getCcivii(), 7, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
     return null;
   }
@@ -498,7 +498,7 @@ public class VueLogiqueListeIntervenant1Data extends com.ibm.vap.generic.DataDes
   {
     if (!fieldLciviPresent) return null;
     if (ivapLcivi == null) return null;
-    if (getLcivi().length() > 10) return new com.ibm.vap.generic.DataFieldError("lcivi", "Civilité, Libellé", getLcivi(), getLcivi(), 8, 4);
+    if (getLcivi().length() > 10) return new com.ibm.vap.generic.DataFieldError("lcivi", "Civilité, Libellé", getLcivi(), getLcivi(), 8, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
     return null;
   }
@@ -513,7 +513,7 @@ public class VueLogiqueListeIntervenant1Data extends com.ibm.vap.generic.DataDes
   {
     if (!fieldCrefePresent) return null;
     if (ivapCrefe == null) return null;
-    if (getCrefe().length() > 20) return new com.ibm.vap.generic.DataFieldError("crefe", "Référence Externe", getCrefe(), getCrefe(), 9, 4);
+    if (getCrefe().length() > 20) return new com.ibm.vap.generic.DataFieldError("crefe", "Référence Externe", getCrefe(), getCrefe(), 9, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
     return null;
   }
@@ -529,7 +529,7 @@ public class VueLogiqueListeIntervenant1Data extends com.ibm.vap.generic.DataDes
     if (!fieldNpriodPresent) return null;
     // The limit of 3 is the declared length of npriod, measured on the 2-digit formatted value.
     // npriod is optional, so absence is not an error.
-    if ((DataGroup.IntegerToString(getNpriod(), 2, true)).length() > 3) return new com.ibm.vap.generic.DataFieldError("npriod", "Priorité Intervena", new Integer(getNpriod()), DataGroup.IntegerToString(getNpriod()), 10, 4);
+    if ((DataGroup.IntegerToString(getNpriod(), 2, true)).length() > 3) return new com.ibm.vap.generic.DataFieldError("npriod", "Priorité Intervena", new Integer(getNpriod()), DataGroup.IntegerToString(getNpriod()), 10, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 
     return null;
   }

@@ -606,7 +606,7 @@ public DataFieldError getIdetbError()
 			null,
 			null,
 			0,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapIdetb == null)
 	{
@@ -616,7 +616,7 @@ public DataFieldError getIdetbError()
 			null,
 			null,
 			0,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 	}
 	if (getIdetb().length() > 5)
 	{
@@ -626,7 +626,7 @@ public DataFieldError getIdetbError()
 			getIdetb(),
 			getIdetb(),
 			0,
-			4);
+			DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -650,7 +650,7 @@ public DataFieldError getNdossError()
 			null,
 			null,
 			1,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 	}
 	// The value is formatted with 8 digits and the flag true, and it fails when that text is
 	// longer than 9, the length declared for ndoss in dataFieldAttributes.
@@ -662,7 +662,7 @@ public DataFieldError getNdossError()
 			new Integer(getNdoss()),
 			DataGroup.IntegerToString(getNdoss()),
 			1,
-			4);
+			DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -682,7 +682,7 @@ public DataFieldError getIdintError()
 			null,
 			null,
 			2,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 	}
 	if (ivapIdint == null)
 	{
@@ -692,7 +692,7 @@ public DataFieldError getIdintError()
 			null,
 			null,
 			2,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 	}
 	if (getIdint().length() > 5)
 	{
@@ -702,7 +702,7 @@ public DataFieldError getIdintError()
 			getIdint(),
 			getIdint(),
 			2,
-			4);
+			DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -734,7 +734,7 @@ public DataFieldError getCfoncError()
 			getCfonc(),
 			getCfonc(),
 			3,
-			4);
+			DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -762,7 +762,7 @@ public DataFieldError getLfoncError()
 			getLfonc(),
 			getLfonc(),
 			4,
-			4);
+			DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -790,7 +790,7 @@ public DataFieldError getLnompiError()
 			getLnompi(),
 			getLnompi(),
 			5,
-			4);
+			DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -818,7 +818,7 @@ public DataFieldError getLprepiError()
 			getLprepi(),
 			getLprepi(),
 			6,
-			4);
+			DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -846,7 +846,7 @@ public DataFieldError getCciviiError()
 			getCcivii(),
 			getCcivii(),
 			7,
-			4);
+			DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -874,7 +874,7 @@ public DataFieldError getLciviError()
 			getLcivi(),
 			getLcivi(),
 			8,
-			4);
+			DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -902,7 +902,7 @@ public DataFieldError getCrefeError()
 			getCrefe(),
 			getCrefe(),
 			9,
-			4);
+			DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -928,7 +928,7 @@ public DataFieldError getNpriodError()
 			new Integer(getNpriod()),
 			DataGroup.IntegerToString(getNpriod()),
 			10,
-			4);
+			DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

@@ -474,11 +474,11 @@ boolean isIdetbValid() {
  */
 DataFieldError getIdetbError() {
 	if ( !fieldIdetbPresent) {                            
-		return (new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2));
+		return (new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED));
 	} else if (ivapIdetb == null) {
-		return (new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2));
+		return (new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED));
 	} else if (getIdetb().length() > 5) {
-		return (new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4));
+		return (new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -495,9 +495,9 @@ boolean isNdossValid() {
  */
 DataFieldError getNdossError() {
 	if ( !fieldNdossPresent) {                            
-		return (new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2));
+		return (new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED));
 	} else if (com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-		return (new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()), 1, 4));
+		return (new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -513,11 +513,11 @@ public boolean isIdintValid() {
  */
 public DataFieldError getIdintError() {
 	if ( !fieldIdintPresent) {                            
-		return (new DataFieldError("idint", "Identifiant Interv", null, null, 2, 2));
+		return (new DataFieldError("idint", "Identifiant Interv", null, null, 2, DataFieldError.VALUE_REQUIRED));
 	} else if (ivapIdint == null) {
-		return (new DataFieldError("idint", "Identifiant Interv", null, null, 2, 2));
+		return (new DataFieldError("idint", "Identifiant Interv", null, null, 2, DataFieldError.VALUE_REQUIRED));
 	} else if (getIdint().length() > 5) {
-		return (new DataFieldError("idint", "Identifiant Interv", getIdint(), getIdint(), 2, 4));
+		return (new DataFieldError("idint", "Identifiant Interv", getIdint(), getIdint(), 2, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -537,7 +537,7 @@ public DataFieldError getCfoncError() {
 	} else if (ivapCfonc == null) {
 		return null;
 	} else if (getCfonc().length() > 2) {
-		return (new DataFieldError("cfonc", "Code Fonction inte", getCfonc(), getCfonc(), 3, 4));
+		return (new DataFieldError("cfonc", "Code Fonction inte", getCfonc(), getCfonc(), 3, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -557,7 +557,7 @@ public DataFieldError getLfoncError() {
 	} else if (ivapLfonc == null) {
 		return null;
 	} else if (getLfonc().length() > 17) {
-		return (new DataFieldError("lfonc", "Libellé Fonction", getLfonc(), getLfonc(), 4, 4));
+		return (new DataFieldError("lfonc", "Libellé Fonction", getLfonc(), getLfonc(), 4, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -577,7 +577,7 @@ public DataFieldError getLnompiError() {
 	} else if (ivapLnompi == null) {
 		return null;
 	} else if (getLnompi().length() > 32) {
-		return (new DataFieldError("lnompi", "Nom Personne - Int", getLnompi(), getLnompi(), 5, 4));
+		return (new DataFieldError("lnompi", "Nom Personne - Int", getLnompi(), getLnompi(), 5, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -597,7 +597,7 @@ public DataFieldError getLprepiError() {
 	} else if (ivapLprepi == null) {
 		return null;
 	} else if (getLprepi().length() > 32) {
-		return (new DataFieldError("lprepi", "Prénom Personne -", getLprepi(), getLprepi(), 6, 4));
+		return (new DataFieldError("lprepi", "Prénom Personne -", getLprepi(), getLprepi(), 6, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -617,7 +617,7 @@ public DataFieldError getCciviiError() {
 	} else if (ivapCcivii == null) {
 		return null;
 	} else if (getCcivii().length() > 2) {
-		return (new DataFieldError("ccivii", "Code Civilité - In", getCcivii(), getCcivii(), 7, 4));
+		return (new DataFieldError("ccivii", "Code Civilité - In", getCcivii(), getCcivii(), 7, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -637,7 +637,7 @@ public DataFieldError getLciviError() {
 	} else if (ivapLcivi == null) {
 		return null;
 	} else if (getLcivi().length() > 10) {
-		return (new DataFieldError("lcivi", "Civilité, Libellé", getLcivi(), getLcivi(), 8, 4));
+		return (new DataFieldError("lcivi", "Civilité, Libellé", getLcivi(), getLcivi(), 8, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -657,7 +657,7 @@ public DataFieldError getCrefeError() {
 	} else if (ivapCrefe == null) {
 		return null;
 	} else if (getCrefe().length() > 20) {
-		return (new DataFieldError("crefe", "Référence Externe", getCrefe(), getCrefe(), 9, 4));
+		return (new DataFieldError("crefe", "Référence Externe", getCrefe(), getCrefe(), 9, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }
@@ -676,7 +676,7 @@ public DataFieldError getNpriodError() {
 	if ( !fieldNpriodPresent) {                            
 		return null;
 	} else if (com.ibm.vap.generic.DataGroup.IntegerToString(getNpriod(), 2, true).length() > 3) {
-		return (new DataFieldError("npriod", "Priorité Intervena", new Integer(getNpriod()), com.ibm.vap.generic.DataGroup.IntegerToString(getNpriod()), 10, 4));
+		return (new DataFieldError("npriod", "Priorité Intervena", new Integer(getNpriod()), com.ibm.vap.generic.DataGroup.IntegerToString(getNpriod()), 10, DataFieldError.LENGTH_ERROR));
 	}
 	return null;
 }

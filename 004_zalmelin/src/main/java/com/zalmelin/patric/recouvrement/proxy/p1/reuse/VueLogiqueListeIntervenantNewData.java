@@ -536,12 +536,12 @@ public class VueLogiqueListeIntervenantNewData extends DataDescription {
   DataFieldError getIdetbError() {
     // Key fields are mandatory: absent or null gives code 2, and longer than 5 gives code 4. The
     // fifth argument is the field's position in attribute order.
-    if (! fieldIdetbPresent) { return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);}    
+    if (! fieldIdetbPresent) { return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);}    
     
     if (ivapIdetb == null)
-       { return new DataFieldError("idetb", "Code Etablissement", null, null,  0, 2);}
+       { return new DataFieldError("idetb", "Code Etablissement", null, null,  0, DataFieldError.VALUE_REQUIRED);}
     if (getIdetb().length() > 5)
-      { return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);} 
+      { return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);} 
     return null;
   }
 
@@ -557,9 +557,9 @@ public class VueLogiqueListeIntervenantNewData extends DataDescription {
   DataFieldError getNdossError() {
     // For a number, being present is all that is required. Only a rendering longer than the 9 of
     // the attribute spec is flagged, with code 4.
-    if (! fieldNdossPresent) { return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1 , 2);}    
+    if (! fieldNdossPresent) { return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1 , DataFieldError.VALUE_REQUIRED);}    
     if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
-     { return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);} 
+     { return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);} 
     return null;
   }
 
@@ -575,12 +575,12 @@ public class VueLogiqueListeIntervenantNewData extends DataDescription {
 
   public DataFieldError getIdintError() {
     // Same mandatory rule as idetb, at position 2.
-    if (! fieldIdintPresent) { return new DataFieldError("idint", "Identifiant Interv", null, null, 2, 2);}    
+    if (! fieldIdintPresent) { return new DataFieldError("idint", "Identifiant Interv", null, null, 2, DataFieldError.VALUE_REQUIRED);}    
   
     if (ivapIdint == null)
-      { return new DataFieldError("idint", "Identifiant Interv", null, null,  2, 2); }
+      { return new DataFieldError("idint", "Identifiant Interv", null, null,  2, DataFieldError.VALUE_REQUIRED); }
     if (getIdint().length() > 5)
-      { return new DataFieldError("idint", "Identifiant Interv", getIdint(), getIdint(), 2, 4); } 
+      { return new DataFieldError("idint", "Identifiant Interv", getIdint(), getIdint(), 2, DataFieldError.LENGTH_ERROR); } 
     return null;
   }
 
@@ -600,7 +600,7 @@ public class VueLogiqueListeIntervenantNewData extends DataDescription {
     
     if (ivapCfonc == null){ return null; }
     if (getCfonc().length() > 2)
-      { return new DataFieldError("cfonc", "Code Fonction inte", getCfonc(), getCfonc(), 3, 4); } 
+      { return new DataFieldError("cfonc", "Code Fonction inte", getCfonc(), getCfonc(), 3, DataFieldError.LENGTH_ERROR); } 
     return null;
   }
 
@@ -618,7 +618,7 @@ public class VueLogiqueListeIntervenantNewData extends DataDescription {
     
     if (ivapLfonc == null){ return null; }
     if (getLfonc().length() > 17)
-      { return new DataFieldError("lfonc", "Libellé Fonction", getLfonc(), getLfonc(), 4, 4); } 
+      { return new DataFieldError("lfonc", "Libellé Fonction", getLfonc(), getLfonc(), 4, DataFieldError.LENGTH_ERROR); } 
     return null;
   }
 
@@ -636,7 +636,7 @@ public class VueLogiqueListeIntervenantNewData extends DataDescription {
     
     if (ivapLnompi == null){ return null; }
     if (getLnompi().length() > 32)
-      { return new DataFieldError("lnompi", "Nom Personne - Int", getLnompi(), getLnompi(), 5, 4); } 
+      { return new DataFieldError("lnompi", "Nom Personne - Int", getLnompi(), getLnompi(), 5, DataFieldError.LENGTH_ERROR); } 
     return null;
   }
 
@@ -654,7 +654,7 @@ public class VueLogiqueListeIntervenantNewData extends DataDescription {
     
     if (ivapLprepi == null){ return null; }
     if (getLprepi().length() > 32)
-      { return new DataFieldError("lprepi", "Prénom Personne -", getLprepi(), getLprepi(), 6, 4); } 
+      { return new DataFieldError("lprepi", "Prénom Personne -", getLprepi(), getLprepi(), 6, DataFieldError.LENGTH_ERROR); } 
     return null;
   }
 
@@ -672,7 +672,7 @@ public class VueLogiqueListeIntervenantNewData extends DataDescription {
     
     if (ivapCcivii == null){ return null; }
     if (getCcivii().length() > 2)
-      { return new DataFieldError("ccivii", "Code Civilité - In", getCcivii(), getCcivii(), 7, 4); } 
+      { return new DataFieldError("ccivii", "Code Civilité - In", getCcivii(), getCcivii(), 7, DataFieldError.LENGTH_ERROR); } 
     return null;
   }
 
@@ -690,7 +690,7 @@ public class VueLogiqueListeIntervenantNewData extends DataDescription {
     
     if (ivapLcivi == null){ return null; }
     if (getLcivi().length() > 10)
-      { return new DataFieldError("lcivi", "Civilité, Libellé", getLcivi(), getLcivi(), 8, 4); } 
+      { return new DataFieldError("lcivi", "Civilité, Libellé", getLcivi(), getLcivi(), 8, DataFieldError.LENGTH_ERROR); } 
     return null;
   }
 
@@ -708,7 +708,7 @@ public class VueLogiqueListeIntervenantNewData extends DataDescription {
     
     if (ivapCrefe == null){ return null; }
     if (getCrefe().length() > 20)
-      { return new DataFieldError("crefe", "Référence Externe", getCrefe(), getCrefe(), 9, 4); } 
+      { return new DataFieldError("crefe", "Référence Externe", getCrefe(), getCrefe(), 9, DataFieldError.LENGTH_ERROR); } 
     return null;
   }
 
@@ -725,7 +725,7 @@ public class VueLogiqueListeIntervenantNewData extends DataDescription {
     if (! fieldNpriodPresent) { return null; }
     // Same length check as ndoss, against the 3 of the attribute spec.
     if (DataGroup.IntegerToString(getNpriod(), 2, true).length() > 3)
-      { return new DataFieldError("npriod", "Priorité Intervena", new Integer(getNpriod()), DataGroup.IntegerToString(getNpriod()), 10, 4); } 
+      { return new DataFieldError("npriod", "Priorité Intervena", new Integer(getNpriod()), DataGroup.IntegerToString(getNpriod()), 10, DataFieldError.LENGTH_ERROR); } 
     return null;
   }
 

@@ -333,11 +333,11 @@ public class VueLogiqueSuppPersonnesDossierData extends DataDescription {
 	DataFieldError getIdetbError()
 	{
 		if(!fieldIdetbPresent)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		if(ivapIdetb == null)
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		if(getIdetb().length() > 5)
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		else
 			return null;
 	}
@@ -355,9 +355,9 @@ public class VueLogiqueSuppPersonnesDossierData extends DataDescription {
 	DataFieldError getNdossError()
 	{
 		if(!fieldNdossPresent)
-			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		if(DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9)
-			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 		else
 			return null;
 	}
@@ -374,11 +374,11 @@ public class VueLogiqueSuppPersonnesDossierData extends DataDescription {
 	public DataFieldError getIdperError()
 	{
 		if(!fieldIdperPresent)
-			return new DataFieldError("idper", "Identifiant Person", null, null, 2, 2);
+			return new DataFieldError("idper", "Identifiant Person", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		if(ivapIdper == null)
-			return new DataFieldError("idper", "Identifiant Person", null, null, 2, 2);
+			return new DataFieldError("idper", "Identifiant Person", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		if(getIdper().length() > 11)
-			return new DataFieldError("idper", "Identifiant Person", getIdper(), getIdper(), 2, 4);
+			return new DataFieldError("idper", "Identifiant Person", getIdper(), getIdper(), 2, DataFieldError.LENGTH_ERROR);
 		else
 			return null;
 	}
@@ -410,9 +410,9 @@ public class VueLogiqueSuppPersonnesDossierData extends DataDescription {
 		if(ivapTorigp == null)
 			return null;
 		if(!isTorigpInValues())
-			return new DataFieldError("torigp", "Top Origine El\u00E9men", getTorigp(), getTorigp(), 3, 3);
+			return new DataFieldError("torigp", "Top Origine El\u00E9men", getTorigp(), getTorigp(), 3, DataFieldError.VALUE_ERROR);
 		if(getTorigp().length() > 1)
-			return new DataFieldError("torigp", "Top Origine El\u00E9men", getTorigp(), getTorigp(), 3, 4);
+			return new DataFieldError("torigp", "Top Origine El\u00E9men", getTorigp(), getTorigp(), 3, DataFieldError.LENGTH_ERROR);
 		else
 			return null;
 	}
@@ -433,7 +433,7 @@ public class VueLogiqueSuppPersonnesDossierData extends DataDescription {
 		if(ivapIdclt == null)
 			return null;
 		if(getIdclt().length() > 11)
-			return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 4, 4);
+			return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 4, DataFieldError.LENGTH_ERROR);
 		else
 			return null;
 	}
@@ -462,9 +462,9 @@ public class VueLogiqueSuppPersonnesDossierData extends DataDescription {
 		if(ivapTorigc == null)
 			return null;
 		if(!isTorigcInValues())
-			return new DataFieldError("torigc", "Top Origine El\u00E9men", getTorigc(), getTorigc(), 5, 3);
+			return new DataFieldError("torigc", "Top Origine El\u00E9men", getTorigc(), getTorigc(), 5, DataFieldError.VALUE_ERROR);
 		if(getTorigc().length() > 1)
-			return new DataFieldError("torigc", "Top Origine El\u00E9men", getTorigc(), getTorigc(), 5, 4);
+			return new DataFieldError("torigc", "Top Origine El\u00E9men", getTorigc(), getTorigc(), 5, DataFieldError.LENGTH_ERROR);
 		else
 			return null;
 	}

@@ -338,11 +338,11 @@ public class VueLogiqueSuppressionClientData extends com.ibm.vap.generic.DataDes
 		String label = "Code Etablissement";
 		// idetb is mandatory: an absent field and a null value give the same error code.
 		if (!fieldIdetbPresent) {
-			return new com.ibm.vap.generic.DataFieldError(fieldName, label, null, null, 0, 2);
+			return new com.ibm.vap.generic.DataFieldError(fieldName, label, null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		} else if (ivapIdetb == null) {
-			return new com.ibm.vap.generic.DataFieldError(fieldName, label, null, null, 0, 2);
+			return new com.ibm.vap.generic.DataFieldError(fieldName, label, null, null, 0, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		} else if (getIdetb().length() > 5) {
-			return new com.ibm.vap.generic.DataFieldError(fieldName, label, getIdetb(), getIdetb(), 0, 4);
+			return new com.ibm.vap.generic.DataFieldError(fieldName, label, getIdetb(), getIdetb(), 0, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		} else return null;
 	}
 
@@ -369,9 +369,9 @@ public class VueLogiqueSuppressionClientData extends com.ibm.vap.generic.DataDes
 		// ndoss has no null state, so presence is the only requirement. The value 0 counts as
 		// present and valid.
 		if (!fieldNdossPresent) {
-			return new com.ibm.vap.generic.DataFieldError(fieldName, label, null, null, 1, 2);
+			return new com.ibm.vap.generic.DataFieldError(fieldName, label, null, null, 1, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		} else if (com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-			return new com.ibm.vap.generic.DataFieldError(fieldName, label, new Integer(getNdoss()), com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()), 1, 4);
+			return new com.ibm.vap.generic.DataFieldError(fieldName, label, new Integer(getNdoss()), com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss()), 1, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		} else return null;
 	}
 
@@ -398,11 +398,11 @@ public class VueLogiqueSuppressionClientData extends com.ibm.vap.generic.DataDes
 		// idclt is mandatory like idetb. The null check that follows guards the length test in the
 		// same way.
 		if (!fieldIdcltPresent) {
-			return new com.ibm.vap.generic.DataFieldError(fieldName, label, null, null, 2, 2);
+			return new com.ibm.vap.generic.DataFieldError(fieldName, label, null, null, 2, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		} else if (ivapIdclt == null) {
-			return new com.ibm.vap.generic.DataFieldError(fieldName, label, null, null, 2, 2);
+			return new com.ibm.vap.generic.DataFieldError(fieldName, label, null, null, 2, com.ibm.vap.generic.DataFieldError.VALUE_REQUIRED);
 		} else if (getIdclt().length() > 11) {
-			return new com.ibm.vap.generic.DataFieldError(fieldName, label, getIdclt(), getIdclt(), 2, 4);
+			return new com.ibm.vap.generic.DataFieldError(fieldName, label, getIdclt(), getIdclt(), 2, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		} else return null;
 	}
 
@@ -433,7 +433,7 @@ public class VueLogiqueSuppressionClientData extends com.ibm.vap.generic.DataDes
 		} else if (ivapTmpro == null) {
 			return null;
 		} else if (getTmpro().length() > 1) {
-			return new com.ibm.vap.generic.DataFieldError(fieldName, label, getTmpro(), getTmpro(), 3, 4);
+			return new com.ibm.vap.generic.DataFieldError(fieldName, label, getTmpro(), getTmpro(), 3, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		} else return null;
 	}
 
@@ -464,7 +464,7 @@ public class VueLogiqueSuppressionClientData extends com.ibm.vap.generic.DataDes
 		} else if (ivapCmotc == null) {
 			return null;
 		} else if (getCmotc().length() > 2) {
-			return new com.ibm.vap.generic.DataFieldError(fieldName, label, getCmotc(), getCmotc(), 4, 4);
+			return new com.ibm.vap.generic.DataFieldError(fieldName, label, getCmotc(), getCmotc(), 4, com.ibm.vap.generic.DataFieldError.LENGTH_ERROR);
 		} else return null;
 	}
 

@@ -301,7 +301,7 @@ public class VueLogiqueSyntheseDetailDossierBuffer extends DataGroup
 		if ((this.fieldIdetb != null) && ( this.fieldIdetb.length() > 5 ))
 		{
 			// The fifth argument is the field's position in the attribute table, 0 for idetb.
-			return new DataFieldError("idetb", "Code Etablissement", this.fieldIdetb, this.fieldIdetb, 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", this.fieldIdetb, this.fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -310,7 +310,7 @@ public class VueLogiqueSyntheseDetailDossierBuffer extends DataGroup
 	{
 		if ((this.fieldIdeds != null) && ( this.fieldIdeds.length() > 5 ))
 		{
-			return new DataFieldError("ideds", "Code Service (EDS)", this.fieldIdeds, this.fieldIdeds, 1, 4);
+			return new DataFieldError("ideds", "Code Service (EDS)", this.fieldIdeds, this.fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -319,7 +319,7 @@ public class VueLogiqueSyntheseDetailDossierBuffer extends DataGroup
 	{
 		if ((this.fieldIdana != null) && ( this.fieldIdana.length() > 7 ))
 		{
-			return new DataFieldError("idana", "Identifiant analys", this.fieldIdana, this.fieldIdana, 2, 4);
+			return new DataFieldError("idana", "Identifiant analys", this.fieldIdana, this.fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -328,7 +328,7 @@ public class VueLogiqueSyntheseDetailDossierBuffer extends DataGroup
 	{
 		if ((this.fieldIdwoa != null) && ( this.fieldIdwoa.length() > 4 ))
 		{
-			return new DataFieldError("idwoa", "Identifiant poste", this.fieldIdwoa, this.fieldIdwoa, 3, 4);
+			return new DataFieldError("idwoa", "Identifiant poste", this.fieldIdwoa, this.fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -337,7 +337,7 @@ public class VueLogiqueSyntheseDetailDossierBuffer extends DataGroup
 	{
 		if ((this.fieldCenvt != null) && ( this.fieldCenvt.length() > 2 ))
 		{
-			return new DataFieldError("cenvt", "Code Environnement", this.fieldCenvt, this.fieldCenvt, 4, 4);
+			return new DataFieldError("cenvt", "Code Environnement", this.fieldCenvt, this.fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -352,7 +352,7 @@ public class VueLogiqueSyntheseDetailDossierBuffer extends DataGroup
 	{
 		if ((this.fieldZbbui != null) && ( this.fieldZbbui.length() > 100 ))
 		{
-			return new DataFieldError("zbbui", "Zone banalisée Buf", this.fieldZbbui, this.fieldZbbui, 6, 4);
+			return new DataFieldError("zbbui", "Zone banalisée Buf", this.fieldZbbui, this.fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

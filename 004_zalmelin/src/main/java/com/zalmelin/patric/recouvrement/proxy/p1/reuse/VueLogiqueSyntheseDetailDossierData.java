@@ -702,17 +702,17 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
         // idetb is one of the two key fields, so unlike the other strings an absent value is an
         // error here. It shares its kind with the null case below.
         if(!fieldIdetbPresent) {
-            return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+            return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
         }
         // This is reached only when the flag was set to true directly with a null value.
         // setIdetb(null) would already have cleared the flag.
         if(ivapIdetb == null) {
-            return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+            return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
         }
         // The length limit matches the width 5 declared for idetb in dataFieldAttributes. Changing
         // one without the other lets values pass validation that the table describes as too wide.
         if(getIdetb().length() > 5) {
-            return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+            return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -727,12 +727,12 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
         
         // ndoss is a key field, so its absence is an error. A present 0 is accepted.
         if(!fieldNdossPresent) {
-            return new DataFieldError("ndoss","Numéro de Dossier",null,null,1,2);
+            return new DataFieldError("ndoss","Numéro de Dossier",null,null,1,DataFieldError.VALUE_REQUIRED);
         }
         // This checks the formatted width (8 digits with the sign flag) against the 9 declared in
         // dataFieldAttributes, not the numeric value itself.
         if(DataGroup.IntegerToString(getNdoss(),8,true).length() > 9) {
-            return new DataFieldError("ndoss","Numéro de Dossier",Integer.valueOf(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,4);
+            return new DataFieldError("ndoss","Numéro de Dossier",Integer.valueOf(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -755,7 +755,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getCacte().length() > 5) {
-            return new DataFieldError("cacte","Code Activité Econ",getCacte(),getCacte(),2,4);
+            return new DataFieldError("cacte","Code Activité Econ",getCacte(),getCacte(),2,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -775,7 +775,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getLacte().length() > 17) {
-            return new DataFieldError("lacte","Activité Economiqu",getLacte(),getLacte(),3,4);
+            return new DataFieldError("lacte","Activité Economiqu",getLacte(),getLacte(),3,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -795,7 +795,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getCtdos().length() > 2) {
-            return new DataFieldError("ctdos","Type de Dossier",getCtdos(),getCtdos(),4,4);
+            return new DataFieldError("ctdos","Type de Dossier",getCtdos(),getCtdos(),4,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -815,7 +815,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getLtdos().length() > 17) {
-            return new DataFieldError("ltdos","Libellé Type de Do",getLtdos(),getLtdos(),5,4);
+            return new DataFieldError("ltdos","Libellé Type de Do",getLtdos(),getLtdos(),5,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -835,7 +835,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getCcdos().length() > 2) {
-            return new DataFieldError("ccdos","Catégorie de Dossi",getCcdos(),getCcdos(),6,4);
+            return new DataFieldError("ccdos","Catégorie de Dossi",getCcdos(),getCcdos(),6,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -855,7 +855,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getLcdos().length() > 17) {
-            return new DataFieldError("lcdos","Libellé Catégorie",getLcdos(),getLcdos(),7,4);
+            return new DataFieldError("lcdos","Libellé Catégorie",getLcdos(),getLcdos(),7,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -875,7 +875,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getCpcol().length() > 2) {
-            return new DataFieldError("cpcol","Code Procédure Col",getCpcol(),getCpcol(),8,4);
+            return new DataFieldError("cpcol","Code Procédure Col",getCpcol(),getCpcol(),8,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -895,10 +895,10 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
         // error, and this state arises only from setDpcolPresent(true), because setDpcol(null)
         // clears the flag.
         if(ivapDpcol == null) {
-            return new DataFieldError("dpcol","Date Procédure Col",null,null,9,2);
+            return new DataFieldError("dpcol","Date Procédure Col",null,null,9,DataFieldError.VALUE_REQUIRED);
         }
         if(DataGroup.DateToString(getDpcol(),"YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dpcol","Date Procédure Col",getDpcol(),DataGroup.DateToString(getDpcol(),"YYYY-MM-DD"),9,4);
+            return new DataFieldError("dpcol","Date Procédure Col",getDpcol(),DataGroup.DateToString(getDpcol(),"YYYY-MM-DD"),9,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -918,7 +918,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getLpcol().length() > 17) {
-            return new DataFieldError("lpcol","Libellé Procédure",getLpcol(),getLpcol(),10,4);
+            return new DataFieldError("lpcol","Libellé Procédure",getLpcol(),getLpcol(),10,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -938,7 +938,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getIdeds().length() > 5) {
-            return new DataFieldError("ideds","Code Service (EDS)",getIdeds(),getIdeds(),11,4);
+            return new DataFieldError("ideds","Code Service (EDS)",getIdeds(),getIdeds(),11,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -958,7 +958,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getLbeds().length() > 17) {
-            return new DataFieldError("lbeds","Libellé court Serv",getLbeds(),getLbeds(),12,4);
+            return new DataFieldError("lbeds","Libellé court Serv",getLbeds(),getLbeds(),12,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -978,7 +978,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getCmarc().length() > 4) {
-            return new DataFieldError("cmarc","Code Marché",getCmarc(),getCmarc(),13,4);
+            return new DataFieldError("cmarc","Code Marché",getCmarc(),getCmarc(),13,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -998,7 +998,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getLmarc().length() > 17) {
-            return new DataFieldError("lmarc","Libellé Marché",getLmarc(),getLmarc(),14,4);
+            return new DataFieldError("lmarc","Libellé Marché",getLmarc(),getLmarc(),14,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1017,7 +1017,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
         // The same width check for nbdos: 2 digits with the sign flag must fit the 3 declared for
         // it.
         if(DataGroup.IntegerToString(getNbdos(),2,true).length() > 3) {
-            return new DataFieldError("nbdos","Nombre de Dossiers",Integer.valueOf(getNbdos()),DataGroup.IntegerToString(getNbdos()),15,4);
+            return new DataFieldError("nbdos","Nombre de Dossiers",Integer.valueOf(getNbdos()),DataGroup.IntegerToString(getNbdos()),15,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1036,10 +1036,10 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
         // The same rule as dpcol: a null entry date is reported only when the flag was forced to
         // true on its own.
         if(ivapDentd == null) {
-            return new DataFieldError("dentd","Date entrée Dossie",null,null,16,2);
+            return new DataFieldError("dentd","Date entrée Dossie",null,null,16,DataFieldError.VALUE_REQUIRED);
         }
         if(DataGroup.DateToString(getDentd(),"YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dentd","Date entrée Dossie",getDentd(),DataGroup.DateToString(getDentd(),"YYYY-MM-DD"),16,4);
+            return new DataFieldError("dentd","Date entrée Dossie",getDentd(),DataGroup.DateToString(getDentd(),"YYYY-MM-DD"),16,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1057,10 +1057,10 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
         }
         // The same rule as dpcol and dentd for the closing date.
         if(ivapDclotd == null) {
-            return new DataFieldError("dclotd","Date Clôture Dossi",null,null,17,2);
+            return new DataFieldError("dclotd","Date Clôture Dossi",null,null,17,DataFieldError.VALUE_REQUIRED);
         }
         if(DataGroup.DateToString(getDclotd(),"YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dclotd","Date Clôture Dossi",getDclotd(),DataGroup.DateToString(getDclotd(),"YYYY-MM-DD"),17,4);
+            return new DataFieldError("dclotd","Date Clôture Dossi",getDclotd(),DataGroup.DateToString(getDclotd(),"YYYY-MM-DD"),17,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1080,7 +1080,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getLrang().length() > 17) {
-            return new DataFieldError("lrang","Libellé Rangement",getLrang(),getLrang(),18,4);
+            return new DataFieldError("lrang","Libellé Rangement",getLrang(),getLrang(),18,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1100,7 +1100,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getCndos().length() > 2) {
-            return new DataFieldError("cndos","Nature de Dossier",getCndos(),getCndos(),19,4);
+            return new DataFieldError("cndos","Nature de Dossier",getCndos(),getCndos(),19,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }
@@ -1120,7 +1120,7 @@ public class VueLogiqueSyntheseDetailDossierData extends DataDescription {
             return null;
         }
         if(getLndos().length() > 17) {
-            return new DataFieldError("lndos","Libellé Nature de",getLndos(),getLndos(),20,4);
+            return new DataFieldError("lndos","Libellé Nature de",getLndos(),getLndos(),20,DataFieldError.LENGTH_ERROR);
         }
         return null;
     }

@@ -678,11 +678,11 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
     public DataFieldError getIdetbError(){
         // idetb is mandatory. An absent flag and a null value both give error code 2 at field
         // index 0.
-        if (!fieldIdetbPresent) return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+        if (!fieldIdetbPresent) return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 
-        else if (ivapIdetb==null) return new DataFieldError("idetb","Code Etablissement",null,null,0,2);
+        else if (ivapIdetb==null) return new DataFieldError("idetb","Code Etablissement",null,null,0,DataFieldError.VALUE_REQUIRED);
 
-        else if (getIdetb().length()>5) return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,4);
+        else if (getIdetb().length()>5) return new DataFieldError("idetb","Code Etablissement",getIdetb(),getIdetb(),0,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -697,9 +697,9 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
      * value is always set once the flag is true.
      */
     public DataFieldError getNdossError(){
-        if (!fieldNdossPresent) return new DataFieldError("ndoss","Numéro de Dossier",null,null,1,2);
+        if (!fieldNdossPresent) return new DataFieldError("ndoss","Numéro de Dossier",null,null,1,DataFieldError.VALUE_REQUIRED);
 
-        else if (DataGroup.IntegerToString(getNdoss(),8,true).length()>9) return new DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,4);
+        else if (DataGroup.IntegerToString(getNdoss(),8,true).length()>9) return new DataFieldError("ndoss","Numéro de Dossier",new Integer(getNdoss()),DataGroup.IntegerToString(getNdoss()),1,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -716,7 +716,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapCacte==null) return null;
 
-        else if (getCacte().length()>5) return new DataFieldError("cacte","Code Activité Econ",getCacte(),getCacte(),2,4);
+        else if (getCacte().length()>5) return new DataFieldError("cacte","Code Activité Econ",getCacte(),getCacte(),2,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -731,7 +731,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapLacte==null) return null;
 
-        else if (getLacte().length()>17) return new DataFieldError("lacte","Activité Economiqu",getLacte(),getLacte(),3,4);
+        else if (getLacte().length()>17) return new DataFieldError("lacte","Activité Economiqu",getLacte(),getLacte(),3,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -746,7 +746,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapCtdos==null) return null;
 
-        else if (getCtdos().length()>2) return new DataFieldError("ctdos","Type de Dossier",getCtdos(),getCtdos(),4,4);
+        else if (getCtdos().length()>2) return new DataFieldError("ctdos","Type de Dossier",getCtdos(),getCtdos(),4,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -761,7 +761,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapLtdos==null) return null;
 
-        else if (getLtdos().length()>17) return new DataFieldError("ltdos","Libellé Type de Do",getLtdos(),getLtdos(),5,4);
+        else if (getLtdos().length()>17) return new DataFieldError("ltdos","Libellé Type de Do",getLtdos(),getLtdos(),5,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -776,7 +776,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapCcdos==null) return null;
 
-        else if (getCcdos().length()>2) return new DataFieldError("ccdos","Catégorie de Dossi",getCcdos(),getCcdos(),6,4);
+        else if (getCcdos().length()>2) return new DataFieldError("ccdos","Catégorie de Dossi",getCcdos(),getCcdos(),6,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -791,7 +791,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapLcdos==null) return null;
 
-        else if (getLcdos().length()>17) return new DataFieldError("lcdos","Libellé Catégorie",getLcdos(),getLcdos(),7,4);
+        else if (getLcdos().length()>17) return new DataFieldError("lcdos","Libellé Catégorie",getLcdos(),getLcdos(),7,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -806,7 +806,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapCpcol==null) return null;
 
-        else if (getCpcol().length()>2) return new DataFieldError("cpcol","Code Procédure Col",getCpcol(),getCpcol(),8,4);
+        else if (getCpcol().length()>2) return new DataFieldError("cpcol","Code Procédure Col",getCpcol(),getCpcol(),8,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -819,9 +819,9 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
     public DataFieldError getDpcolError(){
         if (!fieldDpcolPresent) return null;
 
-        else if (ivapDpcol==null) return new DataFieldError("dpcol","Date Procédure Col",null,null,9,2);
+        else if (ivapDpcol==null) return new DataFieldError("dpcol","Date Procédure Col",null,null,9,DataFieldError.VALUE_REQUIRED);
 
-        else if (DataGroup.DateToString(getDpcol(),"YYYY-MM-DD").length()>10) return new DataFieldError("dpcol","Date Procédure Col",getDpcol(),DataGroup.DateToString(getDpcol(),"YYYY-MM-DD"),9,4);
+        else if (DataGroup.DateToString(getDpcol(),"YYYY-MM-DD").length()>10) return new DataFieldError("dpcol","Date Procédure Col",getDpcol(),DataGroup.DateToString(getDpcol(),"YYYY-MM-DD"),9,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -836,7 +836,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapLpcol==null) return null;
 
-        else if (getLpcol().length()>17) return new DataFieldError("lpcol","Libellé Procédure",getLpcol(),getLpcol(),10,4);
+        else if (getLpcol().length()>17) return new DataFieldError("lpcol","Libellé Procédure",getLpcol(),getLpcol(),10,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -851,7 +851,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapIdeds==null) return null;
 
-        else if (getIdeds().length()>5) return new DataFieldError("ideds","Code Service (EDS)",getIdeds(),getIdeds(),11,4);
+        else if (getIdeds().length()>5) return new DataFieldError("ideds","Code Service (EDS)",getIdeds(),getIdeds(),11,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -866,7 +866,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapLbeds==null) return null;
 
-        else if (getLbeds().length()>17) return new DataFieldError("lbeds","Libellé court Serv",getLbeds(),getLbeds(),12,4);
+        else if (getLbeds().length()>17) return new DataFieldError("lbeds","Libellé court Serv",getLbeds(),getLbeds(),12,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -881,7 +881,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapCmarc==null) return null;
 
-        else if (getCmarc().length()>4) return new DataFieldError("cmarc","Code Marché",getCmarc(),getCmarc(),13,4);
+        else if (getCmarc().length()>4) return new DataFieldError("cmarc","Code Marché",getCmarc(),getCmarc(),13,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -896,7 +896,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapLmarc==null) return null;
 
-        else if (getLmarc().length()>17) return new DataFieldError("lmarc","Libellé Marché",getLmarc(),getLmarc(),14,4);
+        else if (getLmarc().length()>17) return new DataFieldError("lmarc","Libellé Marché",getLmarc(),getLmarc(),14,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -911,7 +911,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
         // declared length of 3.
         if (!fieldNbdosPresent) return null;
 
-        else if (DataGroup.IntegerToString(getNbdos(),2,true).length()>3) return new DataFieldError("nbdos","Nombre de Dossiers",new Integer(getNbdos()),DataGroup.IntegerToString(getNbdos()),15,4);
+        else if (DataGroup.IntegerToString(getNbdos(),2,true).length()>3) return new DataFieldError("nbdos","Nombre de Dossiers",new Integer(getNbdos()),DataGroup.IntegerToString(getNbdos()),15,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -924,9 +924,9 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
     public DataFieldError getDentdError(){
         if (!fieldDentdPresent) return null;
 
-        else if (ivapDentd==null) return new DataFieldError("dentd","Date entrée Dossie",null,null,16,2);
+        else if (ivapDentd==null) return new DataFieldError("dentd","Date entrée Dossie",null,null,16,DataFieldError.VALUE_REQUIRED);
 
-        else if (DataGroup.DateToString(getDentd(),"YYYY-MM-DD").length()>10) return new DataFieldError("dentd","Date entrée Dossie",getDentd(),DataGroup.DateToString(getDentd(),"YYYY-MM-DD"),16,4);
+        else if (DataGroup.DateToString(getDentd(),"YYYY-MM-DD").length()>10) return new DataFieldError("dentd","Date entrée Dossie",getDentd(),DataGroup.DateToString(getDentd(),"YYYY-MM-DD"),16,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -939,9 +939,9 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
     public DataFieldError getDclotdError(){
         if (!fieldDclotdPresent) return null;
 
-        else if (ivapDclotd==null) return new DataFieldError("dclotd","Date Clôture Dossi",null,null,17,2);
+        else if (ivapDclotd==null) return new DataFieldError("dclotd","Date Clôture Dossi",null,null,17,DataFieldError.VALUE_REQUIRED);
 
-        else if (DataGroup.DateToString(getDclotd(),"YYYY-MM-DD").length()>10) return new DataFieldError("dclotd","Date Clôture Dossi",getDclotd(),DataGroup.DateToString(getDclotd(),"YYYY-MM-DD"),17,4);
+        else if (DataGroup.DateToString(getDclotd(),"YYYY-MM-DD").length()>10) return new DataFieldError("dclotd","Date Clôture Dossi",getDclotd(),DataGroup.DateToString(getDclotd(),"YYYY-MM-DD"),17,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -956,7 +956,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapLrang==null) return null;
 
-        else if (getLrang().length()>17) return new DataFieldError("lrang","Libellé Rangement",getLrang(),getLrang(),18,4);
+        else if (getLrang().length()>17) return new DataFieldError("lrang","Libellé Rangement",getLrang(),getLrang(),18,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -971,7 +971,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapCndos==null) return null;
 
-        else if (getCndos().length()>2) return new DataFieldError("cndos","Nature de Dossier",getCndos(),getCndos(),19,4);
+        else if (getCndos().length()>2) return new DataFieldError("cndos","Nature de Dossier",getCndos(),getCndos(),19,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }
@@ -986,7 +986,7 @@ public class VueLogiqueSyntheseDetailDossierNewData extends DataDescription {
 
         else if (ivapLndos==null) return null;
 
-        else if (getLndos().length()>17) return new DataFieldError("lndos","Libellé Nature de",getLndos(),getLndos(),20,4);
+        else if (getLndos().length()>17) return new DataFieldError("lndos","Libellé Nature de",getLndos(),getLndos(),20,DataFieldError.LENGTH_ERROR);
 
         else return null;
     }

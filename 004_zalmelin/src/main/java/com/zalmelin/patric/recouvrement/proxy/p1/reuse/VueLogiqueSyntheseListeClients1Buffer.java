@@ -380,7 +380,7 @@ public class VueLogiqueSyntheseListeClients1Buffer extends DataGroup {
 		if (fieldIdetb != null) {
 			if (fieldIdetb.length() > 5) { 
 			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, 
-			fieldIdetb, 0, 4); 
+			fieldIdetb, 0, DataFieldError.LENGTH_ERROR); 
 			}
 		}
 		return null;
@@ -395,7 +395,7 @@ public class VueLogiqueSyntheseListeClients1Buffer extends DataGroup {
 		if (fieldIdeds != null) {
 			if (fieldIdeds.length() > 5) { 
 			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, 
-			fieldIdeds, 1, 4); 
+			fieldIdeds, 1, DataFieldError.LENGTH_ERROR); 
 			}
 		}
 		return null;
@@ -411,7 +411,7 @@ public class VueLogiqueSyntheseListeClients1Buffer extends DataGroup {
 			// 10-3 is 7, so values of up to 7 characters pass.
 			if (fieldIdana.length() > 10-3) { 
 			return new DataFieldError("idana", "Identifiant analys", fieldIdana, 
-			fieldIdana, 2, 4); 
+			fieldIdana, 2, DataFieldError.LENGTH_ERROR); 
 			}
 		}
 		return null;
@@ -426,7 +426,7 @@ public class VueLogiqueSyntheseListeClients1Buffer extends DataGroup {
 		if (fieldIdwoa != null) {
 			if (fieldIdwoa.length() > 4) { 
 			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, 
-			fieldIdwoa, 3, 4); 
+			fieldIdwoa, 3, DataFieldError.LENGTH_ERROR); 
 			}
 		}
 		return null;
@@ -441,7 +441,7 @@ public class VueLogiqueSyntheseListeClients1Buffer extends DataGroup {
 		if (fieldCenvt != null) {
 			if (fieldCenvt.length() > 2) { 
 			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, 
-			fieldCenvt, 4, 4); 
+			fieldCenvt, 4, DataFieldError.LENGTH_ERROR); 
 			}
 		}
 		return null;
@@ -466,7 +466,7 @@ public class VueLogiqueSyntheseListeClients1Buffer extends DataGroup {
 		if (fieldZbbui != null) {
 			if (fieldZbbui.length() > 100) { 
 			return new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, 
-			fieldZbbui, 6, 4); 
+			fieldZbbui, 6, DataFieldError.LENGTH_ERROR); 
 			}
 		}
 		return null;

@@ -208,30 +208,30 @@ public class VueLogiqueSyntheseListeClients1Data extends com.ibm.vap.generic.Dat
 	public DataFieldError getIdetbError() {
 		// idetb, idclt and ndoss are mandatory, matching the true flag in their attribute specs.
 		// Absence gives error kind 2.
-		if (!fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-		if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		if (!fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+		if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		// Length over the spec width gives error kind 4. The fifth argument is the field's
 		// position, 0 to 4.
-		if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isNdossValid() {
 		if (getNdossError() == null) return true; else return false;
 	}
 	public DataFieldError getNdossError() {
-		if (!fieldNdossPresent) return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+		if (!fieldNdossPresent) return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		// ndoss is an int, so there is no null check. Only a rendering wider than 9 characters
 		// fails.
-		if (com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+		if (com.ibm.vap.generic.DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isIdcltValid() {
 		if (getIdcltError() == null) return true; else return false;
 	}
 	public DataFieldError getIdcltError() {
-		if (!fieldIdcltPresent) return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
-		if (ivapIdclt == null) return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
-		if (getIdclt().length() > 11) return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 2, 4);
+		if (!fieldIdcltPresent) return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
+		if (ivapIdclt == null) return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
+		if (getIdclt().length() > 11) return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 2, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isLbcltValid() {
@@ -241,7 +241,7 @@ public class VueLogiqueSyntheseListeClients1Data extends com.ibm.vap.generic.Dat
 		// lbclt and nbrec are optional: absence or null is not an error.
 		if (!fieldLbcltPresent) return null;
 		if (ivapLbclt == null) return null;
-		if (getLbclt().length() > 32) return new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 3, 4);
+		if (getLbclt().length() > 32) return new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 3, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public boolean isNbrecValid() {
@@ -250,7 +250,7 @@ public class VueLogiqueSyntheseListeClients1Data extends com.ibm.vap.generic.Dat
 	public DataFieldError getNbrecError() {
 		if (!fieldNbrecPresent) return null;
 		// Fails when the 2-digit signed rendering exceeds the declared width of 3.
-		if (com.ibm.vap.generic.DataGroup.IntegerToString(getNbrec(), 2, true).length() > 3) return new DataFieldError("nbrec", "Nombre de Récidive", new Integer(getNbrec()), DataGroup.IntegerToString(getNbrec()), 4, 4);
+		if (com.ibm.vap.generic.DataGroup.IntegerToString(getNbrec(), 2, true).length() > 3) return new DataFieldError("nbrec", "Nombre de Récidive", new Integer(getNbrec()), DataGroup.IntegerToString(getNbrec()), 4, DataFieldError.LENGTH_ERROR);
 		return null;
 	}
 	public java.util.Vector getDataFieldErrors() {

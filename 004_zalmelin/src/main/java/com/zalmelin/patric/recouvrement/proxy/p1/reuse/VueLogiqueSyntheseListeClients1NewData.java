@@ -244,17 +244,17 @@ public DataFieldError getIdetbError() {
 	// The fifth argument is the field's position, matching the indices used in values() and
 	// initFrom.
 	return new  DataFieldError("idetb", "Code Etablissement", null, null
-	, 0, 2);
+	, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	// With presence true, a null value only occurs through a direct setIdetbPresent(true), since
 	// setIdetb derives presence from null. It gets the same code as absence.
 	if ( ivapIdetb == null){
 	return new  DataFieldError("idetb", "Code Etablissement", null, null
-	, 0, 2);
+	, 0, DataFieldError.VALUE_REQUIRED);
 	}
 	if ( getIdetb().length() > 5){
 	return new  DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb()
-	, 0, 4);
+	, 0, DataFieldError.LENGTH_ERROR);
 	}
 return null;
 }
@@ -265,13 +265,13 @@ public boolean isNdossValid() {
 public DataFieldError getNdossError() {
 	if ( !fieldNdossPresent){
 	return new  DataFieldError("ndoss", "Numéro de Dossier", null, null
-	, 1, 2);
+	, 1, DataFieldError.VALUE_REQUIRED);
 	}
 	// The limit of 9 is the length declared for ndoss in dataFieldAttributes, checked on the
 	// 8-digit formatted value.
 	if ( DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9){
 	return new  DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss())
-	, 1, 4);
+	, 1, DataFieldError.LENGTH_ERROR);
 	}
 return null;
 }
@@ -282,15 +282,15 @@ public boolean isIdcltValid() {
 public DataFieldError getIdcltError() {
 	if ( !fieldIdcltPresent){
 	return new  DataFieldError("idclt", "Identifiant Client", null, null
-	, 2, 2);
+	, 2, DataFieldError.VALUE_REQUIRED);
 	}
 	if ( ivapIdclt == null){
 	return new  DataFieldError("idclt", "Identifiant Client", null, null
-	, 2, 2);
+	, 2, DataFieldError.VALUE_REQUIRED);
 	}
 	if ( getIdclt().length() > 11){
 	return new  DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt()
-	, 2, 4);
+	, 2, DataFieldError.LENGTH_ERROR);
 	}
 return null;
 }
@@ -309,7 +309,7 @@ public DataFieldError getLbcltError() {
 	}
 	if ( getLbclt().length() > 32){
 	return new  DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt()
-	, 3, 4);
+	, 3, DataFieldError.LENGTH_ERROR);
 	}
 return null;
 }
@@ -323,7 +323,7 @@ public DataFieldError getNbrecError() {
 	}
 	if ( DataGroup.IntegerToString(getNbrec(), 2, true).length() > 3){
 	return new  DataFieldError("nbrec", "Nombre de Récidive", new Integer(getNbrec()), DataGroup.IntegerToString(getNbrec())
-	, 4, 4);
+	, 4, DataFieldError.LENGTH_ERROR);
 	}
 return null;
 }

@@ -245,9 +245,9 @@ boolean isIdetbValid() {
 DataFieldError getIdetbError() {
 	// A missing field and a null value give the same error. The index argument is the field's
 	// position in dataFieldAttributes.
-	if ( !fieldIdetbPresent ) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-	if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
-	if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+	if ( !fieldIdetbPresent ) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+	if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
+	if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -257,9 +257,9 @@ boolean isNdossValid() {
 }
 
 DataFieldError getNdossError() {
-	if ( !fieldNdossPresent ) return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+	if ( !fieldNdossPresent ) return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	// ndoss is formatted to 8 digits and rejected when the text exceeds the declared length of 9.
-	if (IntegerToString(getNdoss(), 8, true).length() > 9) return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+	if (IntegerToString(getNdoss(), 8, true).length() > 9) return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -269,9 +269,9 @@ public boolean isIdcltValid() {
 }
 
 public DataFieldError getIdcltError() {
-	if ( !fieldIdcltPresent ) return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
-	if (ivapIdclt == null) return new DataFieldError("idclt", "Identifiant Client", null, null, 2, 2);
-	if (getIdclt().length() > 11) return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 2, 4);
+	if ( !fieldIdcltPresent ) return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
+	if (ivapIdclt == null) return new DataFieldError("idclt", "Identifiant Client", null, null, 2, DataFieldError.VALUE_REQUIRED);
+	if (getIdclt().length() > 11) return new DataFieldError("idclt", "Identifiant Client", getIdclt(), getIdclt(), 2, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -284,7 +284,7 @@ public DataFieldError getLbcltError() {
 	// lbclt is optional, so absence is not an error; only the length is checked.
 	if ( !fieldLbcltPresent ) return null ;
 	if (ivapLbclt == null) return null;
-	if (getLbclt().length() > 32) return new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 3, 4);
+	if (getLbclt().length() > 32) return new DataFieldError("lbclt", "Intitulé Client", getLbclt(), getLbclt(), 3, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 
@@ -298,7 +298,7 @@ public DataFieldError getNbrecError() {
 	if ( !fieldNbrecPresent )
 		return null;
 	if (IntegerToString(getNbrec(), 2, true).length() > 3)
-		return new DataFieldError("nbrec", "Nombre de Récidive", new Integer(getNbrec()), DataGroup.IntegerToString(getNbrec()), 4, 4);
+		return new DataFieldError("nbrec", "Nombre de Récidive", new Integer(getNbrec()), DataGroup.IntegerToString(getNbrec()), 4, DataFieldError.LENGTH_ERROR);
 	return null;
 }
 

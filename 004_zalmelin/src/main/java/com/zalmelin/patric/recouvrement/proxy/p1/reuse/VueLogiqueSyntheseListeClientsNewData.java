@@ -491,7 +491,7 @@ public class VueLogiqueSyntheseListeClientsNewData extends DataDescription {
 				null,
 				null,
 				0,
-				2);
+				DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5) { // alpha length exceeds
 			return new DataFieldError(
@@ -500,7 +500,7 @@ public class VueLogiqueSyntheseListeClientsNewData extends DataDescription {
 				getIdetb(),
 				getIdetb(),
 				0,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -522,7 +522,7 @@ public class VueLogiqueSyntheseListeClientsNewData extends DataDescription {
 				null,
 				null,
 				1,
-				2);
+				DataFieldError.VALUE_REQUIRED);
 		}
 		// The limit 9 matches the spec length of ndoss: 8 digits plus sign. A nine-digit number
 		// such as 100000000 is expected to exceed it.
@@ -534,7 +534,7 @@ public class VueLogiqueSyntheseListeClientsNewData extends DataDescription {
 				new Integer(getNdoss()),
 				DataGroup.IntegerToString(getNdoss()),
 				1,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -555,7 +555,7 @@ public class VueLogiqueSyntheseListeClientsNewData extends DataDescription {
 				null,
 				null,
 				2,
-				2);
+				DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdclt().length() > 11) { // alpha length exceeds
 			return new DataFieldError(
@@ -564,7 +564,7 @@ public class VueLogiqueSyntheseListeClientsNewData extends DataDescription {
 				getIdclt(),
 				getIdclt(),
 				2,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -589,7 +589,7 @@ public class VueLogiqueSyntheseListeClientsNewData extends DataDescription {
 				getLbclt(),
 				getLbclt(),
 				3,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -616,7 +616,7 @@ public class VueLogiqueSyntheseListeClientsNewData extends DataDescription {
 				new Integer(getNbrec()),
 				DataGroup.IntegerToString(getNbrec()),
 				4,
-				4);
+				DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

@@ -535,16 +535,16 @@ public class VueLogiqueSyntheseTotalEncours1Data extends DataDescription {
       // absence as valid.
       if ( !fieldIdetbPresent )
          return new DataFieldError( "idetb", "Code Etablissement", null, null,
-            0, 2);
+            0, DataFieldError.VALUE_REQUIRED);
       // A null code is reported exactly like an absent one. setIdetb keeps value and flag
       // together, but setIdetbPresent(true) on its own can leave the value null.
       if ( ivapIdetb == null )
          return new DataFieldError( "idetb", "Code Etablissement", null, null,
-            0, 2);
+            0, DataFieldError.VALUE_REQUIRED);
       // 5 is the length declared for idetb in dataFieldAttributes.
       if ( getIdetb().length() > 5 )
          return new DataFieldError( "idetb", "Code Etablissement", getIdetb(), getIdetb(),
-            0, 4);
+            0, DataFieldError.LENGTH_ERROR);
       return null;
       }
 
@@ -588,12 +588,12 @@ public class VueLogiqueSyntheseTotalEncours1Data extends DataDescription {
    public DataFieldError getNdossError() {
       if ( !fieldNdossPresent )
          return new DataFieldError( "ndoss", "Numéro de Dossier", null, null,
-            1, 2);
+            1, DataFieldError.VALUE_REQUIRED);
       // The number is formatted as in calculatedIdentifier and compared against 9, the length
       // declared for ndoss in dataFieldAttributes.
       if ( IntegerToString(getNdoss(), 8, true).length() > 9 )
          return new DataFieldError( "ndoss", "Numéro de Dossier", new Integer(getNdoss()), IntegerToString( getNdoss()),
-            1, 4);
+            1, DataFieldError.LENGTH_ERROR);
       return null;
       }
 
@@ -640,7 +640,7 @@ public class VueLogiqueSyntheseTotalEncours1Data extends DataDescription {
       // DataFieldError argument is the field's index, here 2, matching its slot in values().
       if ( DecimalToString(getMcapdo(), 15, 13, true).length() > 17 )
          return new DataFieldError( "mcapdo", "Capital Dû Dossier", new Double(getMcapdo()), DecimalToString( getMcapdo()),
-            2, 4);
+            2, DataFieldError.LENGTH_ERROR);
       return null;
       }
 
@@ -683,7 +683,7 @@ public class VueLogiqueSyntheseTotalEncours1Data extends DataDescription {
          return null;
       if ( DecimalToString(getMintdo(), 15, 13, true).length() > 17 )
          return new DataFieldError( "mintdo", "Intérêts Dus Dossi", new Double(getMintdo()), DecimalToString( getMintdo()),
-            3, 4);
+            3, DataFieldError.LENGTH_ERROR);
       return null;
       }
 
@@ -723,7 +723,7 @@ public class VueLogiqueSyntheseTotalEncours1Data extends DataDescription {
          return null;
       if ( DecimalToString(getMttodo(), 15, 13, true).length() > 17 )
          return new DataFieldError( "mttodo", "Montant Total Doss", new Double(getMttodo()), DecimalToString( getMttodo()),
-            4, 4);
+            4, DataFieldError.LENGTH_ERROR);
       return null;
       }
 
@@ -763,7 +763,7 @@ public class VueLogiqueSyntheseTotalEncours1Data extends DataDescription {
          return null;
       if ( DecimalToString(getMttpdo(), 15, 13, true).length() > 17 )
          return new DataFieldError( "mttpdo", "Montant Total Pass", new Double(getMttpdo()), DecimalToString( getMttpdo()),
-            5, 4);
+            5, DataFieldError.LENGTH_ERROR);
       return null;
       }
 
@@ -803,7 +803,7 @@ public class VueLogiqueSyntheseTotalEncours1Data extends DataDescription {
          return null;
       if ( DecimalToString(getMechdo(), 15, 13, true).length() > 17 )
          return new DataFieldError( "mechdo", "Montant Echu Dossi", new Double(getMechdo()), DecimalToString( getMechdo()),
-            6, 4);
+            6, DataFieldError.LENGTH_ERROR);
       return null;
       }
 
@@ -843,7 +843,7 @@ public class VueLogiqueSyntheseTotalEncours1Data extends DataDescription {
          return null;
       if ( DecimalToString(getMcapda(), 15, 13, true).length() > 17)
          return new DataFieldError( "mcapda", "Capital dû Dossier", new Double(getMcapda()), DecimalToString( getMcapda()),
-            7, 4);
+            7, DataFieldError.LENGTH_ERROR);
       return null;
       }
 
@@ -883,7 +883,7 @@ public class VueLogiqueSyntheseTotalEncours1Data extends DataDescription {
          return null;
       if ( DecimalToString(getMintda(), 15, 13, true).length() > 17)
          return new DataFieldError( "mintda", "Montant Intérêts D", new Double(getMintda()), DecimalToString( getMintda()),
-            8, 4);
+            8, DataFieldError.LENGTH_ERROR);
       return null;
       }
 
@@ -923,7 +923,7 @@ public class VueLogiqueSyntheseTotalEncours1Data extends DataDescription {
          return null;
       if ( DecimalToString(getMttoda(), 15, 13, true).length() > 17)
          return new DataFieldError( "mttoda", "Montant Total Doss", new Double(getMttoda()), DecimalToString( getMttoda()),
-            9, 4);
+            9, DataFieldError.LENGTH_ERROR);
       return null;
       }
 
@@ -963,7 +963,7 @@ public class VueLogiqueSyntheseTotalEncours1Data extends DataDescription {
          return null;
       if ( DecimalToString(getMttpda(), 15, 13, true).length() > 17)
          return new DataFieldError( "mttpda", "Montant Total Pass", new Double(getMttpda()), DecimalToString( getMttpda()),
-            10, 4);
+            10, DataFieldError.LENGTH_ERROR);
       return null;
       }
 
@@ -1003,7 +1003,7 @@ public class VueLogiqueSyntheseTotalEncours1Data extends DataDescription {
          return null;
       if ( DecimalToString(getMechda(), 15, 13, true).length() > 17)
          return new DataFieldError( "mechda", "Montant Echu Dossi", new Double(getMechda()), DecimalToString( getMechda()),
-            11, 4);
+            11, DataFieldError.LENGTH_ERROR);
       return null;
       }
 

@@ -259,15 +259,15 @@ public boolean isIdetbValid() {
  */
 public DataFieldError getIdetbError() {
 	if (!fieldIdetbPresent) {
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}	
 	// The presence flag can be set true while the value is still null, so presence alone does not
 	// prove there is a value.
 	if (ivapIdetb == null) {
-		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+		return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 	}	
 	if (getIdetb().length() > 5) {
-		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+		return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -283,11 +283,11 @@ public boolean isNdossValid() {
  */
 public DataFieldError getNdossError() {
 	if (!fieldNdossPresent) {
-		return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, 2);
+		return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 	}	
 	// The limit of 9 matches the declared length of ndoss in dataFieldAttributes.
 	if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-		return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+		return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -305,7 +305,7 @@ public boolean isMcapdoValid() {
 public DataFieldError getMcapdoError() {
 	if (!fieldMcapdoPresent) return null;
 	if (DataGroup.DecimalToString(getMcapdo(), 15, 13, true).length() > 17) {
-		return new DataFieldError("mcapdo", "Capital D\u00fb Dossier", new Double(getMcapdo()), DataGroup.DecimalToString(getMcapdo()), 2, 4);
+		return new DataFieldError("mcapdo", "Capital D\u00fb Dossier", new Double(getMcapdo()), DataGroup.DecimalToString(getMcapdo()), 2, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -318,7 +318,7 @@ public boolean isMintdoValid() {
 public DataFieldError getMintdoError() {
 	if (!fieldMintdoPresent) return null;
 	if (DataGroup.DecimalToString(getMintdo(), 15, 13, true).length() > 17) {
-		return new DataFieldError("mintdo", "Int\u00e9r\u00eats Dus Dossi", new Double(getMintdo()), DataGroup.DecimalToString(getMintdo()), 3, 4);
+		return new DataFieldError("mintdo", "Int\u00e9r\u00eats Dus Dossi", new Double(getMintdo()), DataGroup.DecimalToString(getMintdo()), 3, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -331,7 +331,7 @@ public boolean isMttodoValid() {
 public DataFieldError getMttodoError() {
 	if (!fieldMttodoPresent) return null;
 	if (DataGroup.DecimalToString(getMttodo(), 15, 13, true).length() > 17) {
-		return new DataFieldError("mttodo", "Montant Total Doss", new Double(getMttodo()), DataGroup.DecimalToString(getMttodo()), 4, 4);
+		return new DataFieldError("mttodo", "Montant Total Doss", new Double(getMttodo()), DataGroup.DecimalToString(getMttodo()), 4, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -344,7 +344,7 @@ public boolean isMttpdoValid() {
 public DataFieldError getMttpdoError() {
 	if (!fieldMttpdoPresent) return null;
 	if (DataGroup.DecimalToString(getMttpdo(), 15, 13, true).length() > 17) {
-		return new DataFieldError("mttpdo", "Montant Total Pass", new Double(getMttpdo()), DataGroup.DecimalToString(getMttpdo()), 5, 4);
+		return new DataFieldError("mttpdo", "Montant Total Pass", new Double(getMttpdo()), DataGroup.DecimalToString(getMttpdo()), 5, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -357,7 +357,7 @@ public boolean isMechdoValid() {
 public DataFieldError getMechdoError() {
 	if (!fieldMechdoPresent) return null;
 	if (DataGroup.DecimalToString(getMechdo(), 15, 13, true).length() > 17) {
-		return new DataFieldError("mechdo", "Montant Echu Dossi", new Double(getMechdo()), DataGroup.DecimalToString(getMechdo()), 6, 4);
+		return new DataFieldError("mechdo", "Montant Echu Dossi", new Double(getMechdo()), DataGroup.DecimalToString(getMechdo()), 6, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -370,7 +370,7 @@ public boolean isMcapdaValid() {
 public DataFieldError getMcapdaError() {
 	if (!fieldMcapdaPresent) return null;
 	if (DataGroup.DecimalToString(getMcapda(), 15, 13, true).length() > 17) {
-		return new DataFieldError("mcapda", "Capital d\u00fb Dossier", new Double(getMcapda()), DataGroup.DecimalToString(getMcapda()), 7, 4);
+		return new DataFieldError("mcapda", "Capital d\u00fb Dossier", new Double(getMcapda()), DataGroup.DecimalToString(getMcapda()), 7, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -383,7 +383,7 @@ public boolean isMintdaValid() {
 public DataFieldError getMintdaError() {
 	if (!fieldMintdaPresent) return null;
 	if (DataGroup.DecimalToString(getMintda(), 15, 13, true).length() > 17) {
-		return new DataFieldError("mintda", "Montant Int\u00e9r\u00eats D", new Double(getMintda()), DataGroup.DecimalToString(getMintda()), 8, 4);
+		return new DataFieldError("mintda", "Montant Int\u00e9r\u00eats D", new Double(getMintda()), DataGroup.DecimalToString(getMintda()), 8, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -396,7 +396,7 @@ public boolean isMttodaValid() {
 public DataFieldError getMttodaError() {
 	if (!fieldMttodaPresent) return null;
 	if (DataGroup.DecimalToString(getMttoda(), 15, 13, true).length() > 17) {
-		return new DataFieldError("mttoda", "Montant Total Doss", new Double(getMttoda()), DataGroup.DecimalToString(getMttoda()), 9, 4);
+		return new DataFieldError("mttoda", "Montant Total Doss", new Double(getMttoda()), DataGroup.DecimalToString(getMttoda()), 9, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -409,7 +409,7 @@ public boolean isMttpdaValid() {
 public DataFieldError getMttpdaError() {
 	if (!fieldMttpdaPresent) return null;
 	if (DataGroup.DecimalToString(getMttpda(), 15, 13, true).length() > 17) {
-		return new DataFieldError("mttpda", "Montant Total Pass", new Double(getMttpda()), DataGroup.DecimalToString(getMttpda()), 10, 4);
+		return new DataFieldError("mttpda", "Montant Total Pass", new Double(getMttpda()), DataGroup.DecimalToString(getMttpda()), 10, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }
@@ -422,7 +422,7 @@ public boolean isMechdaValid() {
 public DataFieldError getMechdaError() {
 	if (!fieldMechdaPresent) return null;
 	if (DataGroup.DecimalToString(getMechda(), 15, 13, true).length() > 17) {
-		return new DataFieldError("mechda", "Montant Echu Dossi", new Double(getMechda()), DataGroup.DecimalToString(getMechda()), 11, 4);
+		return new DataFieldError("mechda", "Montant Echu Dossi", new Double(getMechda()), DataGroup.DecimalToString(getMechda()), 11, DataFieldError.LENGTH_ERROR);
 	}
 	return null;
 }

@@ -513,16 +513,16 @@ DataFieldError getIdetbError() {
    // Establishment code is mandatory. Absence gives an error with kind 2, and the last integer
    // argument of every error is the field's position in values().
    if (!fieldIdetbPresent) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2) ;
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED) ;
    }
    // This check is separate from the presence check because setIdetbPresent(true) can be called
    // while the value is still null. It also guards the length() call below.
    if (ivapIdetb==null) {
-      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2) ;
+      return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED) ;
    }
    // A code longer than the 5 characters declared for idetb gives an error with kind 4.
    if (getIdetb().length() > 5) {
-      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4) ;
+      return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR) ;
    }
 
    return null;
@@ -538,11 +538,11 @@ DataFieldError getNdossError() {
    // The dossier number is mandatory like idetb. The two key fields are the only ones flagged
    // true, true in the attribute table, and the only ones whose absence is an error.
    if (!fieldNdossPresent) {
-      return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2) ;
+      return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED) ;
    }
    // The number is formatted on 8 digits and must fit the declared length of 9.
    if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
-      return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4) ;
+      return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR) ;
    }
 
    return null;
@@ -563,7 +563,7 @@ public DataFieldError getMcapdoError() {
    // An amount is formatted with 13 integer and 2 decimal digits and must fit the declared length
    // of 17. A larger value gives an error with kind 4 at index 2.
    if (DataGroup.DecimalToString(getMcapdo(), 15, 13, true).length() > 17) {
-      return new DataFieldError("mcapdo", "Capital Dû Dossier", new Double(getMcapdo()), DataGroup.DecimalToString(getMcapdo()), 2, 4) ;
+      return new DataFieldError("mcapdo", "Capital Dû Dossier", new Double(getMcapdo()), DataGroup.DecimalToString(getMcapdo()), 2, DataFieldError.LENGTH_ERROR) ;
    }
 
    return null;
@@ -580,7 +580,7 @@ public DataFieldError getMintdoError() {
       return null ;
    }
    if (DataGroup.DecimalToString(getMintdo(), 15, 13, true).length() > 17) {
-      return new DataFieldError("mintdo", "Intérêts Dus Dossi", new Double(getMintdo()), DataGroup.DecimalToString(getMintdo()), 3, 4) ;
+      return new DataFieldError("mintdo", "Intérêts Dus Dossi", new Double(getMintdo()), DataGroup.DecimalToString(getMintdo()), 3, DataFieldError.LENGTH_ERROR) ;
    }
 
    return null;
@@ -597,7 +597,7 @@ public DataFieldError getMttodoError() {
       return null ;
    }
    if (DataGroup.DecimalToString(getMttodo(), 15, 13, true).length() > 17) {
-      return new DataFieldError("mttodo", "Montant Total Doss", new Double(getMttodo()), DataGroup.DecimalToString(getMttodo()), 4, 4) ;
+      return new DataFieldError("mttodo", "Montant Total Doss", new Double(getMttodo()), DataGroup.DecimalToString(getMttodo()), 4, DataFieldError.LENGTH_ERROR) ;
    }
 
    return null;
@@ -614,7 +614,7 @@ public DataFieldError getMttpdoError() {
       return null ;
    }
    if (DataGroup.DecimalToString(getMttpdo(), 15, 13, true).length() > 17) {
-      return new DataFieldError("mttpdo", "Montant Total Pass", new Double(getMttpdo()), DataGroup.DecimalToString(getMttpdo()), 5, 4) ;
+      return new DataFieldError("mttpdo", "Montant Total Pass", new Double(getMttpdo()), DataGroup.DecimalToString(getMttpdo()), 5, DataFieldError.LENGTH_ERROR) ;
    }
 
    return null;
@@ -631,7 +631,7 @@ public DataFieldError getMechdoError() {
       return null ;
    }
    if (DataGroup.DecimalToString(getMechdo(), 15, 13, true).length() > 17) {
-      return new DataFieldError("mechdo", "Montant Echu Dossi", new Double(getMechdo()), DataGroup.DecimalToString(getMechdo()), 6, 4) ;
+      return new DataFieldError("mechdo", "Montant Echu Dossi", new Double(getMechdo()), DataGroup.DecimalToString(getMechdo()), 6, DataFieldError.LENGTH_ERROR) ;
    }
 
    return null;
@@ -648,7 +648,7 @@ public DataFieldError getMcapdaError() {
       return null ;
    }
    if (DataGroup.DecimalToString(getMcapda(), 15, 13, true).length() > 17) {
-      return new DataFieldError("mcapda", "Capital dû Dossier", new Double(getMcapda()), DataGroup.DecimalToString(getMcapda()), 7, 4) ;
+      return new DataFieldError("mcapda", "Capital dû Dossier", new Double(getMcapda()), DataGroup.DecimalToString(getMcapda()), 7, DataFieldError.LENGTH_ERROR) ;
    }
 
    return null;
@@ -665,7 +665,7 @@ public DataFieldError getMintdaError() {
       return null ;
    }
    if (DataGroup.DecimalToString(getMintda(), 15, 13, true).length() > 17) {
-      return new DataFieldError("mintda", "Montant Intérêts D", new Double(getMintda()), DataGroup.DecimalToString(getMintda()), 8, 4) ;
+      return new DataFieldError("mintda", "Montant Intérêts D", new Double(getMintda()), DataGroup.DecimalToString(getMintda()), 8, DataFieldError.LENGTH_ERROR) ;
    }
 
    return null;
@@ -682,7 +682,7 @@ public DataFieldError getMttodaError() {
       return null ;
    }
    if (DataGroup.DecimalToString(getMttoda(), 15, 13, true).length() > 17) {
-      return new DataFieldError("mttoda", "Montant Total Doss", new Double(getMttoda()), DataGroup.DecimalToString(getMttoda()), 9, 4) ;
+      return new DataFieldError("mttoda", "Montant Total Doss", new Double(getMttoda()), DataGroup.DecimalToString(getMttoda()), 9, DataFieldError.LENGTH_ERROR) ;
    }
 
    return null;
@@ -699,7 +699,7 @@ public DataFieldError getMttpdaError() {
       return null ;
    }
    if (DataGroup.DecimalToString(getMttpda(), 15, 13, true).length() > 17) {
-      return new DataFieldError("mttpda", "Montant Total Pass", new Double(getMttpda()), DataGroup.DecimalToString(getMttpda()), 10, 4) ;
+      return new DataFieldError("mttpda", "Montant Total Pass", new Double(getMttpda()), DataGroup.DecimalToString(getMttpda()), 10, DataFieldError.LENGTH_ERROR) ;
    }
 
    return null;
@@ -716,7 +716,7 @@ public DataFieldError getMechdaError() {
       return null ;
    }
    if (DataGroup.DecimalToString(getMechda(), 15, 13, true).length() > 17) {
-      return new DataFieldError("mechda", "Montant Echu Dossi", new Double(getMechda()), DataGroup.DecimalToString(getMechda()), 11, 4) ;
+      return new DataFieldError("mechda", "Montant Echu Dossi", new Double(getMechda()), DataGroup.DecimalToString(getMechda()), 11, DataFieldError.LENGTH_ERROR) ;
    }
 
    return null;

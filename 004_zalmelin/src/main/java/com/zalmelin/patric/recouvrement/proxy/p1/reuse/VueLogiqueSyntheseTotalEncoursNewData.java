@@ -720,14 +720,14 @@ public class VueLogiqueSyntheseTotalEncoursNewData
     // is used for "not present" and "present but null".
     if (!fieldIdetbPresent) {
       return new DataFieldError("idetb", "Code Etablissement", null, null, 0,
-                                2);
+                                DataFieldError.VALUE_REQUIRED);
 
     }
     // setIdetbPresent is package-visible and can mark the field present while the value is null.
     // This check covers that case.
     if (ivapIdetb == null) {
       return new DataFieldError("idetb", "Code Etablissement", null, null, 0,
-                                2);
+                                DataFieldError.VALUE_REQUIRED);
 
     }
     // The limit of 5 matches the length declared for idetb in dataFieldAttributes and the padding
@@ -735,7 +735,7 @@ public class VueLogiqueSyntheseTotalEncoursNewData
     if (getIdetb().length() > 5) {
       return new DataFieldError("idetb", "Code Etablissement", getIdetb(),
                                 getIdetb(), 0,
-                                4);
+                                DataFieldError.LENGTH_ERROR);
 
     }
 
@@ -753,7 +753,7 @@ public class VueLogiqueSyntheseTotalEncoursNewData
       // The fifth argument is the field's position, which equals its index in values() and
       // initFrom.
       return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1,
-                                2);
+                                DataFieldError.VALUE_REQUIRED);
 
     }
     // The limit of 9 is the length declared for ndoss in dataFieldAttributes. The width 8 passed
@@ -764,7 +764,7 @@ public class VueLogiqueSyntheseTotalEncoursNewData
                                 new Integer(getNdoss()),
                                 com.ibm.vap.generic.DataGroup.
                                 IntegerToString(getNdoss()), 1,
-                                4);
+                                DataFieldError.LENGTH_ERROR);
 
     }
 
@@ -791,7 +791,7 @@ public class VueLogiqueSyntheseTotalEncoursNewData
                                 new Double(getMcapdo()),
                                 com.ibm.vap.generic.DataGroup.
                                 DecimalToString(getMcapdo()), 2,
-                                4);
+                                DataFieldError.LENGTH_ERROR);
 
     }
 
@@ -815,7 +815,7 @@ public class VueLogiqueSyntheseTotalEncoursNewData
                                 new Double(getMintdo()),
                                 com.ibm.vap.generic.DataGroup.
                                 DecimalToString(getMintdo()), 3,
-                                4);
+                                DataFieldError.LENGTH_ERROR);
 
     }
 
@@ -839,7 +839,7 @@ public class VueLogiqueSyntheseTotalEncoursNewData
                                 new Double(getMttodo()),
                                 com.ibm.vap.generic.DataGroup.
                                 DecimalToString(getMttodo()), 4,
-                                4);
+                                DataFieldError.LENGTH_ERROR);
 
     }
 
@@ -863,7 +863,7 @@ public class VueLogiqueSyntheseTotalEncoursNewData
                                 new Double(getMttpdo()),
                                 com.ibm.vap.generic.DataGroup.
                                 DecimalToString(getMttpdo()), 5,
-                                4);
+                                DataFieldError.LENGTH_ERROR);
 
     }
 
@@ -887,7 +887,7 @@ public class VueLogiqueSyntheseTotalEncoursNewData
                                 new Double(getMechdo()),
                                 com.ibm.vap.generic.DataGroup.
                                 DecimalToString(getMechdo()), 6,
-                                4);
+                                DataFieldError.LENGTH_ERROR);
 
     }
 
@@ -911,7 +911,7 @@ public class VueLogiqueSyntheseTotalEncoursNewData
                                 new Double(getMcapda()),
                                 com.ibm.vap.generic.DataGroup.
                                 DecimalToString(getMcapda()), 7,
-                                4);
+                                DataFieldError.LENGTH_ERROR);
 
     }
 
@@ -935,7 +935,7 @@ public class VueLogiqueSyntheseTotalEncoursNewData
                                 new Double(getMintda()),
                                 com.ibm.vap.generic.DataGroup.
                                 DecimalToString(getMintda()), 8,
-                                4);
+                                DataFieldError.LENGTH_ERROR);
 
     }
 
@@ -959,7 +959,7 @@ public class VueLogiqueSyntheseTotalEncoursNewData
                                 new Double(getMttoda()),
                                 com.ibm.vap.generic.DataGroup.
                                 DecimalToString(getMttoda()), 9,
-                                4);
+                                DataFieldError.LENGTH_ERROR);
 
     }
 
@@ -983,7 +983,7 @@ public class VueLogiqueSyntheseTotalEncoursNewData
                                 new Double(getMttpda()),
                                 com.ibm.vap.generic.DataGroup.
                                 DecimalToString(getMttpda()), 10,
-                                4);
+                                DataFieldError.LENGTH_ERROR);
 
     }
 
@@ -1007,7 +1007,7 @@ public class VueLogiqueSyntheseTotalEncoursNewData
                                 new Double(getMechda()),
                                 com.ibm.vap.generic.DataGroup.
                                 DecimalToString(getMechda()), 11,
-                                4);
+                                DataFieldError.LENGTH_ERROR);
 
     }
 

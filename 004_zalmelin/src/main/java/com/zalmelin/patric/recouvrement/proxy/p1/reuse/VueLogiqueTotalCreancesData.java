@@ -616,11 +616,11 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         // through setIdetbPresent(true)), the last argument is 2. If it is longer than 5
         // characters, the last argument is 4. The fifth argument is the field index, 0 here.
         if (!this.fieldIdetbPresent) {
-            return new DataFieldError("idetb", "Code Etablissement", (Object)null, (String)null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", (Object)null, (String)null, 0, DataFieldError.VALUE_REQUIRED);
         } else if (this.ivapIdetb == null) {
-            return new DataFieldError("idetb", "Code Etablissement", (Object)null, (String)null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", (Object)null, (String)null, 0, DataFieldError.VALUE_REQUIRED);
         } else {
-            return this.getIdetb().length() > 5 ? new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, 4) : null;
+            return this.getIdetb().length() > 5 ? new DataFieldError("idetb", "Code Etablissement", this.getIdetb(), this.getIdetb(), 0, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -632,9 +632,9 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         // The dossier number is required. The 9-character limit is the length registered for ndoss
         // in dataFieldAttributes.
         if (!this.fieldNdossPresent) {
-            return new DataFieldError("ndoss", "Numéro de Dossier", (Object)null, (String)null, 1, 2);
+            return new DataFieldError("ndoss", "Numéro de Dossier", (Object)null, (String)null, 1, DataFieldError.VALUE_REQUIRED);
         } else {
-            return DataGroup.IntegerToString(this.getNdoss(), 8, true).length() > 9 ? new DataFieldError("ndoss", "Numéro de Dossier", new Integer(this.getNdoss()), DataGroup.IntegerToString(this.getNdoss()), 1, 4) : null;
+            return DataGroup.IntegerToString(this.getNdoss(), 8, true).length() > 9 ? new DataFieldError("ndoss", "Numéro de Dossier", new Integer(this.getNdoss()), DataGroup.IntegerToString(this.getNdoss()), 1, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -650,7 +650,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         if (!this.fieldMreacdPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMreacd(), 15, 13, true).length() > 17 ? new DataFieldError("mreacd", "Mt Réalisation Dos", new Double(this.getMreacd()), DataGroup.DecimalToString(this.getMreacd()), 2, 4) : null;
+            return DataGroup.DecimalToString(this.getMreacd(), 15, 13, true).length() > 17 ? new DataFieldError("mreacd", "Mt Réalisation Dos", new Double(this.getMreacd()), DataGroup.DecimalToString(this.getMreacd()), 2, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -662,7 +662,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         if (!this.fieldMcapdoPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcapdo(), 15, 13, true).length() > 17 ? new DataFieldError("mcapdo", "Capital Dû Dossier", new Double(this.getMcapdo()), DataGroup.DecimalToString(this.getMcapdo()), 3, 4) : null;
+            return DataGroup.DecimalToString(this.getMcapdo(), 15, 13, true).length() > 17 ? new DataFieldError("mcapdo", "Capital Dû Dossier", new Double(this.getMcapdo()), DataGroup.DecimalToString(this.getMcapdo()), 3, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -674,7 +674,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         if (!this.fieldMintdoPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMintdo(), 15, 13, true).length() > 17 ? new DataFieldError("mintdo", "Intérêts Dus Dossi", new Double(this.getMintdo()), DataGroup.DecimalToString(this.getMintdo()), 4, 4) : null;
+            return DataGroup.DecimalToString(this.getMintdo(), 15, 13, true).length() > 17 ? new DataFieldError("mintdo", "Intérêts Dus Dossi", new Double(this.getMintdo()), DataGroup.DecimalToString(this.getMintdo()), 4, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -686,7 +686,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         if (!this.fieldMcapdaPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcapda(), 15, 13, true).length() > 17 ? new DataFieldError("mcapda", "Capital dû Dossier", new Double(this.getMcapda()), DataGroup.DecimalToString(this.getMcapda()), 5, 4) : null;
+            return DataGroup.DecimalToString(this.getMcapda(), 15, 13, true).length() > 17 ? new DataFieldError("mcapda", "Capital dû Dossier", new Double(this.getMcapda()), DataGroup.DecimalToString(this.getMcapda()), 5, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -698,7 +698,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         if (!this.fieldMintdaPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMintda(), 15, 13, true).length() > 17 ? new DataFieldError("mintda", "Montant Intérêts D", new Double(this.getMintda()), DataGroup.DecimalToString(this.getMintda()), 6, 4) : null;
+            return DataGroup.DecimalToString(this.getMintda(), 15, 13, true).length() > 17 ? new DataFieldError("mintda", "Montant Intérêts D", new Double(this.getMintda()), DataGroup.DecimalToString(this.getMintda()), 6, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -710,7 +710,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         if (!this.fieldMcecdaPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcecda(), 15, 13, true).length() > 17 ? new DataFieldError("mcecda", "Capital Echu Dossi", new Double(this.getMcecda()), DataGroup.DecimalToString(this.getMcecda()), 7, 4) : null;
+            return DataGroup.DecimalToString(this.getMcecda(), 15, 13, true).length() > 17 ? new DataFieldError("mcecda", "Capital Echu Dossi", new Double(this.getMcecda()), DataGroup.DecimalToString(this.getMcecda()), 7, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -722,7 +722,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         if (!this.fieldMiecdaPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMiecda(), 15, 13, true).length() > 17 ? new DataFieldError("miecda", "Intérêts Echus Dos", new Double(this.getMiecda()), DataGroup.DecimalToString(this.getMiecda()), 8, 4) : null;
+            return DataGroup.DecimalToString(this.getMiecda(), 15, 13, true).length() > 17 ? new DataFieldError("miecda", "Intérêts Echus Dos", new Double(this.getMiecda()), DataGroup.DecimalToString(this.getMiecda()), 8, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -734,7 +734,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         if (!this.fieldMcapdePresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcapde(), 15, 13, true).length() > 17 ? new DataFieldError("mcapde", "Encaissement Dossi", new Double(this.getMcapde()), DataGroup.DecimalToString(this.getMcapde()), 9, 4) : null;
+            return DataGroup.DecimalToString(this.getMcapde(), 15, 13, true).length() > 17 ? new DataFieldError("mcapde", "Encaissement Dossi", new Double(this.getMcapde()), DataGroup.DecimalToString(this.getMcapde()), 9, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -746,7 +746,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         if (!this.fieldMintdePresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMintde(), 15, 13, true).length() > 17 ? new DataFieldError("mintde", "Encaissement Dossi", new Double(this.getMintde()), DataGroup.DecimalToString(this.getMintde()), 10, 4) : null;
+            return DataGroup.DecimalToString(this.getMintde(), 15, 13, true).length() > 17 ? new DataFieldError("mintde", "Encaissement Dossi", new Double(this.getMintde()), DataGroup.DecimalToString(this.getMintde()), 10, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -758,7 +758,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         if (!this.fieldMcapdkPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcapdk(), 15, 13, true).length() > 17 ? new DataFieldError("mcapdk", "Stock Provision Do", new Double(this.getMcapdk()), DataGroup.DecimalToString(this.getMcapdk()), 11, 4) : null;
+            return DataGroup.DecimalToString(this.getMcapdk(), 15, 13, true).length() > 17 ? new DataFieldError("mcapdk", "Stock Provision Do", new Double(this.getMcapdk()), DataGroup.DecimalToString(this.getMcapdk()), 11, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -770,7 +770,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         if (!this.fieldMintdkPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMintdk(), 15, 13, true).length() > 17 ? new DataFieldError("mintdk", "Stock Provision Do", new Double(this.getMintdk()), DataGroup.DecimalToString(this.getMintdk()), 12, 4) : null;
+            return DataGroup.DecimalToString(this.getMintdk(), 15, 13, true).length() > 17 ? new DataFieldError("mintdk", "Stock Provision Do", new Double(this.getMintdk()), DataGroup.DecimalToString(this.getMintdk()), 12, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -782,7 +782,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         if (!this.fieldMcapdpPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMcapdp(), 15, 13, true).length() > 17 ? new DataFieldError("mcapdp", "Perte Dossier / Ca", new Double(this.getMcapdp()), DataGroup.DecimalToString(this.getMcapdp()), 13, 4) : null;
+            return DataGroup.DecimalToString(this.getMcapdp(), 15, 13, true).length() > 17 ? new DataFieldError("mcapdp", "Perte Dossier / Ca", new Double(this.getMcapdp()), DataGroup.DecimalToString(this.getMcapdp()), 13, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 
@@ -794,7 +794,7 @@ public class VueLogiqueTotalCreancesData extends DataDescription {
         if (!this.fieldMintdpPresent) {
             return null;
         } else {
-            return DataGroup.DecimalToString(this.getMintdp(), 15, 13, true).length() > 17 ? new DataFieldError("mintdp", "Perte Dossier / In", new Double(this.getMintdp()), DataGroup.DecimalToString(this.getMintdp()), 14, 4) : null;
+            return DataGroup.DecimalToString(this.getMintdp(), 15, 13, true).length() > 17 ? new DataFieldError("mintdp", "Perte Dossier / In", new Double(this.getMintdp()), DataGroup.DecimalToString(this.getMintdp()), 14, DataFieldError.LENGTH_ERROR) : null;
         }
     }
 

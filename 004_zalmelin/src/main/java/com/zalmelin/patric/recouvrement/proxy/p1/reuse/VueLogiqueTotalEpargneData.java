@@ -361,7 +361,7 @@ public class VueLogiqueTotalEpargneData
 				null,
 				null,
 				0,
-				2
+				DataFieldError.VALUE_REQUIRED
 			);
 		}
 
@@ -374,7 +374,7 @@ public class VueLogiqueTotalEpargneData
 			null,
 			null,
 			0,
-			2);
+			DataFieldError.VALUE_REQUIRED);
 		}
 
 		// Check field length
@@ -385,7 +385,7 @@ public class VueLogiqueTotalEpargneData
 			this.getIdetb(),
 			this.getIdetb(),
 			0,
-			4
+			DataFieldError.LENGTH_ERROR
 		);
 		}
 
@@ -412,7 +412,7 @@ public class VueLogiqueTotalEpargneData
 				null,
 				null,
 				1,
-				2
+				DataFieldError.VALUE_REQUIRED
 			);
 		}
 
@@ -424,7 +424,7 @@ public class VueLogiqueTotalEpargneData
 			new Integer(getNdoss()),
 			DataGroup.IntegerToString(getNdoss()),
 			1,
-			4
+			DataFieldError.LENGTH_ERROR
 		);
 		}
 
@@ -456,7 +456,7 @@ public class VueLogiqueTotalEpargneData
 			new Double(getMcapea()),
 			DataGroup.DecimalToString(getMcapea()),
 			2,
-			4
+			DataFieldError.LENGTH_ERROR
 		);
 		}
 
@@ -488,7 +488,7 @@ public class VueLogiqueTotalEpargneData
 			new Double(getMcapeo()),
 			DataGroup.DecimalToString(getMcapeo()),
 			3,
-			4
+			DataFieldError.LENGTH_ERROR
 		);
 		}
 

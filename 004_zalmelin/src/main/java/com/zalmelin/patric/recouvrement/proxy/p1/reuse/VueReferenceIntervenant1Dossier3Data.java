@@ -597,17 +597,17 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 			// The fifth argument is the field's position in values(). Throughout this class, 2 is
 			// passed for a missing value and 4 for one that is too long.
 			return new DataFieldError("idetb", "Code Etablissement", null,
-					null, 0, 2);
+					null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		// setIdetb(null) already clears presence, so this branch is reached only after
 		// setIdetbPresent(true) was called with no value.
 		if (ivapIdetb == null) {
 			return new DataFieldError("idetb", "Code Etablissement", null,
-					null, 0, 2);
+					null, 0, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdetb().length() > 5) {
 			return new DataFieldError("idetb", "Code Etablissement",
-					getIdetb(), getIdetb(), 0, 4);
+					getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -620,14 +620,14 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 	public DataFieldError getNdossError() {
 		if (!fieldNdossPresent) {
 			return new DataFieldError("ndoss", "Numéro de Dossier", null, null,
-					1, 2);
+					1, DataFieldError.VALUE_REQUIRED);
 		}
 		// Checked against the 9-character length declared for ndoss in the attribute table, not
 		// the 8 digits of its format.
 		if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
 			return new DataFieldError("ndoss", "Numéro de Dossier",
 					new Integer(getNdoss()), DataGroup
-							.IntegerToString(getNdoss()), 1, 4);
+							.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -640,15 +640,15 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 	public DataFieldError getIdintdError() {
 		if (!fieldIdintdPresent) {
 			return new DataFieldError("idintd", "Id Intervenant Pri", null,
-					null, 2, 2);
+					null, 2, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapIdintd == null) {
 			return new DataFieldError("idintd", "Id Intervenant Pri", null,
-					null, 2, 2);
+					null, 2, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getIdintd().length() > 5) {
 			return new DataFieldError("idintd", "Id Intervenant Pri",
-					getIdintd(), getIdintd(), 2, 4);
+					getIdintd(), getIdintd(), 2, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -661,15 +661,15 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 	public DataFieldError getCfoncError() {
 		if (!fieldCfoncPresent) {
 			return new DataFieldError("cfonc", "Code Fonction inte", null,
-					null, 3, 2);
+					null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		if (ivapCfonc == null) {
 			return new DataFieldError("cfonc", "Code Fonction inte", null,
-					null, 3, 2);
+					null, 3, DataFieldError.VALUE_REQUIRED);
 		}
 		if (getCfonc().length() > 2) {
 			return new DataFieldError("cfonc", "Code Fonction inte",
-					getCfonc(), getCfonc(), 3, 4);
+					getCfonc(), getCfonc(), 3, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -690,7 +690,7 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 		}
 		if (getIdanac().length() > 7) {
 			return new DataFieldError("idanac", "Id Analyste / Créa",
-					getIdanac(), getIdanac(), 4, 4);
+					getIdanac(), getIdanac(), 4, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -709,12 +709,12 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 		// a date.
 		if (ivapDcrea == null) {
 			return new DataFieldError("dcrea", "Date Création élém", null,
-					null, 5, 2);
+					null, 5, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dcrea", "Date Création élém",
 					getDcrea(), DataGroup.DateToString(getDcrea(),
-							"YYYY-MM-DD"), 5, 4);
+							"YYYY-MM-DD"), 5, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -733,7 +733,7 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 		}
 		if (getIdanam().length() > 7) {
 			return new DataFieldError("idanam", "Id Analyste / Dern",
-					getIdanam(), getIdanam(), 6, 4);
+					getIdanam(), getIdanam(), 6, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -752,7 +752,7 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 		}
 		if (getIdedsm().length() > 5) {
 			return new DataFieldError("idedsm", "Code Service / Der",
-					getIdedsm(), getIdedsm(), 7, 4);
+					getIdedsm(), getIdedsm(), 7, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -768,12 +768,12 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 		}
 		if (ivapDdmaj == null) {
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", null,
-					null, 8, 2);
+					null, 8, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("ddmaj", "Date Dernière MAJ",
 					getDdmaj(), DataGroup.DateToString(getDdmaj(),
-							"YYYY-MM-DD"), 8, 4);
+							"YYYY-MM-DD"), 8, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -790,7 +790,7 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 		// Only a missing value is reported for hdmaj; it has no length check.
 		if (ivapHdmaj == null) {
 			return new DataFieldError("hdmaj", "Heure Création ou", null,
-					null, 9, 2);
+					null, 9, DataFieldError.VALUE_REQUIRED);
 		}
 		return null;
 	}
@@ -809,7 +809,7 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 		}
 		if (getTsmaj().length() > 26) {
 			return new DataFieldError("tsmaj", "Timestamp de créat",
-					getTsmaj(), getTsmaj(), 10, 4);
+					getTsmaj(), getTsmaj(), 10, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -825,12 +825,12 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 		}
 		if (ivapDentr == null) {
 			return new DataFieldError("dentr", "Date Entrée élémen", null,
-					null, 11, 2);
+					null, 11, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dentr", "Date Entrée élémen",
 					getDentr(), DataGroup.DateToString(getDentr(),
-							"YYYY-MM-DD"), 11, 4);
+							"YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -846,12 +846,12 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 		}
 		if (ivapDsort == null) {
 			return new DataFieldError("dsort", "Date Sortie élémen", null,
-					null, 12, 2);
+					null, 12, DataFieldError.VALUE_REQUIRED);
 		}
 		if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dsort", "Date Sortie élémen",
 					getDsort(), DataGroup.DateToString(getDsort(),
-							"YYYY-MM-DD"), 12, 4);
+							"YYYY-MM-DD"), 12, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -870,7 +870,7 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 		if (DataGroup.IntegerToString(getNpriod(), 2, true).length() > 3) {
 			return new DataFieldError("npriod", "Priorité Intervena",
 					new Integer(getNpriod()), DataGroup
-							.IntegerToString(getNpriod()), 13, 4);
+							.IntegerToString(getNpriod()), 13, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}
@@ -889,7 +889,7 @@ public class VueReferenceIntervenant1Dossier3Data extends DataDescription {
 		}
 		if (getCrefe().length() > 20) {
 			return new DataFieldError("crefe", "Référence Externe", getCrefe(),
-					getCrefe(), 14, 4);
+					getCrefe(), 14, DataFieldError.LENGTH_ERROR);
 		}
 		return null;
 	}

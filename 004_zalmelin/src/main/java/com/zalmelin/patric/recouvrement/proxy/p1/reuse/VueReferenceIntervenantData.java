@@ -696,20 +696,20 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // field is mandatory
         if (!fieldIdetbPresent) {
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
 
         // null value is not allowed
         if (ivapIdetb == null) {
             // The setter never leaves a present field with a null value. This case arises only
             // through setIdetbPresent(true) with no value.
-            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+            return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
         }
 
         // too long
         if (getIdetb().length() > 5) {
             // Only length is checked. An empty string is present and non-null, so it passes.
-            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+            return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -727,13 +727,13 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // field is mandatory
         if (!fieldNdossPresent) {
-            return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, 2);
+            return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
         }
         // too long
         if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
             // An int is never null, so only presence and formatted length are checked. The error
             // carries both the boxed value and its unpadded text.
-            return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, 4);
+            return new DataFieldError("ndoss", "Num\u00e9ro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()), 1, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -752,17 +752,17 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // field is mandatory
         if (!fieldIdintdPresent) {
-            return new DataFieldError("idintd", "Id Intervenant Pri", null, null, 2, 2);
+            return new DataFieldError("idintd", "Id Intervenant Pri", null, null, 2, DataFieldError.VALUE_REQUIRED);
         }
 
         // null value is not allowed
         if (ivapIdintd == null) {
-            return new DataFieldError("idintd", "Id Intervenant Pri", null, null, 2, 2);
+            return new DataFieldError("idintd", "Id Intervenant Pri", null, null, 2, DataFieldError.VALUE_REQUIRED);
         }
 
         // too long
         if (getIdintd().length() > 5) {
-            return new DataFieldError("idintd", "Id Intervenant Pri", getIdintd(), getIdintd(), 2, 4);
+            return new DataFieldError("idintd", "Id Intervenant Pri", getIdintd(), getIdintd(), 2, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -781,17 +781,17 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // field is mandatory
         if (!fieldCfoncPresent) {
-            return new DataFieldError("cfonc", "Code Fonction inte", null, null, 3, 2);
+            return new DataFieldError("cfonc", "Code Fonction inte", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
 
         // null value is not allowed
         if (ivapCfonc == null) {
-            return new DataFieldError("cfonc", "Code Fonction inte", null, null, 3, 2);
+            return new DataFieldError("cfonc", "Code Fonction inte", null, null, 3, DataFieldError.VALUE_REQUIRED);
         }
 
         // too long
         if (getCfonc().length() > 2) {
-            return new DataFieldError("cfonc", "Code Fonction inte", getCfonc(), getCfonc(), 3, 4);
+            return new DataFieldError("cfonc", "Code Fonction inte", getCfonc(), getCfonc(), 3, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -820,7 +820,7 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // too long
         if (getIdanac().length() > 7) {
-            return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 4, 4);
+            return new DataFieldError("idanac", "Id Analyste / Cr\u00e9a", getIdanac(), getIdanac(), 4, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -846,9 +846,9 @@ public class VueReferenceIntervenantData extends DataDescription {
         if (ivapDcrea == null) {
             // Reachable only when the flag was set to true directly while the date is null,
             // because setDcrea(null) clears the flag.
-            return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 5, 2);
+            return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", null, null, 5, DataFieldError.VALUE_REQUIRED);
         } else if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 5, 4);
+            return new DataFieldError("dcrea", "Date Cr\u00e9ation \u00e9l\u00e9m", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"), 5, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -877,7 +877,7 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // too long
         if (getIdanam().length() > 7) {
-            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 6, 4);
+            return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 6, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -906,7 +906,7 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // too long
         if (getIdedsm().length() > 5) {
-            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 7, 4);
+            return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 7, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -930,9 +930,9 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // not a valid date
         if (ivapDdmaj == null) {
-            return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 8, 2);
+            return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", null, null, 8, DataFieldError.VALUE_REQUIRED);
         } else if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 8, 4);
+            return new DataFieldError("ddmaj", "Date Derni\u00e8re MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"), 8, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -960,7 +960,7 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // null value is not allowed
         if (ivapHdmaj == null) {
-            return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 9, 2);
+            return new DataFieldError("hdmaj", "Heure Cr\u00e9ation ou", null, null, 9, DataFieldError.VALUE_REQUIRED);
         }
 
 
@@ -990,7 +990,7 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // too long
         if (getTsmaj().length() > 26) {
-            return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 10, 4);
+            return new DataFieldError("tsmaj", "Timestamp de cr\u00e9at", getTsmaj(), getTsmaj(), 10, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -1014,9 +1014,9 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // not a valid date
         if (ivapDentr == null) {
-            return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 11, 2);
+            return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", null, null, 11, DataFieldError.VALUE_REQUIRED);
         } else if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 11, 4);
+            return new DataFieldError("dentr", "Date Entr\u00e9e \u00e9l\u00e9men", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"), 11, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -1040,9 +1040,9 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // not a valid date
         if (ivapDsort == null) {
-            return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 12, 2);
+            return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", null, null, 12, DataFieldError.VALUE_REQUIRED);
         } else if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
-            return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 12, 4);
+            return new DataFieldError("dsort", "Date Sortie \u00e9l\u00e9men", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"), 12, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -1066,7 +1066,7 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // too long
         if (DataGroup.IntegerToString(getNpriod(), 2, true).length() > 3) {
-            return new DataFieldError("npriod", "Priorit\u00e9 Intervena", new Integer(getNpriod()), DataGroup.IntegerToString(getNpriod()), 13, 4);
+            return new DataFieldError("npriod", "Priorit\u00e9 Intervena", new Integer(getNpriod()), DataGroup.IntegerToString(getNpriod()), 13, DataFieldError.LENGTH_ERROR);
         }
 
         return null;
@@ -1095,7 +1095,7 @@ public class VueReferenceIntervenantData extends DataDescription {
 
         // too long
         if (getCrefe().length() > 20) {
-            return new DataFieldError("crefe", "R\u00e9f\u00e9rence Externe", getCrefe(), getCrefe(), 14, 4);
+            return new DataFieldError("crefe", "R\u00e9f\u00e9rence Externe", getCrefe(), getCrefe(), 14, DataFieldError.LENGTH_ERROR);
         }
 
         return null;

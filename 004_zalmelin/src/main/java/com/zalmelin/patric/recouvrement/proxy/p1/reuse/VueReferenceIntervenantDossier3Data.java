@@ -594,11 +594,11 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 		// Identifier field: absent and present-but-null produce the same error. The fifth
 		// argument, 0, is this field's index in values().
 		if (!fieldIdetbPresent) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		} else if (ivapIdetb == null) {
-			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, 2);
+			return new DataFieldError("idetb", "Code Etablissement", null, null, 0, DataFieldError.VALUE_REQUIRED);
 		} else if (getIdetb().length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -617,10 +617,10 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 	 */
 	DataFieldError getNdossError() {
 		if (!fieldNdossPresent) {
-			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, 2);
+			return new DataFieldError("ndoss", "Numéro de Dossier", null, null, 1, DataFieldError.VALUE_REQUIRED);
 		} else if (DataGroup.IntegerToString(getNdoss(), 8, true).length() > 9) {
 			return new DataFieldError("ndoss", "Numéro de Dossier", new Integer(getNdoss()), DataGroup.IntegerToString(getNdoss()),
-				1, 4);
+				1, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -639,11 +639,11 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 	 */
 	public DataFieldError getIdintdError() {
 		if (!fieldIdintdPresent) {
-			return new DataFieldError("idintd", "Id Intervenant Pri", null, null, 2, 2);
+			return new DataFieldError("idintd", "Id Intervenant Pri", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		} else if (ivapIdintd == null) {
-			return new DataFieldError("idintd", "Id Intervenant Pri", null, null, 2, 2);
+			return new DataFieldError("idintd", "Id Intervenant Pri", null, null, 2, DataFieldError.VALUE_REQUIRED);
 		} else if (getIdintd().length() > 5) {
-			return new DataFieldError("idintd", "Id Intervenant Pri", getIdintd(), getIdintd(), 2, 4);
+			return new DataFieldError("idintd", "Id Intervenant Pri", getIdintd(), getIdintd(), 2, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -662,11 +662,11 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 	 */
 	public DataFieldError getCfoncError() {
 		if (!fieldCfoncPresent) {
-			return new DataFieldError("cfonc", "Code Fonction inte", null, null, 3, 2);
+			return new DataFieldError("cfonc", "Code Fonction inte", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		} else if (ivapCfonc == null) {
-			return new DataFieldError("cfonc", "Code Fonction inte", null, null, 3, 2);
+			return new DataFieldError("cfonc", "Code Fonction inte", null, null, 3, DataFieldError.VALUE_REQUIRED);
 		} else if (getCfonc().length() > 2) {
-			return new DataFieldError("cfonc", "Code Fonction inte", getCfonc(), getCfonc(), 3, 4);
+			return new DataFieldError("cfonc", "Code Fonction inte", getCfonc(), getCfonc(), 3, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -690,7 +690,7 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 		} else if (ivapIdanac == null) {
 			return null;
 		} else if (getIdanac().length() > 7) {
-			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 4, 4);
+			return new DataFieldError("idanac", "Id Analyste / Créa", getIdanac(), getIdanac(), 4, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -713,10 +713,10 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 			// setDcreaPresent(true) is called directly, because setDcrea(null) clears the flag.
 			return null;
 		} else if (ivapDcrea == null) {
-			return new DataFieldError("dcrea", "Date Création élém", null, null, 5, 2);
+			return new DataFieldError("dcrea", "Date Création élém", null, null, 5, DataFieldError.VALUE_REQUIRED);
 		} else if (DataGroup.DateToString(getDcrea(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dcrea", "Date Création élém", getDcrea(), DataGroup.DateToString(getDcrea(), "YYYY-MM-DD"),
-				5, 4);
+				5, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -739,7 +739,7 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 		} else if (ivapIdanam == null) {
 			return null;
 		} else if (getIdanam().length() > 7) {
-			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 6, 4);
+			return new DataFieldError("idanam", "Id Analyste / Dern", getIdanam(), getIdanam(), 6, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -762,7 +762,7 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 		} else if (ivapIdedsm == null) {
 			return null;
 		} else if (getIdedsm().length() > 5) {
-			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 7, 4);
+			return new DataFieldError("idedsm", "Code Service / Der", getIdedsm(), getIdedsm(), 7, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -783,10 +783,10 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 		if (!fieldDdmajPresent) {
 			return null;
 		} else if (ivapDdmaj == null) {
-			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 8, 2);
+			return new DataFieldError("ddmaj", "Date Dernière MAJ", null, null, 8, DataFieldError.VALUE_REQUIRED);
 		} else if (DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("ddmaj", "Date Dernière MAJ", getDdmaj(), DataGroup.DateToString(getDdmaj(), "YYYY-MM-DD"),
-				8, 4);
+				8, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -808,7 +808,7 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 		if (!fieldHdmajPresent) {
 			return null;
 		} else if (ivapHdmaj == null) {
-			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 9, 2);
+			return new DataFieldError("hdmaj", "Heure Création ou", null, null, 9, DataFieldError.VALUE_REQUIRED);
 		} else {
 			return null;
 		}
@@ -831,7 +831,7 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 		} else if (ivapTsmaj == null) {
 			return null;
 		} else if (getTsmaj().length() > 26) {
-			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 10, 4);
+			return new DataFieldError("tsmaj", "Timestamp de créat", getTsmaj(), getTsmaj(), 10, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -852,10 +852,10 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 		if (!fieldDentrPresent) {
 			return null;
 		} else if (ivapDentr == null) {
-			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 11, 2);
+			return new DataFieldError("dentr", "Date Entrée élémen", null, null, 11, DataFieldError.VALUE_REQUIRED);
 		} else if (DataGroup.DateToString(getDentr(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dentr", "Date Entrée élémen", getDentr(), DataGroup.DateToString(getDentr(), "YYYY-MM-DD"),
-				11, 4);
+				11, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -876,10 +876,10 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 		if (!fieldDsortPresent) {
 			return null;
 		} else if (ivapDsort == null) {
-			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 12, 2);
+			return new DataFieldError("dsort", "Date Sortie élémen", null, null, 12, DataFieldError.VALUE_REQUIRED);
 		} else if (DataGroup.DateToString(getDsort(), "YYYY-MM-DD").length() > 10) {
 			return new DataFieldError("dsort", "Date Sortie élémen", getDsort(), DataGroup.DateToString(getDsort(), "YYYY-MM-DD"),
-				12, 4);
+				12, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -901,7 +901,7 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 			return null;
 		} else if (DataGroup.IntegerToString(getNpriod(), 2, true).length() > 3) {
 			return new DataFieldError("npriod", "Priorité Intervena", new Integer(getNpriod()), DataGroup.IntegerToString(getNpriod()),
-				13, 4);
+				13, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}
@@ -924,7 +924,7 @@ public class VueReferenceIntervenantDossier3Data extends DataDescription {
 		} else if (ivapCrefe == null) {
 			return null;
 		} else if (getCrefe().length() > 20) {
-			return new DataFieldError("crefe", "Référence Externe", getCrefe(), getCrefe(), 14, 4);
+			return new DataFieldError("crefe", "Référence Externe", getCrefe(), getCrefe(), 14, DataFieldError.LENGTH_ERROR);
 		} else {
 			return null;
 		}

@@ -276,7 +276,7 @@ public DataFieldError getIdetbError() {
 		// Only an over-length value is an error; null and shorter strings pass. The 0 is this
 		// field's slot in values().
 		if (fieldIdetb.length() > 5) {
-			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, 4);
+			return new DataFieldError("idetb", "Code Etablissement", fieldIdetb, fieldIdetb, 0, DataFieldError.LENGTH_ERROR);
 		} // end if
 	} // end if
 	return null;
@@ -284,7 +284,7 @@ public DataFieldError getIdetbError() {
 public DataFieldError getIdedsError() {
 	if (fieldIdeds != null) {
 		if (fieldIdeds.length() > 5) {
-			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, 4);
+			return new DataFieldError("ideds", "Code Service (EDS)", fieldIdeds, fieldIdeds, 1, DataFieldError.LENGTH_ERROR);
 		} // end if
 	} // end if
 	return null;
@@ -292,7 +292,7 @@ public DataFieldError getIdedsError() {
 public DataFieldError getIdanaError() {
 	if (fieldIdana != null) {
 		if (fieldIdana.length() > 7) {
-			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, 4);
+			return new DataFieldError("idana", "Identifiant analys", fieldIdana, fieldIdana, 2, DataFieldError.LENGTH_ERROR);
 		} // end if
 	} // end if
 	return null;
@@ -300,7 +300,7 @@ public DataFieldError getIdanaError() {
 public DataFieldError getIdwoaError() {
 	if (fieldIdwoa != null) {
 		if (fieldIdwoa.length() > 4) {
-			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, 4);
+			return new DataFieldError("idwoa", "Identifiant poste", fieldIdwoa, fieldIdwoa, 3, DataFieldError.LENGTH_ERROR);
 		} // end if
 	} // end if
 	return null;
@@ -308,7 +308,7 @@ public DataFieldError getIdwoaError() {
 public DataFieldError getCenvtError() {
 	if (fieldCenvt != null) {
 		if (fieldCenvt.length() > 2) {
-			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, 4);
+			return new DataFieldError("cenvt", "Code Environnement", fieldCenvt, fieldCenvt, 4, DataFieldError.LENGTH_ERROR);
 		} // end if
 	} // end if
 	return null;
@@ -320,7 +320,7 @@ public DataFieldError getDclotError() {
 public DataFieldError getZbbuiError() {
 	if (fieldZbbui != null) {
 		if (fieldZbbui.length() > 100) {
-			return new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, 4);
+			return new DataFieldError("zbbui", "Zone banalis\u00e9e Buf", fieldZbbui, fieldZbbui, 6, DataFieldError.LENGTH_ERROR);
 		} // end if
 	} // end if
 	return null;

@@ -319,11 +319,11 @@ public class VueLogiqueHabilitationsData extends DataDescription {
         // Mandatory key field. Being absent or null gives error kind 2, and a value longer than 5
         // gives kind 4. The fifth argument, 0, is this field's position in dataFieldAttributes.
         if (! fieldIdetbPresent) return new DataFieldError("idetb", "Code Etablissement",
-                                                           null, null, 0, 2);
+                                                           null, null, 0, DataFieldError.VALUE_REQUIRED);
         if (ivapIdetb == null) return new DataFieldError("idetb", "Code Etablissement",
-                                                         null, null, 0, 2);
+                                                         null, null, 0, DataFieldError.VALUE_REQUIRED);
         if (getIdetb().length() > 5) return new DataFieldError("idetb", "Code Etablissement",
-                                                               getIdetb(), getIdetb(), 0, 4);
+                                                               getIdetb(), getIdetb(), 0, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -367,11 +367,11 @@ public class VueLogiqueHabilitationsData extends DataDescription {
         // Mandatory key field, at position 1. Being absent or null gives kind 2, and more than 6
         // characters gives kind 4.
         if (! fieldIdpfoPresent) return new DataFieldError("idpfo", "Identifiant Procéd",
-                                                           null, null, 1, 2);
+                                                           null, null, 1, DataFieldError.VALUE_REQUIRED);
         if (ivapIdpfo == null) return new DataFieldError("idpfo", "Identifiant Procéd",
-                                                         null, null, 1, 2);
+                                                         null, null, 1, DataFieldError.VALUE_REQUIRED);
         if (getIdpfo().length() > 6) return new DataFieldError("idpfo", "Identifiant Procéd",
-                                                               getIdpfo(), getIdpfo(), 1, 4);
+                                                               getIdpfo(), getIdpfo(), 1, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -413,7 +413,7 @@ public class VueLogiqueHabilitationsData extends DataDescription {
         if (! fieldLbpfoPresent) return null;
         if (ivapLbpfo == null) return null;
         if (getLbpfo().length() > 32) return new DataFieldError("lbpfo", "Libellé Procédure",
-                                                                getLbpfo(), getLbpfo(), 2, 4);
+                                                                getLbpfo(), getLbpfo(), 2, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -454,7 +454,7 @@ public class VueLogiqueHabilitationsData extends DataDescription {
         if (! fieldTtpfoPresent) return null;
         if (ivapTtpfo == null) return null;
         if (getTtpfo().length() > 1) return new DataFieldError("ttpfo", "Top \"Type d'Elémen",
-                                                               getTtpfo(), getTtpfo(), 3, 4);
+                                                               getTtpfo(), getTtpfo(), 3, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -495,7 +495,7 @@ public class VueLogiqueHabilitationsData extends DataDescription {
         if (! fieldCblocPresent) return null;
         if (ivapCbloc == null) return null;
         if (getCbloc().length() > 2) return new DataFieldError("cbloc", "Code Bloc PATRIC",
-                                                               getCbloc(), getCbloc(), 4, 4);
+                                                               getCbloc(), getCbloc(), 4, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -536,7 +536,7 @@ public class VueLogiqueHabilitationsData extends DataDescription {
         if (! fieldCcrpfPresent) return null;
         if (ivapCcrpf == null) return null;
         if (getCcrpf().length() > 6) return new DataFieldError("ccrpf", "Critère de Regroup",
-                                                               getCcrpf(), getCcrpf(), 5, 4);
+                                                               getCcrpf(), getCcrpf(), 5, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -577,7 +577,7 @@ public class VueLogiqueHabilitationsData extends DataDescription {
         if (! fieldTmaccPresent) return null;
         if (ivapTmacc == null) return null;
         if (getTmacc().length() > 1) return new DataFieldError("tmacc", "Top \"Mode d'accès",
-                                                               getTmacc(), getTmacc(), 6, 4);
+                                                               getTmacc(), getTmacc(), 6, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
@@ -618,7 +618,7 @@ public class VueLogiqueHabilitationsData extends DataDescription {
         if (! fieldThabiPresent) return null;
         if (ivapThabi == null) return null;
         if (getThabi().length() > 1) return new DataFieldError("thabi", "Top \"Habilitations",
-                                                               getThabi(), getThabi(), 7, 4);
+                                                               getThabi(), getThabi(), 7, DataFieldError.LENGTH_ERROR);
         return null;
     }
 
