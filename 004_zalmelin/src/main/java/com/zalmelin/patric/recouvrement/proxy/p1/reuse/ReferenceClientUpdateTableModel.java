@@ -62,22 +62,21 @@ public class ReferenceClientUpdateTableModel extends PacbaseUpdateTableModel {
         label = null;
         action = ((DataDescriptionUpdate) up).getAction();
 
-        // 0 is READ, 1 is CREATED, 2 is MODIFIED and 3 is DELETED. Any other code leaves the label
-        // null.
+        // Any other code leaves the label null.
         switch (action) {
-        case 0:
+        case DataDescriptionUpdate.READ:
             label = "READ";
             break;
 
-        case 2:
+        case DataDescriptionUpdate.MODIFIED:
             label = "MODIFIED";
             break;
 
-        case 3:
+        case DataDescriptionUpdate.DELETED:
             label = "DELETED";
             break;
 
-        case 1:
+        case DataDescriptionUpdate.CREATED:
             label = "CREATED";
             break;
         }

@@ -29,13 +29,13 @@ public class ReferencePersonneUpdateTableModel extends PacbaseUpdateTableModel {
 		// Maps the update's action code to the text shown in the status column. Only codes 0 to 3
 		// have a label; any other code gives null, which the table shows as an empty cell.
 		switch (upd.getAction()) {
-		case 0 :
+		case DataDescriptionUpdate.READ :
 			return "READ"; //$NON-NLS-1$
-		case 1 :
+		case DataDescriptionUpdate.CREATED :
 			return "CREATED"; //$NON-NLS-1$
-		case 2 :
+		case DataDescriptionUpdate.MODIFIED :
 			return "MODIFIED"; //$NON-NLS-1$
-		case 3 :
+		case DataDescriptionUpdate.DELETED :
 			return "DELETED"; //$NON-NLS-1$
 		default :
 			return null; // should never get here

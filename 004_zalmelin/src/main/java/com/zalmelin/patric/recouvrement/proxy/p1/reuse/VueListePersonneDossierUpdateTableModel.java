@@ -1,6 +1,7 @@
 package com.zalmelin.patric.recouvrement.proxy.p1.reuse;
 
 import com.ibm.vap.beans.swing.PacbaseUpdateTableModel;
+import com.ibm.vap.generic.DataDescriptionUpdate;
 import com.ibm.vap.generic.DataGroup;
 
 import java.util.Locale;
@@ -18,13 +19,13 @@ public static final Locale PACBASE_LOCALE = Locale.FRENCH;
 	 */
 	private String getStatusLabel(VueListePersonneDossierDataUpdate	dataUpdate) {
 		switch (dataUpdate.getAction()) {
-			case 0 :
+			case DataDescriptionUpdate.READ :
 				return	"READ";
-			case	1 :
+			case	DataDescriptionUpdate.CREATED :
 				return	"CREATED";
-			case 2 :
+			case DataDescriptionUpdate.MODIFIED :
 				return	"MODIFIED";
-			case 3 :
+			case DataDescriptionUpdate.DELETED :
 				return	"DELETED";
 		}
 		return null;
