@@ -159,7 +159,7 @@ final class ReferenceNode extends com.ibm.vap.generic.Node {
 			throws com.ibm.vap.generic.ServerException, LocalException, CommunicationError, SystemError {
 		// At the known end of the collection no server call is made; the hook fires first, then
 		// the code is pushed.
-		if( getFullnessStatus() == ProxyLv.NO_PAGE_AFTER ) {
+		if( getFullnessStatus() == COMPLETE ) {
 			getProxy().fireNoPageAfter();
 			getProxy().getServerEventStack().push( new Integer( ProxyLv.NO_PAGE_AFTER ) );
 			return;
