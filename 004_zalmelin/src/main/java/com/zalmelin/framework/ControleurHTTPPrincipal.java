@@ -223,6 +223,7 @@ public class ControleurHTTPPrincipal extends HttpServlet
     {
     	numSessionS = numeroSession[assigneSession()-1];
     	httpSession.putValue(VN_NUMEROSESSION,numSessionS);
+    	httpSession.putValue(VN_LISTEPUENCOURSBIS,new ListePU(Integer.parseInt(numSessionS),httpSession.getId(),req.getRemoteAddr()));
         Debug.sendInfo(Debug.LVL_FW1,this, "****** ENTREE POST ******* Lancement session "+numSessionS+" ("+httpSession.hashCode()+") source = "+cookieNavigateur);
     }
     else

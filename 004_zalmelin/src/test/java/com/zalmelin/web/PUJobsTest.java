@@ -157,6 +157,16 @@ public class PUJobsTest
     }
 
     @Test
+    public void uneSessionFinieSansPULibereSonNumero() throws Exception
+    {
+        // more sessions end than there are numbers, none of them having started a PU
+        for (int i = 0; i <= 500; i++)
+            WebAppTestSupport.navigateur().get(CONTROLEUR, "ArreteSession", "oui");
+        String page = WebAppTestSupport.sessionIdentifiee().get(CONTROLEUR, "StartPU", "PUSyntheseDossier");
+        assertTrue(page, page.contains(SYNTHESE));
+    }
+
+    @Test
     public void unePUHorsDeCeCodeFinitSurLaPageDErreurEtLaSessionContinue() throws Exception
     {
         Navigateur navigateur = WebAppTestSupport.sessionIdentifiee();
