@@ -200,6 +200,9 @@ public class PUJobsTest
         // the public context servlet is told of the new context, and of the client's last one ended
         String page = navigateur.post(prive, avec(client, "ordre", "creation"));
         assertTrue(page, page.contains("<etat libelle='OK'/>"));
+        // an IPv6 address with its zone reaches the public servlet as it is
+        page = navigateur.post(prive, "emetteur", "appPatric", "remoteAdressClient", "fe80:0:0:0:0:0:0:1%2", "idSessionClient", "S2", "ordre", "creation");
+        assertTrue(page, page.contains("<etat libelle='OK'/>"));
         page = navigateur.post(prive, avec(client, "ordre", "isSessionContexteValide"));
         assertTrue(page, page.contains("<existe valeur='oui'/>"));
         page = navigateur.post(prive, avec(client, "ordre", "lecture", "chemin", "/contexte/dossier"));

@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -77,8 +78,8 @@ public final class CommunicationHttp {
     public String connectionGET() throws IOException{
         
         Debug.sendInfo(Debug.LVL_FW1, this,"Debut de la communication HTTP !...");
-        // setURLConnection must be called first. Keys and values are appended as given, with no
-        // URL encoding. Example: {a=[1,2], b=[3]} gives "url?a=1&a=2&b=3", with keys in Hashtable
+        // setURLConnection must be called first. Keys are appended as given and values URL-encoded
+        // in UTF-8. Example: {a=[1,2], b=[3]} gives "url?a=1&a=2&b=3", with keys in Hashtable
         // order.
         StringBuffer sb=new StringBuffer(url);
         if (parametres.size()>0)
@@ -96,7 +97,7 @@ public final class CommunicationHttp {
                     sb.append("&");
                 sb.append(temp)
                 .append("=")
-                .append(valueP[i]);
+                .append(URLEncoder.encode(valueP[i], "UTF-8"));
             }
         }
        
@@ -163,7 +164,7 @@ public final class CommunicationHttp {
                     sb.append("&");
                 sb.append(temp)
                 .append("=")
-                .append(valueP[i]);
+                .append(URLEncoder.encode(valueP[i], "UTF-8"));
             }
         }
     
