@@ -3,6 +3,7 @@ package com.zalmelin.web;
 import static com.zalmelin.web.WebAppTestSupport.CONTEXTE;
 import static com.zalmelin.web.WebAppTestSupport.CONTROLEUR;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zalmelin.web.WebAppTestSupport.Navigateur;
@@ -232,13 +233,22 @@ public class PUJobsTest
         byte[] pdf = new byte[300];
         for (int i = 0; i < pdf.length; i++)
             pdf[i] = (byte) (i * 7);
-        File fichier = File.createTempFile("impression", ".pdf");
+        new File("target/impression").mkdirs();
+        File fichier = File.createTempFile("impression", ".pdf", new File("target/impression"));
         fichier.deleteOnExit();
         Files.write(fichier.toPath(), pdf);
 
         byte[] recu = WebAppTestSupport.navigateur().octets(CONTEXTE + "/servlet/ImpressionServlet?FichierPDF="
             + java.net.URLEncoder.encode(fichier.getAbsolutePath(), "UTF-8"));
         assertArrayEquals(pdf, recu);
+
+        // a file outside the print folder is not sent
+        File ailleurs = File.createTempFile("impression", ".pdf");
+        ailleurs.deleteOnExit();
+        Files.write(ailleurs.toPath(), pdf);
+        recu = WebAppTestSupport.navigateur().octets(CONTEXTE + "/servlet/ImpressionServlet?FichierPDF="
+            + java.net.URLEncoder.encode(ailleurs.getAbsolutePath(), "UTF-8"));
+        assertEquals(0, recu.length);
     }
 
     private static String[] avec(String[] debut, String... suite)

@@ -4,8 +4,10 @@ import com.zalmelin.utils.debug.Debug;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Enumeration;
+import java.util.ResourceBundle;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
@@ -86,7 +88,11 @@ public class ImpressionServlet extends HttpServlet {
 
         try {
 
-            return Files.readAllBytes(Paths.get(pathFichier));
+            // Only a file of the print folder ("repertoire" of the impression bundle) is sent.
+            Path fichier = Paths.get(pathFichier).toAbsolutePath().normalize();
+            if (!fichier.startsWith(Paths.get(ResourceBundle.getBundle("impression").getString("repertoire")).toAbsolutePath().normalize()))
+                return null;
+            return Files.readAllBytes(fichier);
         } catch (Exception e) {
             Debug.sendInfo(Debug.LVL_EXC, this, "getSource(" + pathFichier + ") => Exception : " + e);
             e.printStackTrace(System.out);
