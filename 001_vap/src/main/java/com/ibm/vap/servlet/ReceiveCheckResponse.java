@@ -12,7 +12,7 @@ public class ReceiveCheckResponse extends Response {
         "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP\n" +
         "Schedule Contract with Example Systems Inc.";
     public ReceiveCheckResponse() {
-        setType(RECEIVE);
+        setType(RECEIVE_CHECK);
     }
     /**
      * Returns the int default of 0 unless length was set.
