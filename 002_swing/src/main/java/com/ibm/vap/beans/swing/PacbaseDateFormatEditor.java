@@ -11,7 +11,7 @@ public final class PacbaseDateFormatEditor extends PropertyEditorSupport {
   /**
    * Constructor.
    */
-  protected PacbaseDateFormatEditor() {
+  public PacbaseDateFormatEditor() {
     super();
   }
 
@@ -20,7 +20,7 @@ public final class PacbaseDateFormatEditor extends PropertyEditorSupport {
    * 
    * @param source source bean
    */
-  protected PacbaseDateFormatEditor(Object source) {
+  public PacbaseDateFormatEditor(Object source) {
     super(source);
   }
 
