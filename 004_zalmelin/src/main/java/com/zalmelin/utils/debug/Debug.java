@@ -52,6 +52,9 @@ public class Debug {
     
     try
     {
+      // Produces times such as 14:03:07:042.
+      formatTemps = DateFormat.getTimeInstance();
+      ((SimpleDateFormat)formatTemps).applyPattern("HH:mm:ss:SSS");
       
       ResourceBundle rb = ResourceBundle.getBundle("debug");
 
@@ -76,11 +79,6 @@ public class Debug {
       LVL_UT7.setTagTrace(rb,"Utilisateur7");
       LVL_UT8.setTagTrace(rb,"Utilisateur8");
       LVL_UT9.setTagTrace(rb,"Utilisateur9");
-
-
-      // Produces times such as 14:03:07:042.
-      formatTemps = DateFormat.getTimeInstance();
-      ((SimpleDateFormat)formatTemps).applyPattern("HH:mm:ss:SSS");
     }
     catch (Exception e)
     {
