@@ -148,12 +148,12 @@ public class IPMDBlocRechercheIdentification implements IPM {
                    pjx8.setCotyap("I");
                    pjx8.folderUserContext().setIdetb(idetb);
                    pjx8.folderUserContext().setIdwoa((String) recherche.get("idwoa"));
-                   Debug.sendInfo(Debug.LVL_UT3, this, "numCompte: "+ "NRCAP="+(String) recherche.get("nrcap"));
-                   pjx8.folderContribuable().setNrcap(Integer.parseInt((String) recherche.get("nrcap")));
+                   Debug.sendInfo(Debug.LVL_UT3, this, "numCompte: "+ "NRCAP="+numeroCompte);
+                   pjx8.folderContribuable().setNrcap(Integer.parseInt(numeroCompte));
                    Debug.sendInfo(Debug.LVL_UT3, this, "codfct"+((String) recherche.get("codfct")));
 
                    //? NRCAP ou NPP dans critères recherche -> Renseigner CFC uniquement
-                   if((((Integer.parseInt((String) recherche.get("nrcap"))) == 0) && (((String)recherche.get("npp"))==null))&&(((Integer.parseInt((String) recherche.get("codfct"))) == 0) &&(((String)recherche.get("libfct"))!=null))){
+                   if((((Integer.parseInt((String) recherche.getOrDefault("nrcap", "0"))) == 0) && (((String)recherche.get("npp"))==null))&&(((Integer.parseInt((String) recherche.get("codfct"))) == 0) &&(((String)recherche.get("libfct"))!=null))){
                        Debug.sendInfo(Debug.LVL_UT3, this, "Appel PJX8 via CFC");
                        //on récupère le @typeapp et on effectue le mapping
                        Hashtable tab =otpParameters(((String)recherche.get("typeapp")));
