@@ -66,10 +66,10 @@ public class JdbcConnectionPool {
 				_jdbcConnections.removeElementAt(0);
 				return jc;
 			}
-		// Sinon, c'est qu'il reste encore de la place et qu'on n'a pas utilise_ toutes les connexions disponibles
-		Debug.sendInfo(Debug.LVL_JDB, "JdbcConnectionPool", "Création d'une nouvelle connexion. Taille du pool avant : " +
-			_jdbcConnections.size());
-		return getNewJdbcConnection();
+			// Sinon, c'est qu'il reste encore de la place et qu'on n'a pas utilise_ toutes les connexions disponibles
+			Debug.sendInfo(Debug.LVL_JDB, "JdbcConnectionPool", "Création d'une nouvelle connexion. Taille du pool avant : " +
+				_jdbcConnections.size());
+			return getNewJdbcConnection();
 		}
 	}
 
