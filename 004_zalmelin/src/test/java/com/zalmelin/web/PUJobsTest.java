@@ -233,8 +233,9 @@ public class PUJobsTest
         byte[] pdf = new byte[300];
         for (int i = 0; i < pdf.length; i++)
             pdf[i] = (byte) (i * 7);
-        new File("target/impression").mkdirs();
-        File fichier = File.createTempFile("impression", ".pdf", new File("target/impression"));
+        File dossier = new File(java.util.ResourceBundle.getBundle("impression").getString("repertoire"));
+        dossier.mkdirs();
+        File fichier = File.createTempFile("impression", ".pdf", dossier);
         fichier.deleteOnExit();
         Files.write(fichier.toPath(), pdf);
 
